@@ -1,0 +1,88 @@
+package app.actions
+
+import app.billing.PremiumFeature
+import app.compose.MixedLambda
+import app.engage.MissionTracker
+import app.session.AppServices
+import app.session.SessionRestorer
+import app.settings.WrappingFlow
+import app.settings2.ColorScheme
+import app.sync.ServerEntitlement
+import app.ui2.LambdaDispatch
+import g1.b_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import og.n0_2
+
+/**
+ * Failures are swallowed so one startup step cannot abort the others.
+ */
+private suspend fun fetchMissionProgress() {
+    runCatching {
+        MissionTracker.fetchProgress()
+    }
+}
+
+private suspend fun reloadMissions() {
+    runCatching {
+        MissionTracker.reloadMissions(AppServices.appContext)
+    }
+}
+
+private suspend fun syncAccountAdmin() {
+    runCatching {
+        AppServices.syncAccountAdmin()
+    }
+}
+
+private suspend fun checkNativeOutput() {
+    val db = AppServices.database
+    val settings = n0_2.i(db.settingsFlow)
+    // Native mode needs no entitlement, so the check is skipped.
+    if (settings.outputMode == ColorScheme.NATIVE) return
+    // A failed entitlement check counts as not entitled
+    val entitled = runCatching {
+        AppServices.tripRepository.isValid(PremiumFeature.OUTPUT_MODE)
+    }.getOrDefault(false)
+    if (!entitled) {
+        db.loadSettings(MixedLambda(14))
+    }
+}
+
+private suspend fun collectEngines() {
+    runCatching {
+        AppServices.syncRepository.collectEngines()
+    }
+}
+
+private suspend fun syncAllHistory() {
+    runCatching {
+        val admin = AppServices.accountAdminHolder.value
+        admin.syncAll()
+    }
+}
+
+private suspend fun scheduleExpiryAndSync(entitlement: ServerEntitlement?) {
+    // A null entitlement skips expiry scheduling, but history sync still runs if logged in.
+    entitlement?.let { AppServices.scheduleExpiry(it.pro, it.proExpiry) }
+    if (AppServices.isLoggedIn) {
+        // Launched on the app-wide scope, so this returns without waiting for the sync.
+        AppServices.scope.launch { syncAllHistory() }
+    }
+}
+
+private suspend fun collectSessionRestorer() {
+    val db = AppServices.database
+    val serverUrl = n0_2.g(WrappingFlow(db.settingsFlow, 4))
+    // Suspends while the flow keeps emitting, handing each value to the restorer.
+    serverUrl.collect(SessionRestorer())
+}
+
+private suspend fun CoroutineScope.pollDispatch() {
+    // Runs the callback on every frame while the scope is active
+    while (coroutineContext.isActive) {
+        b_2.r(currentCoroutineContext()).g0(LambdaDispatch(2))
+    }
+}

@@ -1,0 +1,49 @@
+package app.history;
+
+import android.content.Context;
+
+import ag.FunctionReferenceImpl;
+import ag.Intrinsics;
+import ag.ReferenceOwner;
+
+import d1.SnackbarHostState;
+
+import lf.Unit;
+
+import lg.CoroutineScope;
+
+import zf.Function1;
+
+/**
+ * Function reference to HistoryScreenKt.copy. It captures everything except the copied text, which
+ * is supplied on each call.
+ */
+public final class CopyReference extends FunctionReferenceImpl implements Function1 {
+    public final Context context;
+    public final CoroutineScope scope;
+    public final SnackbarHostState snackbarHostState;
+    public final String clipLabel;
+
+    public CopyReference(Context context, CoroutineScope scope, SnackbarHostState snackbarHostState, String clipLabel) {
+        super(1, ReferenceOwner.class, "copy",
+                "HistoryScreen$copy(Landroid/content/Context;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/material3/SnackbarHostState;Ljava/lang/String;Ljava/lang/String;)V",
+                0);
+        this.context = context;
+        this.scope = scope;
+        this.snackbarHostState = snackbarHostState;
+        this.clipLabel = clipLabel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String text = (String) o;
+        // A null text fails here, before anything is copied or shown.
+        Intrinsics.checkNotNullParameter("p0", text);
+        SnackbarHostState snackbarHostState = this.snackbarHostState;
+        String clipLabel = this.clipLabel;
+        // The copied text is passed last, after the clip label, matching the copy signature given
+        // to the superclass.
+        HistoryScreenKt.copy(context, scope, snackbarHostState, clipLabel, text);
+        return Unit.INSTANCE;
+    }
+}

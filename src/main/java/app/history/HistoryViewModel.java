@@ -1,0 +1,124 @@
+package app.history;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.entitlement.sync.ScopedFlow;
+
+import ag.Intrinsics;
+
+import b.DatabaseHolder;
+
+import c7.ComposedFlow;
+
+import app.data.model.HistoryRecord;
+
+import app.data.lambda.QueryLambda;
+
+import java.util.Set;
+
+import app.sync.MappedFlow;
+import app.sync.Repository;
+
+import k6.CloseableCoroutineScope;
+
+import lg.BuildersKt;
+
+import mf.EmptyList;
+import mf.EmptySet;
+
+import og.DebounceBlock;
+import og.FlowKt;
+import og.MutableStateFlow;
+import og.ReadonlyStateFlow;
+import og.SharingPolicies;
+import og.SharingStarted;
+import og.TransformLambda;
+
+import pg.TransformLatestFlow;
+
+import app.ui2.SimpleLambda;
+
+import w7.RoomFlows;
+
+import app.session.ServiceLocator;
+
+/**
+ * Holds the history screen state as read-only StateFlows, each backed by a private mutable flow
+ * that only this class writes.
+ */
+public final class HistoryViewModel extends ViewModel {
+    public final Repository repository;
+    public final MutableStateFlow queryFlow;
+    public final ReadonlyStateFlow query;
+    public final MutableStateFlow sortOrderFlow;
+    public final ReadonlyStateFlow sortOrder;
+    public final MutableStateFlow trashModeFlow;
+    public final ReadonlyStateFlow trashMode;
+    public final MutableStateFlow latestIdFlow;
+    public final ReadonlyStateFlow latestId;
+    public final MutableStateFlow busyIdsFlow;
+    public final ReadonlyStateFlow busyIds;
+    public final MutableStateFlow selectedRecordFlow;
+    public final ReadonlyStateFlow selectedRecord;
+    public final ReadonlyStateFlow records;
+    public final ReadonlyStateFlow storedRecords;
+    public final MutableStateFlow pendingIdsFlow;
+    public final ReadonlyStateFlow pendingIds;
+
+    public HistoryViewModel() {
+        ServiceLocator locator = ServiceLocator.INSTANCE;
+        repository = ServiceLocator.getRepository();
+        // The query starts empty, so the first search runs with an empty query.
+        queryFlow = FlowKt.MutableStateFlow("");
+        query = new ReadonlyStateFlow(queryFlow);
+        sortOrderFlow = FlowKt.MutableStateFlow(SortOrder.NEWEST);
+        sortOrder = new ReadonlyStateFlow(sortOrderFlow);
+        trashModeFlow = FlowKt.MutableStateFlow(Boolean.FALSE);
+        trashMode = new ReadonlyStateFlow(trashModeFlow);
+        // latestId starts null and stays null until something sets it.
+        latestIdFlow = FlowKt.MutableStateFlow(null);
+        latestId = new ReadonlyStateFlow(latestIdFlow);
+        EmptySet emptySet = EmptySet.INSTANCE;
+        busyIdsFlow = FlowKt.MutableStateFlow(emptySet);
+        busyIds = new ReadonlyStateFlow(busyIdsFlow);
+        selectedRecordFlow = FlowKt.MutableStateFlow(null);
+        selectedRecord = new ReadonlyStateFlow(selectedRecordFlow);
+        // Search results follow the query, then get sorted by the chosen order
+        SimpleLambda selector = new SimpleLambda(25);
+        // The query is debounced, then duplicates are dropped, and transformLatest cancels a
+        // running search as soon as a newer query arrives.
+        DebounceBlock debounceBlock = new DebounceBlock(selector, queryFlow, null);
+        TransformLatestFlow searchResults = FlowKt.transformLatest(FlowKt.distinctUntilChanged(new ScopedFlow(4, debounceBlock)),
+                new TransformLambda(3, this, null));
+        SortRecordsLambda sortLambda = new SortRecordsLambda(3, null);
+        // A change of sort order re-sorts the current results without running the search again.
+        ComposedFlow sortedRecords = new ComposedFlow(searchResults, sortOrderFlow, sortLambda);
+        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        SharingStarted started = SharingPolicies.of(2);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        // The empty list is the initial value, so the UI sees no records, not null, before the
+        // first search completes.
+        records = FlowKt.stateIn(sortedRecords, scope, started, emptyList);
+        // The Room flow re-runs its query whenever the "history" table is invalidated.
+        ComposedFlow historyFlow = RoomFlows.createFlow(DatabaseHolder.database, new String[]{"history"}, new QueryLambda(26));
+        storedRecords = FlowKt.stateIn(new MappedFlow(historyFlow, 3), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), emptyList);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new HistoryStartupTask(this, null, 0), 3);
+        pendingIdsFlow = FlowKt.MutableStateFlow(emptySet);
+        pendingIds = new ReadonlyStateFlow(pendingIdsFlow);
+    }
+
+    /**
+     * Starts processing a record unless its id is already in busyIdsFlow, so repeated calls for
+     * the same id are dropped. This check uses busyIdsFlow, not the pendingIdsFlow that
+     * RecordAction checks.
+     */
+    public final void processRecord(HistoryRecord record) {
+        Intrinsics.checkNotNullParameter("record", record);
+        // Ignore records that are already being processed
+        if (((Set) busyIdsFlow.getValue()).contains(record.id)) {
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new HistoryRecordTask(this, record, null), 3);
+    }
+}

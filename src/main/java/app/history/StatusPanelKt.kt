@@ -1,0 +1,761 @@
+package app.history
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Build
+import android.text.format.DateUtils
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.selection.SelectionContainer
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.SwapVert
+import androidx.compose.material.icons.outlined.ContentCopy
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.DeleteForever
+import androidx.compose.material.icons.outlined.DeleteSweep
+import androidx.compose.material.icons.outlined.History
+import androidx.compose.material.icons.outlined.Refresh
+import androidx.compose.material.icons.outlined.Restore
+import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material.icons.outlined.Share
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.billing.BillingManager
+import app.data.model.HistoryRecord
+import app.dialogs.ChoiceDialog
+import app.premium.EntitlementState
+import app.billing.PremiumFeature
+import app.ui.ChipItem
+import app.ui.CloseButton
+import app.ui.HistoryCard
+import app.ui.HistoryChip
+import app.ui.HistoryChipRow
+import app.ui.SectionLabel
+import com.google.android.gms.ads.nativead.NativeAd
+import dev.velvitix.R
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Composable
+fun historyHeader(hasBin: Boolean, onClearAll: () -> Unit, onBin: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(top = 20.dp, bottom = 8.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = stringResource(R.string.app_history_title),
+            modifier = Modifier.weight(1f),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.displaySmall,
+        )
+        // Without records there is nothing to clear, so the chip row is omitted entirely.
+        if (hasBin) {
+            HistoryChipRow(
+                listOf(
+                    ChipItem(
+                        stringResource(R.string.app_history_clear_all),
+                        Icons.Outlined.DeleteSweep,
+                        true,
+                        onClearAll,
+                    )
+                )
+            )
+        }
+        Spacer(Modifier.width(6.dp))
+        CloseButton(onClick = onBin)
+    }
+}
+
+@Composable
+fun historyList(
+    records: List<HistoryRecord>,
+    nativeAd: NativeAd?,
+    selectedIds: Set<Long>,
+    deletedIds: Set<Long>,
+    latestId: Long?,
+    onSelect: (HistoryRecord) -> Unit,
+    onCopy: (HistoryRecord) -> Unit,
+    onPlay: (HistoryRecord) -> Unit,
+    onDelete: (HistoryRecord) -> Unit,
+    onRetry: (HistoryRecord) -> Unit,
+    onShare: (HistoryRecord) -> Unit,
+) {
+    val today = stringResource(R.string.app_history_today)
+    val yesterday = stringResource(R.string.app_history_yesterday)
+    // Captured once per time this list enters composition, so the Today and Yesterday labels stay
+    // fixed even if the screen stays open past midnight. The key of the remember below does not
+    // include it.
+    val now = remember { System.currentTimeMillis() }
+    // Consecutive records that fall on the same day share one labelled group.
+    val grouped = remember(records, today, yesterday) {
+        val groups = ArrayList<Pair<String, MutableList<HistoryRecord>>>()
+        for (record in records) {
+            val time = record.timestampMillis
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = now
+            val todayYear = calendar.get(Calendar.YEAR)
+            val todayDay = calendar.get(Calendar.DAY_OF_YEAR)
+            // Stepping back one day through Calendar handles the year boundary. If now is Jan 1,
+            // yesterday's year is the previous year and its day is Dec 31 of that year (day 365 or
+            // 366), so comparing only day of year would miss it.
+            calendar.add(Calendar.DAY_OF_YEAR, -1)
+            val yesterdayYear = calendar.get(Calendar.YEAR)
+            val yesterdayDay = calendar.get(Calendar.DAY_OF_YEAR)
+            calendar.timeInMillis = time
+            val year = calendar.get(Calendar.YEAR)
+            val day = calendar.get(Calendar.DAY_OF_YEAR)
+            val label = if (year == todayYear && day == todayDay) {
+                today
+            } else if (year == yesterdayYear && day == yesterdayDay) {
+                yesterday
+            } else {
+                // Older records get a locale-formatted date such as "Mar 5, 2024". A new formatter
+                // is built per record, and records are bucketed by the device's default time zone
+                // and locale.
+                SimpleDateFormat("MMM d, yyyy", Locale.getDefault()).format(Date(time))
+            }
+            // Only the last group is checked, so records are merged only when they are adjacent.
+            // If the input is not ordered by time, the same label can appear in several groups.
+            val last = groups.lastOrNull()
+            if (last != null && last.first == label) {
+                last.second.add(record)
+            } else {
+                groups.add(Pair(label, mutableListOf(record)))
+            }
+        }
+        groups
+    }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(bottom = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        grouped.forEach { (label, group) ->
+            item {
+                Text(
+                    text = label,
+                    style = MaterialTheme.typography.labelLarge,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            // Records whose id is in deletedIds are dropped here, but the label item above is
+            // still emitted even when every record in the group is filtered out.
+            items(group.filter { it.id !in deletedIds }) { rec ->
+                historyEntryWithActions(
+                    record = rec,
+                    searching = rec.id == latestId,
+                    selected = rec.id in selectedIds,
+                    modifier = Modifier,
+                    onClick = { onSelect(rec) },
+                    onLongClick = { onCopy(rec) },
+                    onCopy = { onPlay(rec) },
+                    onShare = { onShare(rec) },
+                    onDelete = { onDelete(rec) },
+                    onRetry = { onRetry(rec) },
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun binScreen() {
+    showEmptyState(
+        Icons.Outlined.Delete,
+        stringResource(R.string.app_history_bin_title),
+        stringResource(R.string.app_history_bin_empty),
+    )
+}
+
+@Composable
+fun showEmptyState(
+    icon: ImageVector,
+    title: String,
+    subtitle: String?,
+) {
+    Box(
+        modifier = Modifier
+            .fillMaxSize()
+            .padding(32.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            Icon(
+                icon,
+                null,
+                modifier = Modifier.size(48.dp),
+                tint = MaterialTheme.colorScheme.outline,
+            )
+            Text(
+                title,
+                Modifier.padding(top = 12.dp),
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.titleMedium,
+            )
+            // A null subtitle omits the second line and its padding.
+            if (subtitle != null) {
+                Text(
+                    subtitle,
+                    Modifier.padding(top = 4.dp),
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    style = MaterialTheme.typography.bodyMedium,
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun sortRow(
+    order: SortOrder,
+    onToggle: () -> Unit,
+    binCount: Int,
+    onOpenBin: () -> Unit,
+) {
+    Row(
+        modifier = Modifier.fillMaxWidth(),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        HistoryChip(
+            if (order == SortOrder.NEWEST)
+                stringResource(R.string.app_history_sort_newest)
+            else
+                stringResource(R.string.app_history_sort_oldest),
+            Icons.Filled.SwapVert,
+            onToggle,
+        )
+        Spacer(Modifier.weight(1f))
+        // At zero the bin chip is hidden. Otherwise its label reads like "Bin · 3".
+        if (binCount > 0) {
+            HistoryChip(
+                stringResource(R.string.app_history_bin_open) + " · " + binCount,
+                Icons.Outlined.Delete,
+                onOpenBin,
+            )
+        }
+    }
+}
+
+@Composable
+fun historyItem(
+    record: HistoryRecord,
+    modifier: Modifier,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    onTrailingClick: () -> Unit,
+) {
+    HistoryCard(
+        modifier = modifier.fillMaxWidth(),
+        onClick = onTrailingClick,
+    ) {
+        Row(
+            modifier = Modifier.padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(modifier = Modifier.weight(1f)) {
+                Text(text = relativeTime(record), style = MaterialTheme.typography.labelMedium)
+                Text(text = record.finalText, maxLines = 2)
+            }
+            IconButton(onClick = onClick) {
+                Icon(Icons.Outlined.Restore, null)
+            }
+            IconButton(onClick = onLongClick) {
+                Icon(Icons.Outlined.DeleteForever, null)
+            }
+        }
+    }
+}
+
+@Composable
+fun binHeader(count: Int, onEmpty: () -> Unit) {
+    // The back arrow invokes onEmpty.
+    Column(modifier = Modifier.padding(top = 12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onEmpty) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
+            }
+            Text(
+                stringResource(R.string.app_history_bin_title),
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.headlineMedium,
+            )
+        }
+        Text(
+            stringResource(R.string.app_history_bin_hint),
+            modifier = Modifier.padding(
+                start = 4.dp,
+                top = 2.dp,
+                bottom = 4.dp
+            ),
+            color = MaterialTheme.colorScheme.onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall,
+        )
+    }
+}
+
+@Composable
+fun historyContent(
+    records: List<HistoryRecord>,
+    onCopy: (HistoryRecord) -> Unit,
+    onDelete: (HistoryRecord) -> Unit,
+    onPlay: (HistoryRecord) -> Unit,
+) {
+    // With no records the bin's empty state is shown and no list is composed.
+    if (records.isEmpty()) {
+        binScreen()
+        return
+    }
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(top = 8.dp, bottom = 24.dp),
+        verticalArrangement = Arrangement.spacedBy(10.dp),
+    ) {
+        items(records) { rec ->
+            historyItem(
+                record = rec,
+                modifier = Modifier,
+                onClick = { onCopy(rec) },
+                onLongClick = { onDelete(rec) },
+                onTrailingClick = { onPlay(rec) },
+            )
+        }
+    }
+}
+
+/**
+ * Only the confirm button and outside dismissal close the sheet. The copy action passes the full
+ * finalText and leaves the sheet open.
+ */
+@Composable
+fun actionSheet(
+    record: HistoryRecord,
+    onAction: (String) -> Unit,
+    onDismiss: () -> Unit
+) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(onClick = onDismiss) {
+                Text(stringResource(android.R.string.ok))
+            }
+        },
+        title = { Text(stringResource(R.string.app_history_title)) },
+        text = {
+            titleBlock(relativeTime(record), record.finalText) {
+                onAction(record.finalText)
+            }
+        },
+        shape = RoundedCornerShape(24.dp),
+    )
+}
+
+@Composable
+fun emptyHistory(searching: Boolean) {
+    showEmptyState(
+        icon = Icons.Outlined.History,
+        title = if (searching) stringResource(R.string.app_history_no_results)
+        else stringResource(R.string.app_history_empty_title),
+        subtitle = if (searching) null else stringResource(R.string.app_history_empty_desc),
+    )
+}
+
+@Composable
+fun historyEntry(
+    record: HistoryRecord,
+    searching: Boolean,
+    selected: Boolean,
+    modifier: Modifier,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    onToggle: () -> Unit
+) {
+    HistoryCard(
+        modifier = modifier.fillMaxWidth(),
+        containerColor = MaterialTheme.colorScheme.errorContainer,
+    ) {
+        Row(
+            modifier = Modifier.padding(16.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            // The toggle circle is shown only for selected entries. Its checked look follows
+            // searching, not selected.
+            if (selected) {
+                toggleButton(searching, onClick)
+            }
+            Column(modifier = Modifier.weight(1f)) {
+                Text(relativeTime(record), style = MaterialTheme.typography.labelMedium)
+                Text(record.finalText)
+            }
+            IconButton(onClick = onLongClick) {
+                Icon(Icons.Outlined.Refresh, null)
+            }
+            IconButton(onClick = onToggle) {
+                Icon(Icons.Outlined.Delete, null)
+            }
+        }
+    }
+}
+
+@Composable
+fun historyEntryWithActions(
+    record: HistoryRecord,
+    searching: Boolean,
+    selected: Boolean,
+    modifier: Modifier,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+    onCopy: () -> Unit,
+    onShare: () -> Unit,
+    onDelete: () -> Unit,
+    onRetry: () -> Unit
+) {
+    HistoryCard(
+        modifier = modifier.fillMaxWidth(),
+        onClick = onClick,
+    ) {
+        Column(modifier = Modifier.padding(16.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // The check circle is shown only while selected. Whether it is filled depends on
+                // searching, which the list sets for the highlighted id.
+                if (selected) {
+                    toggleButton(searching, onLongClick)
+                }
+                Text(
+                    relativeTime(record),
+                    modifier = Modifier.weight(1f),
+                    style = MaterialTheme.typography.labelMedium,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
+                )
+            }
+            // Long texts are cut at four lines here. The full text is available in the action
+            // sheet.
+            Text(record.finalText, maxLines = 4)
+            Row {
+                IconButton(onClick = onCopy) {
+                    Icon(Icons.Outlined.ContentCopy, null)
+                }
+                IconButton(onClick = onShare) {
+                    Icon(Icons.Outlined.Share, null)
+                }
+                IconButton(onClick = onRetry) {
+                    Icon(Icons.Outlined.Refresh, null)
+                }
+                IconButton(onClick = onDelete) {
+                    Icon(Icons.Outlined.Delete, null)
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun HistoryScreen(
+    onBack: () -> Unit,
+    onClear: () -> Unit,
+    viewModel: HistoryViewModel = viewModel { HistoryViewModel() }
+) {
+    val context = LocalContext.current
+    val entitlement by BillingManager.get().entitlement.collectAsState(initial = EntitlementState())
+    val aiModesUnlockedUntil by BillingManager.get().unlockedUntil(PremiumFeature.AI_MODES)
+        .collectAsState(initial = 0L)
+    // The unlock expiry is compared against the clock only when this recomposes, so passing the
+    // expiry does not by itself flip the flag. Until the flow emits, the initial 0L treats the
+    // feature as locked.
+    val aiEnabled = entitlement.isPremium || aiModesUnlockedUntil > System.currentTimeMillis()
+
+    var repolishRecord by remember { mutableStateOf<HistoryRecord?>(null) }
+    val records by viewModel.records.collectAsState()
+    val query by viewModel.query.collectAsState()
+    val binCount by viewModel.binCount.collectAsState()
+    val selectedIds by viewModel.selectedIds.collectAsState()
+    val sortOrder by viewModel.sortOrder.collectAsState()
+    val pendingDeletedId by viewModel.pendingDeletedId.collectAsState()
+    val expandedIds by viewModel.expandedIds.collectAsState()
+    val highlightedId by viewModel.highlightedId.collectAsState()
+    val nativeAd by HistoryAds.nativeAd.collectAsState()
+    val polishEvent by viewModel.polishEvent.collectAsState()
+    var detailsRecord by remember { mutableStateOf<HistoryRecord?>(null) }
+    var showClearConfirm by remember { mutableStateOf(false) }
+
+    DisposableEffect(Unit) {
+        onDispose { }
+    }
+
+    val snackbarHostState = remember { SnackbarHostState() }
+    val scope = rememberCoroutineScope()
+
+    // stringResource is composable and cannot be called inside the coroutine, so the texts are
+    // resolved here and captured by the effect.
+    val copied = stringResource(R.string.app_history_copied)
+    val deletedMoved = stringResource(R.string.app_history_deleted_moved)
+    val undo = stringResource(R.string.app_history_undo)
+    // The effect restarts whenever the pending id changes. If a new deletion arrives while the
+    // snackbar is up, the old coroutine is cancelled before undo or clear runs for the earlier id.
+    LaunchedEffect(pendingDeletedId) {
+        val deletedId = pendingDeletedId ?: return@LaunchedEffect
+        // This suspends until the snackbar is dismissed or its action is tapped. Only
+        // ActionPerformed restores the record.
+        val result = snackbarHostState.showSnackbar(deletedMoved, actionLabel = undo)
+        if (result == SnackbarResult.ActionPerformed) {
+            viewModel.undoDelete(deletedId)
+        }
+        // Resetting to null lets a later deletion with the same id start the effect again, because
+        // the key must change.
+        viewModel.clearPendingDelete()
+    }
+
+    val repolished = stringResource(R.string.app_history_repolished)
+    val repolishNoChange = stringResource(R.string.app_history_repolish_nochange)
+    val recovered = stringResource(R.string.app_history_recovered)
+    val retryFailed = stringResource(R.string.app_history_retry_failed)
+    val polishUnavailable = stringResource(R.string.app_history_polish_unavailable)
+    // Each event shows one snackbar and is then consumed. Consuming after the message means an
+    // identical event emitted later still changes the key and is shown.
+    LaunchedEffect(polishEvent) {
+        val event = polishEvent ?: return@LaunchedEffect
+        // Used as an expression, this when must stay exhaustive, so adding a PolishEvent value
+        // fails to compile until a message is mapped.
+        val message = when (event) {
+            PolishEvent.REPOLISHED -> repolished
+            PolishEvent.NO_CHANGE -> repolishNoChange
+            PolishEvent.RECOVERED -> recovered
+            PolishEvent.RETRY_FAILED -> retryFailed
+            PolishEvent.UNAVAILABLE -> polishUnavailable
+        }
+        snackbarHostState.showSnackbar(message)
+        viewModel.consumePolishEvent()
+    }
+
+    Scaffold(
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+    ) { padding ->
+        Column(
+            modifier = Modifier
+                .fillMaxSize()
+                .padding(padding)
+                .padding(horizontal = 16.dp),
+        ) {
+            // The clear-all chip appears only when there are visible records. The close button
+            // calls onClear.
+            historyHeader(records.isNotEmpty(), onClearAll = { showClearConfirm = true }, onBin = onClear)
+            textCard(query, viewModel::setQuery)
+            sortRow(sortOrder, viewModel::toggleSortOrder, binCount, viewModel::openBin)
+            if (records.isEmpty()) {
+                // A non-empty query switches the empty state to the no-results wording without a
+                // subtitle.
+                emptyHistory(query.isNotEmpty())
+            } else {
+                historyList(
+                    records = records,
+                    nativeAd = if (aiEnabled) null else nativeAd,
+                    selectedIds = selectedIds,
+                    deletedIds = expandedIds,
+                    latestId = highlightedId,
+                    onSelect = { detailsRecord = it },
+                    onCopy = { copyToClipboard(context, scope, snackbarHostState, copied, it.finalText) },
+                    onPlay = { repolishRecord = it },
+                    onDelete = viewModel::delete,
+                    onRetry = viewModel::retry,
+                    onShare = viewModel::toggleSelected,
+                )
+            }
+        }
+    }
+
+    detailsRecord?.let { rec ->
+        actionSheet(
+            record = rec,
+            onAction = { text -> copyToClipboard(context, scope, snackbarHostState, copied, text) },
+            onDismiss = { detailsRecord = null },
+        )
+    }
+
+    if (showClearConfirm) {
+        AlertDialog(
+            onDismissRequest = { showClearConfirm = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.clearAll()
+                    showClearConfirm = false
+                }) {
+                    Text(stringResource(R.string.app_history_clear_all))
+                }
+            },
+            dismissButton = {
+                TextButton(onClick = { showClearConfirm = false }) {
+                    Text(stringResource(android.R.string.cancel))
+                }
+            },
+            title = { Text(stringResource(R.string.app_history_clear_all)) },
+            text = { Text(stringResource(R.string.app_history_bin_hint)) },
+        )
+    }
+
+    repolishRecord?.let { rec ->
+        ChoiceDialog(
+            stringResource(R.string.app_history_repolish),
+            { repolishRecord = null },
+            {
+                // The record is cleared first so the dialog closes whatever onBack does.
+                repolishRecord = null
+                onBack()
+            },
+            {
+                // The record is passed before the state is cleared, because rec is captured from
+                // the let and stays valid.
+                viewModel.repolish(rec)
+                repolishRecord = null
+            },
+        )
+    }
+}
+
+fun copyToClipboard(
+    context: Context,
+    scope: CoroutineScope,
+    snackbarHostState: SnackbarHostState,
+    label: String,
+    text: String,
+) {
+    val cm = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    cm.setPrimaryClip(ClipData.newPlainText("VelviTix", text))
+    // Android 13 and later show their own confirmation for copied content.
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
+        // The snackbar runs in the caller's scope, so it is cancelled if that scope leaves
+        // composition.
+        scope.launch { snackbarHostState.showSnackbar(label) }
+    }
+}
+
+@Composable
+fun dividerLine() {
+    Surface(
+        modifier = Modifier.size(36.dp),
+        shape = CircleShape,
+        color = MaterialTheme.colorScheme.surfaceContainerHighest.copy(alpha = 0.5f),
+    ) {}
+}
+
+@Composable
+fun toggleButton(checked: Boolean, onClick: () -> Unit) {
+    Surface(
+        onClick = onClick,
+        modifier = Modifier.size(36.dp),
+        shape = CircleShape,
+        color = if (checked) MaterialTheme.colorScheme.primary
+        else MaterialTheme.colorScheme.surfaceContainerHighest,
+    ) {
+        // An unchecked toggle is an empty tinted circle with no icon.
+        if (checked) {
+            Icon(Icons.Filled.Check, null, tint = MaterialTheme.colorScheme.onPrimary)
+        }
+    }
+}
+
+@Composable
+fun textCard(text: String, onTextChange: (String) -> Unit) {
+    val colorScheme = MaterialTheme.colorScheme
+    OutlinedTextField(
+        value = text,
+        onValueChange = onTextChange,
+        modifier = Modifier.fillMaxWidth(),
+        placeholder = { Text(stringResource(android.R.string.search_go)) },
+        leadingIcon = { Icon(Icons.Outlined.Search, null) },
+        trailingIcon = {
+            if (text.isNotEmpty()) {
+                // Clearing sends an empty string through the same callback as typing, so the query
+                // state alone decides what is shown. The button exists only while there is text.
+                IconButton(onClick = { onTextChange("") }) {
+                    Icon(Icons.Filled.Close, null)
+                }
+            }
+        },
+        singleLine = true,
+        shape = RoundedCornerShape(50),
+        colors = OutlinedTextFieldDefaults.colors(
+            focusedContainerColor = colorScheme.surface,
+            unfocusedContainerColor = colorScheme.surface,
+            unfocusedBorderColor = colorScheme.outlineVariant,
+        ),
+    )
+}
+
+@Composable
+fun titleBlock(title: String, subtitle: String, onClick: () -> Unit) {
+    Column {
+        Row(
+            modifier = Modifier.fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            SectionLabel(title, color = MaterialTheme.colorScheme.primary)
+            IconButton(onClick = onClick) {
+                Icon(Icons.Outlined.ContentCopy, null)
+            }
+        }
+        SelectionContainer {
+            Text(text = subtitle)
+        }
+    }
+}
+
+@Composable
+fun relativeTime(record: HistoryRecord): String {
+    // The text is computed once per timestamp, so a label such as "5 minutes ago" does not advance
+    // while the item stays composed. getRelativeTimeSpanString measures from the current time with
+    // minute resolution.
+    return remember(record.timestampMillis) {
+        DateUtils.getRelativeTimeSpanString(record.timestampMillis).toString()
+    }
+}

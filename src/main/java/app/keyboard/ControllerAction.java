@@ -1,0 +1,48 @@
+package app.keyboard;
+
+import coroutines.Launching;
+import coroutines.TaskScope;
+
+import functions.Function0;
+
+import lang.Unit;
+
+import lists.ListState;
+
+/**
+ * The Back or Next action of the tour list: it plays a click and then starts a scroll task in the
+ * given scope.
+ */
+public final class ControllerAction implements Function0 {
+    public final int kind;
+    public final KeyboardController controller;
+    public final TaskScope scope;
+    public final ListState state;
+    public final int step;
+
+    public ControllerAction(KeyboardController controller, TaskScope scope, ListState state, int step, int kind)
+    {
+        this.kind = kind;
+        this.controller = controller;
+        this.scope = scope;
+        this.state = state;
+        this.step = step;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                controller.playClickSound();
+                // The two kinds differ only in the last argument given to PageScrollTask.
+                final PageScrollTask task = new PageScrollTask(state, step, null, 0);
+                Launching.launch(scope, null, task, 3);
+                return Unit.INSTANCE;
+            default:
+                controller.playClickSound();
+                final PageScrollTask task2 = new PageScrollTask(state, step, null, 1);
+                Launching.launch(scope, null, task2, 3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.keyboard;
+
+import app.settings2.VoxSettings;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Turns a VoxSettings into a new one through copy$default; flag is the only value taken from this
+ * lambda, and the rest of the argument list is fixed.
+ */
+public final class CopyLambda implements Function1 {
+  public final int variant;
+  public final boolean flag;
+
+  public CopyLambda(boolean flag, int variant) {
+    this.variant = variant;
+    this.flag = flag;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    switch (variant) {
+      case 0:
+        // Arguments are positional, so flag must stay in exactly this slot; moving it by one would
+        // pass it to a different parameter.
+        return VoxSettings.copy$default(
+            (VoxSettings) obj,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            false,
+            0.0f,
+            0,
+            false,
+            null,
+            null,
+            false,
+            false,
+            0,
+            null,
+            false,
+            false,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            0.0f,
+            false,
+            null,
+            null,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            flag,
+            false,
+            null,
+            false,
+            false,
+            null,
+            null,
+            0,
+            0,
+            null,
+            null,
+            null,
+            false,
+            0,
+            -1,
+            -67108865,
+            32767);
+      default:
+        return VoxSettings.copy$default(
+            (VoxSettings) obj,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            false,
+            0.0f,
+            0,
+            false,
+            null,
+            null,
+            false,
+            false,
+            0,
+            null,
+            false,
+            false,
+            false,
+            null,
+            null,
+            null,
+            null,
+            null,
+            false,
+            null,
+            0.0f,
+            false,
+            null,
+            null,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            false,
+            flag,
+            false,
+            null,
+            false,
+            false,
+            null,
+            null,
+            0,
+            0,
+            null,
+            null,
+            null,
+            false,
+            0,
+            -1,
+            -67108865,
+            32767);
+    }
+  }
+}

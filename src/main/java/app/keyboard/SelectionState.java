@@ -1,0 +1,6 @@
+package app.keyboard;
+
+public final class SelectionState {
+    public final g1.i1_2 state = g1.b_2.u(null);
+    public Object value;
+}

@@ -1,0 +1,66 @@
+package app.keyboard;
+
+import checks.NullChecks;
+
+import composables.ComposableLambdas;
+
+import dev.velvitix.ime.VoxImeService;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.ComposeContext;
+
+/**
+ * One composable body for the service, chosen by kind: 0 wraps the keyboard in its theme, and
+ * every other value draws the keyboard.
+ */
+public final class ServiceContentLambda implements Function2 {
+    public final int kind;
+    public final VoxImeService service;
+
+    public ServiceContentLambda(VoxImeService service, int kind)
+    {
+        this.kind = kind;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        int i = this.kind;
+        VoxImeService service = this.service;
+        switch (i) {
+            default:
+                final ComposeContext composer = (ComposeContext) composerArg;
+                int changed = (int) changedArg;
+                // When bits 0 and 1 equal 2 with bit 0 clear, there is nothing to redraw and the
+                // group is skipped.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    KeyboardController controller = service.controller;
+                    if (controller == null) {
+                        // The controller must already be set when the keyboard is drawn; reaching
+                        // this point with no controller throws.
+                        NullChecks.throwUninitialized("controller");
+                        throw null;
+                    }
+                    KeyboardUi.keyboardContent(controller, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 0:
+                final ComposeContext themeComposer = (ComposeContext) composerArg;
+                int themeChanged = (int) changedArg;
+                if (themeComposer.shouldExecute(themeChanged & 1, (themeChanged & 3) != 2)) {
+                    // The themed content is kind 1, which falls through to the default branch and
+                    // draws the keyboard.
+                    final Function2 content = new ServiceContentLambda(service, 1);
+                    KeyboardUi.keyboardTheme(ComposableLambdas.remember(-280242625, content, themeComposer), themeComposer, 6);
+                } else {
+                    themeComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

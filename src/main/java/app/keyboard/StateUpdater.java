@@ -1,0 +1,69 @@
+package app.keyboard;
+
+import app.transcribe.ScriptDetector;
+import app.settings2.BubbleUtils;
+import app.settings2.VoxSettings;
+
+import java.util.List;
+
+/**
+ * One collector used for three flows. Kind 0 applies a settings object, kind 1 a suggestion list,
+ * and any other kind a selection index.
+ */
+public final class StateUpdater implements og.j_2 {
+    public final int kind;
+    public final InputController controller;
+
+    public StateUpdater(InputController inputController, int kind) {
+        this.kind = kind;
+        this.controller = inputController;
+    }
+
+    @Override
+    public final Object n(Object value, pf.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                VoxSettings voxSettings = (VoxSettings) value;
+                InputController inputController = this.controller;
+                // The whole settings object is stored before the individual values are pushed out
+                // one by one.
+                inputController.settings = voxSettings;
+                lg.a0_2.z(inputController.scope, null, new b6.a0_2(2, null, 2), 3);
+                // The waiting flag is set to false on every settings emission, not only the first.
+                inputController.awaitingSettings.i(null, Boolean.FALSE);
+                inputController.themeId.h(voxSettings.themeId);
+                inputController.languageCode.h(voxSettings.languageCode);
+                inputController.hapticFeedback.i(null, voxSettings.hapticFeedback);
+                inputController.keySound.i(null, voxSettings.keySound);
+                inputController.numberRow.i(null, voxSettings.numberRow);
+                // The key scale goes through sh.b_2.u with the bounds 0.8f and 1.3f before it is
+                // stored as a Float.
+                inputController.keyScale.i(null, Float.valueOf(sh.b_2.u(voxSettings.keyScale, 0.8f, 1.3f)));
+                inputController.dictationEngine.h(voxSettings.dictationEngine);
+                inputController.punctuationMode.h(voxSettings.punctuationMode);
+                inputController.bubbles.i(null, BubbleUtils.resolveBubbles(voxSettings.bubbles));
+                inputController.autoCapitalize.i(null, voxSettings.autoCapitalize);
+                inputController.accentColor.h(voxSettings.accentColor);
+                inputController.keyboardLayout.h(voxSettings.keyboardLayout);
+                inputController.autoSpace.i(null, voxSettings.autoSpace);
+                inputController.swipeTyping.i(null, voxSettings.swipeTyping);
+                inputController.emojiKey.i(null, voxSettings.emojiKey);
+                inputController.apiModel.h(voxSettings.apiModel);
+                String word = InputController.pickFirstValidWord(inputController, voxSettings);
+                // When no valid word is picked, the native name is set to null rather than to a
+                // fallback.
+                inputController.nativeLanguageName.h(word != null ? ScriptDetector.nativeName(word) : null);
+                inputController.languages.i(null, voxSettings.languageList());
+                inputController.voiceLanguage.h(voxSettings.voiceLanguage);
+                return lf.z_2.a;
+            case 1:
+                this.controller.suggestions.h((List) value);
+                return lf.z_2.a;
+            default:
+                // Any Number is accepted and narrowed with intValue(), so a Long or Double
+                // emission is truncated to int.
+                this.controller.selectionIndex.i(null, Integer.valueOf(((Number) value).intValue()));
+                return lf.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package app.session
+
+import android.content.Context
+
+import androidx.core.content.edit
+import androidx.datastore.preferences.core.edit
+
+import app.ads.ConsentRequester
+import app.ads.RewardedAdManager
+
+import app.net.HttpClient
+
+import app.sync.SettingsRepository
+
+import app.sync.AccountRepository
+import app.sync.ApiKeyStore
+import app.sync.AuthPreferences
+import app.sync.HistoryRepository
+import app.sync.HistorySyncer
+import app.sync.UnlockPrefs
+import app.sync.UserRepository
+
+import app.text.SuggestSource
+
+import app.transcribe.DictationPipeline
+
+import dev.velvitix.BuildConfig
+
+import suggest.CrashReporter
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * Every lazy below that reads appContext throws until appContext is assigned.
+ */
+object AppServices {
+    @Volatile
+    var lastTimestampMillis: Long = 0L
+
+    lateinit var appContext: Context
+
+    // login state
+    @Volatile
+    var loggedIn: Boolean = false
+
+    // preferences
+    val preferences by lazy { ApiKeyStore(appContext) }
+
+    // history repository
+    val historyRepository by lazy { HistoryRepository(appContext) }
+
+    // event bus
+    val eventBus = lazy { EventBus() }
+
+    // unlock prefs
+    val unlockPrefs by lazy { UnlockPrefs(appContext) }
+
+    // feature flags
+    val featureFlags = lazy { FeatureFlags() }
+
+    // rewarded ads
+    val rewardedAdManager by lazy { RewardedAdManager(appContext) }
+
+    // notification store
+    val notificationStore = lazy { SyncNotificationStore(appContext) }
+
+    // session prefs
+    val sessionPrefs by lazy { AuthPreferences(appContext) }
+
+    val userRepository by lazy { UserRepository(apiBaseUrl, sessionPrefs.prefs, appContext) }
+
+    // widget work scheduler
+    val workScheduler = lazy { WorkManagerClient(appContext) }
+
+    // trip repository
+    val tripRepository = lazy { CacheExpiryChecker(preferences) }
+
+    // account repository
+    val accountRepository = lazy { AccountRepository(httpClient) }
+
+    /**
+     * SupervisorJob keeps one failing child from cancelling the other coroutines in this scope.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // location source
+    val locationSource = lazy { RewardFetcher(appContext) }
+
+    // sync repository
+    val syncRepository by lazy { HistorySyncer(preferences, httpClient) }
+
+    // session store
+    val sessionStore = lazy { SessionStore() }
+
+    // clock
+    val clock = lazy {
+        object : Clock {
+            override fun now(): Long = System.currentTimeMillis()
+        }
+    }
+
+    // media cache
+    val mediaCache = lazy { MediaCache(appContext) }
+
+    // device info
+    val deviceInfo = lazy { DeviceFingerprinter(appContext) }
+
+    // sync queue
+    val syncQueue = lazy { SyncQueue(appContext) }
+
+    // network state
+    val networkState = lazy { NetworkMonitor(appContext) }
+
+    // api base url
+    val apiBaseUrl by lazy {
+        BuildConfig.API_BASE_URL
+    }
+
+    // location cache
+    val locationCache = lazy {
+        // Shares the "velvitix_session" preferences file with geoCache below.
+        SharedPrefsKvStore(
+            appContext.getSharedPreferences("velvitix_session", Context.MODE_PRIVATE),
+        )
+    }
+
+    // geo cache
+    val geoCache = lazy {
+        GeoClient(
+            appContext.getSharedPreferences("velvitix_session", Context.MODE_PRIVATE),
+        )
+    }
+
+    // crash reporter
+    val crashReporter by lazy { CrashReporter(appContext) }
+
+    val suggestSource by lazy { SuggestSource() }
+
+    // auth client
+    val httpClient by lazy { HttpClient() }
+
+    // billing store
+    val billingStore = lazy { MonetizationManager(appContext) }
+
+    /**
+     * The token is read once, on first access; later changes to the stored token are not seen. The
+     * value is null when no token is stored.
+     */
+    val sessionTokenHolder = lazy {
+        AuthPreferences(appContext).prefs.getString("session_token", null)?.let { session_token ->
+            app.session.SessionToken(app.session.SessionToken.extractJti(session_token))
+        }
+    }
+
+    /**
+     * A separate ApiKeyStore instance from preferences.
+     */
+    val cacheHolder = lazy { ApiKeyStore(appContext) }
+
+    /**
+     * A separate HistorySyncer from the one held by syncRepository.
+     */
+    val accountAdminHolder = lazy { HistorySyncer(preferences, httpClient) }
+
+    // google ads init
+    val adsInitializer = lazy { AdsInitializer(appContext) }
+
+    // dictation pipeline
+    val dictationPipeline by lazy { DictationPipeline(appContext) }
+
+    // device token store
+    val deviceTokenStore = lazy { DeviceTokenStore(appContext) }
+
+    // a new instance on every access
+    val database: SettingsRepository get() = SettingsRepository(appContext)
+
+    suspend fun requestConsent(): Any? {
+        // Both reads fail early when the context or base URL are not available yet.
+        appContext
+        apiBaseUrl
+        return ConsentRequester.requestConsent()
+    }
+
+    /**
+     * Only writes when expired is true. A null expiry sets the unlimited flag. Otherwise the
+     * expiry is stored only if it is strictly in the future: now + 1000 is stored, but now or
+     * earlier writes nothing.
+     */
+    suspend fun scheduleExpiry(
+        expired: Boolean,
+        expiryMillis: Long?,
+    ) {
+        if (!expired) return
+        if (expiryMillis == null) {
+            unlockPrefs.dataStore.edit { it[UnlockPrefs.PRO_UNLIMITED] = true }
+        } else if (expiryMillis > System.currentTimeMillis()) {
+            unlockPrefs.dataStore.edit { it[UnlockPrefs.PRO_EXPIRES_AT] = expiryMillis }
+        }
+    }
+
+    /**
+     * Ends early with no stored session token or a null entitlement. The admin flag is persisted
+     * only when an account state exists and its flag differs. The preference is written before the
+     * in-memory state.
+     */
+    suspend fun syncAccountAdmin() {
+        if (sessionPrefs.prefs.getString("session_token", null) == null) return
+        val entitlement = userRepository.fetchEntitlement() ?: return
+        scheduleExpiry(entitlement.isPro, entitlement.expiresAt)
+        val ap = sessionPrefs
+        val isAdmin = entitlement.isAdmin
+        val accountState = ap.accountState
+        val current = accountState.value
+        if (current != null && current.isAdmin != isAdmin) {
+            ap.prefs.edit { putBoolean("account_admin", isAdmin) }
+            accountState.value = current.copy(isAdmin = isAdmin)
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.settings;
+
+import app.keyboard.InputController;
+import dev.velvitix.core.settings.VoxMode;
+import g1.CompositionKey;
+import g1.MutableState;
+import lf.Unit;
+import zf.Function0;
+import zf.Function1;
+
+/**
+ * Kind 0 and the default kind treat target, payload and stateHolder as different types, as set by
+ * the constructor's kind argument.
+ */
+public final class ActionLambda3 implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public final CompositionKey stateHolder;
+
+    public ActionLambda3(Object target, Object payload, CompositionKey stateHolder, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    ((Function1) this.target).f((String) payload);
+                    ((MutableState) stateHolder).setValue(null);
+                    return Unit.a;
+                }
+            default:
+                {
+                    InputController controller = (InputController) this.target;
+                    // A null state value throws on unboxing. A false value only calls setAiMode
+                    // and leaves the panel open.
+                    if ((Boolean) stateHolder.getValue()) {
+                        controller.runOutputMode(((VoxMode) payload).id);
+                        controller.closePanel();
+                    } else {
+                        controller.setAiMode();
+                    }
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.settings;
+
+/**
+ * Declares no members, so implementing it adds no behavior.
+ */
+public interface UiMarker {}

@@ -1,0 +1,4 @@
+package app.sync;
+
+/** Outcome of an account call. */
+public interface AccountResult {}

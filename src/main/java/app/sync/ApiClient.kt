@@ -1,0 +1,407 @@
+package app.sync
+
+import android.util.Log
+import app.session.SyncGate
+import app.suggest.HttpExecutor
+import dev.velvitix.data.EntitlementClient
+import java.io.IOException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.Response
+
+internal class ApiClient(
+  private val settings: SettingsRepository,
+  private val deviceId: String,
+  private val httpExecutor: HttpExecutor,
+  private val tokenProvider: SyncGate,
+) {
+  private companion object {
+    val JSON_MEDIA_TYPE = "application/json".toMediaType()
+    /**
+     * Unknown fields in server responses are ignored, so new fields added by the server don't
+     * break decoding.
+     */
+    val json = Json { ignoreUnknownKeys = true }
+    /**
+     * One client is shared by all instances and created on first use.
+     */
+    val httpClient: OkHttpClient by lazy { OkHttpClient() }
+  }
+
+  suspend fun redeemCode(code: String): RedeemResult {
+    val baseUrl = resolveBaseUrl() ?: return RedeemResult.ErrorState("server")
+    val body = json.encodeToString(
+      EntitlementClient.RedeemRequest.serializer(),
+      EntitlementClient.RedeemRequest(code.trim().uppercase()),
+    )
+    val request = execute(
+      Request.Builder()
+        .url("$baseUrl/redeem")
+        .post(body.toRequestBody(JSON_MEDIA_TYPE))
+    )
+    return try {
+      withContext(Dispatchers.IO) {
+        httpClient.newCall(request).execute().use { response ->
+          if (response.code == 401) {
+            return@use RedeemResult.ErrorState("auth")
+          }
+          if (!response.isSuccessful) {
+            return@use RedeemResult.ErrorState(
+              reason = runCatching {
+                // The server's reason is used only if the error body parses and is not blank.
+                // Anything else falls back to "server".
+                json.decodeFromString(RedeemErrorResponse.serializer(), response.body!!.string()).reason
+              }.getOrDefault(null)?.takeIf { it.isNotBlank() } ?: "server"
+            )
+          }
+          val payload = json.decodeFromString(RedeemResponse.serializer(), response.body!!.string())
+          RedeemResult.Applied(
+            expiresAtMillis = payload.expiresAtMillis.takeIf { it > 0L },
+            tier = payload.tier,
+            bonus = payload.bonus,
+          )
+        }
+      }
+    } catch (error: CancellationException) {
+      throw error
+    } catch (_: IOException) {
+      RedeemResult.ErrorState("network")
+    } catch (_: Exception) {
+      RedeemResult.ErrorState("server")
+    }
+  }
+
+  suspend fun fetchEntitlement(): ServerEntitlement? {
+    val baseUrl = resolveBaseUrl() ?: return null
+    val request = execute(Request.Builder().url("$baseUrl/entitlement").get())
+    return try {
+      withContext(Dispatchers.IO) {
+        httpClient.newCall(request).execute().use { response ->
+          response.takeUnless { it.code == 401 || !it.isSuccessful }?.let {
+            json.decodeFromString(ServerEntitlement.serializer(), response.body!!.string())
+          }
+        }
+      }
+    } catch (error: CancellationException) {
+      throw error
+    } catch (_: Exception) {
+      null
+    }
+  }
+
+  suspend fun submitAttribution(referralCode: String): Boolean {
+    val baseUrl = resolveBaseUrl() ?: return false
+    val body = json.encodeToString(
+      EntitlementClient.AttributeRequest.serializer(),
+      EntitlementClient.AttributeRequest(referralCode),
+    )
+    val request = execute(
+      Request.Builder()
+        .url("$baseUrl/referral/attribute")
+        .post(body.toRequestBody(JSON_MEDIA_TYPE)),
+    )
+    return try {
+      withContext(Dispatchers.IO) { httpClient.newCall(request).execute().use { it.isSuccessful } }
+    } catch (error: CancellationException) {
+      throw error
+    } catch (_: Exception) {
+      false
+    }
+  }
+
+  suspend fun claimMission(tier: Int): ClaimResult {
+    val baseUrl = resolveBaseUrl() ?: return ClaimResult.ErrorResult("server")
+    val body = json.encodeToString(
+      EntitlementClient.ClaimRequest.serializer(),
+      EntitlementClient.ClaimRequest(tier),
+    )
+    val request = execute(
+      Request.Builder()
+        .url("$baseUrl/missions/claim")
+        .post(body.toRequestBody(JSON_MEDIA_TYPE)),
+    )
+    return try {
+      withContext(Dispatchers.IO) {
+        httpClient.newCall(request).execute().use { response ->
+          when {
+            response.code == 401 -> ClaimResult.ErrorResult("auth")
+            response.code == 410 -> ClaimResult.ErrorResult("expired")
+            response.code == 409 -> ClaimResult.ErrorResult("duplicate")
+            !response.isSuccessful -> ClaimResult.ErrorResult("server")
+            else -> ClaimResult.Claimed(
+              gems = json.decodeFromString(MissionClaimResponse.serializer(), response.body!!.string()).gems,
+            )
+          }
+        }
+      }
+    } catch (error: CancellationException) {
+      throw error
+    } catch (_: IOException) {
+      ClaimResult.ErrorResult("network")
+    } catch (_: Exception) {
+      ClaimResult.ErrorResult("server")
+    }
+  }
+
+  suspend fun fetchReferralCode(): ReferralCodeResponse? {
+    val baseUrl = resolveBaseUrl() ?: return null
+    val request = execute(Request.Builder().url("$baseUrl/referral/code").get())
+    return parseResponse(request) { response ->
+      json.decodeFromString(ReferralCodeResponse.serializer(), response.body!!.string())
+    }
+  }
+
+  suspend fun fetchMissionState(): MissionState? {
+    val baseUrl = resolveBaseUrl() ?: return null
+    val request = execute(Request.Builder().url("$baseUrl/missions/state").get())
+    return parseResponse(request) { response ->
+      json.decodeFromString(MissionState.serializer(), response.body!!.string())
+    }
+  }
+
+  suspend fun claimQuotaReward(): MissionClaimResponse? {
+    val baseUrl = resolveBaseUrl() ?: return null
+    val requestBuilder = Request.Builder()
+      .url("$baseUrl/quota/reward")
+      .post(ByteArray(0).toRequestBody(null))
+    val request = execute(requestBuilder)
+    return parseResponse(request) { response ->
+      json.decodeFromString(MissionClaimResponse.serializer(), response.body!!.string())
+    }
+  }
+
+  suspend fun createAdminCodes(name: String, quantity: Int, notes: String?): AdminCodesResult {
+    val baseUrl = resolveBaseUrl() ?: return AdminCodesResult.ErrorCode("server")
+    val body = json.encodeToString(
+      EntitlementClient.AdminCodesRequest.serializer(),
+      EntitlementClient.AdminCodesRequest(name, quantity, notes?.trim()?.takeIf(String::isNotEmpty)),
+    )
+    val request = execute(
+      Request.Builder()
+        .url("$baseUrl/admin/codes")
+        .post(body.toRequestBody(JSON_MEDIA_TYPE)),
+    )
+    return try {
+      withContext(Dispatchers.IO) {
+        httpClient.newCall(request).execute().use { response ->
+          when {
+            response.code == 401 -> AdminCodesResult.ErrorCode("auth")
+            // 403 is reported as "auth", the same as 401.
+            response.code == 403 -> AdminCodesResult.ErrorCode("auth")
+            !response.isSuccessful -> AdminCodesResult.ErrorCode("server")
+            else -> AdminCodesResult.Created(
+              json.decodeFromString(AdminCodesResponse.serializer(), response.body!!.string()),
+            )
+          }
+        }
+      }
+    } catch (error: CancellationException) {
+      throw error
+    } catch (_: IOException) {
+      AdminCodesResult.ErrorCode("network")
+    } catch (_: Exception) {
+      AdminCodesResult.ErrorCode("server")
+    }
+  }
+
+  suspend fun signOut() {
+    val baseUrl = resolveBaseUrl() ?: return
+    val request = execute(
+      Request.Builder()
+        .url("$baseUrl/auth/signout")
+        .post(ByteArray(0).toRequestBody(null)),
+    )
+    // Best effort: the status is not checked and failures are ignored.
+    runCatching { withContext(Dispatchers.IO) { httpClient.newCall(request).execute().close() } }
+  }
+
+  suspend fun deleteSyncData(): Boolean {
+    val baseUrl = resolveBaseUrl() ?: return false
+    val request = execute(Request.Builder().url("$baseUrl/sync/data").delete())
+    return try {
+      withContext(Dispatchers.IO) { httpClient.newCall(request).execute().use { it.isSuccessful } }
+    } catch (error: CancellationException) {
+      throw error
+    } catch (_: Exception) {
+      false
+    }
+  }
+
+  suspend fun fetchDek(): DekResponse? {
+    val baseUrl = resolveBaseUrl() ?: return null
+    val request = execute(Request.Builder().url("$baseUrl/sync/dek").get())
+    return parseResponse(request) { response ->
+      json.decodeFromString(DekResponse.serializer(), response.body!!.string())
+    }
+  }
+
+  suspend fun uploadDek(dek: String): DekResponse? {
+    val baseUrl = resolveBaseUrl() ?: return null
+    val body = json.encodeToString(
+      EntitlementClient.DekPutRequest.serializer(),
+      EntitlementClient.DekPutRequest(dek),
+    )
+    val request = execute(
+      Request.Builder()
+        .url("$baseUrl/sync/dek")
+        .put(body.toRequestBody(JSON_MEDIA_TYPE)),
+    )
+    return parseResponse(request) { response ->
+      json.decodeFromString(DekResponse.serializer(), response.body!!.string())
+    }
+  }
+
+  suspend fun fetchHistory(): HistorySyncResponse? {
+    val baseUrl = resolveBaseUrl() ?: return null
+    // since=0 always requests the full history rather than a delta.
+    val request = execute(Request.Builder().url("$baseUrl/sync/history?since=0").get())
+    return parseResponse(request) { response ->
+      json.decodeFromString(HistorySyncResponse.serializer(), response.body!!.string())
+    }
+  }
+
+  suspend fun uploadHistory(entries: List<EncryptedHistoryEntryDto>) {
+    // An empty list sends no request.
+    if (entries.isEmpty()) return
+    val baseUrl = resolveBaseUrl() ?: return
+    val body = json.encodeToString(
+      EntitlementClient.HistoryPostRequest.serializer(),
+      EntitlementClient.HistoryPostRequest(entries),
+    )
+    val request = execute(
+      Request.Builder()
+        .url("$baseUrl/sync/history")
+        .post(body.toRequestBody(JSON_MEDIA_TYPE)),
+    )
+    // Upload failures and error statuses are ignored, and nothing tells the caller whether the
+    // entries were stored.
+    runCatching { withContext(Dispatchers.IO) { httpClient.newCall(request).execute().close() } }
+  }
+
+  suspend fun fetchKeys(): KeysSyncResponse? {
+    val baseUrl = resolveBaseUrl() ?: return null
+    val request = execute(Request.Builder().url("$baseUrl/sync/keys").get())
+    return parseResponse(request) { response ->
+      json.decodeFromString(KeysSyncResponse.serializer(), response.body!!.string())
+    }
+  }
+
+  suspend fun uploadKeys(provider: String, encryptedKey: String?) {
+    val baseUrl = resolveBaseUrl() ?: return
+    val body = json.encodeToString(
+      EntitlementClient.KeyPutRequest.serializer(),
+      EntitlementClient.KeyPutRequest(provider, encryptedKey.orEmpty()),
+    )
+    val request = execute(
+      Request.Builder()
+        .url("$baseUrl/sync/keys")
+        .put(body.toRequestBody(JSON_MEDIA_TYPE)),
+    )
+    // The result of the key upload is not reported to the caller.
+    runCatching { withContext(Dispatchers.IO) { httpClient.newCall(request).execute().close() } }
+  }
+
+  suspend fun signInWithGoogle(idToken: String): GoogleAuthResult {
+    val baseUrl = resolveBaseUrl() ?: return GoogleAuthResult.ErrorResult("server")
+    val body = json.encodeToString(
+      EntitlementClient.SignInRequest.serializer(),
+      EntitlementClient.SignInRequest(idToken),
+    )
+    // Only I/O failures are retried, waiting a little longer after each failed attempt.
+    val attempts = 4
+    // The request is rebuilt on every attempt, so each retry fetches a fresh integrity token and
+    // bearer token.
+    for (attempt in 1..attempts) {
+      val req = execute(
+        Request.Builder()
+          .url("$baseUrl/auth/google")
+          .post(body.toRequestBody(JSON_MEDIA_TYPE)),
+      )
+      try {
+        return withContext(Dispatchers.IO) {
+          httpClient.newCall(req).execute().use { response ->
+            when {
+              // HTTP status failures and decode errors return at once. Only IOException reaches
+              // the retry branch.
+              response.code == 401 || response.code == 403 -> GoogleAuthResult.ErrorResult("auth")
+              !response.isSuccessful -> GoogleAuthResult.ErrorResult("server")
+              else -> GoogleAuthResult.Authenticated(
+                json.decodeFromString(SignInResponse.serializer(), response.body!!.string()),
+              )
+            }
+          }
+        }
+      } catch (error: CancellationException) {
+        // Cancellation must be rethrown before the generic Exception branch. Otherwise a cancelled
+        // coroutine would be reported as a server error.
+        throw error
+      } catch (error: IOException) {
+        Log.w("VoxAuth", "googleSignIn attempt $attempt to $baseUrl/auth/google failed: ${error.javaClass.simpleName}: ${error.message}", error)
+        if (attempt >= attempts) return GoogleAuthResult.ErrorResult("network")
+        // Waits 800, 1600 and then 2400 ms between the four attempts, up to 4.8 s in total. No
+        // wait follows the last attempt.
+        delay(attempt * 800L)
+      } catch (error: Exception) {
+        Log.w("VoxAuth", "googleSignIn non-IO error: ${error.javaClass.simpleName}: ${error.message}", error)
+        return GoogleAuthResult.ErrorResult("server")
+      }
+    }
+    // Not reached: the last attempt always returns above.
+    return GoogleAuthResult.ErrorResult("network")
+  }
+
+  /**
+   * Returns null for a non-2xx status, a transport error or a decode failure, so callers cannot
+   * tell these apart. The block is only called for successful responses.
+   */
+  private suspend fun <T> parseResponse(request: Request, block: (Response) -> T?): T? {
+    return try {
+      withContext(Dispatchers.IO) {
+        httpClient.newCall(request).execute().use { response ->
+          response.takeIf { it.isSuccessful }?.let(block)
+        }
+      }
+    } catch (error: CancellationException) {
+      throw error
+    } catch (_: Exception) {
+      null
+    }
+  }
+
+  /**
+   * Builds the request rather than sending it. Every call goes through here, so each request
+   * carries the device id and, when available, the integrity token and bearer token.
+   */
+  private suspend fun execute(builder: Request.Builder): Request {
+    // A failing integrity lookup does not block the call. The request is then sent without the
+    // X-Integrity-Token header.
+    val integrity = runCatching { httpExecutor.integrityToken() }.getOrNull()
+    builder.header("X-Device-Id", deviceId)
+    if (integrity != null) {
+      builder.header("X-Integrity-Token", integrity)
+    }
+    tokenProvider.currentToken()?.let { token ->
+      builder.header("Authorization", "Bearer $token")
+    }
+    return builder.build()
+  }
+
+  /**
+   * Trailing slashes are stripped so paths can be appended with a single "/". For example, "
+   * base//  " becomes "base". A blank setting yields null, and every caller then returns its
+   * failure value without making a request.
+   */
+  private suspend fun resolveBaseUrl(): String? = settings.settingsFlow.first()
+    .managedBaseUrl
+    .trim()
+    .trimEnd('/')
+    .ifBlank { null }
+}

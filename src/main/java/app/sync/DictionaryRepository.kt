@@ -1,0 +1,19 @@
+package app.sync
+
+import kotlinx.coroutines.flow.map
+import app.data.lambda.SwitchLambda
+import util.ContextUtils
+import w7.q_2
+
+class DictionaryRepository(private val dao: AuthComponent) {
+    /**
+     * Each emitted list is mapped row by row with ContextUtils.toDictionaryEntry.
+     */
+    val dictionaryFlow = q_2.o(dao.client, arrayOf("dictionary"), SwitchLambda(14))
+        .map { entities -> entities.map { ContextUtils.toDictionaryEntry(it) } }
+    /**
+     * This is a one-shot read, converted the same way as dictionaryFlow.
+     */
+    suspend fun getAllEntries(): List<DictionaryEntry> = a.a_2.U(dao.client, SwitchLambda(15), true, false)
+        .map { ContextUtils.toDictionaryEntry(it) }
+}

@@ -1,0 +1,4 @@
+package app.sync;
+
+/** State of a download. */
+public interface DownloadState {}

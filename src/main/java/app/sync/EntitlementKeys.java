@@ -1,0 +1,28 @@
+package app.sync;
+
+import ag.l_2;
+import app.billing.PremiumFeature;
+import l5.d_2;
+
+/** Preference keys for the pro status. */
+public abstract class EntitlementKeys {
+
+    public static final d_2 isProKey = new d_2("is_pro");
+
+    public static final d_2 accountProKey = new d_2("account_pro");
+
+    /** Time in ms until which pro stays active. */
+    public static final d_2 proUntilKey = new d_2("pro_until");
+
+    public static final d_2 planKey = io.sentry.config.a_2.Q("plan");
+
+    public static final d_2 tipsGivenKey = new d_2("tips_given");
+
+    /** Key for unlocking a single feature. */
+    public static d_2 unlockKey(PremiumFeature feature) {
+        l_2.e("feature", feature);
+        // The key name is built from feature.name(), so renaming a feature changes its key. Values
+        // stored under the old key are no longer read.
+        return new d_2("unlock_" + feature.name());
+    }
+}

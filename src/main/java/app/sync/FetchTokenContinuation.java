@@ -1,0 +1,28 @@
+package app.sync;
+
+import frames.SuspendFrame;
+
+/**
+ * Frame for suspended calls to ApiClient.uploadKeys.
+ */
+public final class FetchTokenContinuation extends SuspendFrame {
+    public String firstText;
+    public String secondText;
+    public int label;
+    public final ApiClient apiClient;
+    public Object result;
+
+    public FetchTokenContinuation(ApiClient apiClient, SuspendFrame suspendFrame) {
+        super(suspendFrame);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets the top bit of label, and re-enters uploadKeys with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.apiClient.uploadKeys(null, null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.sync;
+
+import app.settings.SettingsUpdater;
+
+public final class FlowSuspendContinuation2 extends rf.c_2 {
+    public Object result;
+    public int label;
+    public final SettingsUpdater this$0;
+
+    public FlowSuspendContinuation2(SettingsUpdater settingsUpdater, pf.c_2 continuation) {
+        super(continuation);
+        this.this$0 = settingsUpdater;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Marks the continuation as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters update with a null first argument. Only this continuation's stored result and
+        // label carry the earlier call's state.
+        return this.this$0.update(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.sync;
+
+import ag.Intrinsics;
+import java.util.LinkedHashMap;
+import java.util.Set;
+import lf.Pair;
+import mf.CollectionsKt;
+import mf.MapsKt;
+
+/**
+ * Maps a theme key ("light", "dark") to a component name. LinkedHashMap keeps insertion order.
+ */
+public abstract class IconPaths {
+    /**
+     * Capacity comes from mapCapacity(2), sized for exactly the two entries added below.
+     */
+    public static final LinkedHashMap<String, String> iconsByTheme = new LinkedHashMap<>(MapsKt.mapCapacity(2));
+
+    static {
+        Pair[] emojiEntries = {new Pair("light", "dev.velvitix.IconGreen"), new Pair("dark", "dev.velvitix.IconBlack")};
+        MapsKt.putAll(iconsByTheme, emojiEntries);
+        Set<String> keys = iconsByTheme.keySet();
+        Intrinsics.d("<get-keys>(...)", keys);
+        CollectionsKt.U0((Iterable) keys);
+    }
+}

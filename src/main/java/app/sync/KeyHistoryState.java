@@ -1,0 +1,7 @@
+package app.sync;
+
+/**
+ * Common type for key-history results; KeyHistoryOk implements it.
+ */
+public interface KeyHistoryState {
+}

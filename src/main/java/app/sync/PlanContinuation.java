@@ -1,0 +1,29 @@
+package app.sync;
+
+import frames.SuspendFrame;
+import app.data.model.HistoryRecord;
+
+/**
+ * savedRecord and savedText keep their values while encryptEntry is suspended.
+ */
+public final class PlanContinuation extends SuspendFrame {
+    public HistoryRecord savedRecord;
+    public String savedText;
+    public int label;
+    public final HistorySyncer historySyncer;
+    public Object result;
+
+    public PlanContinuation(HistorySyncer historySyncer, SuspendFrame suspendFrame) {
+        super(suspendFrame);
+        this.historySyncer = historySyncer;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets the top bit of label, and re-enters encryptEntry with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.historySyncer.encryptEntry(null, this);
+    }
+}

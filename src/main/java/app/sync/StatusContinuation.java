@@ -1,0 +1,23 @@
+package app.sync;
+
+import frames.SuspendFrame;
+
+public final class StatusContinuation extends SuspendFrame {
+    public int label;
+    public final ApiClient apiClient;
+    public Object result;
+
+    public StatusContinuation(ApiClient apiClient, SuspendFrame suspendFrame) {
+        super(suspendFrame);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets the top bit of label, and re-enters signOut with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.apiClient.signOut(this);
+    }
+}

@@ -1,0 +1,38 @@
+package app.sync;
+
+import java.util.Collection;
+import java.util.Iterator;
+import async.Resumable;
+import frames.SuspendFrame;
+import app.entitlement.sync.SyncTask;
+
+/**
+ * The public fields hold values that have to survive while SyncTask.syncHistory is suspended.
+ */
+public final class SyncCollectionContinuation extends SuspendFrame {
+    public ApiClient apiClient;
+    public Iterator iterator;
+    public Collection collection;
+    public HistorySyncer historySyncer;
+    public long savedLong;
+    public int firstInt;
+    public int secondInt;
+    public int thirdInt;
+    public int label;
+    public final SyncTask syncTask;
+    public Object result;
+
+    public SyncCollectionContinuation(SyncTask syncTask, Resumable continuation) {
+        super(continuation);
+        this.syncTask = syncTask;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets the top bit of label, and re-enters syncHistory with this
+        // frame, passing null for its other argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.syncTask.syncHistory(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.sync;
+
+import frames.SuspendFrame;
+
+public final class SyncStateContinuation extends SuspendFrame {
+    public int label;
+    public final HistoryDao historyDao;
+    public Object result;
+
+    public SyncStateContinuation(HistoryDao historyDao, SuspendFrame suspendFrame) {
+        super(suspendFrame);
+        this.historyDao = historyDao;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets the top bit of label, and re-enters fetchSyncState with
+        // this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.historyDao.fetchSyncState(0, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.sync;
+
+import async.Resumable;
+import frames.SuspendFrame;
+import app.entitlement.sync.SyncTask;
+
+/**
+ * Frame for suspended calls to SyncTask.invoke.
+ */
+public final class TierContinuation extends SuspendFrame {
+    public int label;
+    public final SyncTask syncTask;
+    public Object result;
+
+    public TierContinuation(SyncTask syncTask, Resumable continuation) {
+        super(continuation);
+        this.syncTask = syncTask;
+    }
+
+    @Override
+    public final Object resume(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value, sets the top bit of label, and re-enters invoke with this
+        // frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.syncTask.invoke(null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.transcribe;
+
+import app.audio.EncodedAudio;
+import app.settings2.VoxSettings;
+
+/** Continuation for the suspending {@code DictationPipeline.runEngine}. */
+public final class BytesContinuation extends rf.c_2 {
+  /**
+   * L$0 through L$3 keep runEngine's bytes, settings, audio and filter across a suspension point.
+   */
+  public EncodedAudio L$2;
+  public TermFilter L$3;
+  public Object result;
+  public int label;
+  public byte[] L$0;
+  public VoxSettings L$1;
+  public final DictationPipeline this$0;
+
+  public BytesContinuation(DictationPipeline path0, rf.c_2 continuation) {
+    super(continuation);
+    this.this$0 = path0;
+  }
+
+  @Override
+  public final Object q(Object result) {
+    this.result = result;
+    // The sign bit of label marks a resumption, so runEngine continues from these fields.
+    this.label |= Integer.MIN_VALUE;
+    return this.this$0.runEngine(null, null, null, null, this);
+  }
+}

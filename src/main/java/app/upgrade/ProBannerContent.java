@@ -1,0 +1,190 @@
+package app.upgrade;
+
+import common.Equality;
+
+import core.UnitValue;
+
+import font.FontWeights;
+
+import functions.Lambda2;
+
+import graphics.ColorWrapper;
+import graphics.SolidBrush;
+
+import helpers.ComposeHelpers;
+
+import icons.IconCache;
+
+import layout.Arrangements;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnPolicies;
+import layout.RowMeasurePolicy;
+import layout.RowPolicies;
+import layout.Spacers;
+
+import material.ColorSchemeLocals;
+import material.IconView;
+import material.TextView;
+import material.ThemeColors;
+import material.TypeScale;
+import material.TypeScaleLocals;
+
+import node.ComposeKeys;
+import node.ComposeNodeFactory;
+
+import runtime.LocalKey;
+import runtime.LocalValueMap;
+import runtime.UiComposer;
+import runtime.Updaters;
+
+import text.TextAppearance;
+
+import ui.Alignments;
+import ui.ModifierCompanion;
+import ui.ModifierUtils;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import util.ColorUtils;
+
+import vector.PathNodeBuilder;
+import vector.VectorDefaults;
+import vector.VectorGraphic;
+import vector.VectorGraphicBuilder;
+
+/**
+ * Composable lambdas for the Pro banner: variant 0 draws the banner content,
+ * variant 1 recomposes the whole banner for the same expiry time.
+ */
+public final class ProBannerContent implements Lambda2 {
+    public final int variant;
+    public final long expiresAt;
+
+    public ProBannerContent(long expiresAt) {
+        variant = 0;
+        this.expiresAt = expiresAt;
+    }
+
+    /**
+     * The marker value is never read. It only selects variant 1 through the constructor overload.
+     */
+    public ProBannerContent(long expiresAt, int marker) {
+        variant = 1;
+        this.expiresAt = expiresAt;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (variant) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                int changed = (Integer) obj2;
+                // When the composer reports no relevant change and allows skipping, the whole
+                // group is skipped and nothing is emitted.
+                if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    return UnitValue.INSTANCE;
+                }
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
+                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap rowLocals = composer.currentLocalValues();
+                UiModifier rowModifier = ModifierUtils.materialize(composer, paddedModifier);
+                ComposeNodeFactory nodeFactory = ComposeKeys.nodeFactory;
+                // A new node is created only while inserting. Otherwise the existing node at this
+                // position is reused.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.setNodeValue(composer, rowPolicy, ComposeKeys.setMeasurePolicy);
+                Updaters.setNodeValue(composer, rowLocals, ComposeKeys.setLocalValues);
+                // The key hash is written only for a new node or when the remembered value
+                // differs, so an unchanged node skips the update.
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, ComposeKeys.setCompositeKeyHash);
+                }
+                Updaters.setNodeValue(composer, rowModifier, ComposeKeys.setModifier);
+                // Filled heart icon, built on first use and cached.
+                VectorGraphic favoriteIcon = IconCache.favorite;
+                // The icon is built once and stored in the shared cache. Later calls reuse the
+                // stored graphic.
+                if (favoriteIcon == null) {
+                    VectorGraphicBuilder iconBuilder = new VectorGraphicBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorDefaults.fillType;
+                    SolidBrush brush = new SolidBrush(ColorWrapper.black);
+                    PathNodeBuilder path = new PathNodeBuilder(0);
+                    // Coordinates lie in the 24 by 24 viewport given to the builder above.
+                    path.moveTo(12.0F, 21.35F);
+                    path.lineToRelative(-1.45F, -1.32F);
+                    path.curveTo(5.4F, 15.36F, 2.0F, 12.28F, 2.0F, 8.5F);
+                    path.curveTo(2.0F, 5.42F, 4.42F, 3.0F, 7.5F, 3.0F);
+                    path.curveToRelative(1.74F, 0.0F, 3.41F, 0.81F, 4.5F, 2.09F);
+                    path.curveTo(13.09F, 3.81F, 14.76F, 3.0F, 16.5F, 3.0F);
+                    path.curveTo(19.58F, 3.0F, 22.0F, 5.42F, 22.0F, 8.5F);
+                    path.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
+                    path.lineTo(12.0F, 21.35F);
+                    path.close();
+                    VectorGraphicBuilder.addPath(iconBuilder, path.nodes, 0, brush);
+                    favoriteIcon = iconBuilder.build();
+                    IconCache.favorite = favoriteIcon;
+                }
+                LocalKey colorSchemeKey = ColorSchemeLocals.current;
+                IconView.icon(favoriteIcon, null, null, ((ThemeColors) composer.consume(colorSchemeKey)).contentColor, composer, 48, 4);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12));
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
+                LocalValueMap columnLocals = composer.currentLocalValues();
+                UiModifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.setNodeValue(composer, columnPolicy, ComposeKeys.setMeasurePolicy);
+                Updaters.setNodeValue(composer, columnLocals, ComposeKeys.setLocalValues);
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, ComposeKeys.setCompositeKeyHash);
+                }
+                Updaters.setNodeValue(composer, columnModifier, ComposeKeys.setModifier);
+                LocalKey typeScaleKey = TypeScaleLocals.current;
+                TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+                long titleColor = ((ThemeColors) composer.consume(colorSchemeKey)).contentColor;
+                TextView.text("You have Pro right now", null, titleColor, 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
+                // Remaining time in whole minutes, never negative.
+                long minutesLeft = (this.expiresAt - System.currentTimeMillis()) / 60000;
+                // Division truncates toward zero, so anything less than a minute past expiry
+                // already gives 0, and later times give negative values that are clamped here.
+                if (minutesLeft < 0) {
+                    minutesLeft = 0;
+                }
+                long minutesPerHour = 60;
+                long hours = minutesLeft / minutesPerHour;
+                long minutes = minutesLeft % minutesPerHour;
+                // With 150 minutes left this reads "Ends in 2h 30m", with 45 it reads "Ends in
+                // 45m", and once expired it reads "Ends in 0m". The hours part is left out
+                // whenever it is zero.
+                String remaining = ColorUtils.concat("Ends in ", hours > 0 ? hours + "h " + minutes + "m" : minutes + "m", " — go permanent so it never runs out.");
+                TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+                TextView.text(remaining, null, ((ThemeColors) composer.consume(colorSchemeKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+                // Each end call closes one node, column first and then row, in reverse of the
+                // order they were opened. Dropping either leaves a node open for whatever the
+                // composer emits next.
+                composer.end(true);
+                composer.end(true);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer = (UiComposer) obj;
+                // This draws the whole banner again for the same expiry time.
+                ProScreen.proBanner(expiresAt, composer, Updaters.changedFlags(1));
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package dev.velvitix.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import annotations.Generated;
+import builtins.BooleanSerializer;
+import builtins.GeneratedSerializer;
+import builtins.PluginGeneratedSerialDescriptor;
+import builtins.PluginHelpers;
+import builtins.StringSerializer;
+import decoding.CompositeDecoder;
+import runtime.Checks;
+import serial.StructureEncoder;
+import serial.UnknownFieldException;
+import serialext.SerializerExtensions;
+
+public final class EntitlementClient$DekResponse {
+    public static final DekResponseCompanion Companion = new DekResponseCompanion();
+    public final boolean ok;
+    public final String dek;
+
+    // Used by the generated serializer; fields missing from the mask get their defaults.
+    public EntitlementClient$DekResponse(int seenMask, String dek, boolean ok) {
+        this.ok = (seenMask & 1) == 0 ? false : ok;
+        if ((seenMask & 2) == 0) {
+            this.dek = null;
+        } else {
+            this.dek = dek;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof EntitlementClient$DekResponse)) {
+            return false;
+        }
+        EntitlementClient$DekResponse other = (EntitlementClient$DekResponse) obj;
+        return this.ok == other.ok && Checks.areEqual(this.dek, other.dek);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Boolean.hashCode(this.ok) * 31;
+        String str = this.dek;
+        return hash + (str == null ? 0 : str.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        boolean ok = this.ok;
+        String str = this.dek;
+        StringBuilder sb = new StringBuilder("DekResponse(ok=");
+        sb.append(ok);
+        sb.append(", dek=");
+        sb.append(str);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            PluginGeneratedSerialDescriptor serialDescriptor =
+                    new PluginGeneratedSerialDescriptor("dev.velvitix.data.EntitlementClient.DekResponse", INSTANCE, 2);
+            serialDescriptor.addElement("ok", true);
+            serialDescriptor.addElement("dek", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final EntitlementClient$DekResponse deserialize(Decoder decoder) {
+            Checks.checkNotNull("decoder", decoder);
+            SerialDescriptor descriptor = $serializer.descriptor;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            String dek = null;
+            boolean more = true;
+            int seenMask = 0;
+            boolean ok = false;
+            while (more) {
+                int index = composite.decodeElementIndex(descriptor);
+                switch (index) {
+                    case -1:
+                        more = false;
+                        break;
+                    case 0:
+                        ok = composite.decodeBooleanElement(descriptor, 0);
+                        seenMask |= 1;
+                        break;
+                    case 1:
+                        dek = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dek);
+                        seenMask |= 2;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            composite.endStructure(descriptor);
+            return new EntitlementClient$DekResponse(seenMask, dek, ok);
+        }
+
+        public final void serialize(Encoder encoder, EntitlementClient$DekResponse value) {
+            Checks.checkNotNull("encoder", encoder);
+            Checks.checkNotNull("value", value);
+            String dek = value.dek;
+            boolean ok = value.ok;
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructureEncoder structure = encoder.beginStructure(descriptor);
+            // Default values are only written when the encoder asks for them.
+            if (structure.shouldEncodeElementDefault(descriptor) || ok) {
+                structure.encodeBooleanElement(descriptor, 0, ok);
+            }
+            if (structure.shouldEncodeElementDefault(descriptor) || dek != null) {
+                structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dek);
+            }
+            structure.endStructure(descriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (EntitlementClient$DekResponse) value);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer dekSerializer = SerializerExtensions.nullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{BooleanSerializer.INSTANCE, dekSerializer};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package suggest
+
+import app.ui.compose.ActionDispatcher
+import adapter.RowAdapter
+import dbutil.Migrations
+import app.onboarding.HistorySearchAction
+import storage.Database
+
+class WordCache(val database: Database) {
+    val cache = RowAdapter(4)
+
+    companion object {
+        @JvmStatic
+        suspend fun saveEntry(wordCache: WordCache, transliteration: String) {
+            val existing = Migrations.perform(wordCache.database, HistorySearchAction(transliteration, 26), true, false) as PersonalWordEntity?
+            if (existing == null) {
+                // A word seen for the first time starts at one use and is not manual.
+                wordCache.writeRecord(PersonalWordEntity(useCount = 1, word = transliteration, isManual = false))
+            } else {
+                // An existing entry is rewritten with one more use, so useCount 3 becomes 4.
+                wordCache.writeRecord(existing.copyWith(useCount = existing.useCount + 1))
+            }
+        }
+
+        // Adds the word as manual, or marks an existing non-manual entry as manual
+        @JvmStatic
+        suspend fun saveEntryIfMissing(wordCache: WordCache, transliteration: String) {
+            val existing = Migrations.perform(wordCache.database, HistorySearchAction(transliteration, 26), true, false) as PersonalWordEntity?
+            if (existing == null) {
+                wordCache.writeRecord(PersonalWordEntity(useCount = 1, word = transliteration, isManual = true))
+            } else if (!existing.isManual) {
+                wordCache.writeRecord(existing.copyWith(isManual = true))
+            }
+        }
+    }
+
+    suspend fun writeRecord(entry: PersonalWordEntity) {
+        Migrations.perform(database, ActionDispatcher(7, this, entry), false, true)
+    }
+}

@@ -1,0 +1,14 @@
+package suggest;
+
+public final class WordCache2 {
+    /**
+     * Each instance gets its own cache, built with the argument 5.
+     */
+    public final je.r_2 cache = new je.r_2(5);
+    public final a7.c0_2 database;
+
+    public WordCache2(a7.c0_2 database) {
+        this.database = database;
+    }
+
+}
