@@ -1,7 +1,7 @@
 package home;
 
-import coroutines.Continuation;
-import coroutinesjvm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import usecases.UpdateUserPreferencesUseCase;
 
 /**

@@ -263,7 +263,7 @@ public abstract class HomeScreenKt {
                 } catch (Throwable e) {
                     formatted = lf.a_2.b(e);
                 }
-                dateValue = (String) (formatted instanceof lf.l_2 ? "" : formatted);
+                dateValue = (String) (formatted instanceof kotlin.Result.Failure ? "" : formatted);
                 composer.k0(dateValue);
             }
             String dateLine = (String) dateValue;

@@ -1,8 +1,8 @@
 package home;
 
 import hashing.HashUtils;
-import internal.Intrinsics;
-import providers.ProviderType;
+import kotlin.jvm.internal.Intrinsics;
+import dev.velvitix.core.settings.ProviderType;
 
 /**
  * Immutable home screen state. Equality covers all three fields, and preset is compared by

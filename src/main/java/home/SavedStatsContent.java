@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import lf.z_2;
 
-import metrics.SessionStats;
+import stats.SessionStats;
 
 import app.theme.AppColors;
 import app.theme.AppFonts;

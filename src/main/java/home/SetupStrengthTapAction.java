@@ -12,17 +12,17 @@ import java.lang.reflect.InvocationTargetException;
 
 import activity.ManagedActivityResultLauncher;
 import app.parcel.ParcelException;
-import functions.Function0;
-import functions.Function1;
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import internal.Scrollable;
-import onboarding.OnboardingUi;
+import app.onboarding.OnboardingUi;
 import runtime.MutableState;
 import runtime.State;
 import app.engage.SetupState;
 import app.engage.StrengthStatus;
 import stdlib.ResultKt;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Tap handler for the setup strength card. It routes on the StrengthStatus ordinal to settings

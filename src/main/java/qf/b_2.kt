@@ -1,9 +1,9 @@
 package qf
 
 import lf.ResultKt
-import pf.Continuation
+import kotlin.coroutines.Continuation
 import rf.g
-import zf.Function2
+import kotlin.jvm.functions.Function2
 
 /**
  * Continuation that invokes the block [x] with [y] and itself on the first resume and passes

@@ -1,10 +1,10 @@
 package qf
 
 import lf.ResultKt
-import pf.Continuation
-import pf.CoroutineContext
-import rf.ContinuationImpl
-import zf.Function2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.jvm.functions.Function2
 
 /**
  * Variant of [b_2] that runs in an explicit [CoroutineContext]: invokes the block [z] with [A]

@@ -2,12 +2,12 @@ package suggest;
 
 import runtime.Intrinsics;
 
-import common.SQLiteStatementUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import sqlite.SQLiteConnection;
 import sqlite.SqlStatement;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 serving two queries chosen by kind: 0 reads bigrams, any other value reads

@@ -1,6 +1,6 @@
 package suggest;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import audio.AudioSource;
 

@@ -8,7 +8,7 @@ import dev.velvitix.R
 import ime.ImeViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import services.ServiceLocator
+import di.ServiceLocator
 import app.text.Suggestion
 import words.EmojiShortcuts
 import words.WordSuggestionProvider

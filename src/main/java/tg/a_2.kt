@@ -1,9 +1,9 @@
 package tg
 
-import ag.FunctionReferenceImpl
+import kotlin.jvm.internal.FunctionReferenceImpl
 import lg.a0_2
 import app.telemetry2.TimeoutAction
-import zf.Function3
+import kotlin.jvm.functions.Function3
 
 /** Function reference to `register` on [b_2], used to register a select clause. */
 class a_2(

@@ -2,7 +2,7 @@ package ads.service;
 
 import android.content.Context;
 
-import adutil.AdLogger;
+import app.adlog.AdLogger;
 import adutil.NetworkEventLogger;
 
 import app.ui2.LongPressKeyContent;

@@ -106,7 +106,7 @@ public final class DispatchFunction extends ag.m_2 implements zf.c_2 {
             // Every case returns a value, and most return lf.z_2.a when nothing else is produced.
             switch (kind) {
                 case 0: {
-                    lf.z_2 result = lf.z_2.a;
+                    kotlin.Unit result = lf.z_2.a;
                     // The flag lets second.n run at most once, even across repeated or concurrent
                     // calls.
                     if (((AtomicBoolean) first).compareAndSet(false, true)) {
@@ -221,7 +221,7 @@ public final class DispatchFunction extends ag.m_2 implements zf.c_2 {
                 }
                 case 8:
                     // Runs only on ON_RESUME; any other lifecycle event does nothing.
-                    if ((androidx.lifecycle.n_2) p1 == androidx.lifecycle.n_2.ON_RESUME) {
+                    if ((androidx.lifecycle.Lifecycle.Event) p1 == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                         e1.a0_2 a11y = (e1.a0_2) first;
                         AccessibilityManager acm = (AccessibilityManager) second;
                         boolean enabled = acm.isEnabled();
@@ -258,7 +258,7 @@ public final class DispatchFunction extends ag.m_2 implements zf.c_2 {
                     return cacheScope.a(new w1.d_2(0, draw));
                 }
                 case 11: {
-                    lf.z_2 result = lf.z_2.a;
+                    kotlin.Unit result = lf.z_2.a;
                     Throwable ex = (Throwable) p1;
                     ((a5.c_2) first).f(ex);
                     ng.h_2 channel = (ng.h_2) ((e8.i_2) second).x;
@@ -494,7 +494,7 @@ public final class DispatchFunction extends ag.m_2 implements zf.c_2 {
                         if (composition.y == null) {
                             composition.y = lifecycle;
                             lifecycle.a(composition);
-                        } else if (lifecycle.f().compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        } else if (lifecycle.f().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                             g1.y_2 messageQueue = composition.w;
                             n2_2 setContent = new n2_2(composition, content, 1);
                             messageQueue.B(new o1.d_2(setContent, true, 1330788943));

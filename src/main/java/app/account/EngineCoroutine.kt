@@ -10,8 +10,8 @@ import lg.r1_2
 import managed.ManagedEngineClient
 import t.z0
 import transcription.Transcript
-import transcription.TranscriptionFailure
-import transcription.TranscriptionSuccess
+import app.transcribe.TranscriptionFailure
+import app.transcribe.TranscriptionSuccess
 import app.voice.pipeline.o1_2
 import app.voice.pipeline.q1_2
 

@@ -15,11 +15,11 @@ import app.onboarding.isFourthStepComplete
 import app.onboarding.isSecondStepComplete
 import app.onboarding.isThirdStepComplete
 import app.ui.TokenState
-import app.updates.ServiceLocator
+import di.ServiceLocator
 import app.tasks.d0_2
 import app.account.e0_2
 import app.account.n_2
-import dev.velvitix.data.UpdateChecker
+import app.sync.UpdateChecker
 import g1.y_2
 import hb.a_2
 import dev.velvitix.tasks.e_2

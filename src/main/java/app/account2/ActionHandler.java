@@ -16,9 +16,9 @@ import g1.e1_2;
 
 import java.util.List;
 
-import lf.Unit;
+import kotlin.Unit;
 
-import lg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lg.a0_2;
 
 import s0.UpdateCallback;
@@ -29,9 +29,9 @@ import t.h1_2;
 
 import we.UpdateCheckOutcome;
 import we.UpdateCheckResult;
-import we.UpdateCheckState;
+import app.update.UpdateCheckState;
 
-import zf.Function0;
+import kotlin.jvm.functions.Function0;
 import zf.Function1;
 
 /**

@@ -44,7 +44,7 @@ public final class ButtonContents implements zf.f_2 {
         int mode = this.mode;
         s1.o_2 modifierCompanion = s1.o_2.v;
         boolean fallback = false;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         a1 state = this.state;
         switch (mode) {
             case 0:

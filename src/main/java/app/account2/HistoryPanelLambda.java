@@ -106,7 +106,7 @@ public final class HistoryPanelLambda implements zf.e_2 {
         s1.o_2 companion = s1.o_2.v;
         boolean otherFlag = this.otherFlag;
         boolean flag = this.flag;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -35,7 +35,7 @@ import g1.v0_2;
 
 import sybeza.ComposeHashUtils;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import ui.window.ViewUtils;
 
@@ -44,8 +44,8 @@ import vox.media.VoxUtils;
 
 import z1.l0_2;
 
-import zf.Function0;
-import zf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body picked by caseId, all reading one MutableState. Cases 1, 3, 5 and 7 cast its

@@ -7,7 +7,7 @@ import androidx.lifecycle.q0_2;
 
 import app.account.DictationSuspendLambda;
 import app.ads.ProviderMatch;
-import app.providers.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.settings.DictionaryViewModel;
 import app.tasks.SuspendTask;
 import app.tasks.SuspendTask2;
@@ -53,7 +53,7 @@ public final class ActionCoroutine implements zf.a_2 {
 
     @Override
     public final Object a() {
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         int i = this.classId;
         a1 state = this.state;
         Object obj = this.fourth;

@@ -19,7 +19,7 @@ import app.engage.ShareLinkState;
 import app.jobs.IndexedRunnable;
 import app.onboarding.DictationWorker;
 import app.onboarding.LanguageMode;
-import app.providers.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.session.AppServices;
 import app.settings.DictionaryViewModel;
 import app.share.ShareChosenReceiver;
@@ -39,9 +39,9 @@ import ig.o_2;
 
 import lf.Result;
 import lf.ResultKt;
-import lf.Unit;
+import kotlin.Unit;
 
-import lg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lg.a0_2;
 
 import o1.j_2;
@@ -51,7 +51,7 @@ import p1.d_2;
 import p1.e_2;
 import p1.i_2;
 
-import zf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function0 whose behaviour is chosen by $id. The six fields hold different things for each id, so

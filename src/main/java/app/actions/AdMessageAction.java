@@ -1,12 +1,12 @@
 package app.actions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.Migrations;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import widgets.MessageSink;
 

@@ -6,7 +6,7 @@ import animation.ProgressSource;
 import app.core.Tracker;
 import app.loader.LoaderState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -14,7 +14,7 @@ import drawing.Canvas;
 import drawing.DrawStyle;
 import drawing.StrokeStyle;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 

@@ -35,7 +35,7 @@ import uinode.NodeLookup;
 import platform.LayoutNode;
 import platform.NodeKind;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.ColorUtils;
 import graphics.Painter;
 import graphics.SolidBrush;
@@ -82,13 +82,13 @@ import observers.EffectListener;
 
 import app.settings2.VoxSettings;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 
-import core.Unit;
+import kotlin.Unit;
 
-import callbacks.Function0;
-import callbacks.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import results.ResultHolder;
 import sources.SearchSource;
@@ -100,7 +100,7 @@ import app.parcel.ParcelException;
 
 import drawing.Size;
 import geometry.Insets;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 /* One-argument lambda shared by several call sites; kind selects which body runs on the captured values. */
 public final class ClaimActionLambda implements Function1 {

@@ -7,8 +7,8 @@ import android.graphics.Typeface;
 import android.view.View;
 
 import app.ads.ActionRunnable;
-import app.effects.SwitchLambda;
-import app.providers.ProviderType;
+import app.ads.SwitchLambda;
+import dev.velvitix.core.settings.ProviderType;
 import app.settings2.KeyboardState;
 import app.settings2.VoxSettings;
 import app.sync.AuthComponent;

@@ -43,7 +43,7 @@ import app.insight.InsightState;
 import language.IndianLanguage;
 import app.onboarding.HistorySearchAction;
 import app.onboarding.LanguageMode;
-import app.providers.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.queue.TaskQueue;
 import app.selection.SelectionMode;
 import app.selection.SelectionOptions;

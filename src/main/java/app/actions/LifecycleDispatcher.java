@@ -8,7 +8,7 @@ import entries.TrackedEntry;
 
 import foreground.ForegroundTracker;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import iterables.IterableUtils;
 

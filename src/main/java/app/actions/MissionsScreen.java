@@ -24,16 +24,16 @@ import app.ui.home.RowMeasurePolicy;
 import app.ui.home.RowPolicies;
 import app.ui.home.VerticalArrangement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import common.Migrations;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import sybeza.ComposeHashUtils;
 
@@ -44,7 +44,7 @@ import lambdas.ComposableLambdas;
 
 import lists.ContextUtils;
 
-import app.ui.home.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeKeys;
 import node.ComposeNodeBlock;
@@ -62,7 +62,7 @@ import scrolling.ScrollModifiers;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;

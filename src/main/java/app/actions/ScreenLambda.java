@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.keyboard.InputController;
 import app.keyboard.KeyboardTourPage;
@@ -65,7 +65,7 @@ public final class ScreenLambda implements zf.g {
                 ((Integer) obj4).getClass();
                 ag.l_2.e("$this$AnimatedContent", animatedContent);
                 s1.o_2 companion = s1.o_2.v;
-                lf.z_2 unit = lf.z_2.a;
+                kotlin.Unit unit = lf.z_2.a;
                 // True shows the centered done badge. False shows the progress row with an
                 // optional action chip.
                 if (booleanValue) {

@@ -130,7 +130,7 @@ public final class SettingsContentLambda implements zf.e_2 {
         // cases 5 and 9 compare composer.M() against it.
         v0_2 emptyMarker = g1.n_2.a;
         s1.o_2 companion = s1.o_2.v;
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         Object primary = this.primary;
         boolean isPro = this.isPro;
         Object secondary = this.secondary;

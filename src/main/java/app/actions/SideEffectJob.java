@@ -111,29 +111,29 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
         switch (i) {
             case 0:
                 SideEffectJob side = (SideEffectJob) o(coroutineScope, continuation);
-                lf.z_2 unit = lf.z_2.a;
+                kotlin.Unit unit = lf.z_2.a;
                 side.q(unit);
                 return unit;
             case 1:
                 SideEffectJob side2 = (SideEffectJob) o(coroutineScope, continuation);
-                lf.z_2 unit2 = lf.z_2.a;
+                kotlin.Unit unit2 = lf.z_2.a;
                 side2.q(unit2);
                 return unit2;
             case 2:
                 SideEffectJob side3 = (SideEffectJob) o(coroutineScope, continuation);
-                lf.z_2 unit3 = lf.z_2.a;
+                kotlin.Unit unit3 = lf.z_2.a;
                 side3.q(unit3);
                 return unit3;
             case 3:
                 return ((SideEffectJob) o(coroutineScope, continuation)).q(lf.z_2.a);
             case 4:
                 SideEffectJob side4 = (SideEffectJob) o(coroutineScope, continuation);
-                lf.z_2 unit4 = lf.z_2.a;
+                kotlin.Unit unit4 = lf.z_2.a;
                 side4.q(unit4);
                 return unit4;
             default:
                 SideEffectJob side5 = (SideEffectJob) o(coroutineScope, continuation);
-                lf.z_2 unit5 = lf.z_2.a;
+                kotlin.Unit unit5 = lf.z_2.a;
                 side5.q(unit5);
                 return unit5;
         }
@@ -235,7 +235,7 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                 return lg.a0_2.z(coroutineScope2, null, new TaskCoroutine((TaskHost) this.flow, (UiActionRunner) this.source, null, 0), 3);
             case 4:
                 String currentRoute = (String) this.context;
-                lf.z_2 unit = lf.z_2.a;
+                kotlin.Unit unit = lf.z_2.a;
                 zf.a_2 onDone = (zf.a_2) this.owner;
                 n6.y_2 navigator = (n6.y_2) this.scope;
                 String targetRoute = (String) this.flow;

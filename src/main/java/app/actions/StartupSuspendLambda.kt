@@ -83,6 +83,6 @@ private suspend fun collectSessionRestorer() {
 private suspend fun CoroutineScope.pollDispatch() {
     // Runs the callback on every frame while the scope is active
     while (coroutineContext.isActive) {
-        b_2.r(currentCoroutineContext()).g0(LambdaDispatch(2))
+        b_2.r(currentCoroutineContext()).withFrameNanos(LambdaDispatch(2))
     }
 }

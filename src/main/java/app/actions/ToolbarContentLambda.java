@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.home.Arrangement;
 import app.ui.home.BoxUtils;
 import app.ui.home.ColumnLayout;
-import app.ui.home.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.home.RowColumnMeasurePolicies;
 
 import material.ButtonComposables;
@@ -69,7 +69,7 @@ import uinode.NodeUpdater;
 import uinode.UiNode;
 
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierUtils;
 import ui.VerticalAlignment;
@@ -82,12 +82,12 @@ import app.onboarding.UiActionRunner;
 
 import app.tasks.ActionCallback;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import callbacks.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 

@@ -25,8 +25,8 @@ import refs.MutableRef;
 import common.EmojiEntry;
 import common.ResultUtils;
 import maps.EmojiMapFactory;
-import analytics.AnalyticsEvents;
-import tracking.OnboardingStep;
+import app.analytics.AnalyticsEvents;
+import app.onboarding.OnboardingStep;
 import tracking.TrackingState;
 import collect.SignedIn;
 import collect.SignedOut;
@@ -40,7 +40,7 @@ import touch.DragTracker;
 import touch.DragState;
 import touch.DragRecord;
 import touch.DragHandle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 

@@ -20,6 +20,6 @@ public abstract class AdSdkInitializer {
         }
         Boolean fallback = Boolean.FALSE;
         // A captured failure becomes false, so callers only ever see a boolean.
-        return (Boolean) (outcome instanceof lf.l_2 ? fallback : outcome);
+        return (Boolean) (outcome instanceof kotlin.Result.Failure ? fallback : outcome);
     }
 }

@@ -124,7 +124,7 @@ public final class AppOpenAdManager implements Application.ActivityLifecycleCall
     }
 
     @Override
-    public final void onStart(androidx.lifecycle.w_2 owner) {
+    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
         ag.l_2.e("owner", owner);
         // The first start only preloads; no ad is shown on launch.
         if (this.firstStart) {

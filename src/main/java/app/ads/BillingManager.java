@@ -24,7 +24,7 @@ import app.core.Results;
 import app.coroutines.Scopes;
 import app.dispatch.AppScope;
 import app.dispatch.DispatcherProvider;
-import app.events.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import app.flow.ReadOnlyState;
 import app.flow.StateHolder;
 import app.flow.StateHolders;

@@ -7,7 +7,7 @@ import com.google.ads.mediation.AbstractAdViewAdapter;
 import com.google.android.gms.internal.ads.dn;
 import com.google.android.gms.internal.ads.pk0;
 import java.util.Map;
-import nd.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 import v9.r_2;
 import vox.media.VoxUtils;
 

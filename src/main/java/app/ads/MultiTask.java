@@ -48,7 +48,7 @@ import refs.MutableRef;
 import runtime.MutableState;
 import deserialize.ValueDeserializer;
 import app.entitlement.sync.SuspendTask;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import coroutines.Coroutines;
 
 /**

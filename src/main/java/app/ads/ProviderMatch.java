@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.lang.Checks;
-import app.providers.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 /**
  * Pairs a provider with a key.

@@ -26,7 +26,7 @@ public final class ResultForwarder implements c_2 {
             default: {
                 Throwable cause = (Throwable) obj;
                 k continuation = this.continuation;
-                lf.z_2 unit = lf.z_2.a;
+                kotlin.Unit unit = lf.z_2.a;
                 // Resumes without checking y(), unlike case 0.
                 continuation.g(unit);
                 return unit;

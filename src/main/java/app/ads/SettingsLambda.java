@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import analytics.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 
 import app.account2.AccountScreensKt;
 import app.account2.ActionHandler;
@@ -24,7 +24,7 @@ import app.onboarding.OnboardingNavAction;
 import app.onboarding.OnboardingUi;
 import app.onboarding.StateSetterAction;
 import app.onboarding.StateUpdater;
-import app.provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.session.AppServices;
 import app.settings.ActionRunner;
 import app.settings.AppearancePickersKt;

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassificationManager
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsSettings
-import app.analytics.OnboardingStep
+import app.onboarding.OnboardingStep
 import app.keyboard.EmojiSearch
 import app.session.AppServices
 import app.sync.RoomUtil

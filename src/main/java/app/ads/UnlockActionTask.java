@@ -30,7 +30,7 @@ public final class UnlockActionTask implements zf.a_2 {
      */
     @Override
     public final Object a() {
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         RewardedUnlockActivity rewardedUnlockActivity = activity;
         switch (kind) {
             // This menu wires to kinds 13, 14, 15 and 16, in that order. Across all four menus the
@@ -108,7 +108,7 @@ public final class UnlockActionTask implements zf.a_2 {
                         }
                         // The loop stops at the first action whose start gives a result that is
                         // not an lf.l_2. If every action fails, it simply runs out.
-                        if (!(result instanceof lf.l_2)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             break;
                         }
                     }

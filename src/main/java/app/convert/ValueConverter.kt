@@ -4,11 +4,11 @@ import android.content.res.Configuration
 import android.content.res.Resources
 import app.config.ConfigViewModel
 import app.main.MainViewModel
-import app.provider.ProviderType
+import dev.velvitix.core.settings.ProviderType
 import app.settings.AppSettings
 import app.settings2.KeyOwnership
 import app.settings.ProfileType
-import app.theme.KeyboardTheme
+import app.keyboard.KeyboardTheme
 import app.core.z0
 
 /**
@@ -243,7 +243,7 @@ class ValueConverter(val kind: Int) : (Any?) -> Any? {
 			-1
 		}
 		17 -> {
-			value as i6.c_2
+			value as androidx.lifecycle.viewmodel.CreationExtras
 			MainViewModel()
 		}
 		18 -> {
@@ -257,7 +257,7 @@ class ValueConverter(val kind: Int) : (Any?) -> Any? {
 		}
 		21 -> (value as KeyboardTheme).id
 		22 -> {
-			value as i6.c_2
+			value as androidx.lifecycle.viewmodel.CreationExtras
 			ConfigViewModel()
 		}
 		// Each provider switch resets apiKey to empty, so a key entered for one provider is not

@@ -7,12 +7,13 @@ import app.keyboard.KeyboardViewModel
 import app.keyboard.ListeningState
 import app.keyboard.NeedsSetup
 import app.keyboard.ProcessingState
-import app.provider.ProviderType
+import dev.velvitix.core.settings.ProviderType
 import app.settings2.KeyOwnership
 import dev.velvitix.accessibility.VoxAccessibilityService
 import app.core.u0_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import app.session.AppServices
 
 class PermissionSyncCoroutine(
     val caseIndex: Int,

@@ -3,9 +3,9 @@ package app.coroutines
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import app.model.BadRequest
-import app.model.Forbidden
-import app.model.HistoryAction
+import app.transcribe.TranscribeError.BadRequest
+import app.transcribe.TranscribeError.Forbidden
+import app.history.HistoryAction
 import app.model.MissingKey
 import app.model.RetryableError
 import app.outcome.Failed

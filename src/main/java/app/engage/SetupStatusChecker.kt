@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import android.view.inputmethod.InputMethodManager
-import app.engine.ProviderType
+import dev.velvitix.core.settings.ProviderType
 import app.session.AppServices
 import app.util.ContextUtils
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,7 +2,7 @@ package app.engage
 
 import android.content.Context
 import app.analytics.AnalyticsEvents
-import app.config.AnalyticsConfig
+import app.analytics.AnalyticsConfig
 import app.messages.MessageTemplates
 import app.session.AppServices
 import app.streak.StreakCalendar

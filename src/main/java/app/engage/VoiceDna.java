@@ -1,6 +1,6 @@
 package app.engage;
 
-import app.data.history.HistoryAction;
+import app.history.HistoryAction;
 import app.data.model.HistoryRecord;
 import sybeza.ComposeHashUtils;
 import java.time.Instant;

@@ -15,6 +15,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import kotlin.coroutines.coroutineContext
+import app.sync.ApiKeyStore
 
 /**
  * [GifRepository] backed by Giphy ([kind] 0) or KLIPY ([kind] 1). Both share one HTTP

@@ -2,15 +2,15 @@ package app.history;
 
 import android.content.Context;
 
-import ag.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ag.Intrinsics;
 import ag.ReferenceOwner;
 
-import d1.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import lf.Unit;
+import kotlin.Unit;
 
-import lg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import zf.Function1;
 

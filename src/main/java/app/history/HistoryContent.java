@@ -13,7 +13,7 @@ import app.ads.AdsEligibility;
 import app.ads.NativeAdConfig;
 import app.ads.NativeAdLoader;
 
-import ag.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import ag.Intrinsics;
 
 import app.ui.home.Arrangement;
@@ -24,7 +24,7 @@ import app.ui.home.Spacers;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import d1.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.CopyActionLambda;
 
@@ -40,14 +40,14 @@ import sybeza.CompositeKeyHelper;
 
 import h0.GatedActionLambda;
 
-import ig.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Set;
 
-import lf.Unit;
+import kotlin.Unit;
 
-import lg.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.keyboard.NoArgFunctionReference;
 
@@ -60,7 +60,7 @@ import s0.StateLambda;
 
 import s1.Alignment;
 import s1.ComposedModifiers;
-import s1.Modifier;
+import androidx.compose.ui.Modifier;
 import s1.ModifierCompanion;
 
 import app.ui2.SimpleLambda;
@@ -68,10 +68,10 @@ import app.ui2.SimpleLambda;
 import app.ui3.Components;
 import app.ui3.StateToggle;
 
-import zf.Function0;
+import kotlin.jvm.functions.Function0;
 import zf.Function1;
-import zf.Function2;
-import zf.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the history screen, run with the scaffold's inner padding. It shows either the trash

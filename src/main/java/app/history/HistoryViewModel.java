@@ -20,19 +20,19 @@ import java.util.Set;
 import app.sync.MappedFlow;
 import app.sync.Repository;
 
-import k6.CloseableCoroutineScope;
+import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
 import lg.BuildersKt;
 
-import mf.EmptyList;
-import mf.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import og.DebounceBlock;
 import og.FlowKt;
-import og.MutableStateFlow;
-import og.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import og.SharingPolicies;
-import og.SharingStarted;
+import kotlinx.coroutines.flow.SharingStarted;
 import og.TransformLambda;
 
 import pg.TransformLatestFlow;
@@ -41,7 +41,7 @@ import app.ui2.SimpleLambda;
 
 import w7.RoomFlows;
 
-import app.session.ServiceLocator;
+import di.ServiceLocator;
 
 /**
  * Holds the history screen state as read-only StateFlows, each backed by a private mutable flow
@@ -94,7 +94,7 @@ public final class HistoryViewModel extends ViewModel {
         SortRecordsLambda sortLambda = new SortRecordsLambda(3, null);
         // A change of sort order re-sorts the current results without running the search again.
         ComposedFlow sortedRecords = new ComposedFlow(searchResults, sortOrderFlow, sortLambda);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CloseableCoroutineScope scope = (CloseableCoroutineScope) ViewModelKt.getViewModelScope(this);
         SharingStarted started = SharingPolicies.of(2);
         EmptyList emptyList = EmptyList.INSTANCE;
         // The empty list is the initial value, so the UI sees no records, not null, before the

@@ -8,7 +8,7 @@ import app.data.model.HistoryRecord;
 
 import java.util.Set;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import lg.BuildersKt;
 

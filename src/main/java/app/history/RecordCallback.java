@@ -2,9 +2,9 @@ package app.history;
 
 import app.data.model.HistoryRecord;
 
-import lf.Unit;
+import kotlin.Unit;
 
-import zf.Function0;
+import kotlin.jvm.functions.Function0;
 import zf.Function1;
 
 /**

@@ -7,15 +7,15 @@ import app.parcel.UnexpectedBranchException;
 import java.util.List;
 
 import lf.ResultKt;
-import lf.Unit;
+import kotlin.Unit;
 
 import mf.CollectionsKt;
 
-import pf.Continuation;
+import kotlin.coroutines.Continuation;
 
-import rf.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import zf.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Combines the current search results with the sort order each time either one emits.

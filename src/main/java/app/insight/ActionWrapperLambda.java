@@ -10,9 +10,9 @@ import g1.s_2;
 
 import home.HomeScreenKt;
 
-import lf.Unit;
+import kotlin.Unit;
 
-import zf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards captured values to one of three composables: 0 CuriosityCard, 1 RawVideoPlayer, any
@@ -79,6 +79,6 @@ public final class ActionWrapperLambda implements Function2 {
                 HomeScreenKt.StreakCounter(this.$id, palette, action, (s_2) obj, g1.b_2.C(this.$$changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import app.theme.AppColors;
 
 import g1.s_2;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import s1.r_2;
 
 import w0.k1_2;
 import w0.t0_2;
 
-import zf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three composables with captured arguments: 0 is SpotlightCard, 1 is t0_2.e,
@@ -71,6 +71,6 @@ public final class ComposableWrapperLambda implements Function2 {
                 t0_2.g(this.$isMarqueeMode, target, updater, (s_2) obj, g1.b_2.C(this.$$changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

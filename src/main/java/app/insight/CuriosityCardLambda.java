@@ -37,7 +37,7 @@ import g1.s_2;
 import app.data.lambda.m_2;
 import app.data.lambda.t_2;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import s1.o_2;
 
@@ -46,7 +46,7 @@ import w0.t0_2;
 import z1.f0_2;
 import z1.q_2;
 
-import zf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds up to four captured objects and an int and, by $r8$classId, renders one of eleven
@@ -187,7 +187,7 @@ public final class CuriosityCardLambda implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Cases 1 to 8 and the default only cast the captured values back to their types and
             // forward them with the combined flags.
@@ -292,6 +292,6 @@ public final class CuriosityCardLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,11 +11,11 @@ import g1.s_2;
 
 import app.data.lambda.m_2;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import s.t_2;
 
-import zf.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content shown inside an animated-visibility scope; prints the quote and its count in the serif
@@ -44,6 +44,6 @@ public final class QuoteCountLambda implements Function3 {
         m_2 serifFont = AppFonts.serifFontFamily;
         long fontSize = io.sentry.config.a_2.w(22);
         w7_2.b(text, null, this.palette.textPrimary, fontSize, null, serifFont, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1575936, 0, 130994);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,12 +21,12 @@ import g1.s_2;
 
 import app.data.lambda.m_2;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import s1.o_2;
 import s1.r_2;
 
-import zf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of three cards, chosen by $r8$classId: 0 draws the DNA card, 1 draws the dictation
@@ -61,7 +61,7 @@ public final class UnlockCardLambda implements Function2 {
                 ((Number) obj2).intValue();
                 int flags = g1.b_2.C(1);
                 InsightCards.DnaCard(this.profile, this.palette, composer, flags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -137,13 +137,13 @@ public final class UnlockCardLambda implements Function2 {
                 } else {
                     composer2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer3 = (s_2) obj;
                 ((Number) obj2).intValue();
                 int flags2 = g1.b_2.C(1);
                 InsightCards.DnaProgressCard(this.profile, this.palette, composer3, flags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

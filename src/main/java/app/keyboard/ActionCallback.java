@@ -1,8 +1,8 @@
 package app.keyboard;
 
 import app.gif.GifItem;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click callback for a GIF item. Variant 0 inserts the item without sound; any other variant plays

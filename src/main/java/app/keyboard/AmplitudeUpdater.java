@@ -22,7 +22,7 @@ public final class AmplitudeUpdater implements og.j_2 {
     @Override
     public final Object n(Object value, pf.c_2 continuation) {
         int kind = this.kind;
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
 
         RecordingOverlay overlay = this.overlay;
         switch (kind) {

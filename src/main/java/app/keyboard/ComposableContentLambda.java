@@ -2,7 +2,7 @@ package app.keyboard;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 

@@ -35,7 +35,7 @@ public final class ComposeLambdaDispatcher implements zf.e_2 {
     public final Object k(Object first, Object second) {
         Object result = first;
         int kind = this.index;
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         switch (kind) {
             case 0:
                 {

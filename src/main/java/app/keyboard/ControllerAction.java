@@ -3,9 +3,9 @@ package app.keyboard;
 import coroutines.Launching;
 import coroutines.TaskScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.ListState;
 

@@ -1,8 +1,8 @@
 package app.keyboard;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Keyboard panel actions chosen by kind; only kinds 0 and 2 play a click sound.

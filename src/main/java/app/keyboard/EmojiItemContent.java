@@ -2,8 +2,8 @@ package app.keyboard;
 
 import app.data.model.ClipboardEntry;
 import java.util.ArrayList;
-import lf.Unit;
-import zf.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Both kinds render one clipboard entry per index. They differ only in the group key.

@@ -31,7 +31,7 @@ public final class GestureLambda implements zf.e_2 {
     @Override
     public final Object k(Object arg1, Object arg2) {
         int kind = this.kind;
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         Object second = this.second;
         Object first = this.first;
         float amount = this.amount;

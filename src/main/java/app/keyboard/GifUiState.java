@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import app.settings2.GifProvider;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import lang.Checks;
 import shared.ColorUtils;

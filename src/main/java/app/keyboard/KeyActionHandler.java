@@ -2,8 +2,8 @@ package app.keyboard;
 
 import android.view.inputmethod.InputConnection;
 import ag.Intrinsics;
-import lf.Unit;
-import zf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class KeyActionHandler implements Function2 {
     public final int kind;

@@ -7,7 +7,7 @@ import app.onboarding.IntStateAction;
 import app.onboarding.UiActionRunner;
 import app.settings.AppSettings;
 import app.settings.KeyboardAlignment;
-import app.settings.OneHandedMode;
+import app.settings2.OneHandedMode;
 import app.tasks.ActionHandler;
 import app.tasks.ActionReference;
 import d1.n7_2;

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import sybeza.ComposeHashUtils;
 import graphics.ColorWrapper;
 import shared.ColorUtils;

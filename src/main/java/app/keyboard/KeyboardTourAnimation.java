@@ -1,11 +1,11 @@
 package app.keyboard;
 
 import lf.ResultKt;
-import lf.Unit;
-import pf.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.billing.ProState;
-import rf.SuspendLambda;
-import zf.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A suspend lambda of arity three whose body depends on kind. Kinds 0 and 1 report whether pro

@@ -1,8 +1,8 @@
 package app.keyboard;
 
-import lf.Unit;
-import zf.Function0;
-import zf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders KeyboardPanelKt.ActionItem and any other kind renders panelItem, each with the

@@ -1,8 +1,8 @@
 package app.keyboard;
 
-import androidx.compose.foundation.layout.FillElement;
-import lf.Unit;
-import zf.Function2;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the icon, labelled by label, inside a fill-size box. Both kind branches are identical, so

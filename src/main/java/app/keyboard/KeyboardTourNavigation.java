@@ -1,8 +1,8 @@
 package app.keyboard;
 
-import lf.Unit;
-import zf.Function0;
-import zf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls KeyboardPanelKt.KeyboardBar with the captured enabled flag and seven callbacks. The

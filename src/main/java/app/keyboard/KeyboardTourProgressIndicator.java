@@ -1,8 +1,8 @@
 package app.keyboard;
 
 import java.util.List;
-import lf.Unit;
-import zf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ChipDefaults.ChipRow with the captured steps and dimensions. currentStep is passed as it

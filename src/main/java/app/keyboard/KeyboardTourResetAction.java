@@ -1,8 +1,8 @@
 package app.keyboard;
 
-import lf.Unit;
-import zf.Function0;
-import zf.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 calls the stored Function3 and returns TRUE. Kind 1 sets invokerState to "" and

@@ -1,7 +1,7 @@
 package app.keyboard;
 
-import lf.Unit;
-import zf.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs first and then second, in that order, for every kind, so kind changes nothing. If first

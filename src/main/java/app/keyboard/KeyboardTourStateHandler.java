@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import lf.Unit;
+import kotlin.Unit;
 import app.onboarding.DisposeAction;
 import zf.Function1;
 

@@ -1,10 +1,10 @@
 package app.keyboard;
 
 import app.history.StatusPanelKt;
-import lf.Unit;
+import kotlin.Unit;
 import app.onboarding.ToolbarIconContent;
-import zf.Function0;
-import zf.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument lambda whose body depends on kind. Kind 0 draws a pressable control tinted by

@@ -1,10 +1,10 @@
 package app.keyboard;
 
 import java.util.List;
-import lf.Unit;
-import zf.Function0;
-import zf.Function2;
-import zf.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Calls ChipDefaults.ChipItem again with all fifteen captured values, in constructor order. Keep

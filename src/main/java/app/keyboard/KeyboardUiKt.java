@@ -42,7 +42,7 @@ import checks.Intrinsics;
 import collect.MutableInteractionSource;
 
 import collections.EmojiMapFactory;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import dev.velvitix.R;
 
@@ -50,9 +50,9 @@ import display.ContextUtils;
 
 import app.actions.CanvasDrawer;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import sybeza.ComposeHashUtils;
 
@@ -83,7 +83,7 @@ import material.Typography;
 
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierUtils;
 

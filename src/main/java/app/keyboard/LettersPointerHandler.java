@@ -1,8 +1,8 @@
 package app.keyboard;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import lf.Unit;
-import pf.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.speech.coroutine.CoroutineSingletons;
 
 public final class LettersPointerHandler implements PointerInputEventHandler {

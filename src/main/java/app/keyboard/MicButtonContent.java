@@ -1,14 +1,14 @@
 package app.keyboard;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import ag.Intrinsics;
 import d1.ColorScheme;
 import d1.e5_2;
 import dev.velvitix.R;
 import f2.ImageVector;
-import lf.Unit;
-import s1.Modifier;
-import zf.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 and every other kind draw the same structure at different sizes. Kind 0 uses 32 and 36;

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import a.GridContent;
 

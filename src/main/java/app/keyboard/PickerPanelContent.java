@@ -1,19 +1,19 @@
 package app.keyboard;
 
 import app.onboarding.ToolbarIconContent;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.CardComposables;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import shapes.DpUtils;
 import shapes.RoundedShape;
 import shared.ColorUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -18,14 +18,14 @@ import app.ui.home.ColumnPolicies;
 import app.ui.home.ColumnPolicy;
 import app.util.SharedHelpers;
 import draw.AccessibilityServiceCheck;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import sybeza.ComposeHashUtils;
 import java.util.List;
 import lambdas.ComposableLambda;
 import lang.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import material.AppColors;
 import material.ColorSchemeLocals;
 import material.TextComposables;
@@ -44,7 +44,7 @@ import runtime.MutableState;
 import runtime.RuntimeHelpers;
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import ag.Intrinsics;
-import lf.Unit;
+import kotlin.Unit;
 import app.theme.AppColors;
 import zf.Function1;
 

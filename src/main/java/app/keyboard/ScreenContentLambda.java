@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements zf.e_2 {
     @Override
     public final Object k(Object composer, Object obj2) {
         int kind = this.kind;
-        final lf.z_2 unit = lf.z_2.a;
+        final kotlin.Unit unit = lf.z_2.a;
         final Object sec = secondary;
         final Object primary = this.primary;
         switch (kind) {

@@ -6,9 +6,9 @@ import composables.ComposableLambdas;
 
 import dev.velvitix.ime.VoxImeService;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 

@@ -2,11 +2,11 @@ package app.keyboard;
 
 import app.settings2.EventListener;
 import app.ui.home.BoxScope;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import lang.Checks;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionKey;

@@ -1,7 +1,7 @@
 package app.keyboard;
 
-import pf.Continuation;
-import rf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
     public int label;

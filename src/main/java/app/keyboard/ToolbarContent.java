@@ -37,7 +37,7 @@ public final class ToolbarContent implements zf.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int id = this.variant;
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         Object third = this.$onAction3;
         Object second = this.$onAction2;
         Object first = this.$onAction1;

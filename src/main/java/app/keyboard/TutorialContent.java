@@ -28,8 +28,8 @@ import effects.EffectBlock;
 import foundation.Border;
 import foundation.ScrollPosition;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.OutlineShape;

@@ -19,7 +19,7 @@ public final class VoxLimitPromptAction implements zf.a_2 {
     @Override
     public final Object a() {
         int i = this.variant;
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         AudioRecorder audioRecorder = this.recorder;
         InputController inputController = this.controller;
         switch (i) {

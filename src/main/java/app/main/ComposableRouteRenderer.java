@@ -21,7 +21,7 @@ import g1.v0_2;
 
 import home.HomeScreenKt;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import migration.Migrations;
 
@@ -29,15 +29,15 @@ import n6.NavBackStackEntry;
 import n6.l_2;
 import n6.y_2;
 
-import provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 import sheet.ModalSheet;
 
 import vox.media.ProviderTypeCompanion;
 
-import zf.Function0;
+import kotlin.jvm.functions.Function0;
 import zf.Function1;
-import zf.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one navigation destination per instance, with the screen picked by kind. The same

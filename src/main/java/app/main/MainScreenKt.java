@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.CubicBezier;
@@ -30,8 +30,8 @@ import dev.velvitix.R;
 import flow.ReadOnlyFlow;
 import flow.StateFlowSource;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import sybeza.ComposeHashUtils;
 
@@ -41,9 +41,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlinsupport.FunctionRef;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ScaffoldKt;
 
@@ -73,7 +73,7 @@ import saveable.RememberSaveableKt;
 import savers.StateSaver;
 
 import uicore.Alignment;
-import uicore.Modifier;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierUtils;
 
 /**

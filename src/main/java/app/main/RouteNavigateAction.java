@@ -4,14 +4,14 @@ import ag.Intrinsics;
 
 import com.google.android.gms.internal.ads.e1_2;
 
-import lf.Unit;
+import kotlin.Unit;
 
 import n6.NavOptionsBuilder;
 import n6.i_2;
 import n6.v_2;
 import n6.y_2;
 
-import provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 import zf.Function1;
 

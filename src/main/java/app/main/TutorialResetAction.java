@@ -6,9 +6,9 @@ import android.content.Context;
 
 import g1.f1_2;
 
-import lf.Unit;
+import kotlin.Unit;
 
-import zf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind is fixed by which constructor runs, so swapping the two arguments at a call site switches

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 
-import provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 import app.ui3.HomeUiKt;
 

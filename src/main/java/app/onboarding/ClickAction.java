@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

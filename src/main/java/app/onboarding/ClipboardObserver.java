@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ads.ProviderMatch;
 import app.ads.ProviderPatterns;
 import app.analytics.AnalyticsEvents;
-import app.provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.reporting.ReportingState;
 
 import java.util.Map;

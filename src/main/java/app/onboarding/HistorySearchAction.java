@@ -24,7 +24,7 @@ public final class HistorySearchAction implements zf.c_2 {
         // Any Throwable, checked ones included, leaves f as is and is not wrapped, so callers see
         // the original exception type.
         try {
-            lf.z_2 ok = lf.z_2.a;
+            kotlin.Unit ok = lf.z_2.a;
             switch (this.kind) {
                 case 0: {
                     VoxSettings it = (VoxSettings) input;

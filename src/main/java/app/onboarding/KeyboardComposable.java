@@ -16,7 +16,7 @@ import app.keyboard.KeyboardScreensKt;
 import app.keyboard.ListeningState;
 import app.keyboard.MicState;
 import app.keyboard.NeedsSetup;
-import app.provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.settings.ApiKeyField;
 import app.settings.DictionaryViewModel;
 import app.tasks.ActionHandler;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 // Passes a fixed route, provider or flag, picked by index, to the callback.
 public final class OnboardingNavAction implements zf.a_2

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions.ActionCoroutine;
 import app.ads.ProviderMatch;
-import app.provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.settings.DictionaryViewModel;
 import app.ui3.WidgetsKt;
 

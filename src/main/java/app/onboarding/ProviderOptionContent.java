@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.ui.home.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 /**
  * kind 0 is content that can be skipped when its input is unchanged. kind 1 always calls

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 import d1.d8_2;
 import d1.e8_2;
@@ -42,7 +42,7 @@ public final class ProviderPricingContent implements zf.e_2
     {
         int mode = this.kind;
         boolean skipItems = false;
-        lf.z_2 base = lf.z_2.a;
+        kotlin.Unit base = lf.z_2.a;
         ProviderType provider = this.provider;
         switch (mode) {
             case 0:

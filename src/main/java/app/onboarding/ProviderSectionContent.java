@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.ui.components.OptionRows;
-import app.ui.home.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 /**
  * kind fixes how primary and secondary are cast. For 0 they are a ProviderType and a select

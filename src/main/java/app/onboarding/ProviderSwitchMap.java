@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.ui.home.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 /**
  * Maps enum ordinals to 1-based switch case numbers. Constants not listed stay 0. Each write

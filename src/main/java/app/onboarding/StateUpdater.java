@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.keyboard.ModuleState;
 import app.modes.ColorScheme;
-import app.providers.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -7,7 +7,7 @@ import app.parcel.ParcelException;
 import app.theme.AppFonts;
 import checks.Intrinsics;
 import coroutines.Continuation2;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import io.sentry.config.EventLogger;
 import kotlin.Unit;
 import material.ColorScheme;

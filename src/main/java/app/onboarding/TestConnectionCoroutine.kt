@@ -2,7 +2,7 @@ package app.onboarding
 
 import android.content.Context
 import app.parcel.ParcelException
-import app.providers.ProviderType
+import dev.velvitix.core.settings.ProviderType
 import app.settings.DictionaryViewModel
 import app.settings.ErrorState
 import app.settings.FailResult

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 import app.settings.DictionaryViewModel;
 import app.settings.ModelCopier;

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import dev.velvitix.R;
 
@@ -38,7 +38,7 @@ public final class ToolbarIconContent implements zf.e_2 {
         // Because fallback is false, case 3's test reduces to (changed & 3) != 2, the same test
         // the other inline cases use.
         boolean fallback = false;
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         boolean zone = this.zone;
         switch (variant) {
             case 0: {

@@ -34,7 +34,7 @@ public final class TryStepAutoStartLambda extends rf.i_2 implements zf.e_2
     public final Object k( Object obj, Object obj2 )
     {
         TryStepAutoStartLambda created = (TryStepAutoStartLambda) o((lg.y_2) obj, (pf.c_2) obj2);
-        lf.z_2 result = lf.z_2.a;
+        kotlin.Unit result = lf.z_2.a;
         created.q(result);
         return result;
     }

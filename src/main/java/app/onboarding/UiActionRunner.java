@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import vox.media.OnboardingStep;
+import app.onboarding.OnboardingStep;
 import vox.media.VoxUtils;
 
 import app.voice.pipeline.f2_2;

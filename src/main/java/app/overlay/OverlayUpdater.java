@@ -28,7 +28,7 @@ public final class OverlayUpdater implements og.j_2 {
 
     @Override
     public final Object n(Object obj, pf.c_2 continuation) {
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         switch (this.kind) {
             case 0:
                 long longValue = ((Number) obj).longValue();

@@ -1,16 +1,16 @@
 package app.pipeline;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.CancellationSignal;
 
-import base.Unit;
+import kotlin.Unit;
 
 import compat.SignalCompat;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared two-argument function that installs the given callback as the signal's cancel listener.

@@ -1,7 +1,7 @@
 package app.pipeline;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -22,11 +22,11 @@ import app.ui2.AdFailureCallback;
 import app.util.DeferredHolder;
 
 import base.ApiKeyStore;
-import base.Unit;
+import kotlin.Unit;
 
 import builders.RequestBuilder;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.Completable;
 import channels.Completer;
 
@@ -42,8 +42,8 @@ import dispatch.Task;
 
 import events.Event;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import futures.Completion;
 
@@ -51,7 +51,7 @@ import graphics.ColorUtils;
 import graphics.ColorWrapper;
 import graphics.DrawScope;
 import graphics.Session;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import input.PendingTouch;
 import input.TouchRouter;

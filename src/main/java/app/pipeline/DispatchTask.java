@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.ads.AdLoadResultListener;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.Event;
 

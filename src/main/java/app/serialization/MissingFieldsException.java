@@ -1,6 +1,6 @@
 package app.serialization;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import app.sync.HistorySyncer
 import app.sync.UnlockPrefs
 import app.sync.UserRepository
 
-import app.text.SuggestSource
+import app.suggest.SuggestSource
 
 import app.transcribe.DictationPipeline
 

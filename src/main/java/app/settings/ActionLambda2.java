@@ -4,9 +4,9 @@ import app.keyboard.KeyboardComposables;
 import app.ui3.WidgetsKt;
 import g1.Composer;
 import g1.b_2;
-import lf.Unit;
-import s1.Modifier;
-import zf.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that draws name with target. index picks the composable: 0 is SectionHeader, 1 is

@@ -4,8 +4,8 @@ import app.keyboard.InputController;
 import dev.velvitix.core.settings.VoxMode;
 import g1.CompositionKey;
 import g1.MutableState;
-import lf.Unit;
-import zf.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import zf.Function1;
 
 /**
@@ -32,7 +32,7 @@ public final class ActionLambda3 implements Function0 {
                 {
                     ((Function1) this.target).f((String) payload);
                     ((MutableState) stateHolder).setValue(null);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +45,7 @@ public final class ActionLambda3 implements Function0 {
                     } else {
                         controller.setAiMode();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

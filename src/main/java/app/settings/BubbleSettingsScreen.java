@@ -212,7 +212,7 @@ public final class BubbleSettingsScreen implements zf.e_2 {
                 }
                 g1.a1 customPickerOpen = (g1.a1) pickerState;
                 SettingsComponents.SectionHeader(vd.e_2.g(R.string.app_settings_bubble_color, composer), null, composer, 0);
-                model.BubbleColor bubbleColor = settings.bubbleColor;
+                app.settings2.BubbleColor bubbleColor = settings.bubbleColor;
                 int bubbleCustomColor = settings.bubbleCustomColor;
                 boolean colorViewModelChanged = composer.h(viewModel);
                 Object colorChange = composer.M();

@@ -8,7 +8,7 @@ import app.transcribe.ChatPolisher
 import app.voice.pipeline.CheckError
 import app.voice.pipeline.CheckResult
 import app.voice.pipeline.PresetProbe
-import app.voice.pipeline.ProviderType
+import dev.velvitix.core.settings.ProviderType
 import dev.velvitix.data.DictionaryEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -2,8 +2,8 @@ package app.settings;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.core.Unit;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.home.Colors;
 import app.graphics.SolidBrush;
 import app.input.PointerInputModifiers;
@@ -16,7 +16,7 @@ import app.runtime.AnimatedValue;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.util.IconCache;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;

@@ -1,7 +1,7 @@
 package app.settings;
 
-import lf.Unit;
-import zf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats BubbleIcon.LabeledBubble with the captured content, name and tint. Bit 0 of changed is
@@ -26,6 +26,6 @@ public final class ListItemLambda implements Function2 {
         ((Integer) obj2).getClass();
         int iC = g1.b_2.C(this.changed | 1);
         BubbleIcon.LabeledBubble(this.content, this.name, this.tint, composer, iC);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.convert.TextStyle;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.imageloader.ThumbnailLoader;
 import app.keyboard.ActionCallback;
 import app.keyboard.InputController;
@@ -20,7 +20,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.MutableState;
 import app.text.FontFamily;
 import app.theme.AppFonts;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.keyboard.PanelOption;
 import app.settings2.VoxSettings;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lang.Intrinsics;
 

@@ -1,7 +1,7 @@
 package app.settings;
 
 import ag.Intrinsics;
-import app.provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.settings2.KeyOwnership;
 import app.settings2.VoxSettings;
 import zf.Function1;

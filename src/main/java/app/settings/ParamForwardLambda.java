@@ -1,9 +1,9 @@
 package app.settings;
 
-import composeui.Modifier;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 

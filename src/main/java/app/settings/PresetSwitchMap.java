@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.presets.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 public abstract class PresetSwitchMap {
 

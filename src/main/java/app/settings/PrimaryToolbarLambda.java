@@ -1,7 +1,7 @@
 package app.settings;
 
-import lf.Unit;
-import zf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of SettingsScreens.ValueRow, including the box scope, so that invoke can
@@ -39,6 +39,6 @@ public final class PrimaryToolbarLambda implements Function2 {
         int iC = g1.b_2.C(this.changed | 1);
         int i = this.changed2;
         SettingsScreens.ValueRow(this.scope, this.weight, this.color, this.spacing, this.label, this.labelColor, this.valueColor, composer, iC, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.engine.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.keyboard.ImeAction;
 import app.keyboard.InputController;
 import app.keyboard.KeyboardAction;

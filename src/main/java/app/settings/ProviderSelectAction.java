@@ -1,8 +1,8 @@
 package app.settings;
 
 import dev.velvitix.core.settings.CustomProvider;
-import lf.Unit;
-import zf.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds a view model, a provider and a kind. invoke passes the provider's id to a new

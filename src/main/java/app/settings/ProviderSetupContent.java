@@ -3,7 +3,7 @@ package app.settings;
 import app.components.CommonComponents;
 import app.components.MediaViews;
 import app.settings2.VoxSettings;
-import app.providers.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.onboarding.ProviderPricingContent;
 
 import dev.velvitix.R;

@@ -4,7 +4,7 @@ import ag.Intrinsics;
 import app.account2.SettingsTransformer;
 import app.onboarding.HistorySearchAction;
 import app.settings2.ColorScheme;
-import lf.Unit;
+import kotlin.Unit;
 import zf.Function1;
 
 import java.util.List;
@@ -176,6 +176,6 @@ public final class SettingsCallback implements Function1 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

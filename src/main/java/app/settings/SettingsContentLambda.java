@@ -20,7 +20,7 @@ import app.ui.home.Arrangement;
 import app.ui.home.BoxScope;
 import app.ui.home.Colors;
 import app.ui.home.ColumnLayout;
-import app.ui.home.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.home.RowColumnMeasurePolicies;
 import app.ui.home.VerticalArrangement;
 import app.ui3.HomeUiKt;
@@ -47,14 +47,14 @@ import g1.CompositionLocalMap;
 import g1.EmptyMarker;
 import sybeza.ComposeHashUtils;
 import ag.Intrinsics;
-import lf.Unit;
+import kotlin.Unit;
 import lh.ContextUtils;
 import r2.ComposeKeys;
 import r2.ComposeModifiers;
 import r2.ComposeNodeBlock;
 import r2.ComposeNodeFactory;
 import s1.Alignment;
-import s1.Modifier;
+import androidx.compose.ui.Modifier;
 import s1.ModifierCompanion;
 import s1.ModifierUtils;
 import s1.RowAlignment;
@@ -62,9 +62,9 @@ import s1.VerticalAlignment;
 import w1.ModifierHelpers;
 import z1.ColorWrapper;
 import z1.SolidBrush;
-import zf.Function0;
+import kotlin.jvm.functions.Function0;
 import zf.Function1;
-import zf.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
@@ -112,12 +112,12 @@ public final class SettingsContentLambda implements Function3 {
 
     /**
      * scope is the content scope (Colors for kind 0, BoxScope for kind 1), source is the Composer
-     * and flags is an Integer. Both kinds return Unit.a.
+     * and flags is an Integer. Both kinds return Unit.INSTANCE.
      */
     @Override
     public final Object d(Object scope, Object source, Object flags) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.a;
         boolean showTourReplay = this.showTourReplay;
         Object fourthObj = fourth;

@@ -7,8 +7,8 @@ import d1.d8_2;
 import d1.e8_2;
 import d1.w7_2;
 import dev.velvitix.R;
-import lf.Unit;
-import zf.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single function object stands in for thirty small composable bodies. screenIndex is fixed at

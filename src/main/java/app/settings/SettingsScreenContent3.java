@@ -10,11 +10,11 @@ import d1.w7_2;
 import dev.velvitix.R;
 import language.IndianLanguage;
 import language.IndianLanguages;
-import lf.Unit;
+import kotlin.Unit;
 import ui.window.ViewUtils;
-import zf.Function0;
+import kotlin.jvm.functions.Function0;
 import zf.Function1;
-import zf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

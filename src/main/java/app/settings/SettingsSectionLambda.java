@@ -1,10 +1,10 @@
 package app.settings;
 
 import app.settings2.AccentColor;
-import lf.Unit;
-import zf.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import zf.Function1;
-import zf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of AppearancePickersKt.themeColorRow so that invoke can repeat the call
@@ -42,6 +42,6 @@ public final class SettingsSectionLambda implements Function2 {
         int iC = g1.b_2.C(this.changed | 1);
         int i = this.changed2;
         AppearancePickersKt.themeColorRow(this.accent, this.index, this.selected, this.onSelect, this.onPrimary, this.onSecondary, this.enabled, composer, iC, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SettingsStateAction implements zf.a_2 {
 
     @Override
     public final Object a() {
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         // Any kind not listed, including negatives and values above 28, falls to default and
         // stores FALSE.
         switch (this.kind) {

@@ -1,7 +1,7 @@
 package app.settings
 
 import app.session.AppServices
-import app.speech.ProviderType
+import dev.velvitix.core.settings.ProviderType
 import app.task.AudioData
 
 /**

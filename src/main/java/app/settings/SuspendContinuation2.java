@@ -1,7 +1,7 @@
 package app.settings;
 
-import pf.Continuation;
-import rf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;

@@ -7,13 +7,13 @@ import dev.velvitix.R;
 
 import java.util.ArrayList;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.ResultKt;
-import core.Unit;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows a toast when a toggle changes. The first run for a given state only sets the flag and

@@ -3,8 +3,8 @@ package app.settings;
 import app.keyboard.KeyboardTheme;
 import app.settings2.BubbleShape;
 import app.ui3.SelectOption;
-import lf.Unit;
-import zf.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import zf.Function1;
 
 /**
@@ -54,7 +54,7 @@ public final class ToolbarActionRunnable implements Function0 {
                 } else {
                     this.handler.invoke(bubbleShape);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 KeyboardTheme keyboardTheme = (KeyboardTheme) this.payload;
                 Function1 function1 = (Function1) this.target;
@@ -64,7 +64,7 @@ public final class ToolbarActionRunnable implements Function0 {
                     function1 = this.handler;
                 }
                 function1.invoke(keyboardTheme.id);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 or 1 ends up here, including negative values.
             default:
                 SelectOption selectOption = (SelectOption) this.payload;
@@ -73,7 +73,7 @@ public final class ToolbarActionRunnable implements Function0 {
                     function12 = this.handler;
                 }
                 function12.invoke(selectOption.value);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,15 +18,15 @@ import d1.w7_2;
 
 import dev.velvitix.R;
 
-import s1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ag.Intrinsics;
 
 import ui.window.ViewUtils;
 
-import zf.Function0;
+import kotlin.jvm.functions.Function0;
 import zf.Function1;
-import zf.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public abstract class ToolbarComposables {
             s1.o_2 modifier = s1.o_2.v;
             Modifier modifierE = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), toolbarHeight);
             float f3 = !z2 ? 0.0f : 1.0f;
-            Modifier modifierF = modifierE.f(new ZIndexElement(f3));
+            Modifier modifierF = modifierE.then(new ZIndexElement(f3));
             // The block is rebuilt only when the pair for f reads 2048 under mask 7168 or nothing
             // is cached yet. Otherwise the stored block, with its old f, is reused.
             boolean z3 = (iD & 7168) == 2048;

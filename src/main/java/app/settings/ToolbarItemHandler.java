@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.account2.ActionHandler;
 import app.actions.ClaimActionLambda;
 import app.onboarding.UiActionRunner;
-import l2.PointerInputScope;
-import lf.Unit;
-import pf.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.speech.coroutine.CoroutineSingletons;
 
 import java.util.List;
@@ -51,6 +51,6 @@ public final class ToolbarItemHandler implements PointerInputEventHandler {
         Object objD = x.v_2.d(pointerInputScope, new ClaimActionLambda(str, this.items, mutableState, animatedValue, mutableState2), new ActionHandler(mutableState2, this.viewModel, mutableState, animatedValue), new UiActionRunner(mutableState, animatedValue, mutableState2), new ReorderDragLambda(str, this.height, animatedValue, mutableState2), continuation);
         // The suspension marker is returned unchanged so that the caller waits for the result. Any
         // other result is replaced by Unit.
-        return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.a;
+        return objD == CoroutineSingletons.COROUTINE_SUSPENDED ? objD : Unit.INSTANCE;
     }
 }

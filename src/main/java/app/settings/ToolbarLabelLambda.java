@@ -1,8 +1,8 @@
 package app.settings;
 
-import lf.Unit;
-import s1.Modifier;
-import zf.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments of SettingsScreens.ThemeChip so that invoke can repeat the call. Bit 0 of
@@ -30,6 +30,6 @@ public final class ToolbarLabelLambda implements Function2 {
         int iC = g1.b_2.C(this.changed | 1);
         int i = this.changed2;
         SettingsScreens.ThemeChip(this.label, this.modifier, this.selected, composer, iC, i);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

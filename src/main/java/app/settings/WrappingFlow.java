@@ -1,10 +1,10 @@
 package app.settings;
 
-import og.Flow;
-import og.FlowCollector;
-import pf.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import app.speech.coroutine.CoroutineSingletons;
-import lf.Unit;
+import kotlin.Unit;
 
 /**
  * Re-collects upstream through a fresh WrappingCollector on each collect call, so separate

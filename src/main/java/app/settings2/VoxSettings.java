@@ -1,7 +1,7 @@
 package app.settings2;
 
 import dev.velvitix.core.settings.VoxMode;
-import engine.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

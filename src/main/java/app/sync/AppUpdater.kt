@@ -85,6 +85,12 @@ class AppUpdater(
         }
     }
 
+    // The latest release the server offers, as the Application's update check reads it.
+    suspend fun fetchLatest(): UpdateInfo? = fetchUpdateInfo()
+
+    // The download as the update prompt collects it.
+    fun download(context: Context, info: UpdateInfo): Flow<DownloadState> = downloadUpdateFlow(context, info)
+
     /**
      * Downloads the release [info] APK via the platform [DownloadManager] and emits
      * [DownloadProgress] updates as it streams in. Once the file is on disk it starts

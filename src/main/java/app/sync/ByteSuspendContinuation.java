@@ -1,6 +1,6 @@
 package app.sync;
 
-import rf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for generateAndStoreKey. The bytes, stream and codec are kept while key generation

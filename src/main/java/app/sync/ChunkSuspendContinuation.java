@@ -1,6 +1,6 @@
 package app.sync;
 
-import rf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for getKeyBase64. It keeps the result and label across suspension.

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.billing.PremiumFeature;
-import rf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for isValid. It holds the pending feature, the resume result and the label across a

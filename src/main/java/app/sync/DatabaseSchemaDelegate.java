@@ -7,7 +7,7 @@ import a.Migrations;
 import ag.Intrinsics;
 import sybeza.TableInfo;
 import j2.RoomUtil;
-import k7.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 import lh.ContextUtils;
 
 import java.util.LinkedHashMap;

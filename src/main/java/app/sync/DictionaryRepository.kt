@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.map
 import app.data.lambda.SwitchLambda
 import util.ContextUtils
 import w7.q_2
+import app.data.model.DictionaryEntry
 
 class DictionaryRepository(private val dao: AuthComponent) {
     /**

@@ -81,7 +81,7 @@ public final class EntitlementFetchCoroutine extends rf.i_2 implements zf.e_2 {
                     AdminCodesResponse safe;
                     // A parse failure is caught above, and any decoded value that is an lf.l_2
                     // counts as no reply, leaving safe null.
-                    safe = (AdminCodesResponse) (decoded instanceof lf.l_2 ? null : decoded);
+                    safe = (AdminCodesResponse) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     // Success needs both response.b() and ok. Otherwise the server's error is used
                     // when present, even on a failing response. Failing that the code is "server",
                     // which also covers ok false with no error.
@@ -123,7 +123,7 @@ public final class EntitlementFetchCoroutine extends rf.i_2 implements zf.e_2 {
                         decoded = lf.a_2.b(th);
                     }
                     AuthResponse safe;
-                    safe = (AuthResponse) (decoded instanceof lf.l_2 ? null : decoded);
+                    safe = (AuthResponse) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     // Besides ok, a token and an accountId are required. A missing entitlement
                     // block leaves entitlement null rather than failing the sign-in.
                     if (response.b() && safe != null && safe.ok && safe.token != null && safe.accountId != null) {
@@ -176,7 +176,7 @@ public final class EntitlementFetchCoroutine extends rf.i_2 implements zf.e_2 {
                         decoded = lf.a_2.b(th);
                     }
                     RedeemResponse safe;
-                    safe = (RedeemResponse) (decoded instanceof lf.l_2 ? null : decoded);
+                    safe = (RedeemResponse) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     // Same rules as kind 0, but success yields PlanSuccess and every failure
                     // yields ErrorState.
                     if (response.b() && safe != null && safe.ok) {

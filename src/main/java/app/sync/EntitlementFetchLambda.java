@@ -7,12 +7,12 @@ import dh.Response;
 import dh.ResponseBody;
 import kotlinx.serialization.KSerializer;
 import lf.ResultKt;
-import lf.Unit;
-import lg.CoroutineScope;
-import pf.Continuation;
-import rf.SuspendLambda;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import ui.window.ViewUtils;
-import zf.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves six request routines, chosen by variant. Variants 0–2 return a value and 3 and

@@ -2,7 +2,7 @@ package app.sync;
 
 import async.Resumable;
 import frames.SuspendFrame;
-import settings.SettingsRepository;
+import app.sync.SettingsRepository;
 
 /**
  * Frame for suspended calls to SettingsRepository.load.

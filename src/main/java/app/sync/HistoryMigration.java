@@ -1,8 +1,8 @@
 package app.sync;
 
 import ag.Intrinsics;
-import e7.Migration;
-import l7.SupportSQLiteDatabase;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * One migration class whose version field chooses the schema step. Any value other than 0–3 runs

@@ -3,7 +3,7 @@ package app.sync
 import android.util.Log
 import app.data.model.HistoryRecord
 import app.history.HistoryAction
-import app.provider.ProviderType
+import dev.velvitix.core.settings.ProviderType
 import app.session.SyncGate
 import app.util.SharedHelpers
 import dev.velvitix.data.EntitlementClient.SyncHistoryEntry

@@ -3,9 +3,9 @@ package app.sync;
 import ag.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Set;
-import lf.Pair;
+import kotlin.Pair;
 import mf.CollectionsKt;
-import mf.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps a theme key ("light", "dark") to a component name. LinkedHashMap keeps insertion order.

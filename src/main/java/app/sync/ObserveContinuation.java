@@ -1,5 +1,7 @@
 package app.sync;
 
+import app.entitlement.sync.SyncTask;
+
 // Suspended-call state for SyncTask.saveName.
 public final class ObserveContinuation extends rf.c_2 {
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import rf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for submitAttribution. It keeps the text and result while the call is suspended.

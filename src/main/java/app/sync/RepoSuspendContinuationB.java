@@ -1,6 +1,6 @@
 package app.sync;
 
-import rf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for resolveBaseUrl. Only the result and label are kept across suspension.

@@ -1,8 +1,8 @@
 package app.sync;
 
-import app.settings.SettingsRepository;
-import pf.Continuation;
-import rf.ContinuationImpl;
+import app.sync.SettingsRepository;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SettingsRepository.load. It holds the result and label while loading is

@@ -2,7 +2,7 @@ package app.sync;
 
 import lf.Result;
 import app.speech.coroutine.CoroutineSingletons;
-import rf.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for AudioCache.deleteFiles. It wraps a completed value in a Result for the caller.

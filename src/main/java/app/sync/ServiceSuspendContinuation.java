@@ -1,8 +1,8 @@
 package app.sync;
 
 import app.entitlement.sync.SyncTask;
-import pf.Continuation;
-import rf.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for SyncTask.invoke. It holds the result and label while the task is suspended.

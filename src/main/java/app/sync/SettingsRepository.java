@@ -3,7 +3,7 @@ package app.sync;
 import android.content.Context;
 
 import app.data.lambda.SwitchLambda;
-import app.engine.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.flow.MappedFlow;
 import app.provider.ProviderParser;
 import app.settings2.BubbleIcon;

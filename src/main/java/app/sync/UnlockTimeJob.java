@@ -59,10 +59,10 @@ public final class UnlockTimeJob extends i_2 implements e_2 {
     public final Object q(Object obj) {
         int i = this.variant;
         long j = this.timeMillis;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
-                z_2 unit2 = unit;
+                kotlin.Unit unit2 = unit;
                 lf.a_2.e(obj);
                 b_2 mutablePreferences = (b_2) this.receiver;
                 d_2 prefKey = EntitlementKeys.isProKey;
@@ -74,7 +74,7 @@ public final class UnlockTimeJob extends i_2 implements e_2 {
                 mutablePreferences.e(prefKey2, new Long(j + Math.max(l != null ? l.longValue() : 0L, System.currentTimeMillis())));
                 return unit2;
             case 1:
-                z_2 unit3 = unit;
+                kotlin.Unit unit3 = unit;
                 lf.a_2.e(obj);
                 b_2 mutablePreferences2 = (b_2) this.receiver;
                 d_2 prefKey3 = EntitlementKeys.isProKey;

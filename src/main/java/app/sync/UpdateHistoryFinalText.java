@@ -1,9 +1,9 @@
 package app.sync;
 
 import ag.Intrinsics;
-import k7.SQLiteConnection;
-import k7.SQLiteStatement;
-import lf.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import zf.Function1;
 
 /**
@@ -37,7 +37,7 @@ public final class UpdateHistoryFinalText implements Function1 {
             _stmt.bindText(1, finalText);
             _stmt.bindLong(2, processingMillis);
             _stmt.bindLong(3, id);
-            _stmt.h0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();

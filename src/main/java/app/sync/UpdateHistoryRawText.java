@@ -1,9 +1,9 @@
 package app.sync;
 
 import ag.Intrinsics;
-import k7.SQLiteConnection;
-import k7.SQLiteStatement;
-import lf.Unit;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
 import zf.Function1;
 
 /**
@@ -43,7 +43,7 @@ public final class UpdateHistoryRawText implements Function1 {
             _stmt.bindText(3, engineId);
             _stmt.bindLong(4, processingMillis);
             _stmt.bindLong(5, id);
-            _stmt.h0();
+            _stmt.step();
             return Unit.INSTANCE;
         } finally {
             _stmt.close();

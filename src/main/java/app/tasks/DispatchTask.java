@@ -13,13 +13,13 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import app.adcache.CacheServiceClient;
 import app.adcallbacks.AdLoadCallback;
-import app.adlogging.AdLogger;
+import app.adlog.AdLogger;
 import app.adrequest.AdRequest;
 import app.adservice.AdService;
 import app.adservice.AdsInitializer;
 import app.adservice.InitState;
 import app.adservice.QueueDrainer;
-import app.coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutinecontext.InterceptorKey;
 import app.coroutines.CancellableContinuation;
 import app.coroutines.Coroutines;

@@ -1,7 +1,7 @@
 package app.tasks;
 
-import app.functions.Function0;
-import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class StateCheck implements Function0 {
     public final int kind;

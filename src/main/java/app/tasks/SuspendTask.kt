@@ -23,7 +23,7 @@ import app.settings.TestIdle
 import app.state.StateHolder
 import app.text.SilentError
 import app.text.TranscribeFailure
-import app.text.TranscribeOutcome
+import app.transcribe.TranscribeOutcome
 import app.text.TranscribeSuccess
 import dev.velvitix.R
 import kotlin.coroutines.Continuation

@@ -10,7 +10,7 @@ import androidx.compose.animation.togetherWith
 import androidx.sqlite.SQLiteStatement
 import app.actions.HomeViewModel
 import app.onboarding.IntMapper
-import app.providers.ProviderType
+import dev.velvitix.core.settings.ProviderType
 import app.settings2.KeyOwnership
 import app.settings2.VoxSettings
 import java.util.Locale

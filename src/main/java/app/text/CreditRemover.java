@@ -1,7 +1,7 @@
 package app.text;
 
 import ag.Intrinsics;
-import ig.RegexOption;
+import kotlin.text.RegexOption;
 import ig.TextUtils2;
 import ig.WordSplitter;
 import mf.ArrayUtils;

@@ -1,7 +1,7 @@
 package app.text;
 
 import app.transcribe.TextCleaner;
-import rf.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 /**
  * AI-polish edge of the text layer.

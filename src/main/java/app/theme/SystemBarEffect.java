@@ -37,7 +37,7 @@ public final class SystemBarEffect implements a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (this.mode) {
             case 0: {
                 Window window = (Window) this.first;

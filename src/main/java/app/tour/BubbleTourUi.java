@@ -214,7 +214,7 @@ public abstract class BubbleTourUi {
                 composer.k0(stageThreeDoneSlot);
             }
             g1.a1 stageThreeDoneState = (g1.a1) stageThreeDoneSlot;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             Object startEffect = composer.M();
             if (startEffect == empty) {
                 startEffect = new AccountEffect(2, null, 1);

@@ -35,14 +35,14 @@ public final class TourDismissCoroutine extends rf.i_2 implements zf.e_2 {
             case 0:
                 {
                     TourDismissCoroutine coroutine = (TourDismissCoroutine) o(coroutineScope, completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }
             default:
                 {
                     TourDismissCoroutine coroutine = (TourDismissCoroutine) o(coroutineScope, completion);
-                    z_2 unit = z_2.a;
+                    kotlin.Unit unit = z_2.a;
                     coroutine.q(unit);
                     return unit;
                 }

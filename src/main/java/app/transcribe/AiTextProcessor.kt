@@ -21,6 +21,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import dev.velvitix.engine.ChatResponse
 
 /**
  * Text polish via an OpenAI-compatible chat-completions API.

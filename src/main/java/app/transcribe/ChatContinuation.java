@@ -1,9 +1,10 @@
 package app.transcribe;
 
-import provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.settings2.VoxSettings;
-import speech.EncodedAudio;
+import audio.EncodedAudio;
 import app.transcribe.TermFilter;
+import app.transcribe.TranscribeOutcome.Success;
 
 /**
  * Holds the locals of transcribeWithRetry across suspension: the encoded body, the client, the

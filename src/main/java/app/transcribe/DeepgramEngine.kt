@@ -1,10 +1,10 @@
 package app.transcribe
 
 import android.os.SystemClock
-import app.ads.ProviderType
-import app.ads.SpeechEngine
-import app.outcome.TranscribeError
-import app.outcome.TranscribeOutcome
+import dev.velvitix.core.settings.ProviderType
+import app.transcribe.SpeechEngine
+import app.transcribe.TranscribeError
+import app.transcribe.TranscribeOutcome
 import app.sync.ApiKeyStore
 import app.sync.SettingsRepository
 import app.task.AudioData

@@ -1,7 +1,7 @@
 package app.transcribe
 
-import app.ads.ProviderType
-import app.ads.SpeechEngine
+import dev.velvitix.core.settings.ProviderType
+import app.transcribe.SpeechEngine
 import app.net.HttpClientProvider
 import app.settings2.KeyOwnership
 import app.suggest.SuggestClient

@@ -1,6 +1,6 @@
 package app.transcribe;
 
-import app.settings2.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.settings2.VoxSettings;
 import java.util.Iterator;
 import java.util.List;

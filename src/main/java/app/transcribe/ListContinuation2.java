@@ -3,7 +3,7 @@ package app.transcribe;
 import java.util.Iterator;
 import java.util.List;
 
-import provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 /**
  * Holds firstAvailableEngine's iteration state across suspension: the list, the iterator, the

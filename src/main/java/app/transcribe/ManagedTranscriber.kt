@@ -2,19 +2,19 @@ package app.transcribe
 
 import android.os.SystemClock
 import app.account.RequestBuilder
-import app.engine.SpeechEngine
+import app.transcribe.SpeechEngine
 import app.entitlement.sync.AuthProvider
 import app.form.MultipartBodyBuilder
 import app.suggest.IntegrityProvider
 import app.sync.SettingsRepository
 import app.task.AudioData
-import app.text.BadRequest
-import app.text.EncodedAudio
-import app.text.ErrorStatus
-import app.text.Forbidden
-import app.text.PaymentRequired
-import app.text.TranscribeError
-import app.text.TranscribeOutcome
+import app.transcribe.TranscribeError.BadRequest
+import app.transcribe.TranscribeError as EncodedAudio
+import app.transcribe.TranscribeError.ErrorStatus
+import app.transcribe.TranscribeError.Forbidden
+import app.transcribe.TranscribeError.PaymentRequired
+import app.transcribe.TranscribeError
+import app.transcribe.TranscribeOutcome
 import app.text.TranscriptionResult
 import java.io.IOException
 import kotlinx.coroutines.CancellationException

@@ -1,7 +1,7 @@
 package app.transcribe;
 
 import app.settings2.VoxSettings;
-import speech.EncodedAudio;
+import audio.EncodedAudio;
 
 /**
  * Holds the locals of transcribeFallback across suspension: the encoded target, the request and

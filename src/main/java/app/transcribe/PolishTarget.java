@@ -1,6 +1,6 @@
 package app.transcribe;
 
-import app.settings2.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 /**
  * Where one polishing request goes: the host [baseUrl], the [model], the [apiKey] used for it,

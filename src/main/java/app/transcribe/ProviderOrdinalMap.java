@@ -1,6 +1,6 @@
 package app.transcribe;
 
-import app.settings2.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 /** Maps each {@link ProviderType} ordinal to its case number in switches over providers. */
 public abstract class ProviderOrdinalMap {

@@ -5,12 +5,12 @@ import android.os.SystemClock
 import dev.velvitix.engine.ErrorEnvelope
 import dev.velvitix.engine.TranscriptionResponse
 
-import app.engine.ProviderType
-import app.engine.SpeechEngine
-import app.outcome.EncodedAudio
-import app.outcome.TranscribeOutcome
-import app.outcome.TranscriptionData
-import app.outcome.TranscriptionError
+import dev.velvitix.core.settings.ProviderType
+import app.transcribe.SpeechEngine
+import audio.EncodedAudio
+import app.transcribe.TranscribeOutcome
+import app.transcribe.TranscriptionData
+import app.transcribe.TranscribeError as TranscriptionError
 import app.serialization.ServiceException
 import app.settings2.VoxSettings
 import app.sync.ApiKeyStore

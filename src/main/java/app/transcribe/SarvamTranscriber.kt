@@ -21,6 +21,8 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.coroutines.executeAsync
+import app.transcribe.TranscribeOutcome.Failed
+import dev.velvitix.core.settings.ProviderType
 
 /**
  * Sarvam speech-to-text engine.

@@ -1,6 +1,6 @@
 package app.transcribe;
 
-import app.data.TranscriptionData;
+import app.transcribe.TranscriptionData;
 import app.settings2.VoxSettings;
 import app.text.PolishContext;
 import lg.e0_2;

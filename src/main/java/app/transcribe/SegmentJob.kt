@@ -7,11 +7,11 @@ import app.session.AppServices
 import audio.AudioSegment
 import app.settings2.VoxSettings
 import dev.velvitix.data.HistoryEntity
-import speech.SpeechEngine
+import app.transcribe.SpeechEngine
 import startup.Prefetch
-import transcription.HistoryAction
-import transcription.Success
-import transcription.TranscribeOutcome
+import app.history.HistoryAction
+import app.transcribe.TranscribeOutcome.Success
+import app.transcribe.TranscribeOutcome
 import java.io.File
 
 internal suspend fun DictationPipeline.transcribeSegment(

@@ -1,6 +1,6 @@
 package app.transcribe;
 
-import app.settings2.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 
 /** Continuation for the suspending {@code DictationPipeline.invokeEngine}. */
 public final class StoreContinuationJ extends rf.c_2 {

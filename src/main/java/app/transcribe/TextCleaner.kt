@@ -18,11 +18,11 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.text.PolishContext
 import app.text.PolishService
-import polish.Surface
+import app.text.Surface
 import app.text.TextFormatter
 import app.settings2.KeyOwnership
 import app.settings2.VoxSettings
-import provider.ProviderType
+import dev.velvitix.core.settings.ProviderType
 import transport.TransportCredentialProvider
 import java.io.IOException
 import java.util.concurrent.CancellationException

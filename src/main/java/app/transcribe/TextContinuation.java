@@ -1,6 +1,6 @@
 package app.transcribe;
 
-import app.audio.EncodedAudio;
+import audio.EncodedAudio;
 import app.settings2.VoxSettings;
 
 /** Continuation for the suspending {@code DictationPipeline.transcribeAudio}. */

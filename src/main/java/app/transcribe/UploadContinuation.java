@@ -1,7 +1,7 @@
 package app.transcribe;
 
 import app.text.PolishContext;
-import speech.HistoryAction;
+import app.history.HistoryAction;
 
 /**
  * Holds the locals of dictate across suspension: the data buffer, the offset, the token and the

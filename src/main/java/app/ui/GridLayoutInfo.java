@@ -64,8 +64,8 @@ public final class GridLayoutInfo implements q0_2 {
         // A suspended result is returned unchanged so the caller suspends; any other result
         // becomes unit.
         Object result = store.c(v.q0_2.Default, task, continuation);
-        z_2 unit = z_2.a;
-        qf.a_2 suspended = qf.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = z_2.a;
+        Object suspended = qf.a_2.COROUTINE_SUSPENDED;
         if (result != suspended) {
             result = unit;
         }

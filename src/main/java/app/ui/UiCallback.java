@@ -13,7 +13,7 @@ import app.onboarding.ButtonHandler;
 import app.onboarding.DisposeAction;
 import app.settings2.KeyOwnership;
 import app.prefs.SettingsState;
-import app.provider.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.data.model.HistoryRecord;
 import app.actions.ClaimActionLambda;
 import app.settings.ActionHandler;
@@ -97,7 +97,7 @@ public final class UiCallback implements zf.c_2 {
     public final Object f(Object o) {
         int caseId = this.caseId;
         int i = 0;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object argD = captureD;
         Object argC = captureC;
         Object argB = captureB;

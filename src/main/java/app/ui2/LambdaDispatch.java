@@ -52,7 +52,7 @@ public final class LambdaDispatch implements zf.c_2 {
         v.g obj2 = null;
         boolean z = false;
         int i = 1;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         int i2 = this.$arity;
         // In cases 2, 3, 15 and 18, getClass serves only to throw NullPointerException on a null
         // argument.
@@ -171,7 +171,7 @@ public final class LambdaDispatch implements zf.c_2 {
                 ag.l_2.e("it", historyRecord);
                 return Long.valueOf(historyRecord.id);
             case 22:
-                ag.l_2.e("$this$viewModel", (i6.c_2) obj);
+                ag.l_2.e("$this$viewModel", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 return new HistoryViewModel();
             case 23:
                 ag.l_2.e("$this$DisposableEffect", (i0_2) obj);
@@ -218,7 +218,7 @@ public final class LambdaDispatch implements zf.c_2 {
                 // Returns 0 when ig.o_2.y1 holds for the string, otherwise 300.
                 return Long.valueOf(ig.o_2.y1(str2) ? 0L : 300L);
             default:
-                ag.l_2.e("$this$viewModel", (i6.c_2) obj);
+                ag.l_2.e("$this$viewModel", (androidx.lifecycle.viewmodel.CreationExtras) obj);
                 return new home.HomeViewModel();
         }
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.home.n1_2;
@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements zf.e_2 {
    public final Object k(Object composerObj, Object changedObj) {
       int kind = this.kind;
       s1.o_2 modifier = s1.o_2.v;
-      lf.z_2 unit = lf.z_2.a;
+      kotlin.Unit unit = lf.z_2.a;
       switch(kind) {
       case 0: {
          g1.s_2 composer = (g1.s_2)composerObj;

@@ -25,7 +25,7 @@ public final class ProUpgradeAction implements zf.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         int i = this.kind;
         y_2 coroutineScope = this.scope;
         Context context = this.context;

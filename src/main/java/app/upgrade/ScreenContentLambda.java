@@ -2,7 +2,7 @@ package app.upgrade;
 
 import app.billing.ProState;
 import app.keyboard.InputController;
-import app.providers.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.update.UpdateCheckState;
 import app.update.UpdateChecking;
 
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements zf.f_2 {
    public final Object d(Object first, Object second, Object third) {
       int index = this.index;
       boolean handled = true;
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       Object value = this.captured;
       // The index selects which lambda body runs.
       switch (index) {
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements zf.f_2 {
          case 7: {
             ug.c_2 mutex = (ug.c_2) value;
             Throwable error = (Throwable) first;
-            z_2 result = (z_2) second;
+            kotlin.Unit result = (kotlin.Unit) second;
             pf.h_2 context = (pf.h_2) third;
             // The stored owner field is cleared before b(null) is called.
             ug.c_2.C.set(mutex, null);
@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements zf.f_2 {
          case 8: {
             ug.h_2 semaphore = (ug.h_2) value;
             Throwable error = (Throwable) first;
-            z_2 result = (z_2) second;
+            kotlin.Unit result = (kotlin.Unit) second;
             pf.h_2 context = (pf.h_2) third;
             semaphore.e();
             return unit;

@@ -65,7 +65,7 @@ public final class OfflineModelStore {
                 } catch (Throwable e) {
                     marker = a_2.b(e);
                 }
-                if (marker instanceof l_2) {
+                if (marker instanceof kotlin.Result.Failure) {
                     marker = null;
                 }
                 String markerText = (String) marker;

@@ -2,11 +2,11 @@ package ui.contextmenu;
 
 import app.ui.home.BoxUtils;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -15,7 +15,7 @@ import collect.InteractionSource;
 
 import drawing.ColorUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorWrapper;
 import graphics.SolidBrush;
@@ -25,7 +25,7 @@ import java.io.Reader;
 import java.io.StringWriter;
 import java.util.ArrayList;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

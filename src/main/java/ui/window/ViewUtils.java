@@ -34,7 +34,7 @@ import base.KotlinHelpers;
 
 import maps.MapFactory;
 
-import analytics.AnalyticsEvents;
+import app.analytics.AnalyticsEvents;
 
 import graphics.ColorUtils;
 

@@ -4,7 +4,7 @@ import ag.l_2;
 
 import sybeza.ComposeHashUtils;
 
-import history.HistoryAction;
+import app.history.HistoryAction;
 
 import s.v0_2;
 

@@ -13,21 +13,21 @@ import app.speech.error.Forbidden
 import app.speech.error.NoAudio
 import app.speech.error.Unauthorized
 import app.speech.error.UnexpectedError
-import app.speech.result.Failure
+import kotlin.Result.Failure
 import app.speech.result.KeyType
 import app.speech.result.Success
 import app.suggest.LevelCollector
 import dev.velvitix.audio.RecordingForegroundService
 import dev.velvitix.recognition.VoxRecognitionService
 import lf.ResultKt
-import lg.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import lg.a0_2
 import og.n0_2
-import pf.Continuation
+import kotlin.coroutines.Continuation
 import app.speech.coroutine.CoroutineSingletons
-import rf.SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import ui.window.ViewUtils
-import zf.Function2
+import kotlin.jvm.functions.Function2
 import java.util.concurrent.CancellationException
 
 /**

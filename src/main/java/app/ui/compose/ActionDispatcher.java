@@ -267,7 +267,7 @@ public final class ActionDispatcher implements zf.c_2 {
                         }
 
                         // A failed read yields an empty string
-                        if (clipText instanceof lf.l_2) {
+                        if (clipText instanceof kotlin.Result.Failure) {
                             clipText = "";
                         }
 

@@ -40,7 +40,7 @@ public final class SnapshotCleanup extends rf.i_2 implements zf.e_2 {
     public final Object k(Object scope, Object completion) {
         // Each call builds a fresh copy and runs it with unit.
         SnapshotCleanup next = (SnapshotCleanup) o((lg.y_2) scope, (pf.c_2) completion);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         next.q(unit);
         return unit;
     }

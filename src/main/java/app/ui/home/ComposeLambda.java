@@ -277,7 +277,7 @@ public final class ComposeLambda implements zf.e_2 {
                 // The value taken from w() is resumed here, after the lock on recomposer.c has
                 // been released, so the resumed code never runs while holding it.
                 if (result != null) {
-                    lf.z_2 unit = lf.z_2.a;
+                    kotlin.Unit unit = lf.z_2.a;
                     ((lg.k) result).g(unit);
                 }
                 return lf.z_2.a;

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import cards.InsightCards;
+import app.cards.InsightCards;
 
 import d1.d8_2;
 import d1.e8_2;
@@ -33,13 +33,13 @@ import app.keyboard.RequestContext;
 import app.settings2.BubbleUtils;
 
 import app.settings.HeaderStyleUpdater;
-import settings.ProviderType;
+import dev.velvitix.core.settings.ProviderType;
 import app.settings.SettingsScreens;
 
 import app.engage.SetupState;
 import setup.SetupStep;
 
-import stats.Insight;
+import app.engage.Insight;
 
 import app.history.SortOrder;
 import app.history.StatusPanelKt;
@@ -177,7 +177,7 @@ public final class ComposeLambda2 implements zf.e_2 {
         int number = this.userTerms;
         Object third = this.userPassword;
         Object second = this.termsAccepted;
-        lf.z_2 unit = lf.z_2.a;
+        kotlin.Unit unit = lf.z_2.a;
         Object first = this.liftedLogin;
         // Any kind not listed below, including values above 21, falls through to the setup row in
         // default.

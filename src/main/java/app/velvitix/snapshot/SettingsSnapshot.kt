@@ -2,13 +2,13 @@ package app.velvitix.snapshot
 
 import android.content.Context
 import app.flow.StateFlows
-import app.provider.ProviderTypeEnum
+import dev.velvitix.core.settings.ProviderType as ProviderTypeEnum
 import app.session.AppServices
 import app.suggest.AccessibilityServiceCheck
 import app.sync.ApiKeyStore
 import app.sync.CacheExpiryChecker
 import app.sync.SettingsRepository
-import app.telemetry.AnalyticsEvents
+import app.analytics.AnalyticsEvents
 import vox.media.VoxUtils
 import io.sentry.config.a_2
 

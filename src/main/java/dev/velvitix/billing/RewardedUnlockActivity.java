@@ -17,7 +17,7 @@ import android.widget.Toast;
 
 import dev.velvitix.R;
 
-import e.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import f.ComposeHelper;
 
@@ -26,22 +26,22 @@ import hb.CoroutineContexts;
 import lf.ResultKt;
 
 import lg.Coroutines;
-import lg.Dispatchers;
-import lg.SupervisorJobImpl;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorJobImpl;
 
 import o1.ComposableLambda;
 
-import pf.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import qg.ContextScope;
-import qg.MainDispatcherLoader;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
-import sg.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import app.session.AppServices;
 import app.session.QuotaChoiceResult;
 
-import zf.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the unlock dialog picked by the "mode" extra, or runs the rewarded

@@ -99,7 +99,7 @@ public final class EntitlementClient$AdminCodesRequest {
       public EntitlementClient$AdminCodesRequest deserialize(Decoder decoder) {
          ag.l_2.e("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         yg.a_2 compositeDecoder = decoder.b(descriptor);
+         yg.a_2 compositeDecoder = yg.a_2.of(decoder.beginStructure(descriptor));
          // Locals start at defaults; seen records which indices actually arrived, for the
          // constructor's required-field check.
          String duration = null;
@@ -151,7 +151,7 @@ public final class EntitlementClient$AdminCodesRequest {
          ag.l_2.e("encoder", encoder);
          ag.l_2.e("value", value);
          SerialDescriptor descriptor = this.getDescriptor();
-         bh.q_2 compositeEncoder = encoder.b(descriptor);
+         bh.q_2 compositeEncoder = bh.q_2.of(encoder.beginStructure(descriptor));
          String duration = value.duration;
          String email = value.email;
          // Duration and count have no defaults, so they are always written.

@@ -106,7 +106,7 @@ public final class EntitlementClient$AdminCodesResponse {
       public EntitlementClient$AdminCodesResponse deserialize(Decoder decoder) {
          ag.l_2.e("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         yg.a_2 compositeDecoder = decoder.b(descriptor);
+         yg.a_2 compositeDecoder = yg.a_2.of(decoder.beginStructure(descriptor));
          Lazy[] childSerializers = EntitlementClient$AdminCodesResponse.$childSerializers;
          String error = null;
          boolean decoding = true;
@@ -160,7 +160,7 @@ public final class EntitlementClient$AdminCodesResponse {
          String error = value.error;
          boolean ok = value.ok;
          SerialDescriptor descriptor = this.getDescriptor();
-         bh.q_2 compositeEncoder = encoder.b(descriptor);
+         bh.q_2 compositeEncoder = bh.q_2.of(encoder.beginStructure(descriptor));
          Lazy[] childSerializers = EntitlementClient$AdminCodesResponse.$childSerializers;
          // Fields holding their default values are skipped unless defaults are encoded.
          if (compositeEncoder.x(descriptor) || ok) {

@@ -75,7 +75,7 @@ public final class EntitlementClient$AttributeRequest {
       public EntitlementClient$AttributeRequest deserialize(Decoder decoder) {
          ag.l_2.e("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         yg.a_2 compositeDecoder = decoder.b(descriptor);
+         yg.a_2 compositeDecoder = yg.a_2.of(decoder.beginStructure(descriptor));
          String code = null;
          boolean decoding = true;
          int seen = 0;
@@ -115,7 +115,7 @@ public final class EntitlementClient$AttributeRequest {
          ag.l_2.e("encoder", encoder);
          ag.l_2.e("value", value);
          SerialDescriptor descriptor = this.getDescriptor();
-         bh.q_2 compositeEncoder = encoder.b(descriptor);
+         bh.q_2 compositeEncoder = bh.q_2.of(encoder.beginStructure(descriptor));
          // Code has no default, so it is always written.
          compositeEncoder.v(descriptor, 0, value.code);
          compositeEncoder.w(descriptor);

@@ -136,7 +136,7 @@ public final class EntitlementClient$AuthResponse {
       public EntitlementClient$AuthResponse deserialize(Decoder decoder) {
          ag.l_2.e("decoder", decoder);
          SerialDescriptor descriptor = this.getDescriptor();
-         yg.a_2 compositeDecoder = decoder.b(descriptor);
+         yg.a_2 compositeDecoder = yg.a_2.of(decoder.beginStructure(descriptor));
          int seen = 0;
          boolean ok = false;
          boolean isAdmin = false;
@@ -217,7 +217,7 @@ public final class EntitlementClient$AuthResponse {
          String error = value.error;
          boolean ok = value.ok;
          SerialDescriptor descriptor = this.getDescriptor();
-         bh.q_2 compositeEncoder = encoder.b(descriptor);
+         bh.q_2 compositeEncoder = bh.q_2.of(encoder.beginStructure(descriptor));
          // Fields holding their default values are skipped unless defaults are encoded.
          if (compositeEncoder.x(descriptor) || ok) {
             compositeEncoder.p(descriptor, 0, ok);

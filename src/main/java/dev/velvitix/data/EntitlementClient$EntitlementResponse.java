@@ -6,17 +6,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import annotations.Generated;
-import builtins.BooleanSerializer;
-import builtins.GeneratedSerializer;
-import builtins.LongSerializer;
-import builtins.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
-import builtins.StringSerializer;
-import decoding.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import hashing.HashCodes;
 import runtime.Checks;
 import serial.StructureEncoder;
-import serial.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import serialext.SerializerExtensions;
 
 public final class EntitlementClient$EntitlementResponse {

@@ -186,7 +186,7 @@ public final class EntitlementClient$MissionStateResponse {
             l_2.e("decoder", decoder);
 
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.b(serialDesc);
+            a_2 input = a_2.of(decoder.beginStructure(serialDesc));
 
             lf.g[] serializers = EntitlementClient$MissionStateResponse.serializers;
             boolean ok = false;
@@ -280,7 +280,7 @@ public final class EntitlementClient$MissionStateResponse {
             l_2.e("value", value);
 
             SerialDescriptor serialDesc = getDescriptor();
-            q_2 output = encoder.b(serialDesc);
+            q_2 output = q_2.of(encoder.beginStructure(serialDesc));
 
             // Each field is written when output.x(serialDesc) is true or when the value differs
             // from the constructor's default. An omitted field therefore reads back as that same

@@ -138,7 +138,7 @@ public final class EntitlementClient$QuotaReward {
             l_2.e("decoder", decoder);
 
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.b(serialDesc);
+            a_2 input = a_2.of(decoder.beginStructure(serialDesc));
 
             int addedSeconds = 0;
             Double remainingSeconds = null;
@@ -206,7 +206,7 @@ public final class EntitlementClient$QuotaReward {
             l_2.e("value", value);
 
             SerialDescriptor serialDesc = getDescriptor();
-            bh.q_2 output = encoder.b(serialDesc);
+            bh.q_2 output = bh.q_2.of(encoder.beginStructure(serialDesc));
 
             // A value is written only when output.x(serialDesc) is true or when it differs from
             // its default (0 or null). An omitted value decodes back to the same default.

@@ -109,7 +109,7 @@ public final class EntitlementClient$RedeemRequest {
             l_2.e("decoder", decoder);
 
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.b(serialDesc);
+            a_2 input = a_2.of(decoder.beginStructure(serialDesc));
 
             String code = null;
 
@@ -153,7 +153,7 @@ public final class EntitlementClient$RedeemRequest {
             l_2.e("value", value);
 
             SerialDescriptor serialDesc = getDescriptor();
-            q_2 output = encoder.b(serialDesc);
+            q_2 output = q_2.of(encoder.beginStructure(serialDesc));
 
             // code is always written; unlike the response types, there is no default to skip.
             output.v(serialDesc, 0, value.code);

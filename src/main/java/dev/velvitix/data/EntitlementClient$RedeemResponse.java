@@ -141,7 +141,7 @@ public final class EntitlementClient$RedeemResponse {
             l_2.e("decoder", decoder);
 
             SerialDescriptor serialDesc = getDescriptor();
-            a_2 input = decoder.b(serialDesc);
+            a_2 input = a_2.of(decoder.beginStructure(serialDesc));
 
             boolean ok = false;
             String error = null;
@@ -212,7 +212,7 @@ public final class EntitlementClient$RedeemResponse {
             l_2.e("value", value);
 
             SerialDescriptor serialDesc = getDescriptor();
-            q_2 output = encoder.b(serialDesc);
+            q_2 output = q_2.of(encoder.beginStructure(serialDesc));
 
             // A field is written only when output.x(serialDesc) is true or when it differs from
             // its default (false or null). An omitted field reads back as that same default.

@@ -134,7 +134,7 @@ public final class EntitlementClient$ReferralResponse {
         public final EntitlementClient$ReferralResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            yg.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            yg.a_2 compositeDecoder = yg.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean ok = false;
             String code = null;
@@ -182,7 +182,7 @@ public final class EntitlementClient$ReferralResponse {
             String code = value.code;
             boolean ok = value.ok;
             SerialDescriptor serialDescriptor = descriptor;
-            bh.q_2 compositeEncoder = encoder.b(serialDescriptor);
+            bh.q_2 compositeEncoder = bh.q_2.of(encoder.beginStructure(serialDescriptor));
             // false is written only when the check on the left passes. Otherwise it is left out,
             // and the constructor puts false back, so a round trip keeps the value. This omitted
             // value and the constructor's default must stay the same.

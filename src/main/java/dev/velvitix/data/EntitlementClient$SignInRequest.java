@@ -91,7 +91,7 @@ public final class EntitlementClient$SignInRequest {
         public final EntitlementClient$SignInRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            yg.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            yg.a_2 compositeDecoder = yg.a_2.of(decoder.beginStructure(serialDescriptor));
             String idToken = null;
             boolean decoding = true;
             int seen = 0;
@@ -117,7 +117,7 @@ public final class EntitlementClient$SignInRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            bh.q_2 compositeEncoder = encoder.b(serialDescriptor);
+            bh.q_2 compositeEncoder = bh.q_2.of(encoder.beginStructure(serialDescriptor));
             // Always written with no default check, because the field has no default to fall back
             // to.
             compositeEncoder.v(serialDescriptor, 0, value.idToken);

@@ -213,7 +213,7 @@ public final class EntitlementClient$SyncHistoryEntry {
         public final EntitlementClient$SyncHistoryEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            yg.a_2 compositeDecoder = decoder.b(serialDescriptor);
+            yg.a_2 compositeDecoder = yg.a_2.of(decoder.beginStructure(serialDescriptor));
             String language = null;
             int seen = 0;
             boolean deleted = false;
@@ -282,7 +282,7 @@ public final class EntitlementClient$SyncHistoryEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            bh.q_2 compositeEncoder = encoder.b(serialDescriptor);
+            bh.q_2 compositeEncoder = bh.q_2.of(encoder.beginStructure(serialDescriptor));
             String uid = value.uid;
             boolean deleted = value.deleted;
             String source = value.source;

@@ -113,7 +113,7 @@ public final class UpdateChecker$Release {
             int decodedSum = 0;
             ag.l_2.e("decoder", decoder);
             descriptor = UpdateChecker$Release.$serializer.descriptor;
-            yg.a_2 input = decoder.b(descriptor);
+            yg.a_2 input = yg.a_2.of(decoder.beginStructure(descriptor));
             boolean stringType = true;
             int decodedString = 0;
             String notes = null;
@@ -161,7 +161,7 @@ public final class UpdateChecker$Release {
             ag.l_2.e("encoder", encoder);
             ag.l_2.e("value", value);
             descriptor = UpdateChecker$Release.$serializer.descriptor;
-            bh.q_2 output = encoder.b(descriptor);
+            bh.q_2 output = bh.q_2.of(encoder.beginStructure(descriptor));
             int versionCode = value.versionCode;
             // Unless output.x(descriptor) is true, default values (0 or "") are left out. Decoding
             // still restores them, because the missing bits select the same defaults.

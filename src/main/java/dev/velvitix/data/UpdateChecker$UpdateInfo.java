@@ -153,7 +153,7 @@ public final class UpdateChecker$UpdateInfo {
             int decodedSum = 0;
             ag.l_2.e("decoder", decoder);
             descriptor = UpdateChecker$UpdateInfo.$serializer.descriptor;
-            yg.a_2 input = decoder.b(descriptor);
+            yg.a_2 input = yg.a_2.of(decoder.beginStructure(descriptor));
             lazySerializers = UpdateChecker$UpdateInfo.serializers;
             boolean stringType = true;
             int decodedString = 0;
@@ -215,7 +215,7 @@ public final class UpdateChecker$UpdateInfo {
             ag.l_2.e("encoder", encoder);
             ag.l_2.e("value", value);
             descriptor = UpdateChecker$UpdateInfo.$serializer.descriptor;
-            bh.q_2 output = encoder.b(descriptor);
+            bh.q_2 output = bh.q_2.of(encoder.beginStructure(descriptor));
             lf.g[] lazySerializers = UpdateChecker$UpdateInfo.serializers;
             int versionCode = value.versionCode;
             boolean shouldEncode = output.x(descriptor) || versionCode != 0;

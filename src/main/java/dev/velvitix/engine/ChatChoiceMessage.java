@@ -1,7 +1,7 @@
 package dev.velvitix.engine;
 
 import bh.CompositeEncoder;
-import bh.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import ag.Intrinsics;
 
@@ -16,9 +16,9 @@ import w1.AccessibilityServiceCheck;
 
 import yg.CompositeDecoder;
 
-import zg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import zg.PluginGeneratedSerialDescriptor;
-import zg.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import zg.n0_2;
 
 /**

@@ -1,7 +1,7 @@
 package dev.velvitix.engine;
 
 import bh.CompositeEncoder;
-import bh.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import ag.Intrinsics;
 
@@ -14,18 +14,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.Lazy;
-import lf.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import w1.AccessibilityServiceCheck;
 
 import yg.CompositeDecoder;
 
-import zg.DoubleSerializer;
-import zg.GeneratedSerializer;
-import zg.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import zg.PluginGeneratedSerialDescriptor;
-import zg.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import zg.n0_2;
 
 /**

@@ -1,7 +1,7 @@
 package dev.velvitix.engine;
 
 import bh.CompositeEncoder;
-import bh.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import ag.Intrinsics;
 
@@ -14,14 +14,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.Lazy;
-import lf.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import mf.s_2;
 
 import yg.CompositeDecoder;
 
-import zg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import zg.PluginGeneratedSerialDescriptor;
 import zg.n0_2;
 

@@ -102,7 +102,7 @@ public final class TfChatMessage {
 
         public final void serialize(Encoder encoder, TfChatMessage tfChatMessage) {
             SerialDescriptor descriptor2 = descriptor;
-            q_2 output = encoder.b(descriptor2);
+            q_2 output = q_2.of(encoder.beginStructure(descriptor2));
             output.v(descriptor2, 0, tfChatMessage.role);
             output.v(descriptor2, 1, tfChatMessage.content);
             output.w(descriptor2);

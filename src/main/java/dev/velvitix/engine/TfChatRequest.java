@@ -128,7 +128,7 @@ public final class TfChatRequest {
 
         public final void serialize(Encoder encoder, TfChatRequest tfChatRequest) {
             SerialDescriptor descriptor2 = descriptor;
-            q_2 output = encoder.b(descriptor2);
+            q_2 output = q_2.of(encoder.beginStructure(descriptor2));
             Lazy[] $childSerializers = TfChatRequest.$childSerializers;
             // All four elements are written every time, in index order. None has a default that
             // could be left out.

@@ -99,7 +99,7 @@ public final class TfChatResponse {
         public final void serialize(Encoder encoder, TfChatResponse tfChatResponse) {
             List choices = tfChatResponse.choices;
             SerialDescriptor descriptor2 = descriptor;
-            q_2 output = encoder.b(descriptor2);
+            q_2 output = q_2.of(encoder.beginStructure(descriptor2));
             Lazy[] $childSerializers = TfChatResponse.$childSerializers;
             // choices is written when the first check on the descriptor returns true or the list
             // differs from EmptyList. List equality makes any empty list, such as an empty

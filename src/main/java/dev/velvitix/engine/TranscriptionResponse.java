@@ -123,7 +123,7 @@ public final class TranscriptionResponse {
             String language = transcriptionResponse.language;
             String text = transcriptionResponse.text;
             SerialDescriptor descriptor2 = descriptor;
-            q_2 output = encoder.b(descriptor2);
+            q_2 output = q_2.of(encoder.beginStructure(descriptor2));
             Lazy[] $childSerializers = TranscriptionResponse.$childSerializers;
             // Each element is written when the first check on the descriptor returns true or its
             // value differs from the default the constructor substitutes when it is absent. A

@@ -110,7 +110,7 @@ public final class TranscriptionSegment {
             Double avgLogprob = transcriptionSegment.avgLogprob;
             String text = transcriptionSegment.text;
             SerialDescriptor descriptor2 = descriptor;
-            q_2 output = encoder.b(descriptor2);
+            q_2 output = q_2.of(encoder.beginStructure(descriptor2));
             // An element equal to its absent-value default (empty text, null score) is left out
             // unless the first check on the descriptor returns true. Decoding restores the same
             // default, so the round trip keeps equality.

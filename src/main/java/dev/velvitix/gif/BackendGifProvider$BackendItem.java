@@ -131,7 +131,7 @@ public final class BackendGifProvider$BackendItem {
 
       public final void serialize(Encoder encoder, BackendGifProvider$BackendItem value) {
          SerialDescriptor serialDesc = descriptor;
-         q_2 output = encoder.b(serialDesc);
+         q_2 output = q_2.of(encoder.beginStructure(serialDesc));
          String id = value.id;
          output.v(serialDesc, 0, id);
          output.v(serialDesc, 1, value.previewUrl);
@@ -166,7 +166,7 @@ public final class BackendGifProvider$BackendItem {
       @Override
       public final BackendGifProvider$BackendItem deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         yg.a_2 input = decoder.b(serialDesc);
+         yg.a_2 input = yg.a_2.of(decoder.beginStructure(serialDesc));
          // Each case sets bit 1 << index. For example, index 4 sets 0x10. The constructor uses
          // these bits to choose between the input value and the default.
          int seen = 0;

@@ -99,7 +99,7 @@ public final class BackendGifProvider$BackendResponse {
          String nextPos = value.nextPos;
          List items = value.items;
          SerialDescriptor serialDesc = descriptor;
-         q_2 output = encoder.b(serialDesc);
+         q_2 output = q_2.of(encoder.beginStructure(serialDesc));
          g[] serializers = BackendGifProvider$BackendResponse.lazySerializers;
          // defaults are only written when the encoder asks for them
          if (output.x(serialDesc) || !l_2.a(items, s_2.v)) {
@@ -122,7 +122,7 @@ public final class BackendGifProvider$BackendResponse {
       @Override
       public final BackendGifProvider$BackendResponse deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = descriptor;
-         yg.a_2 input = decoder.b(serialDesc);
+         yg.a_2 input = yg.a_2.of(decoder.beginStructure(serialDesc));
          g[] serializers = BackendGifProvider$BackendResponse.lazySerializers;
          List items = null;
          int seen = 0;

@@ -1,9 +1,12 @@
 package dev.velvitix.notify
 
-import analytics.AnalyticsEvents
+import app.analytics.AnalyticsEvents
 import android.content.Context
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ListenableWorker.Result
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import dev.velvitix.R
 import app.engage.StreakTracker
@@ -135,8 +138,25 @@ class DailyStatsWorker(
         return Result.success()
     }
 
-    private companion object {
+    companion object {
         val whitespaceRegex = "\\s+".toRegex()
+
+        // Runs once a day, first at 20:00, so the summary comes in the evening.
+        fun schedule(context: Context) {
+            val now = Calendar.getInstance()
+            val next = (now.clone() as Calendar).apply {
+                set(Calendar.HOUR_OF_DAY, 20)
+                set(Calendar.MINUTE, 0)
+                set(Calendar.SECOND, 0)
+                set(Calendar.MILLISECOND, 0)
+                if (!after(now)) add(Calendar.DAY_OF_MONTH, 1)
+            }
+            val request = PeriodicWorkRequestBuilder<DailyStatsWorker>(1, TimeUnit.DAYS)
+                .setInitialDelay(next.timeInMillis - now.timeInMillis, TimeUnit.MILLISECONDS)
+                .build()
+            WorkManager.getInstance(context)
+                .enqueueUniquePeriodicWork("daily_stats", ExistingPeriodicWorkPolicy.KEEP, request)
+        }
 
         fun countWords(records: List<HistoryRecord>): Int {
             var total = 0

@@ -8,7 +8,10 @@ import android.content.Intent
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.work.CoroutineWorker
+import androidx.work.ExistingWorkPolicy
 import androidx.work.ListenableWorker.Result
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import dev.velvitix.R
 import dev.velvitix.ui.MainActivity
@@ -82,5 +85,16 @@ class Day2NudgeWorker(
 
     companion object {
         val delay = Pair(48L, TimeUnit.HOURS)
+
+        // Queues the nudge once, two days after the first start; later starts leave it alone.
+        fun schedule(context: Context) {
+            val prefs = context.getSharedPreferences("vox_engage", Context.MODE_PRIVATE)
+            if (prefs.getBoolean("day2_nudge_scheduled", false)) return
+            val request = OneTimeWorkRequestBuilder<Day2NudgeWorker>()
+                .setInitialDelay(delay.first, delay.second)
+                .build()
+            WorkManager.getInstance(context).enqueueUniqueWork("day2_nudge", ExistingWorkPolicy.KEEP, request)
+            prefs.edit().putBoolean("day2_nudge_scheduled", true).apply()
+        }
     }
 }

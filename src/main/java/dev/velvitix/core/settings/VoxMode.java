@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.Deprecated;
+import kotlin.Deprecated;
 
 import lh.CollectionUtils;
 
@@ -23,9 +23,9 @@ import s6.MessageFormat;
 import yg.ElementReader;
 
 import zg.ClassDescriptorBuilder;
-import zg.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import zg.SerializerUtils;
-import zg.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A named prompt preset: id, display name and instruction.

@@ -1,0 +1,95 @@
+package dev.velvitix.ime;
+
+import android.inputmethodservice.InputMethodService;
+import android.os.Build;
+import android.view.View;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import app.keyboard.InsetsListener;
+import app.keyboard.KeyboardController;
+import app.keyboard.ServiceContentLambda;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The keyboard. Its controller holds the keyboard's state and actions; the input view is the
+ * Compose keyboard (ServiceContentLambda) in its theme. The service is the lifecycle, view-model
+ * and saved-state owner the Compose view needs inside the input method window.
+ */
+public final class VoxImeService extends InputMethodService implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    public KeyboardController controller;
+
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        savedState.performRestore(null);
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        controller = new KeyboardController(this);
+    }
+
+    @Override
+    public View onCreateInputView() {
+        View decor = getWindow().getWindow().getDecorView();
+        ViewTreeLifecycleOwner.set(decor, this);
+        ViewTreeViewModelStoreOwner.set(decor, this);
+        ViewTreeSavedStateRegistryOwner.set(decor, this);
+        ComposeView view = new ComposeView(this, null, 0);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1797322871, true, new ServiceContentLambda(this, 0)));
+        // InsetsListener reads the inset types added in API 30.
+        if (Build.VERSION.SDK_INT >= 30) {
+            view.setOnApplyWindowInsetsListener(new InsetsListener(this));
+        }
+        return view;
+    }
+
+    @Override
+    public void onWindowShown() {
+        super.onWindowShown();
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    public void onWindowHidden() {
+        super.onWindowHidden();
+        lifecycle.setCurrentState(Lifecycle.State.CREATED);
+    }
+
+    @Override
+    public void onDestroy() {
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for kotlin.jvm.internal.Ref.BooleanRef (v = element).
+package ag;
+
+public final class u_2 {
+    public boolean v;
+}

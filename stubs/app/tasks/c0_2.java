@@ -1,0 +1,5 @@
+// Stands for androidx.room.RoomDatabase (obfuscated name, same class as a7.c0_2).
+package app.tasks;
+
+public abstract class c0_2 extends a7.c0_2 {
+}

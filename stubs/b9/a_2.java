@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged utility class (package b9) mixing members of several libraries; each member
+// hands on to its real library. Members of other libraries merged into it are added by their owners.
+// C = androidx.compose.animation.CrossfadeKt.Crossfade.
+package b9;
+
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import stubsupport.Kt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Crossfade(targetState, modifier, animationSpec, label, content). */
+    public static void C(Object targetState, Modifier modifier, Object animationSpec, String label, Function3 content,
+            Composer composer, int changed, int defaults) {
+        CrossfadeKt.Crossfade(targetState, modifier, (FiniteAnimationSpec) Kt.real(animationSpec), label, content, composer,
+                changed, defaults);
+    }
+}

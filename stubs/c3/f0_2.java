@@ -1,0 +1,34 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle (obfuscated name c3.f0_2): the constructor takes the
+// real one's arguments and default mask (color, fontSize, fontWeight, ..., background, ..., mask); real()
+// is the real SpanStyle.
+package c3;
+
+import androidx.compose.ui.text.SpanStyle;
+import java.lang.reflect.Constructor;
+
+public final class f0_2 {
+    private final SpanStyle real;
+
+    public f0_2(long color, long fontSize, g3.t_2 fontWeight, Object fontStyle, Object fontSynthesis, g3.m_2 fontFamily,
+            String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, long background, Object textDecoration, Object shadow, int mask) {
+        try {
+            for (Constructor<?> c : SpanStyle.class.getConstructors()) {
+                Class<?>[] p = c.getParameterTypes();
+                if (p.length == 16 && p[0] == long.class && p[14] == int.class) {
+                    real = (SpanStyle) c.newInstance(color, fontSize, fontWeight == null ? null : fontWeight.real(), fontStyle,
+                            fontSynthesis, fontFamily == null ? null : fontFamily.real(), fontFeatureSettings, letterSpacing,
+                            baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask, null);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        throw new IllegalStateException("SpanStyle");
+    }
+
+    public SpanStyle real() {
+        return real;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for a billing-library internal future state class.
+package com.google.android.gms.internal.play_billing;
+
+public class k0_2 {
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.material3.TextKt (Text), under the name the first commit uses (b and
+// TextBlock are the Text composable): see d1.w7_2.
+package d1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Text extends w7_2 {
+    private Text() {
+    }
+
+    public static void TextBlock(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

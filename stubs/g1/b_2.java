@@ -1,0 +1,109 @@
+// Stands for the merged Compose runtime facade g1.b_2 (Updater.set, updateChangedFlags, SnapshotStateKt,
+// EffectsKt, CompositionLocalKt, MonotonicFrameClockKt): each member hands on to the real runtime.
+package g1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MonotonicFrameClock;
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Objects;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set: writes value to the current node through setter when it is new. */
+    public static void z(Composer composer, Object value, Function2 setter) {
+        Object v = value instanceof o1_2 ? ((o1_2) value).v : value;
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), v)) {
+            composer.updateRememberedValue(v);
+            composer.apply(v, setter);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int C(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** mutableStateOf(value) */
+    public static i1_2 u(Object value) {
+        return i1_2.of(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** collectAsState(StateFlow) */
+    public static a1 l(StateFlow flow, Composer composer) {
+        return i1_2.of(SnapshotStateKt.collectAsState(flow, null, composer, 0, 1));
+    }
+
+    /** collectAsState(Flow, initial, context) */
+    public static a1 k(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return i1_2.of(SnapshotStateKt.collectAsState(flow, initial, context, composer, changed, defaults));
+    }
+
+    /** rememberUpdatedState(value) */
+    public static a1 y(Object value, Composer composer) {
+        return i1_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void f(Composer composer, Object key, Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void g(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect): the effect gets an i0_2 for its scope. */
+    public static void d(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) effect.invoke(new i0_2()), composer, 0);
+    }
+
+    /** SideEffect(effect) */
+    public static void h(Function0 effect, Composer composer) {
+        EffectsKt.SideEffect(effect, composer, 0);
+    }
+
+    /** The scope rememberCoroutineScope() keeps: createCompositionCoroutineScope(EmptyCoroutineContext). */
+    public static CoroutineScope m(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** CompositionLocalProvider(values, content) */
+    public static void b(fa.c0_2[] values, Function2 content, Composer composer, int changed) {
+        ProvidedValue[] real = new ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = values[i].v;
+        CompositionLocalKt.CompositionLocalProvider(real, content, composer, changed);
+    }
+
+    /** The value of local in map. */
+    public static Object w(CompositionLocalMap map, CompositionLocal local) {
+        return map.get(local);
+    }
+
+    public static Object w(CompositionLocalMap map, c0_2 local) {
+        return map.get(local.v);
+    }
+
+    /** The MonotonicFrameClock of a coroutine context. */
+    public static MonotonicFrameClock r(CoroutineContext context) {
+        return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands for androidx.compose.runtime.ParcelableSnapshotMutableIntState (obfuscated g1.f1_2): a real
+// mutableIntStateOf inside; i = getIntValue, j = setIntValue.
+package g1;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function1;
+
+public final class f1_2 implements MutableIntState {
+    public final MutableIntState v;
+
+    public f1_2(int value) {
+        v = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int i() { return v.getIntValue(); }
+    public void j(int value) { v.setIntValue(value); }
+    @Override public int getIntValue() { return v.getIntValue(); }
+    @Override public void setIntValue(int value) { v.setIntValue(value); }
+    @Override public void setValue(Integer value) { v.setValue(value); }
+    @Override public Integer component1() { return v.component1(); }
+    @Override public Function1<Integer, kotlin.Unit> component2() { return v.component2(); }
+}

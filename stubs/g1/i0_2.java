@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope (obfuscated g1.i0_2): what b_2.d hands the
+// first commit's effect lambdas in place of the real scope.
+package g1;
+
+public final class i0_2 {
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated name g3.m_2): holds the real family;
+// of(...) wraps one, real() hands it on.
+package g3;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+public final class m_2 {
+    private final FontFamily real;
+
+    private m_2(FontFamily real) {
+        this.real = real;
+    }
+
+    public static m_2 of(FontFamily f) {
+        return f == null ? null : new m_2(f);
+    }
+
+    public FontFamily real() {
+        return real;
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof m_2 && real.equals(((m_2) o).real); }
+    @Override public int hashCode() { return real.hashCode(); }
+}

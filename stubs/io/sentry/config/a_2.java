@@ -1,0 +1,57 @@
+// R8-merged class under an obfuscated name: its instance part stands for androidx.room.EntityInsertAdapter
+// (m = createQuery, f = bind, z = insert, A = insertAndReturnId); other libraries' static members merged
+// into the same name are added beside them.
+package io.sentry.config;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
+public abstract class a_2 extends EntityInsertAdapter<Object> {
+    public abstract String m();
+
+    public abstract void f(sql.SqlStatement statement, Object entity);
+
+    @Override
+    protected String createQuery() {
+        return m();
+    }
+
+    @Override
+    protected void bind(SQLiteStatement statement, Object entity) {
+        f(statement instanceof sql.SqlStatement ? (sql.SqlStatement) statement : new sql.SqlStatement(statement), entity);
+    }
+
+    public final void z(SQLiteConnection connection, Object entity) {
+        insert(connection, entity);
+    }
+
+    public final long A(SQLiteConnection connection, Object entity) {
+        return insertAndReturnId(connection, entity);
+    }
+
+    // PostHog (issue 9): capture$default(tracker, event, distinctId, properties, userProperties, mask).
+    public static void i(Object tracker, String event, String distinctId, java.util.Map properties, java.util.Map userProperties, int mask) {
+        com.posthog.PostHogInterface posthog = tracker instanceof com.posthog.PostHogInterface ? (com.posthog.PostHogInterface) tracker : com.posthog.PostHog.Companion;
+        posthog.capture(event, distinctId, properties, userProperties, null, null, null);
+    }
+
+    // Stand-in for the unserved UMP SDK's loadAndShowConsentFormIfRequired: consent is not required
+    // here, so no form is shown and the listener is told at once.
+    public static void H(android.app.Activity activity, com.google.android.ump.ConsentForm.OnConsentFormDismissedListener listener) {
+        listener.onConsentFormDismissed(null);
+    }
+
+    // androidx.compose.ui.unit.TextUnitKt (merged here): w / v = sp of an int / double, I = TextUnit(value, type).
+    public static long w(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long v(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long I(float value, long type) {
+        return (Long) stubsupport.Kt.s(stubsupport.Kt.m("androidx.compose.ui.unit.TextUnitKt", "TextUnit-anM5pPY"), value, type);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for io.sentry.SentryEnvelope.
+package io.sentry;
+
+public class d4_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for io.sentry.SpanId.
+package io.sentry;
+
+public class j4 {
+}

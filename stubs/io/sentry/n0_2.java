@@ -1,0 +1,5 @@
+// Stands for io.sentry.IScopeObserver.
+package io.sentry;
+
+public interface n0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands for io.sentry.protocol.User.
+package io.sentry.protocol;
+
+public class f0_2 {
+}

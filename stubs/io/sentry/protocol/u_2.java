@@ -1,0 +1,5 @@
+// Stands for io.sentry.protocol.SentryId.
+package io.sentry.protocol;
+
+public class u_2 {
+}

@@ -1,0 +1,23 @@
+// R8-merged class under an obfuscated name. Members here: E stands for
+// androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore (see
+// j2.RoomUtil.createDataStore), p for androidx.datastore.preferences.core.PreferencesKt.edit, its
+// block getting the preferences wrapped as l5.b_2. Other libraries' members are added beside these.
+package j2;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static k5.b_2 E(String name, Object corruptionHandler, int defaults) {
+        return RoomUtil.createDataStore(name, corruptionHandler, defaults);
+    }
+
+    public static Object p(DataStore store, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(store, (prefs, cont) -> transform.invoke(l5.b_2.of(prefs), cont), continuation);
+    }
+}

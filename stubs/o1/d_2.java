@@ -1,0 +1,55 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated o1.d_2): holds a real
+// ComposableLambda whose block hands the first commit's lambda the composer wrapped by g1.s_2.of.
+// new d_2(block, tracked, key) = ComposableLambdaImpl(key, tracked, block); k/d/h/i = invoke with 0..3 arguments.
+package o1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import g1.s_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+
+public final class d_2 implements zf.e_2, zf.f_2, zf.g, Function5 {
+    public final ComposableLambda v;
+
+    public d_2(Object block, boolean tracked, int key) {
+        this(new ComposableLambdaImpl(key, tracked, new Block(block)));
+    }
+
+    d_2(ComposableLambda real) {
+        v = real;
+    }
+
+    public Object k(Object composer, Object changed) { return ((Function2) v).invoke(composer, changed); }
+    public Object d(Object a, Object composer, int changed) { return ((Function3) v).invoke(a, composer, changed); }
+    public Object d(Object a, Object composer, Object changed) { return ((Function3) v).invoke(a, composer, changed); }
+    public Object j(Object a, Object b, Object composer, Object changed) { return ((Function4) v).invoke(a, b, composer, changed); }
+    public Object h(Object a, Object b, Object composer, int changed) { return ((Function4) v).invoke(a, b, composer, changed); }
+    public Object i(Object a, Object b, Object c, Object composer, int changed) { return ((Function5) v).invoke(a, b, c, composer, changed); }
+
+    @Override public Object invoke(Object composer, Object changed) { return ((Function2) v).invoke(composer, changed); }
+    @Override public Object invoke(Object a, Object composer, Object changed) { return ((Function3) v).invoke(a, composer, changed); }
+    @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return ((Function4) v).invoke(a, b, composer, changed); }
+    @Override public Object invoke(Object a, Object b, Object c, Object composer, Object changed) { return ((Function5) v).invoke(a, b, c, composer, changed); }
+    @Override public boolean equals(Object o) { return o instanceof d_2 && ((d_2) o).v == v; }
+    @Override public int hashCode() { return v.hashCode(); }
+
+    /** The block the real lambda runs: the first commit's lambda, given s_2.of(composer). */
+    static final class Block implements Function2, Function3, Function4, Function5 {
+        final Object f;
+
+        Block(Object f) {
+            this.f = f;
+        }
+
+        @Override public Object invoke(Object c, Object ch) { return ((Function2) f).invoke(s_2.of((Composer) c), ch); }
+        @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) f).invoke(a, s_2.of((Composer) c), ch); }
+        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) f).invoke(a, b, s_2.of((Composer) c), ch); }
+        @Override public Object invoke(Object a, Object b, Object c3, Object c, Object ch) { return ((Function5) f).invoke(a, b, c3, s_2.of((Composer) c), ch); }
+        @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).f.equals(f); }
+        @Override public int hashCode() { return f.hashCode(); }
+    }
+}

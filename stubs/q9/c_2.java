@@ -1,0 +1,5 @@
+// Stands for com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore.
+package q9;
+
+public interface c_2 {
+}

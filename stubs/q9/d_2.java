@@ -1,0 +1,5 @@
+// Stands for com.google.android.datatransport.runtime.scheduling.persistence.EventStore.
+package q9;
+
+public interface d_2 {
+}

@@ -1,0 +1,52 @@
+// Stands for androidx.compose.animation.EnterExitTransitionKt (a fadeIn, b fadeOut, c scaleIn), under the name
+// the first commit uses; the first commit's calls leave out initialAlpha (and transformOrigin) but keep the
+// real $default bits. Enter values are held so the first commit can join them (a = EnterTransition.plus).
+package s;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import java.lang.reflect.Method;
+import stubsupport.Kt;
+
+public final class f0_2 {
+    private static final String KT = "androidx.compose.animation.EnterExitTransitionKt";
+    private static final Method FADE_IN = Kt.m(KT, "fadeIn$default");
+    private static final Method FADE_OUT = Kt.m(KT, "fadeOut$default");
+    private static final Method SCALE_IN = Kt.m(KT, "scaleIn-L8ZKh-E$default");
+
+    private f0_2() {
+    }
+
+    /** An EnterTransition; a = plus. */
+    public static final class Enter {
+        private final EnterTransition real;
+
+        Enter(EnterTransition real) {
+            this.real = real;
+        }
+
+        public EnterTransition real() {
+            return real;
+        }
+
+        public Enter a(Enter other) {
+            return new Enter(real.plus(other.real));
+        }
+    }
+
+    /** fadeIn(animationSpec) with Kotlin's default mask. */
+    public static Enter a(Object spec, int mask) {
+        return new Enter((EnterTransition) Kt.s(FADE_IN, Kt.real(spec), 0f, mask | 2, null));
+    }
+
+    /** fadeOut(animationSpec) with Kotlin's default mask. */
+    public static ExitTransition b(Object spec, int mask) {
+        return (ExitTransition) Kt.s(FADE_OUT, Kt.real(spec), 0f, mask | 2, null);
+    }
+
+    /** scaleIn(animationSpec, initialScale) with Kotlin's default mask. */
+    public static Enter c(Object spec, float initialScale, int mask) {
+        return new Enter((EnterTransition) Kt.s(SCALE_IN, Kt.real(spec), initialScale, 0L, mask | 4, null));
+    }
+}

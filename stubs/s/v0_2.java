@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged utility class (package s): hash steps and string joins of data classes.
+// Members of other libraries merged into it are added by their owners.
+package s;
+
+public final class v0_2 {
+    /** hash step for a String: (result + value.hashCode()) * factor */
+    public static int d(String value, int result, int factor) { return (result + value.hashCode()) * factor; }
+
+    /** hash step for an int */
+    public static int a(int value, int result, int factor) { return (result + Integer.hashCode(value)) * factor; }
+
+    /** hash step for a boolean */
+    public static int b(int result, int factor, boolean value) { return (result + Boolean.hashCode(value)) * factor; }
+
+    public static String v(String a, String b, String c) { return a + b + c; }
+
+    public static String j(String a, String b, String c) { return a + b + c; }
+
+    public static String i(String a, String b) { return a + b; }
+
+    public static String u(String a, String b) { return a + b; }
+
+    public static StringBuilder k(String start) { return new StringBuilder(start); }
+
+    /** requireNotNull's exception */
+    public static IllegalArgumentException e(String message) { return new IllegalArgumentException(message); }
+}

@@ -1,0 +1,20 @@
+// R8-merged class under an obfuscated name: its Compose part stands for
+// androidx.compose.ui.res.StringResources_androidKt (g = stringResource(id), h = stringResource(id, args));
+// other libraries' static members merged into the same name are added beside them.
+package vd;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String g(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String h(int id, Object[] args, Composer composer) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+}

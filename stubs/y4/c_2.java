@@ -1,0 +1,5 @@
+// Stands for a lambda class of androidx.credentials.playservices.CredentialProviderPlayServicesImpl.
+package y4;
+
+public class c_2 {
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt, RectangleShapeKt and RectHelper_androidKt, merged
+// (obfuscated name z1.f0_2): a = RectangleShape, c(argb int) / d(argb long) / e(r, g, b, a, space, mask)
+// = Color(...), C = toComposeRect.
+package z1;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
+public final class f0_2 {
+    private f0_2() {
+    }
+
+    public static final e0_2 a = e0_2.of(RectangleShapeKt.getRectangleShape());
+
+    public static long c(int argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long d(long argb) {
+        return ColorKt.Color(argb);
+    }
+
+    public static long e(float red, float green, float blue, float alpha, ColorSpace space, int mask) {
+        return ColorKt.Color(red, green, blue, alpha,
+                space != null ? space : androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb());
+    }
+
+    public static y1.c_2 C(android.graphics.RectF rect) {
+        return new y1.c_2(RectHelper_androidKt.toComposeRect(rect));
+    }
+}
