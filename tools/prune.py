@@ -42,6 +42,8 @@ def compiler_path():
                     f"-Dmdep.outputFile={d}/cp.txt"], check=True)
     cp = open(os.path.join(d, "cp.txt")).read().strip().split(os.pathsep)
     plugins = [j for j in cp if "compose-compiler-plugin" in j or "serialization-compiler-plugin" in j]
+    with open(os.path.join(ROOT, "target/kotlinc.txt"), "w") as f:  # for tools/check.sh
+        f.write(os.pathsep.join(cp) + "\n" + " ".join(f"-Xplugin={p}" for p in plugins) + "\n")
     return cp, plugins
 
 
@@ -71,7 +73,7 @@ def javac(files, cp, out):
 
 
 KERR = re.compile(r"^(?:e: )?(?:file://)?([^\s:]+\.(?:kt|java)):(\d+):\d+:? (?:error: )?(.*)$", re.M)
-JERR = re.compile(r"^(/[^:]+\.java):(\d+): error: (.*)\n(?:.*\n)??(?:.*\n)??(?:\s+symbol:\s+(.*)\n)?", re.M)
+JERR = re.compile(r"^(/[^:]+\.java):(\d+): error: (.*)\n(?:(?!\s+symbol:)(?!/).*\n){0,2}(?:\s+symbol:\s+(.*)\n)?", re.M)
 
 
 def rel(p):
@@ -83,7 +85,7 @@ def missing_name(msg, sym):
     if m:
         return m.group(1)
     if sym:
-        return sym.strip()
+        return re.sub(r"^(class|variable|method|package) ", "", sym.strip())
     return re.sub(r"\d+", "N", msg)[:80]
 
 
@@ -103,6 +105,7 @@ def main():
     groups, nerr = collections.Counter(), 0
     while True:
         while True:
+            kept = [f for f in kept if os.path.exists(os.path.join(ROOT, f))]  # files may go while it runs
             shutil.rmtree(os.path.join(out, "k"), ignore_errors=True)
             code, log = kotlinc(kept, cp, kcp, plugins, out)
             bad = {rel(m.group(1)) for m in KERR.finditer(log)}
@@ -119,6 +122,7 @@ def main():
             print(f"kotlin: dropped {len(bad)}, {len(kept)} left", flush=True)
         java_dropped = False
         while True:
+            kept = [f for f in kept if os.path.exists(os.path.join(ROOT, f))]
             shutil.rmtree(os.path.join(out, "j"), ignore_errors=True)
             code, log = javac(kept, cp, out)
             matches = list(JERR.finditer(log))
@@ -142,7 +146,7 @@ def main():
         for name, n in groups.most_common():
             print(f"{n:6d}  {name}")
         return
-    open(LIST, "w").write("".join(f + "\n" for f in sorted(set(files) - set(kept))))
+    open(LIST, "w").write("".join(f + "\n" for f in sorted(set(files) - set(kept)) if os.path.exists(os.path.join(ROOT, f))))
     print(f"{len(kept)} of {len(files)} files compile; {len(files) - len(kept)} listed in tools/excluded.txt")
 
 

@@ -4,5 +4,5 @@ package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public interface e_2 extends Arrangement.Vertical, app.ui.home.e_2 {
+public interface e_2 extends Arrangement.Vertical, app.ui.home.e_2, app.ui.home.VerticalArrangement {
 }

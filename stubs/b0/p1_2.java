@@ -4,5 +4,6 @@ package b0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface p1_2 extends MeasurePolicy, app.ui.home.p1_2 {
+public interface p1_2 extends MeasurePolicy, app.ui.home.p1_2, app.ui.home.RowMeasurePolicy, app.ui.home.RowColumnMeasurePolicy,
+        layout.RowPolicy {
 }

@@ -4,5 +4,5 @@ package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public interface q0_2 extends Arrangement.Horizontal, app.ui.home.q0_2 {
+public interface q0_2 extends Arrangement.Horizontal, app.ui.home.q0_2, layout.HorizontalArrangement {
 }

@@ -43,6 +43,8 @@ public class d8_2 {
     public final c3.n0_2 n;
     /** labelSmall */
     public final c3.n0_2 o;
+    /** The same styles under their property names. */
+    public final c3.n0_2 displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall;
 
     /** Typography(displayLarge, ..., labelSmall): TextStyle stand-ins or real styles. */
     public d8_2(Object displayLarge, Object displayMedium, Object displaySmall, Object headlineLarge, Object headlineMedium, Object headlineSmall, Object titleLarge, Object titleMedium, Object titleSmall, Object bodyLarge, Object bodyMedium, Object bodySmall, Object labelLarge, Object labelMedium, Object labelSmall) {
@@ -80,6 +82,21 @@ public class d8_2 {
         m = c3.n0_2.of(real.getLabelLarge());
         n = c3.n0_2.of(real.getLabelMedium());
         o = c3.n0_2.of(real.getLabelSmall());
+        displayLarge = a;
+        displayMedium = b;
+        displaySmall = c;
+        headlineLarge = d;
+        headlineMedium = e;
+        headlineSmall = f;
+        titleLarge = g;
+        titleMedium = h;
+        titleSmall = i;
+        bodyLarge = j;
+        bodyMedium = k;
+        bodySmall = l;
+        labelLarge = m;
+        labelMedium = n;
+        labelSmall = o;
     }
 
     public Typography real() {

@@ -7,10 +7,10 @@ import androidx.compose.ui.Modifier;
 import java.lang.reflect.Method;
 import stubsupport.Kt;
 
-public final class e5_2 {
+public class e5_2 {
     private static final Method CIRCULAR = Kt.m("androidx.compose.material3.ProgressIndicatorKt", "CircularProgressIndicator-LxG7B9w");
 
-    private e5_2() {
+    protected e5_2() {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */

@@ -23,10 +23,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import stubsupport.Kt;
 
-public final class g5_2 {
+public class g5_2 {
     private static final Method ALERT = Kt.m("androidx.compose.material3.AndroidAlertDialog_androidKt", "AlertDialog-Oix01E0");
 
-    private g5_2() {
+    protected g5_2() {
     }
 
     private static Function3 row(Object content) {

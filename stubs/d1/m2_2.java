@@ -9,11 +9,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.lang.reflect.Method;
 import stubsupport.Kt;
 
-public final class m2_2 {
+public class m2_2 {
     private static final Method VECTOR = icon(ImageVector.class);
     private static final Method PAINTER = icon(Painter.class);
 
-    private m2_2() {
+    protected m2_2() {
     }
 
     private static Method icon(Class<?> type) {

@@ -9,10 +9,10 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function2;
 import stubsupport.Kt;
 
-public final class n5_2 {
+public class n5_2 {
     private static final Method SCAFFOLD = Kt.m("androidx.compose.material3.ScaffoldKt", "Scaffold-TvnljyQ");
 
-    private n5_2() {
+    protected n5_2() {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content). */

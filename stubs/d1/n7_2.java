@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import stubsupport.Kt;
 
-public final class n7_2 {
+public class n7_2 {
     private static final Method SURFACE = Kt.m("androidx.compose.material3.SurfaceKt", "Surface-T9BRK9s");
     private static final Method CLICKABLE = Kt.m("androidx.compose.material3.SurfaceKt", "Surface-o_FOJdg");
 
-    private n7_2() {
+    protected n7_2() {
     }
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import stubsupport.Kt;
 
-public final class p2_2 {
-    private p2_2() {
+public class p2_2 {
+    protected p2_2() {
     }
 
     public static void a(Object colorScheme, Object shapes, Object typography, Function2 content, Composer composer,

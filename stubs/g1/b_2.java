@@ -1,5 +1,7 @@
 // Stands for the merged Compose runtime facade g1.b_2 (Updater.set, updateChangedFlags, SnapshotStateKt,
 // EffectsKt, CompositionLocalKt, MonotonicFrameClockKt): each member hands on to the real runtime.
+// The readable aliases of this facade (runtime.ComposerKt, runtime.NodeUpdater, ...) extend it and
+// use the other names below.
 package g1;
 
 import androidx.compose.runtime.Composer;
@@ -23,8 +25,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     /** Updater.set: writes value to the current node through setter when it is new. */
@@ -105,5 +107,38 @@ public final class b_2 {
     /** The MonotonicFrameClock of a coroutine context. */
     public static MonotonicFrameClock r(CoroutineContext context) {
         return MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    // The same members under the names the readable aliases use.
+    public static void set(Composer c, Object v, Object setter) { z(c, v, (Function2) setter); }
+    public static void setNodeProperty(Composer c, Object v, Object setter) { z(c, v, (Function2) setter); }
+    public static void setUpdate(Composer c, Object v, Object setter) { z(c, v, (Function2) setter); }
+    public static void setNodeValue(Composer c, Object v, Object setter) { z(c, v, (Function2) setter); }
+    public static void updateNode(Composer c, Object v, Object setter) { z(c, v, (Function2) setter); }
+    public static void update(Composer c, Object v, Object setter) { z(c, v, (Function2) setter); }
+    public static int updateChangedFlags(int flags) { return C(flags); }
+    public static int changedFlags(int flags) { return C(flags); }
+    public static int composableLambda(int flags) { return C(flags); }
+    public static i1_2 mutableStateOf(Object value) { return u(value); }
+    public static a1 collectAsState(StateFlow flow, Composer c) { return l(flow, c); }
+    public static a1 collectAsState(Flow flow, Object initial, CoroutineContext context, Composer c, int changed, int defaults) {
+        return k(flow, initial, context, c, changed, defaults);
+    }
+    public static a1 collectAsStateWithInitial(Flow flow, Object initial, CoroutineContext context, Composer c, int changed, int defaults) {
+        return k(flow, initial, context, c, changed, defaults);
+    }
+    public static void launchedEffect(Composer c, Object key, Function2 block) { f(c, key, block); }
+    public static void LaunchedEffect(Composer c, Object key, Function2 block) { f(c, key, block); }
+    public static void runEffect(Composer c, Object key, Function2 block) { f(c, key, block); }
+    public static void launchedEffect(Object key1, Object key2, Object block, Composer c) { g(key1, key2, (Function2) block, c); }
+    public static void DisposableEffect(Object key, Function1 effect, Composer c) {
+        EffectsKt.DisposableEffect(key, effect, c, 0);
+    }
+    public static CoroutineScope createCompositionCoroutineScope(Composer c) { return m(c); }
+
+    /** The inlined write of the composite key hash once the caller found it changed. */
+    public static void setKeyHash(int hash, Composer c, int same, Object setter) {
+        c.updateRememberedValue(Integer.valueOf(hash));
+        c.apply(Integer.valueOf(hash), (Function2) setter);
     }
 }

@@ -3,6 +3,7 @@
 package g1;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
@@ -30,6 +31,8 @@ public final class s_2 implements Composer {
     public boolean S;
     public boolean inserting;
     public long T;
+    /** compositeKeyHashCode under the names the first commit reads. */
+    public long compoundKeyHash, compositeKeyHash, compositeKeyHashCode, compositionId;
 
     private s_2(Composer real) {
         a = real;
@@ -51,7 +54,7 @@ public final class s_2 implements Composer {
 
     private void y() {
         S = inserting = a.getInserting();
-        T = a.getCompositeKeyHashCode();
+        T = compoundKeyHash = compositeKeyHash = compositionId = compositeKeyHashCode = a.getCompositeKeyHashCode();
     }
 
     // Obfuscated members the first commit calls.
@@ -59,10 +62,7 @@ public final class s_2 implements Composer {
     public t1_2 t() {
         ScopeUpdateScope real = a.endRestartGroup();
         y();
-        if (real == null) return null;
-        t1_2 scope = new t1_2();
-        real.updateScope(scope);
-        return scope;
+        return real == null ? null : new t1_2(real);
     }
     public Object M() { Object v = a.rememberedValue(); return v == Composer.Companion.getEmpty() ? n_2.a : v; }
     public void k0(Object value) { a.updateRememberedValue(value); }
@@ -90,6 +90,26 @@ public final class s_2 implements Composer {
     public boolean e(long value) { return a.changed(value); }
     public boolean c(float value) { return a.changed(value); }
 
+    // Other names the first commit uses for the same ComposerImpl members.
+    public boolean shouldExecute(int flags, boolean changed) { return P(flags, changed); }
+    public boolean shouldSkip(int flags, boolean changed) { return P(flags, changed); }
+    public boolean shouldCompose(int flags, boolean changed) { return P(flags, changed); }
+    public o1_2 currentCompositionLocalMap() { return l(); }
+    public o1_2 currentLocals() { return l(); }
+    public o1_2 currentLocalValues() { return l(); }
+    public o1_2 currentLocalMap() { return l(); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public void endNode(boolean isNode) { p(isNode); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void startGroup(int key) { Z(key); }
+    public Object nextSlot() { return a.rememberedValue(); }
+    public Object currentHash() { return a.rememberedValue(); }
+    public void updateValue(Object value) { a.updateRememberedValue(value); }
+    public boolean changedBoolean(boolean value) { return a.changed(value); }
+    public boolean changedInt(int value) { return a.changed(value); }
+    public boolean changedLong(long value) { return a.changed(value); }
+    public boolean changedFloat(float value) { return a.changed(value); }
+
     // androidx.compose.runtime.Composer, handed on to the real composer.
     @Override public Applier<?> getApplier() { return a.getApplier(); }
     @Override public boolean getInserting() { return a.getInserting(); }
@@ -108,7 +128,7 @@ public final class s_2 implements Composer {
     @Override public void startDefaults() { a.startDefaults(); y(); }
     @Override public void endDefaults() { a.endDefaults(); y(); }
     @Override public Composer startRestartGroup(int key) { a.startRestartGroup(key); y(); return this; }
-    @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope r = a.endRestartGroup(); y(); return r; }
+    @Override public t1_2 endRestartGroup() { return t(); }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { a.insertMovableContent(value, parameter); y(); }
     @Override public void insertMovableContentReferences(List<Pair<MovableContentStateReference, MovableContentStateReference>> references) { a.insertMovableContentReferences(references); y(); }
     @Override public void sourceInformation(String info) { a.sourceInformation(info); }
@@ -154,6 +174,7 @@ public final class s_2 implements Composer {
     @Override public void endProvider() { a.endProvider(); y(); }
     @Override public CompositionData getCompositionData() { return a.getCompositionData(); }
     @Override public void collectParameterInformation() { a.collectParameterInformation(); }
+    @Override public CancellationHandle scheduleFrameEndCallback(Function0<Unit> action) { return a.scheduleFrameEndCallback(action); }
     @Override public CompositionContext buildContext() { CompositionContext r = a.buildContext(); y(); return r; }
     @Override public CoroutineContext getApplyCoroutineContext() { return a.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return a.getComposition(); }

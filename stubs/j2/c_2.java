@@ -1,7 +1,7 @@
 // R8-merged class under an obfuscated name. Members here: E stands for
 // androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore (see
 // j2.RoomUtil.createDataStore), p for androidx.datastore.preferences.core.PreferencesKt.edit, its
-// block getting the preferences wrapped as l5.b_2. Other libraries' members are added beside these.
+// block getting the preferences wrapped as l5.b_2; h for com.google.android.gms.tasks.Tasks.await. Other libraries' members are added beside these.
 package j2;
 
 import androidx.datastore.core.DataStore;
@@ -19,5 +19,9 @@ public final class c_2 {
 
     public static Object p(DataStore store, Function2 transform, Continuation continuation) {
         return PreferencesKt.edit(store, (prefs, cont) -> transform.invoke(l5.b_2.of(prefs), cont), continuation);
+    }
+
+    public static Object h(com.google.android.gms.tasks.Task task) throws Exception {
+        return com.google.android.gms.tasks.Tasks.await(task);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated o1.d_2): holds a real
 // ComposableLambda whose block hands the first commit's lambda the composer wrapped by g1.s_2.of.
 // new d_2(block, tracked, key) = ComposableLambdaImpl(key, tracked, block); k/d/h/i = invoke with 0..3 arguments.
+// The readable aliases of ComposableLambdaImpl (lambdas.ComposableLambda, ...) extend it.
 package o1;
 
 import androidx.compose.runtime.Composer;
@@ -12,14 +13,14 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class d_2 implements zf.e_2, zf.f_2, zf.g, Function5 {
+public class d_2 implements zf.e_2, zf.f_2, zf.g, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda v;
 
     public d_2(Object block, boolean tracked, int key) {
         this(new ComposableLambdaImpl(key, tracked, new Block(block)));
     }
 
-    d_2(ComposableLambda real) {
+    protected d_2(ComposableLambda real) {
         v = real;
     }
 
@@ -38,10 +39,10 @@ public final class d_2 implements zf.e_2, zf.f_2, zf.g, Function5 {
     @Override public int hashCode() { return v.hashCode(); }
 
     /** The block the real lambda runs: the first commit's lambda, given s_2.of(composer). */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements Function2, Function3, Function4, Function5 {
         final Object f;
 
-        Block(Object f) {
+        public Block(Object f) {
             this.f = f;
         }
 

@@ -5,8 +5,11 @@ public class b_2 {
     public Logger f;
     public Object q;
 
+    /** The real config the merged code stands for. */
+    public com.posthog.PostHogConfig real;
+
     public sd.v_2 b() {
-        return null;
+        return new sd.v_2(real.getSerializer());
     }
 
     /** The logger of the options (g = log a message). */

@@ -3,7 +3,7 @@ package q9;
 
 public class h_2 implements c_2, d_2 {
     public final android.database.sqlite.SQLiteOpenHelper helper;
-    public com.google.android.datatransport.runtime.time.Clock w;
+    public Clock w;
     public Config y;
 
     public h_2(android.database.sqlite.SQLiteOpenHelper helper) {
@@ -23,6 +23,19 @@ public class h_2 implements c_2, d_2 {
             return null;
         } finally {
             cursor.close();
+        }
+    }
+
+    /** The store's wall clock (e = com.google.android.datatransport.runtime.time.Clock.getTime). */
+    public static final class Clock {
+        public final com.google.android.datatransport.runtime.time.Clock real;
+
+        public Clock(com.google.android.datatransport.runtime.time.Clock real) {
+            this.real = real;
+        }
+
+        public long e() {
+            return real.getTime();
         }
     }
 

@@ -24,4 +24,11 @@ public final class v0_2 {
 
     /** requireNotNull's exception */
     public static IllegalArgumentException e(String message) { return new IllegalArgumentException(message); }
+
+    /** foundation: remember { MutableInteractionSource() } at an empty slot: a new source, stored in the slot. */
+    public static z.l_2 p(androidx.compose.runtime.Composer composer) {
+        z.l_2 source = z.l_2.create();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

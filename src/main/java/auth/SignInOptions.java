@@ -1,6 +1,6 @@
 package auth;
 
-import equality.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Api;
 
@@ -31,9 +31,9 @@ public final class SignInOptions implements ApiOptions {
         SignInOptions other = (SignInOptions) obj;
         // The first term compares two nulls and is always true, so equality rests on forceRefresh
         // and account.
-        return Objects.equal(null, null) &&
+        return Intrinsics.areEqual((Object) null, null) &&
             this.forceRefresh == other.forceRefresh &&
-            Objects.equal(account, other.account);
+            Intrinsics.areEqual(account, other.account);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package collect
 
-import g1.MutableState
+import androidx.compose.runtime.MutableState
 
 suspend fun collectFirst(provider: LandscapePosition, slot: MutableState<Any>) {
         val store = ArrayList<Any>()

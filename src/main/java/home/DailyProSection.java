@@ -19,32 +19,27 @@ import app.ui.home.AnimationState;
 import app.ui.home.Arrangement;
 import app.ui.home.BoxUtils;
 import layout.ConstraintLayoutParser;
-import layout.RowPolicies;
+import app.ui.home.RowPolicies;
 import material.Icon;
-import material.Text;
+import d1.Text;
 import measure.BoxMeasurePolicy;
-import node.ComposeKeys;
-import node.ComposeModifiers;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import ui.window.ViewUtils;
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import shape.DpUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import k0.DpUtils;
 import kotlin.Unit;
 import app.data.lambda.ColorProvider;
 import text.FontFamily;
 import app.theme.AppColors;
 import app.theme.AppFonts;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import util.Preconditions;
 import vector.ImageVector;
 
@@ -73,45 +68,45 @@ public final class DailyProSection implements Function2 {
         long jSp;
         AppColors appColors = this.colors;
         long jSurface = appColors.surface;
-        Composer composer = (Composer) obj;
+        s_2 composer = (s_2) obj;
         int iIntValue = (Integer) obj2;
         // The whole section is skipped only when the flags report no change. Otherwise it is
         // emitted again.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            AnimationHolder animationHolderRowMeasurePolicy = AnimationState.rowMeasurePolicy(Arrangement.spacedBy(11), Alignment.Start, composer, 6);
+            AnimationHolder animationHolderRowMeasurePolicy = AnimationState.rowMeasurePolicy(Arrangement.spacedBy(11), Alignment.Companion.getStart(), composer, 6);
             int compoundHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierCompanion);
-            ComposeModifiers.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeKeys.Constructor;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Modifier.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeNodeBlock composeNodeBlock = ComposeKeys.SetMeasurePolicy;
+            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.set(composer, animationHolderRowMeasurePolicy, composeNodeBlock);
-            ComposeNodeBlock composeNodeBlock2 = ComposeKeys.SetCompositionLocalMap;
+            Function2 composeNodeBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.set(composer, currentCompositionLocalMap, composeNodeBlock2);
-            ComposeNodeBlock composeNodeBlock3 = ComposeKeys.SetHash;
+            Function2 composeNodeBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 ComposeHashUtils.applyCompositeKeyHash(compoundHash, composer, compoundHash, composeNodeBlock3);
             }
-            ComposerKt.set(composer, modifierMaterialize, ComposeKeys.SetModifier);
+            ComposerKt.set(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = ViewUtils.stringResource(R.string.home_dailypro_eyebrow, composer);
             long jSp2 = io.sentry.config.a_2.w(13);
             long jEm = io.sentry.config.a_2.v(1.4d);
             Text.Text(strStringResource, null, appColors.muted, jSp2, null, null, jEm, null, null, 0L, 0, false, 0, 0, null, composer, 12585984, 0, 130930);
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             float f = 12;
             // The icon badge and the title sit in one row, centered vertically and spaced 12
             // apart. The same 12 is reused below for the button's corner radius.
             ConstraintLayoutParser constraintLayoutParser = RowPolicies.rowMeasurePolicy(Arrangement.spacedBy(f), verticalAlignment, composer, 54);
             int compoundHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, modifierCompanion);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -123,15 +118,15 @@ public final class DailyProSection implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
                 ComposeHashUtils.applyCompositeKeyHash(compoundHash2, composer, compoundHash2, composeNodeBlock3);
             }
-            ComposerKt.set(composer, modifierMaterialize2, ComposeKeys.SetModifier);
+            ComposerKt.set(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
             Shape shape = ColorUtils.RectangleShape;
             // The badge is a 40 circle on the surface color, with the 22 icon centered inside it.
             Modifier modifierB = androidx.compose.foundation.a_2.b(ModifierHelpers.clip(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 40), DpUtils.CircleShape), jSurface, shape);
-            BiasAlignment biasAlignment = Alignment.Center;
+            Alignment biasAlignment = Alignment.Companion.getCenter();
             BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxUtils.boxMeasurePolicy(biasAlignment, false);
             int compoundHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ModifierUtils.materialize(composer, modifierB);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierB);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -143,7 +138,7 @@ public final class DailyProSection implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash3)) {
                 ComposeHashUtils.applyCompositeKeyHash(compoundHash3, composer, compoundHash3, composeNodeBlock3);
             }
-            ComposerKt.set(composer, modifierMaterialize3, ComposeKeys.SetModifier);
+            ComposerKt.set(composer, modifierMaterialize3, ComposeUiNode.Companion.getSetModifier());
             ImageVector imageVector = IconFactory.create();
             Icon.Icon(imageVector, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 22), appColors.accent, composer, 432, 0);
             composer.end(true);
@@ -210,7 +205,7 @@ public final class DailyProSection implements Function2 {
             BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy2 = BoxUtils.boxMeasurePolicy(biasAlignment, false);
             int compoundHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ModifierUtils.materialize(composer, modifierM);
+            Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierM);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -222,7 +217,7 @@ public final class DailyProSection implements Function2 {
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash4)) {
                 ComposeHashUtils.applyCompositeKeyHash(compoundHash4, composer, compoundHash4, composeNodeBlock3);
             }
-            ComposerKt.set(composer, modifierMaterialize4, ComposeKeys.SetModifier);
+            ComposerKt.set(composer, modifierMaterialize4, ComposeUiNode.Companion.getSetModifier());
             // The label switches to the "more" wording while a pass is active.
             String strStringResource3 = ViewUtils.stringResource(z ? R.string.home_dailypro_action_more : R.string.home_dailypro_action, composer);
             long jSp5 = io.sentry.config.a_2.w(16);

@@ -22,28 +22,24 @@ import app.ui.home.AnimationState;
 import app.ui.home.Arrangement;
 import app.ui.home.Colors;
 import layout.HorizontalArrangement;
-import node.ComposeKeys;
-import node.ComposeModifiers;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import app.onboarding.OnboardingUi;
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.settings.StateResetAction;
 import app.engage.SetupState;
 import stats.SessionStats;
 import kotlin.Unit;
 import app.theme.AppColors;
-import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import util.Preconditions;
 
 /**
@@ -90,7 +86,7 @@ public final class HomeScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Colors colors = (Colors) obj;
-        Composer composer = (Composer) obj2;
+        s_2 composer = (s_2) obj2;
         int iIntValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter("innerPadding", colors);
         // When the caller left the padding's flag bits clear, compare the padding here. A value of
@@ -108,15 +104,15 @@ public final class HomeScreenContent implements Function3 {
         AppColors appColors = this.appColors;
         Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillElement, appColors.background, ColorUtils.RectangleShape), colors);
         HorizontalArrangement horizontalArrangement = Arrangement.Top;
-        HorizontalAlignment horizontalAlignment = Alignment.Start;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         AnimationHolder animationHolderRowMeasurePolicy = AnimationState.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 0);
         // The hash, the locals and the materialized modifier are captured before the node starts,
         // because the node setters below apply them to it.
         int compoundHash = Long.hashCode(composer.compoundKeyHash);
         CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-        Modifier modifierMaterialize = ModifierUtils.materialize(composer, modifierJ);
-        ComposeModifiers.Companion.getClass();
-        ComposeNodeFactory composeNodeFactory = ComposeKeys.Constructor;
+        Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierJ);
+        Modifier.Companion.getClass();
+        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         // A new layout node is created on first insertion. On later passes the existing one is
         // reused, and only changed properties are written.
         composer.startReusableNode();
@@ -125,17 +121,17 @@ public final class HomeScreenContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposerKt.set(composer, animationHolderRowMeasurePolicy, ComposeKeys.SetMeasurePolicy);
-        ComposerKt.set(composer, currentCompositionLocalMap, ComposeKeys.SetCompositionLocalMap);
-        ComposeNodeBlock composeNodeBlock = ComposeKeys.SetHash;
+        ComposerKt.set(composer, animationHolderRowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerKt.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when the remembered hash differs, so an
         // unchanged node is not touched again.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
             ComposeHashUtils.applyCompositeKeyHash(compoundHash, composer, compoundHash, composeNodeBlock);
         }
-        ComposerKt.set(composer, modifierMaterialize, ComposeKeys.SetModifier);
+        ComposerKt.set(composer, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
         float f = 20;
-        Modifier modifierM = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.Default, f, 0.0f, 2);
+        Modifier modifierM = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, f, 0.0f, 2);
         float f2 = 12;
         // The top bar sits in the outer column, outside the scrollable one, so it stays put while
         // the cards scroll beneath it.
@@ -152,24 +148,24 @@ public final class HomeScreenContent implements Function3 {
         CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
         // The padding is 20 on the sides, 12 at the top and 32 at the bottom of the scrolling
         // content.
-        Modifier modifierMaterialize2 = ModifierUtils.materialize(composer, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierClipScrollableContainer, f, 0.0f, 2), 0.0f, f2, 0.0f, 32, 5));
+        Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(modifierClipScrollableContainer, f, 0.0f, 2), 0.0f, f2, 0.0f, 32, 5));
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(composeNodeFactory);
         } else {
             composer.useNode();
         }
-        ComposerKt.set(composer, animationHolderColumnMeasurePolicy, ComposeKeys.SetMeasurePolicy);
-        ComposerKt.set(composer, currentCompositionLocalMap2, ComposeKeys.SetCompositionLocalMap);
+        ComposerKt.set(composer, animationHolderColumnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        ComposerKt.set(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
             ComposeHashUtils.applyCompositeKeyHash(compoundHash2, composer, compoundHash2, composeNodeBlock);
         }
-        ComposerKt.set(composer, modifierMaterialize2, ComposeKeys.SetModifier);
+        ComposerKt.set(composer, modifierMaterialize2, ComposeUiNode.Companion.getSetModifier());
         HomeScreenKt.HeaderCard(appColors, this.onHeaderAction, composer, 0);
         State state = this.setupState;
         Function1 function1 = this.navigator;
         Context context = this.context;
-        EmptyMarker empty = ComposerEmpty.Empty;
+        Object empty = ComposerEmpty.Empty;
         // The setup card shows only while completion is under 100. At 100 or more, an empty group
         // keeps the slot layout stable between the two cases.
         if (!(((SetupState) state.getValue()).percentComplete() >= 100)) {

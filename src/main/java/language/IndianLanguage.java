@@ -6,7 +6,7 @@ import hashing.ColorUtils;
 
 import java.util.Set;
 
-import lang.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.MessageFormat;
 
@@ -26,7 +26,7 @@ public final class IndianLanguage {
     public IndianLanguage(String str, String str2, String str3, String str4, String str5, Set<String> set, String str6) {
         // aliases is the only argument checked here. The other fields may be null, except that
         // hashCode needs code to be non-null.
-        ValueChecks.checkParameter("aliases", set);
+        Intrinsics.checkNotNullParameter(set, "aliases");
         this.code = str;
         this.englishName = str2;
         this.nativeName = str3;
@@ -52,25 +52,25 @@ public final class IndianLanguage {
             return false;
         }
         IndianLanguage indianLanguage = (IndianLanguage) obj;
-        if (!ValueChecks.areEqual(this.code, indianLanguage.code)) {
+        if (!Intrinsics.areEqual(this.code, indianLanguage.code)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.englishName, indianLanguage.englishName)) {
+        if (!Intrinsics.areEqual(this.englishName, indianLanguage.englishName)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.nativeName, indianLanguage.nativeName)) {
+        if (!Intrinsics.areEqual(this.nativeName, indianLanguage.nativeName)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.sarvamCode, indianLanguage.sarvamCode)) {
+        if (!Intrinsics.areEqual(this.sarvamCode, indianLanguage.sarvamCode)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.aksharantarCode, indianLanguage.aksharantarCode)) {
+        if (!Intrinsics.areEqual(this.aksharantarCode, indianLanguage.aksharantarCode)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.aliases, indianLanguage.aliases)) {
+        if (!Intrinsics.areEqual(this.aliases, indianLanguage.aliases)) {
             return false;
         }
-        if (!ValueChecks.areEqual(this.familiarRomanName, indianLanguage.familiarRomanName)) {
+        if (!Intrinsics.areEqual(this.familiarRomanName, indianLanguage.familiarRomanName)) {
             return false;
         }
         return true;

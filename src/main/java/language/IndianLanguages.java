@@ -4,14 +4,14 @@ import app.util.SharedHelpers;
 
 import collect.ArrayUtils;
 
-import helpers.ContextUtils;
+import kotlin.collections.ArraysKt;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-import lang.ValueChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.TextUtils2;
 
@@ -25,7 +25,7 @@ public abstract class IndianLanguages {
      * keeps only the aliases. Santali has a null aksharantarCode, and Odia's sarvamCode prefix
      * "od" differs from its code "or".
      */
-    public static final List languages = ContextUtils.toList(
+    public static final List languages = ArraysKt.toList(
             new IndianLanguage[]{
                     new IndianLanguage("as", "Assamese", "\u0985\u09b8\u09ae\u09c0\u09af\u09bc\u09be", "as-IN", "asm", null, (String) null, 96),
                     new IndianLanguage("bn", "Bengali", "\u09ac\u09be\u0982\u09b2\u09be", "bn-IN", "ben", SharedHelpers.singletonSet("Bangla"), "Banglish"),
@@ -76,7 +76,7 @@ public abstract class IndianLanguages {
             if (normalized != null) {
                 // ROOT keeps case mapping independent of the device locale.
                 String toLowerCase = normalized.toLowerCase(Locale.ROOT);
-                ValueChecks.checkResult("toLowerCase(...)",toLowerCase);
+                Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
                 // For example, "MNI-IN" becomes "mni", while "od-IN" becomes "od" and matches
                 // nothing.
                 normalized = TextUtils2.substringBefore(toLowerCase,'-');
@@ -89,7 +89,7 @@ public abstract class IndianLanguages {
         Iterator it = languages.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (ValueChecks.areEqual(((IndianLanguage) next).code, normalized)) {
+            if (Intrinsics.areEqual(((IndianLanguage) next).code, normalized)) {
                 indianLanguage = (IndianLanguage) next;
                 break;
             }

@@ -1,6 +1,6 @@
 package suggest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.v0_2;
 
@@ -17,8 +17,8 @@ public final class BigramEntity {
 
   public BigramEntity(String prev, int count, String next) {
     // prev and next must be non-null; both are checked before any field is set.
-    Intrinsics.e("prev", prev);
-    Intrinsics.e("next", next);
+    Intrinsics.checkNotNullParameter(prev, "prev");
+    Intrinsics.checkNotNullParameter(next, "next");
     this.prev = prev;
     this.next = next;
     this.count = count;

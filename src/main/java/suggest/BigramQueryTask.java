@@ -1,6 +1,6 @@
 package suggest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.util.SQLiteStatementUtil;
 
@@ -31,7 +31,7 @@ public final class BigramQueryTask implements Function1 {
         String prev = this.first;
         String next = this.second;
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        Intrinsics.e("_connection", _connection);
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         try {
           // LIMIT 1 means at most one row is read; if rows repeat, only the first match is
           // returned.
@@ -63,7 +63,7 @@ public final class BigramQueryTask implements Function1 {
         String romanized = this.first;
         String nativeWord = this.second;
         SQLiteConnection _connection2 = (SQLiteConnection) obj;
-        Intrinsics.e("_connection", _connection2);
+        Intrinsics.checkNotNullParameter(_connection2, "_connection");
         try {
           SqlStatement prepare2 = _connection2.prepare("SELECT * FROM translit_pref WHERE romanized = ? AND native = ? LIMIT 1");
           try {

@@ -1,6 +1,6 @@
 package suggest;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel.ParcelException;
 
@@ -20,7 +20,7 @@ public enum CaseMode {
    */
   public final String applyTo(String word) {
     char upperCase;
-    Intrinsics.e("word", word);
+    Intrinsics.checkNotNullParameter(word, "word");
     int ordinal = ordinal();
     if (ordinal != 0) {
       if (ordinal == 1) {
@@ -30,7 +30,7 @@ public enum CaseMode {
         }
         upperCase = Character.toUpperCase(word.charAt(0));
         String substring = word.substring(1);
-        Intrinsics.d("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         word = upperCase + substring;
       } else {
         if (ordinal != 2) {
@@ -38,7 +38,7 @@ public enum CaseMode {
         }
         // Locale.ROOT keeps upper-casing independent of the device locale.
         String upperCase2 = word.toUpperCase(Locale.ROOT);
-        Intrinsics.d("toUpperCase(...)", upperCase2);
+        Intrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
         return upperCase2;
       }
     }

@@ -17,7 +17,7 @@ import app.ui.home.w1_2;
 import app.onboarding.q1_2;
 
 import com.posthog.internal.PostHogBatchEvent;
-import com.posthog.internal.PostHogDecideRequest;
+import com.posthog.internal.PostHogFlagsRequest;
 
 import d1.b2_2;
 import d1.p3_2;
@@ -572,7 +572,7 @@ public final class DispatchFunction extends ag.m_2 implements zf.c_2 {
                 default: {
                     OutputStream stream = (OutputStream) p1;
                     sd.v_2 serializer = ((od.b_2) ((o1.j_2) first).w).b();
-                    PostHogDecideRequest request = (PostHogDecideRequest) second;
+                    PostHogFlagsRequest request = (PostHogFlagsRequest) second;
                     Charset charset = ig.a_2.a;
                     OutputStreamWriter writer = new OutputStreamWriter(stream, charset);
                     Writer bufferedWriter = new BufferedWriter(writer, 8192);

@@ -11,7 +11,7 @@ import app.tasks.SuspendTask;
 
 import dev.velvitix.data.UpdateChecker$UpdateInfo;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.e1_2;
 
 import java.util.List;
@@ -32,7 +32,7 @@ import we.UpdateCheckResult;
 import app.update.UpdateCheckState;
 
 import kotlin.jvm.functions.Function0;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several actions picked by kind. The four Object fields have no fixed meaning; each

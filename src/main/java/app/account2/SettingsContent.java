@@ -28,7 +28,7 @@ import dev.velvitix.R;
 
 import f2.i0_2;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import g1.o1_2;
 import g1.s2_2;
 import g1.v0_2;
@@ -79,7 +79,7 @@ public final class SettingsContent implements Function2 {
                     // Otherwise the earlier instance is reused, so the button keeps one callback
                     // across passes.
                     if (rememberedValue == empty) {
-                        rememberedValue = new StateSetterAction(enabled, 14);
+                        rememberedValue = new StateSetterAction(g1.i1_2.of(enabled), 14);
                         composer3.k0(rememberedValue);
                     }
                     g5_2.j((Function0) rememberedValue, null, false, null, null, null, AccountScreensKt.cachedLambda18, composer3, 805306374, 510);
@@ -200,7 +200,7 @@ public final class SettingsContent implements Function2 {
                 if (composer2.P(changed & 1, (changed & 3) != 2)) {
                     Object rememberedValue2 = composer2.M();
                     if (rememberedValue2 == empty) {
-                        rememberedValue2 = new StateSetterAction(enabled, 13);
+                        rememberedValue2 = new StateSetterAction(g1.i1_2.of(enabled), 13);
                         composer2.k0(rememberedValue2);
                     }
                     g5_2.j((Function0) rememberedValue2, null, false, null, null, null, AccountScreensKt.cachedLambda14, composer2, 805306374, 510);
@@ -230,7 +230,7 @@ public final class SettingsContent implements Function2 {
                 if (composer7.P(changed & 1, (changed & 3) != 2)) {
                     Object rememberedValue7 = composer7.M();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new StateSetterAction(enabled, 19);
+                        rememberedValue7 = new StateSetterAction(g1.i1_2.of(enabled), 19);
                         composer7.k0(rememberedValue7);
                     }
                     // The content lambda is a new SettingsContent with case 3 over the same state.
@@ -257,7 +257,7 @@ public final class SettingsContent implements Function2 {
                 if (composer8.P(changed & 1, (changed & 3) != 2)) {
                     Object rememberedValue8 = composer8.M();
                     if (rememberedValue8 == empty) {
-                        rememberedValue8 = new StateSetterAction(enabled, 28);
+                        rememberedValue8 = new StateSetterAction(g1.i1_2.of(enabled), 28);
                         composer8.k0(rememberedValue8);
                     }
                     g5_2.j((Function0) rememberedValue8, null, false, null, null, null, SettingsScreens.actionButtonLabel, composer8, 805306374, 510);
@@ -284,7 +284,7 @@ public final class SettingsContent implements Function2 {
                 if (composer9.P(changed & 1, (changed & 3) != 2)) {
                     Object rememberedValue9 = composer9.M();
                     if (rememberedValue9 == empty) {
-                        rememberedValue9 = new SettingsStateAction(enabled, 9);
+                        rememberedValue9 = new SettingsStateAction(g1.i1_2.of(enabled), 9);
                         composer9.k0(rememberedValue9);
                     }
                     g5_2.j((Function0) rememberedValue9, null, false, null, null, null, SettingsScreens.stateActionButtonLabel, composer9, 805306374, 510);

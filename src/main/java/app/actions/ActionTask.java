@@ -27,13 +27,13 @@ import app.tasks.ValidateCoroutine;
 import app.util.Migrations;
 import audio.AudioRecorder;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d1.z6_2;
 
 import dev.velvitix.R;
 
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ig.o_2;
 
@@ -144,12 +144,12 @@ public final class ActionTask implements Function0 {
                 } else {
                     RewardKind rewardKind = rewardState.kind;
                     if (rewardKind == RewardKind.SHARE) {
-                        Intrinsics.e("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         String shareUrl = ((ShareLinkState) homeViewModel.dispatcher.flow.getValue()).shareUrl;
                         // Without a shareUrl, the store listing link is used.
                         String text = shareUrl != null ? "I type with my voice using VelviTix — fast, and free. Try it: ".concat(shareUrl) : "I type with my voice using VelviTix — fast, and free. Try it: https://play.google.com/store/apps/details?id=dev.velvitix";
                         HomeShareCallback shareCallback = new HomeShareCallback(homeViewModel, 1);
-                        Intrinsics.e("text", text);
+                        Intrinsics.checkNotNullParameter(text, "text");
                         Context applicationContext = context.getApplicationContext();
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
@@ -177,7 +177,7 @@ public final class ActionTask implements Function0 {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because context need not be
                         // an Activity.
                         Intent chooser = Intent.createChooser(intent, context.getString(R.string.home_share_title), broadcast.getIntentSender()).addFlags(268435456);
-                        Intrinsics.d("addFlags(...)", chooser);
+                        Intrinsics.checkNotNullExpressionValue(chooser, "addFlags(...)");
                         Object result;
                         try {
                             context.startActivity(chooser);
@@ -233,8 +233,8 @@ public final class ActionTask implements Function0 {
                 String rawTrigger = (String) triggerState.getValue();
                 String rawPhrase = (String) phraseState.getValue();
                 ClaimActionLambda claimActionLambda = new ClaimActionLambda(dictionaryScope, dictionaryMessages, dictionaryContext, triggerState, phraseState);
-                Intrinsics.e("trigger", rawTrigger);
-                Intrinsics.e("phrase", rawPhrase);
+                Intrinsics.checkNotNullParameter(rawTrigger, "trigger");
+                Intrinsics.checkNotNullParameter(rawPhrase, "phrase");
                 String trigger = o_2.R1(rawTrigger).toString();
                 String phrase = o_2.R1(rawPhrase).toString();
                 // The emptiness test applies to the result of R1, not to the raw field text.

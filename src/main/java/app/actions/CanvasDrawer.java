@@ -8,7 +8,7 @@ import app.loader.LoaderState;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import drawing.Canvas;
 import drawing.DrawStyle;
@@ -28,14 +28,14 @@ import iterables.IterableUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ContextUtils;
+import kotlin.collections.CollectionsKt;
 
 import node.DrawScope;
 
 import ranges.ArrayChecks;
 
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import units.Position;
 
@@ -66,9 +66,9 @@ public final class CanvasDrawer implements Function1 {
         // argument.
         switch (kind) {
             case 0:
-                ReadableState p = (ReadableState) snapshot;
+                State p = (State) snapshot;
                 DrawScope drawScope = (DrawScope) arg;
-                Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 // Content is drawn first so the gradient paints over it.
                 drawScope.drawContent();
                 Canvas drawCtx = drawScope.canvas;
@@ -77,7 +77,7 @@ public final class CanvasDrawer implements Function1 {
                 // progress 0.5 gives band 70, so x runs from 30 to 170.
                 float band = w * 0.35f;
                 // The colour shows only in the middle, with Unspecified at both ends.
-                List stops = ContextUtils.listOf(new ColorWrapper[] {new ColorWrapper(ColorWrapper.Unspecified), new ColorWrapper(color), new ColorWrapper(ColorWrapper.Unspecified)});
+                List stops = CollectionsKt.listOf(new ColorWrapper[] {new ColorWrapper(ColorWrapper.Unspecified), new ColorWrapper(color), new ColorWrapper(ColorWrapper.Unspecified)});
                 long start = (((long) Float.floatToRawIntBits(((Number) p.getValue()).floatValue() * w - band)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
                 // The start is at y 0 and the end at the full height, so the gradient runs from
                 // the top edge to the bottom edge.
@@ -103,7 +103,7 @@ public final class CanvasDrawer implements Function1 {
             case 3:
                 MutableState pts = (MutableState) snapshot;
                 DrawScope drawScope2 = (DrawScope) arg;
-                Intrinsics.checkNotNullParameter("$this$drawWithContent", drawScope2);
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$drawWithContent");
                 drawScope2.drawContent();
                 List<Offset> pt = (List<Offset>) pts.getValue();
                 // Fewer than two points draw nothing, since there is no segment to stroke.
@@ -121,7 +121,7 @@ public final class CanvasDrawer implements Function1 {
             default:
                 List levels = (List) snapshot;
                 Canvas canvasScope = (Canvas) arg;
-                Intrinsics.checkNotNullParameter("$this$Canvas", canvasScope);
+                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                 Iterable bars;
                 // There are always exactly 24 bars. Longer lists keep their first 24 and shorter
                 // ones get zeros in front, so 20 levels draw 4 empty bars and then the 20.
@@ -143,7 +143,7 @@ public final class CanvasDrawer implements Function1 {
                 for (Object value : bars) {
                     int i = idx + 1;
                     if (idx < 0) {
-                        ContextUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     float h = ((Number) value).floatValue();

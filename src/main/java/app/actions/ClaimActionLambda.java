@@ -14,9 +14,9 @@ import dev.velvitix.core.settings.CustomProvider;
 
 import app.settings.ToolbarComposables;
 
-import runtime.AnimatedValue;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ import input.Recognizer;
 import flow.Interval;
 
 import lang.ActiveCounter;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.MutableRef;
 import lang.PressState;
 import lang.TextHolder;
@@ -135,7 +135,7 @@ public final class ClaimActionLambda implements Function1 {
         this.fifth = obj5;
     }
 
-    public ClaimActionLambda(String text, List list, MutableState textState, AnimatedValue offset, MutableState listState) {
+    public ClaimActionLambda(String text, List list, MutableState textState, MutableFloatState offset, MutableState listState) {
         this.kind = 4;
         this.first = text;
         this.second = list;
@@ -163,7 +163,7 @@ public final class ClaimActionLambda implements Function1 {
         CoroutineScope scope = (CoroutineScope) this.third;
         MessageSink messageSink = (MessageSink) this.fourth;
         MutableState message = (MutableState) this.fifth;
-        Intrinsics.checkNotNullParameter("result", claimResult);
+        Intrinsics.checkNotNullParameter(claimResult, "result");
         if (claimResult instanceof RedeemSuccess) {
             Migrations.showMessage(scope, messageSink, "Unlocked " + ((RedeemSuccess) claimResult).rewardDays + " days of Pro \ud83c\udf89");
             return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public final class ClaimActionLambda implements Function1 {
         CoroutineScope coroutineScope = (CoroutineScope) this.third;
         MutableState focused = (MutableState) this.fifth;
         MutableState cooldownUntil = (MutableState) this.fourth;
-        Intrinsics.checkNotNullParameter("$this$DisposableEffect", effectScope);
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // The trailing 1 selects the listener's behaviour; it is not a count.
         EffectListener listener = new EffectListener(context, coroutineScope, focused, cooldownUntil, 1);
         key1.i().a(listener);
@@ -260,10 +260,10 @@ public final class ClaimActionLambda implements Function1 {
                         String model = TextUtils2.trim(modelInput).toString();
                         String keyUrl = TextUtils2.trim(keyUrlInput).toString();
                         String id = it.id;
-                        Intrinsics.checkNotNullParameter("id", id);
-                        Intrinsics.checkNotNullParameter("baseUrl", baseUrl);
-                        Intrinsics.checkNotNullParameter("model", model);
-                        Intrinsics.checkNotNullParameter("keyUrl", keyUrl);
+                        Intrinsics.checkNotNullParameter(id, "id");
+                        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+                        Intrinsics.checkNotNullParameter(model, "model");
+                        Intrinsics.checkNotNullParameter(keyUrl, "keyUrl");
                         it = new CustomProvider(id, name, baseUrl, model, keyUrl);
                     }
                     updated.add(it);
@@ -288,7 +288,7 @@ public final class ClaimActionLambda implements Function1 {
                 String text = (String) this.first;
                 List list = (List) this.second;
                 MutableState textState = (MutableState) this.fifth;
-                AnimatedValue offset = (AnimatedValue) this.third;
+                MutableFloatState offset = (MutableFloatState) this.third;
                 MutableState listState = (MutableState) this.fourth;
                 Rect bounds = (Rect) obj;
                 float spacing = ToolbarComposables.SPACING;
@@ -399,7 +399,7 @@ public final class ClaimActionLambda implements Function1 {
                 NavRenderer renderer = (NavRenderer) this.fourth;
                 Bundle bundle = (Bundle) this.fifth;
                 NavEntry entryToRender = (NavEntry) obj;
-                Intrinsics.checkNotNullParameter("entry", entryToRender);
+                Intrinsics.checkNotNullParameter(entryToRender, "entry");
                 // Records that at least one entry was rendered, even when it is missing from
                 // entries.
                 rendered.element = true;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import g1.s_2;
 
-import widgets.ButtonComposables;
+import material.ButtonComposables;
 import widgets.MessageSink;
 
 /**
@@ -22,7 +22,7 @@ public final class ComposeContent implements Function2 {
     }
     @Override
 public final Object invoke(Object composerArg, Object changedArg) {
-    Composer composer = (Composer) composerArg;
+    s_2 composer = (s_2) composerArg;
     int changed = (Integer) changedArg;
     switch (kind) {
         case 0:

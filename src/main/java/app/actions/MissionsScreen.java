@@ -26,7 +26,7 @@ import app.ui.home.VerticalArrangement;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Migrations;
 
@@ -42,35 +42,31 @@ import java.util.Iterator;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lists.ContextUtils;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeKeys;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import preconditions.Preconditions;
 
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import scrolling.ScrollModifiers;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
-import widgets.ButtonComposables;
+import material.ButtonComposables;
 import widgets.MessageSink;
-import widgets.ProgressIndicators;
-import widgets.Text;
+import material.ProgressIndicators;
+import d1.Text;
 
 /** Missions screen content: header with back button and tier label, then a loading indicator, the missions list or a load error with retry. */
 public final class MissionsScreen implements Function3 {
@@ -103,9 +99,9 @@ public final class MissionsScreen implements Function3 {
 @Override
 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
     PaddingSpec innerPadding = (PaddingSpec) paddingArg;
-    Composer composer = (Composer) composerArg;
+    s_2 composer = (s_2) composerArg;
     int dirty = (Integer) changedArg;
-    Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
+    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     // If the caller gave no change bits for innerPadding, record 4 when it changed and 2 when it
     // did not.
     if ((dirty & 6) == 0) dirty |= (composer.changed(innerPadding)) ? 4 : 2;
@@ -122,41 +118,41 @@ public final Object invoke(Object paddingArg, Object composerArg, Object changed
     float dp40 = 40;
     final Modifier modifier = androidx.compose.foundation.layout.a_2.o(scrolled, 0.0f, 0.0f, 0.0f, dp40, 7);
     final VerticalArrangement verticalArrangement = Arrangement.Top;
-    final HorizontalAlignment horizontalAlignment = Alignment.Start;
+    final Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     int hashCode = Long.hashCode(composer.compositeKeyHash);
     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-    Modifier materializedModifier = ModifierUtils.materialize(composer, modifier);
-    ComposeNodeFactory constructor = ComposeKeys.Constructor;
+    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+    Function0 constructor = ComposeUiNode.Companion.getConstructor();
     // Each node follows the same order. Create it when inserting or reuse it otherwise, then set
     // the measure policy, locals, key hash and modifier. Reordering these breaks the node update.
     composer.startReusableNode();
     if (composer.inserting) composer.createNode(constructor);
     else composer.useNode();
-    ComposeNodeBlock setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
-    ComposeNodeBlock setCompositionLocals = ComposeKeys.SetCompositionLocals;
+    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     ComposerKt.set(composer, currentCompositionLocalMap, setCompositionLocals);
-    ComposeNodeBlock setKey = ComposeKeys.SetKey;
+    Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
     // The key hash is applied only on insert or when the remembered value differs, so unchanged
     // recompositions skip the write.
     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
         ComposeHashUtils.applyKeyHash(hashCode, composer, hashCode, setKey);
     }
-    ComposeNodeBlock setModifier = ComposeKeys.SetModifier;
+    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
     ComposerKt.set(composer, materializedModifier, setModifier);
 
-    ModifierCompanion companion = ModifierCompanion.companion;
+    Modifier.Companion companion = Modifier.Companion;
     Modifier fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
     float dp20 = 20;
     float dp4 = 4;
     float dp8 = 8;
     Modifier headerModifier = androidx.compose.foundation.layout.a_2.o(fullWidth, dp4, dp8, dp20, 0.0f, 8);
-    VerticalAlignment verticalAlignment = Alignment.CenterVertically;
+    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
     int hashCode2 = Long.hashCode(composer.compositeKeyHash);
     CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-    Modifier materializedModifier2 = ModifierUtils.materialize(composer, headerModifier);
+    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, headerModifier);
     composer.startReusableNode();
     if (composer.inserting) composer.createNode(constructor);
     else composer.useNode();
@@ -188,7 +184,7 @@ public final Object invoke(Object paddingArg, Object composerArg, Object changed
     ColumnMeasurePolicy columnPolicy2 = ColumnPolicies.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
     int hashCode3 = Long.hashCode(composer.compositeKeyHash);
     CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-    Modifier materializedModifier3 = ModifierUtils.materialize(composer, contentModifier);
+    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, contentModifier);
     composer.startReusableNode();
     if (composer.inserting) composer.createNode(constructor);
     else composer.useNode();
@@ -216,10 +212,10 @@ public final Object invoke(Object paddingArg, Object composerArg, Object changed
         composer.startReplaceableGroup(1480045111);
         ColumnLayout.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 48));
         Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
-        MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(Alignment.Center, false);
+        MeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
         CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-        Modifier materializedModifier4 = ModifierUtils.materialize(composer, boxModifier);
+        Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer, boxModifier);
         composer.startReusableNode();
         if (composer.inserting) composer.createNode(constructor);
         else composer.useNode();
@@ -261,7 +257,7 @@ public final Object invoke(Object paddingArg, Object composerArg, Object changed
                 int next = index + 1;
                 // Guards against index overflow on very long iterables.
                 if (index < 0) {
-                    ContextUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RewardState reward = (RewardState) item;

@@ -9,12 +9,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.home.RowColumnMeasurePolicies;
 
 import material.ButtonComposables;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
 import material.Icon;
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
+import d1.LocalTypography;
+import d1.Text;
+import d1.Typography;
 
 import ui.window.ViewUtils;
 
@@ -27,11 +27,11 @@ import app.settings.ThemePickerKt;
 
 import app.theme.AppColors;
 
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import app.keyboard.KeyboardComposables2;
 
@@ -63,20 +63,15 @@ import app.parcel.ParcelException;
 
 import checks.Preconditions;
 
-import uinode.ComposeKeys;
-import uinode.NodeFactory;
-import uinode.NodeUpdater;
-import uinode.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 
 import sybeza.ComposeHashUtils;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.onboarding.UiActionRunner;
 
@@ -164,25 +159,25 @@ public final class ToolbarContentLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 ((Integer) obj2).getClass();
-                Migrations.EngageBannerRow((EngageBanner) first, (AppColors) second, (LayoutWeightElement) third, z2, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                Migrations.EngageBannerRow((EngageBanner) first, (AppColors) second, (LayoutWeightElement) third, z2, (s_2) obj, ComposerKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();
-                ThemePickerKt.ThemeOption((AppIconOption) first, z2, (Function0) second, (Modifier) third, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                ThemePickerKt.ThemeOption((AppIconOption) first, z2, (Function0) second, (Modifier) third, (s_2) obj, ComposerKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 ((Integer) obj2).getClass();
-                AppearancePickersKt.shapePicker((BubbleShape) first, z2, (Function1) second, (Function0) third, (Composer) obj, ComposerKt.updateChangedFlags(3073));
+                AppearancePickersKt.shapePicker((BubbleShape) first, z2, (Function1) second, (Function0) third, (s_2) obj, ComposerKt.updateChangedFlags(3073));
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                SettingsScreens.ThemeGrid((String) first, (Function1) second, (Modifier) third, z2, (Composer) obj, ComposerKt.updateChangedFlags(3073));
+                SettingsScreens.ThemeGrid((String) first, (Function1) second, (Modifier) third, z2, (s_2) obj, ComposerKt.updateChangedFlags(3073));
                 return unit;
             case 4: {
                 Function2 content = (Function2) first;
                 MutableState mutableState = (MutableState) second;
                 MutableState otherState = (MutableState) third;
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int changed = (Integer) obj2;
                 // Runs the body unless the caller says nothing changed and recomposition is not
                 // forced; the skip path must still close the group.
@@ -206,20 +201,20 @@ public final class ToolbarContentLambda implements Function2 {
                 Function3 icon = (Function3) first;
                 KeyboardState button = (KeyboardState) second;
                 Function0 onToggle = (Function0) third;
-                Composer composer = (Composer) obj;
+                s_2 composer = (s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    VerticalAlignment vertical = Alignment.CENTER_VERTICALLY;
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The row hosts, in order, the icon slot, the glyph, the label, then the
                     // toggle control.
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(modifierCompanion, 4, 0.0f, 2);
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangement.START, vertical, composer, 48);
                     int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
-                    UiNode.COMPANION.getClass();
-                    NodeFactory constructor = ComposeKeys.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // On first composition a node is created; on recomposition the existing one is
                     // reused, and the setters below write only changes.
                     composer.startReusableNode();
@@ -228,27 +223,27 @@ public final class ToolbarContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-                    NodeUpdater setLocals = ComposeKeys.SET_LOCALS;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer, localMap, setLocals);
-                    NodeUpdater setCompositeKeyHash = ComposeKeys.SET_KEY_HASH;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when it differs from the remembered
                     // value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ComposeHashUtils.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(composer, materialized, setModifier);
                     // The two branches use distinct group keys so their slot contents never mix;
                     // both take 40 units, keeping the label in the same place.
                     if (icon != null) {
                         composer.startReplaceGroup(-521783349);
                         Modifier boxModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 40);
-                        SelectionMode boxPolicy = BoxUtils.boxPolicy(Alignment.CENTER, false);
+                        SelectionMode boxPolicy = BoxUtils.boxPolicy(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = ModifierUtils.materialize(composer, boxModifier);
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -378,15 +373,15 @@ public final class ToolbarContentLambda implements Function2 {
             }
             case 6:
                 ((Integer) obj2).getClass();
-                SettingsScreens.LabeledValue((ImageVector) first, (String) second, (String) third, z2, (Composer) obj, ComposerKt.updateChangedFlags(3073));
+                SettingsScreens.LabeledValue((ImageVector) first, (String) second, (String) third, z2, (s_2) obj, ComposerKt.updateChangedFlags(3073));
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();
-                KeyboardComposables2.OutputModeChip((OutputMode) first, (String) second, z2, (Function0) third, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                KeyboardComposables2.OutputModeChip((OutputMode) first, (String) second, z2, (Function0) third, (s_2) obj, ComposerKt.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                HomeScreenKt.StreakOrRevealSection((SessionStats) first, z2, (AppColors) second, (Function0) third, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                HomeScreenKt.StreakOrRevealSection((SessionStats) first, z2, (AppColors) second, (Function0) third, (s_2) obj, ComposerKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -18,11 +18,11 @@ import app.ui.compose.ComposeManager;
 
 import runtime.Action;
 import runtime.CounterState;
-import runtime.CompositionKey;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import refs.MutableRef;
-import common.EmojiEntry;
+import kotlin.Pair;
 import common.ResultUtils;
 import maps.EmojiMapFactory;
 import app.analytics.AnalyticsEvents;
@@ -126,7 +126,7 @@ public final class ActionRunnable implements Action {
                     int iCurrent = counterState.current();
                     onboardingStep.getClass();
                     // For a counter at 2, step is stepFor(2).name() and legacy_step is 2.
-                    Map mapFromEntries = EmojiMapFactory.fromEntries(new EmojiEntry("step", OnboardingStep.stepFor(iCurrent).name()), new EmojiEntry("legacy_step", counterState.current()));
+                    Map mapFromEntries = EmojiMapFactory.fromEntries(new Pair("step", OnboardingStep.stepFor(iCurrent).name()), new Pair("legacy_step", counterState.current()));
                     if (TrackingState.analyticsInitialized) {
                         try {
                             io.sentry.config.a_2.i(AnalyticsEvents.ONBOARDING, "onboarding_step_abandon", null, mapFromEntries, null, 58);
@@ -174,7 +174,7 @@ public final class ActionRunnable implements Action {
                 return;
             case 13:
                 // Every host listed under the key is detached from the manager's registry.
-                for (ComposeHost composeHost : (List<ComposeHost>) ((CompositionKey) obj2).getValue()) {
+                for (ComposeHost composeHost : (List<ComposeHost>) ((State) obj2).getValue()) {
                     ((ComposeManager) obj).getRegistry().detach(composeHost);
                 }
                 return;

@@ -19,7 +19,7 @@ import app.collections.CollectionUtils;
 import app.collections.EmojiMapFactory;
 import app.collections.EmptyItemList;
 import app.collections.IterableUtils;
-import app.core.EmojiEntry;
+import kotlin.Pair;
 import app.core.Results;
 import app.coroutines.Scopes;
 import app.dispatch.AppScope;
@@ -138,7 +138,7 @@ public final class BillingManager
                             // value.
                             product = "";
                         }
-                        final Map properties = EmojiMapFactory.mapOf(new EmojiEntry("product", product));
+                        final Map properties = EmojiMapFactory.mapOf(new Pair("product", product));
                         if (AnalyticsConfig.enabled) {
                             try {
                                 io.sentry.config.a_2.i(AnalyticsEvents.BILLING, "pro_purchased", null, properties, null, 58);

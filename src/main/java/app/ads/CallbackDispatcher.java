@@ -74,7 +74,7 @@ public final class CallbackDispatcher implements h.b_2, i2_2, io.sentry.util.b_2
         Object target = this.target;
         switch (kind) {
             case 18:
-                CredentialProviderPlayServicesImpl.$r8$lambda$KkkjfkO_ppPgKkxx_IfBnKmqAeg((y4.c_2) target, obj);
+                ((y4.c_2) target).invoke(obj);
                 return;
             case 19: {
                 y4.e_2 callback = (y4.e_2) target;

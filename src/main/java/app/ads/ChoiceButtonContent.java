@@ -2,8 +2,8 @@ package app.ads;
 
 import app.core.UnitValue;
 import app.func.Func3;
-import app.material.TextComposables;
-import app.runtime.UiComposer;
+import material.TextComposables;
+import g1.s_2;
 import app.text.FontThickness;
 
 // Label of a choice button: 0 filled, 1 text, 2 outlined.
@@ -21,7 +21,7 @@ public final class ChoiceButtonContent implements Func3
         public final Object invoke(final Object o, final Object o2, final Object o3) {
             switch (this.branch) {
                 case 0: {
-                    final UiComposer composer = (UiComposer)o2;
+                    final s_2 composer = (s_2)o2;
                     final int changed = (Integer)o3;
                     // Bits 0 and 4 are tested. The label is skipped when only bit 4 is set (value
                     // 16) and shouldExecute agrees.
@@ -36,7 +36,7 @@ public final class ChoiceButtonContent implements Func3
                     return UnitValue.INSTANCE;
                 }
                 case 1: {
-                    final UiComposer composer2 = (UiComposer)o2;
+                    final s_2 composer2 = (s_2)o2;
                     final int changed2 = (Integer)o3;
                     if (composer2.shouldExecute(changed2 & 1, (changed2 & 0x11) != 16)) {
                         TextComposables.text(this.choice.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
@@ -48,7 +48,7 @@ public final class ChoiceButtonContent implements Func3
                 }
                 // Any branch other than 0 or 1 draws the outlined label.
                 default: {
-                    final UiComposer composer3 = (UiComposer)o2;
+                    final s_2 composer3 = (s_2)o2;
                     final int changed3 = (Integer)o3;
                     if (composer3.shouldExecute(changed3 & 1, (changed3 & 0x11) != 16)) {
                         TextComposables.text(this.choice.label, null, 0L, 0L, FontThickness.OUTLINED_LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);

@@ -45,7 +45,7 @@ import metrics.DropReason;
 import builders.MultipartBodyBuilder;
 import baggage.SentryBaggage;
 import refs.MutableRef;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import deserialize.ValueDeserializer;
 import app.entitlement.sync.SuspendTask;
 import kotlin.jvm.functions.Function1;

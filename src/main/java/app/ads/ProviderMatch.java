@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import dev.velvitix.core.settings.ProviderType;
 
 /**
@@ -26,7 +26,7 @@ public final class ProviderMatch
         }
         final ProviderMatch providerMatch = (ProviderMatch)o;
         // Providers compare by identity, and keys by value.
-        return this.provider == providerMatch.provider && Checks.areEqual(this.key, providerMatch.key);
+        return this.provider == providerMatch.provider && Intrinsics.areEqual(this.key, providerMatch.key);
     }
 
     @Override

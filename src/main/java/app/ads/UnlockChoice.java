@@ -1,7 +1,7 @@
 package app.ads;
 
 import app.func.Func0;
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.support.ColorUtils;
 
 public final class UnlockChoice
@@ -31,7 +31,7 @@ public final class UnlockChoice
             return false;
         }
         final UnlockChoice unlockChoice = (UnlockChoice)o;
-        return Checks.areEqual(this.label, unlockChoice.label) && Checks.areEqual(this.onClick, unlockChoice.onClick) && this.primary == unlockChoice.primary && this.quiet == unlockChoice.quiet;
+        return Intrinsics.areEqual(this.label, unlockChoice.label) && Intrinsics.areEqual(this.onClick, unlockChoice.onClick) && this.primary == unlockChoice.primary && this.quiet == unlockChoice.quiet;
     }
     
     @Override

@@ -15,24 +15,24 @@ import app.func.Func0;
 import app.func.Func2;
 import app.keys.KeyHashes;
 import app.lambda.ComposableLambdas;
-import app.lang.Checks;
-import app.layout.Arrangements;
+import kotlin.jvm.internal.Intrinsics;
+import layout.Arrangements;
 import app.layout.ColumnLayouts;
-import app.layout.ColumnPolicy;
-import app.material.ButtonComposables;
-import app.material.CardComposables;
-import app.material.SurfaceComposables;
-import app.material.TextComposables;
+import app.ui.home.ColumnPolicy;
+import material.ButtonComposables;
+import material.CardComposables;
+import material.SurfaceComposables;
+import material.TextComposables;
 import app.material.TypeScale;
 import app.material.TypeScaleLocal;
-import app.node.KeyHashSetter;
-import app.node.NodeFactory;
-import app.node.NodeSetters;
-import app.runtime.CompositionLocalKey;
-import app.runtime.LocalValueMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.RuntimeOps;
 import app.runtime.Slots;
-import app.runtime.UiComposer;
+import g1.s_2;
 import app.shapes.CornerShape;
 import app.shapes.ShapeFactory;
 import app.stroke.BorderLine;
@@ -41,10 +41,9 @@ import app.text.TypeFace;
 import app.textstyle.TextStyleSpec;
 import app.theme.AppColors;
 import app.theme.AppFonts;
-import app.ui.Alignments;
-import app.ui.EmptyModifier;
-import app.ui.ModifierMaterializer;
-import app.ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import app.window.WindowProvider;
 
 /**
@@ -70,7 +69,7 @@ public final class UnlockDialogContent implements Func2
         public final Object invoke(final Object o, final Object o2) {
             switch (this.branch) {
                 case 0: {
-                    final UiComposer composer = (UiComposer)o;
+                    final s_2 composer = (s_2)o;
                     final int changed = (Integer)o2;
                     // The body runs when shouldExecute allows it. Low change bits of 2 make the
                     // second argument false, which lets the call skip.
@@ -106,18 +105,18 @@ public final class UnlockDialogContent implements Func2
                     return UnitValue.INSTANCE;
                 }
                 default: {
-                    final UiComposer composer = (UiComposer)o;
+                    final s_2 composer = (s_2)o;
                     final int changed = (Integer)o2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        final EmptyModifier base = EmptyModifier.INSTANCE;
-                        final UiModifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(base, 22), 1.0f);
+                        final Modifier.Companion base = Modifier.Companion;
+                        final Modifier modifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.k(base, 22), 1.0f);
                         // Twelve is both the gap between rows and the button corner radius below.
                         final float spacing = 12;
-                        final ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_HORIZONTALLY, composer, 6);
+                        final ColumnPolicy policy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(spacing), Alignment.Companion.getCenterHorizontally(), composer, 6);
                         final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        final LocalValueMap locals = composer.currentLocals();
-                        final UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        final NodeFactory factory = NodeSetters.factory;
+                        final CompositionLocalMap locals = composer.currentLocals();
+                        final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        final Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // A new node is created only while inserting. Otherwise the existing node
                         // is reused.
@@ -127,17 +126,17 @@ public final class UnlockDialogContent implements Func2
                         else {
                             composer.useNode();
                         }
-                        RuntimeOps.setValue(composer, policy, NodeSetters.setMeasurePolicy);
-                        RuntimeOps.setValue(composer, locals, NodeSetters.setLocals);
-                        final KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                        RuntimeOps.setValue(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        RuntimeOps.setValue(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
                         }
-                        RuntimeOps.setValue(composer, materialized, NodeSetters.setModifier);
+                        RuntimeOps.setValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         final TypeFace heading = AppFonts.heading;
-                        final CompositionLocalKey typeScaleKey = TypeScaleLocal.current;
+                        final CompositionLocal typeScaleKey = TypeScaleLocal.current;
                         final TextStyleSpec titleStyle = ((TypeScale)composer.consume(typeScaleKey)).titleStyle;
                         final FontThickness titleWeight = FontThickness.TITLE;
                         final AppColors colors = this.colors;
@@ -156,7 +155,7 @@ public final class UnlockDialogContent implements Func2
                             // filled button.
                             if (primary) {
                                 composer.startReplaceGroup(556214623);
-                                final UiModifier d = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+                                final Modifier d = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                                 final CornerShape b5 = ShapeFactory.rounded(spacing);
                                 ButtonComposables.button(onClick, d, false, b5, CardComposables.buttonColors(colors.accent, colors.background, composer), null, null, null, null,
                                         ComposableLambdas.create(-1700947581, new ChoiceButtonContent(unlockChoice, 0), composer), composer, 805306416, 484);
@@ -165,7 +164,7 @@ public final class UnlockDialogContent implements Func2
                             }
                             if (unlockChoice.quiet) {
                                 composer.startReplaceGroup(556231248);
-                                final UiModifier d2 = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+                                final Modifier d2 = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                                 ButtonComposables.textButton(onClick, d2, false, null, CardComposables.textButtonColors(colors.mutedText, composer), null,
                                         ComposableLambdas.create(-1853022087, new ChoiceButtonContent(unlockChoice, 1), composer), composer, 805306416, 492);
                                 composer.end(false);
@@ -174,7 +173,7 @@ public final class UnlockDialogContent implements Func2
                             // A choice with neither flag gets an outlined button with a 1-unit
                             // border.
                             composer.startReplaceGroup(63613071);
-                            final UiModifier d3 = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
+                            final Modifier d3 = androidx.compose.foundation.layout.c_2.d(base, 1.0f);
                             final CornerShape b6 = ShapeFactory.rounded(spacing);
                             final BorderLine q = Borders.stroke(1, colors.border);
                             ButtonComposables.outlinedButton(onClick, d3, false, b6, CardComposables.outlinedButtonColors(colors.text, composer), q, null,

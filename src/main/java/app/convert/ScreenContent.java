@@ -17,26 +17,23 @@ import app.items.ItemId;
 import app.items.ItemInfo;
 import app.items.ResultHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.lists.ContextUtils;
-import app.material.ButtonComposables;
-import app.material.ColorScheme;
-import app.material.ColorSchemeLocals;
-import app.material.Icon;
-import app.material.LocalTypography;
-import app.material.Text;
-import app.material.Typography;
-import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
+import kotlin.collections.CollectionsKt;
+import material.ButtonComposables;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
+import material.Icon;
+import d1.LocalTypography;
+import d1.Text;
+import d1.Typography;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierUtils;
-import app.node.ComposeKeys;
-import app.node.ComposeNodeBlock;
-import app.node.ComposeNodeFactory;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import app.palette.ColorSet;
-import app.runtime.Composer;
+import g1.s_2;
 import app.runtime.ComposerKt;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.saving.SelectionState;
 import app.telemetry.TelemetryIcons;
 import app.ui.TextSize;
@@ -87,7 +84,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int i = this.index;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // This is only the false branch in the skip checks, so each check reduces to (intValue &
         // 3) != 2.
         boolean alwaysFalse = false;
@@ -97,18 +94,18 @@ public final class ScreenContent implements Function2 {
                 // The four entries are always in the order main, left, center, right. Each is
                 // resolved with ResumeTask.ALTERNATE against the same SelectionState, so anything
                 // reading the list back depends on these positions.
-                return ContextUtils.asList(ResumeTask.resolve(((ItemGroup) second).main, ResumeTask.ALTERNATE, (SelectionState) first), ResumeTask.resolve(((ItemGroup) second).left, ResumeTask.ALTERNATE, (SelectionState) first), ResumeTask.resolve(((ItemGroup) second).center, ResumeTask.ALTERNATE, (SelectionState) first), ResumeTask.resolve(((ItemGroup) second).right, ResumeTask.ALTERNATE, (SelectionState) first));
+                return CollectionsKt.listOf(ResumeTask.resolve(((ItemGroup) second).main, ResumeTask.ALTERNATE, (SelectionState) first), ResumeTask.resolve(((ItemGroup) second).left, ResumeTask.ALTERNATE, (SelectionState) first), ResumeTask.resolve(((ItemGroup) second).center, ResumeTask.ALTERNATE, (SelectionState) first), ResumeTask.resolve(((ItemGroup) second).right, ResumeTask.ALTERNATE, (SelectionState) first));
             case 1:
                 // The first element is the flow's value. The second is always a freshly built
                 // KeyboardTheme, not one taken from the input.
-                return ContextUtils.asList(((FlowValue) second).value, new KeyboardTheme());
+                return CollectionsKt.listOf(((FlowValue) second).value, new KeyboardTheme());
             case 2:
                 return ((ResultHolder) second).value;
             case 3:
                 // Saves two elements: the id wrapped in an ItemId, then the payload.
-                return ContextUtils.asList(new ItemId(((ItemInfo) second).id), ((ItemInfo) second).payload);
+                return CollectionsKt.listOf(new ItemId(((ItemInfo) second).id), ((ItemInfo) second).payload);
             case 4: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 // The composer decides from bit 0 and from whether the low two bits differ from 2
                 // whether this body runs. With flags 2 (binary 10) the second argument is false;
@@ -116,14 +113,14 @@ public final class ScreenContent implements Function2 {
                 // called so the composer's group position stays consistent.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Modifier padded = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
-                    AnimationHolder columnPolicy = AnimationState.remember(Arrangement.spaced(9), Alignment.CENTER_HORIZONTAL, composer, 6);
+                    AnimationHolder columnPolicy = AnimationState.remember(Arrangement.spaced(9), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     // Folds the long key into an int as (int)(v ^ (v >>> 32)). For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3. The node hash below is compared against
                     // this value.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier applyModifier = ModifierUtils.applyModifier(composer, padded);
-                    ComposeNodeFactory nodeFactory = ComposeKeys.Constructor;
+                    Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, padded);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Every startNode here is matched by an endNode(true) further down. Dropping
                     // one shifts every later node into the wrong parent.
                     composer.startNode();
@@ -135,26 +132,26 @@ public final class ScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeBlock setModifier = ComposeKeys.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer, columnPolicy, setModifier);
-                    ComposeNodeBlock setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer, currentCompositionLocalMap, setMeasurePolicy);
-                    ComposeNodeBlock setHash = ComposeKeys.SetHash;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only for a new node or when it changed, so an unchanged
                     // node is not rewritten on each recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), Integer.valueOf(hashCode))) {
                         ComposeHashUtils.setNodeHash(hashCode, composer, hashCode, setHash);
                     }
-                    ComposeNodeBlock setDensity = ComposeKeys.SetDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(composer, applyModifier, setDensity);
                     Text.text("YOU SAY", null, ButtonComposables.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonComposables.typography(composer).o, composer, 6, 0, 65530);
                     Text.text("“um so i was thinking maybe we could meet tomorrow if that’s cool with you”", null, ButtonComposables.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonComposables.typography(composer).k, composer, 6, 0, 65530);
                     // This row is nested inside the column opened above and gets its own hash,
                     // locals and modifier, taken at this point in the composition.
-                    MeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangement.spaced(6), Alignment.START, composer, 54);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangement.spaced(6), Alignment.Companion.getStart(), composer, 54);
                     int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ModifierUtils.applyModifier(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -181,15 +178,15 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 ProUpgradeScreen.upgradeSpacer(ComposerKt.composableLambda(1), composer);
                 return unit;
             }
             case 6:
                 // Both colors are stored as ARGB ints, light first and dark second.
-                return ContextUtils.asIntList(Integer.valueOf(((ColorSet) second).pair.light.toArgb()), Integer.valueOf(((ColorSet) second).pair.dark.toArgb()));
+                return CollectionsKt.listOf(Integer.valueOf(((ColorSet) second).pair.light.toArgb()), Integer.valueOf(((ColorSet) second).pair.dark.toArgb()));
             case 7: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Text.text(ViewUtils.stringResource(R.string.admin_generate_title, composer), null, 0L, 0L, ColorProvider.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -199,7 +196,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Icon.icon(ModifierHelpers.arrowBack(), ViewUtils.stringResource(R.string.app_back, composer), null, 0L, composer, 0, 12);
@@ -209,7 +206,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Text.text(ViewUtils.stringResource(R.string.admin_count_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -219,7 +216,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Text.text(ViewUtils.stringResource(R.string.admin_email_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -229,7 +226,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Text.text(ViewUtils.stringResource(R.string.admin_email_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -239,7 +236,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Icon.icon(io.sentry.config.a_2.o(), ViewUtils.stringResource(R.string.admin_copy_all, composer), null, 0L, composer, 0, 12);
@@ -249,7 +246,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Icon.icon(io.sentry.config.a_2.o(), ViewUtils.stringResource(R.string.admin_copy_one, composer), androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), 0L, composer, 384, 8);
@@ -259,7 +256,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Text.text(ViewUtils.stringResource(R.string.profile_title, composer), null, 0L, 0L, ColorProvider.C, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
@@ -269,7 +266,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Text.text(ViewUtils.stringResource(R.string.profile_diagnostics, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -279,7 +276,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Text.text(ViewUtils.stringResource(R.string.profile_sync_delete_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -289,7 +286,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Text.text(ViewUtils.stringResource(R.string.profile_sync_delete_body, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -299,7 +296,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Icon.icon(ModifierHelpers.arrowBack(), ViewUtils.stringResource(R.string.app_back, composer), null, 0L, composer, 0, 12);
@@ -309,7 +306,7 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : alwaysFalse)) {
                     Text.text(ViewUtils.stringResource(R.string.redeem_code_hint, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -319,33 +316,33 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 // Same skip rule as the other composable cases, written without the helper flag.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    HorizontalAlignment horizontalAlignment = Alignment.START;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     // Outer row: leading icon, spacer, a weighted text column, then a trailing
                     // icon.
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangement.START, horizontalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier applyModifier = ModifierUtils.applyModifier(composer, modifierCompanion);
-                    ComposeNodeFactory nodeFactory = ComposeKeys.Constructor;
+                    Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeBlock setModifier = ComposeKeys.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer, rowPolicy, setModifier);
-                    ComposeNodeBlock setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer, currentCompositionLocalMap, setMeasurePolicy);
-                    ComposeNodeBlock setHash = ComposeKeys.SetHash;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), Integer.valueOf(hashCode))) {
                         ComposeHashUtils.setNodeHash(hashCode, composer, hashCode, setHash);
                     }
-                    ComposeNodeBlock setDensity = ComposeKeys.SetDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(composer, applyModifier, setDensity);
                     // The color scheme is read from the composition local at draw time, so a theme
                     // change recomposes with the new primary color.
@@ -359,10 +356,10 @@ public final class ScreenContent implements Function2 {
                     // leading icon, the spacer and the trailing icon, so long text wraps instead
                     // of pushing the trailing icon off the row.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    AnimationHolder columnPolicy = AnimationState.remember(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
+                    AnimationHolder columnPolicy = AnimationState.remember(Arrangement.TOP, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int columnHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ModifierUtils.applyModifier(composer, layoutWeightElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -389,30 +386,30 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    HorizontalAlignment horizontalAlignment = Alignment.START;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangement.START, horizontalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier applyModifier = ModifierUtils.applyModifier(composer, modifierCompanion);
-                    ComposeNodeFactory nodeFactory = ComposeKeys.Constructor;
+                    Modifier applyModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeBlock setModifier = ComposeKeys.SetModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ComposerKt.set(composer, rowPolicy, setModifier);
-                    ComposeNodeBlock setMeasurePolicy = ComposeKeys.SetMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposerKt.set(composer, currentCompositionLocalMap, setMeasurePolicy);
-                    ComposeNodeBlock setHash = ComposeKeys.SetHash;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.inserting || !Intrinsics.areEqual(composer.currentHash(), Integer.valueOf(hashCode))) {
                         ComposeHashUtils.setNodeHash(hashCode, composer, hashCode, setHash);
                     }
-                    ComposeNodeBlock setDensity = ComposeKeys.SetDensity;
+                    Function2 setDensity = ComposeUiNode.Companion.getSetModifier();
                     ComposerKt.set(composer, applyModifier, setDensity);
                     // Build the mail icon once and cache it
                     ImageVector imageVector = TelemetryIcons.mailIcon;
@@ -467,10 +464,10 @@ public final class ScreenContent implements Function2 {
                     // Same layout as case 20: weight 1 with fill, so the support texts take the
                     // width left after the mail icon and spacer.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    AnimationHolder columnPolicy = AnimationState.remember(Arrangement.TOP, Alignment.CENTER_HORIZONTAL, composer, 0);
+                    AnimationHolder columnPolicy = AnimationState.remember(Arrangement.TOP, Alignment.Companion.getCenterHorizontally(), composer, 0);
                     int columnHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ModifierUtils.applyModifier(composer, layoutWeightElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -495,27 +492,27 @@ public final class ScreenContent implements Function2 {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 AccountScreensKt.profileSyncSection(ComposerKt.composableLambda(1), composer);
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 AccountScreensKt.diagnosticsSection(ComposerKt.composableLambda(1), composer);
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 AccountScreensKt.supportSection(ComposerKt.composableLambda(1), composer);
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 AccountScreensKt.trialCountdown(ComposerKt.composableLambda(1), composer);
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) first;
+                s_2 composer = (s_2) first;
                 AccountScreensKt.trialCountdown(ComposerKt.composableLambda(1), composer);
                 return unit;
             }
@@ -523,7 +520,7 @@ public final class ScreenContent implements Function2 {
                 return new TextSize(CursorUtil.colorAt(1));
             case 28:
                 // Both values are stored as ARGB ints, index first and offset second.
-                return ContextUtils.asIntList(Integer.valueOf(((ThemeProvider) second).position.index.toArgb()), Integer.valueOf(((ThemeProvider) second).position.offset.toArgb()));
+                return CollectionsKt.listOf(Integer.valueOf(((ThemeProvider) second).position.index.toArgb()), Integer.valueOf(((ThemeProvider) second).position.offset.toArgb()));
             default: {
                 // Any index without its own case ends up here and must receive a SettingsProvider
                 // as second.

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager
 import android.view.inputmethod.InputMethodManager
 import dev.velvitix.core.settings.ProviderType
 import app.session.AppServices
-import app.util.ContextUtils
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -40,7 +40,7 @@ object SetupStatusChecker {
         val imeEnabled =
             imm.enabledInputMethodList.any { it.packageName == context.packageName }
 
-        val micGranted = ContextUtils.checkPermission(context, Manifest.permission.RECORD_AUDIO) ==
+        val micGranted = ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) ==
             PackageManager.PERMISSION_GRANTED
 
         // A missing key and a whitespace-only key both count as absent.

@@ -3,7 +3,7 @@ package app.history;
 import android.content.Context;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ag.ReferenceOwner;
 
 import androidx.compose.material3.SnackbarHostState;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to HistoryScreenKt.copy. It captures everything except the copied text, which
@@ -38,7 +38,7 @@ public final class CopyReference extends FunctionReferenceImpl implements Functi
     public final Object invoke(Object o) {
         String text = (String) o;
         // A null text fails here, before anything is copied or shown.
-        Intrinsics.checkNotNullParameter("p0", text);
+        Intrinsics.checkNotNullParameter(text, "p0");
         SnackbarHostState snackbarHostState = this.snackbarHostState;
         String clipLabel = this.clipLabel;
         // The copied text is passed last, after the clip label, matching the copy signature given

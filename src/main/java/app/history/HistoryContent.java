@@ -14,7 +14,7 @@ import app.ads.NativeAdConfig;
 import app.ads.NativeAdLoader;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.home.Arrangement;
 import app.ui.home.ColumnKt;
@@ -28,13 +28,13 @@ import androidx.compose.material3.SnackbarHostState;
 
 import app.ui.CopyActionLambda;
 
-import g1.Composer;
+import g1.s_2;
 import g1.ComposerCompanion;
 import g1.ComposeRuntime;
-import g1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.EmptyMarker;
-import g1.MutableState;
-import g1.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import sybeza.CompositeKeyHelper;
 
@@ -51,17 +51,13 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.keyboard.NoArgFunctionReference;
 
-import r2.ComposeUiNode;
-import r2.KeyHashSetter;
-import r2.NodeConstructor;
-import r2.UiNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import s0.StateLambda;
 
-import s1.Alignment;
-import s1.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import s1.ModifierCompanion;
 
 import app.ui2.SimpleLambda;
 
@@ -69,7 +65,7 @@ import app.ui3.Components;
 import app.ui3.StateToggle;
 
 import kotlin.jvm.functions.Function0;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -128,9 +124,9 @@ public final class HistoryContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
-        Composer composer = (Composer) composerArg;
+        s_2 composer = (s_2) composerArg;
         int flags = (Integer) flagsArg;
-        Intrinsics.checkNotNullParameter("innerPadding", innerPadding);
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller did not report whether innerPadding changed, the composer compares it
         // here: 4 means changed, 2 means the same.
         if ((flags & 6) == 0) {
@@ -145,12 +141,12 @@ public final class HistoryContent implements Function3 {
             // horizontal padding and 0 vertical.
             Modifier modifier = PaddingKt.paddingHorizontalVertical(PaddingKt.padding(SizeKt.FillWholeMaxSize,
                     innerPadding), 16, 0.0F, 2);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHashCode);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Column node
             composer.startReusableNode();
             // A new Column node is created on first insertion; on later recompositions the
@@ -160,20 +156,20 @@ public final class HistoryContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeRuntime.setNodeValue(composer, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
-            ComposeRuntime.setNodeValue(composer, localMap, UiNodeSetters.SET_COMPOSITION_LOCALS);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            ComposeRuntime.setNodeValue(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeRuntime.setNodeValue(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insertion or when it differs from the
             // remembered one. This avoids a node update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeRuntime.setNodeValue(composer, materialized, UiNodeSetters.SET_MODIFIER);
+            ComposeRuntime.setNodeValue(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean showTrash = (Boolean) trashMode.getValue();
             HistoryViewModel viewModel = this.viewModel;
             State trashed = trashedRecords;
             MutableState pendingRecord = this.pendingRecord;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             // Trash and history views use separate replace groups with distinct keys, so switching
             // modes discards one view's remembered slots instead of mixing them.
             if (showTrash) {
@@ -228,7 +224,7 @@ public final class HistoryContent implements Function3 {
                     composer.updateRememberedValue(headerAction);
                 }
                 HistoryScreenKt.TopBar(hasRecords, (Function0) headerAction, onBack, composer, 48);
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // One spacing value drives both the divider's bottom padding and the spacer below
                 // the search field, so the two gaps stay equal.
                 float spacing = 10;

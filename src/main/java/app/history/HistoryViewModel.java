@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.entitlement.sync.ScopedFlow;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b.DatabaseHolder;
 
@@ -114,7 +114,7 @@ public final class HistoryViewModel extends ViewModel {
      * RecordAction checks.
      */
     public final void processRecord(HistoryRecord record) {
-        Intrinsics.checkNotNullParameter("record", record);
+        Intrinsics.checkNotNullParameter(record, "record");
         // Ignore records that are already being processed
         if (((Set) busyIdsFlow.getValue()).contains(record.id)) {
             return;

@@ -2,7 +2,7 @@ package app.history;
 
 import androidx.lifecycle.ViewModelKt;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.HistoryRecord;
 
@@ -14,7 +14,7 @@ import lg.BuildersKt;
 
 import app.ui2.RecordJob;
 
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Record callback for the history list. kind 0 runs an id-based task; every other kind runs a
@@ -36,7 +36,7 @@ public final class RecordAction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter("it", record);
+                    Intrinsics.checkNotNullParameter(record, "it");
                     long id = record.id;
                     HistoryViewModel viewModel = this.viewModel;
                     // The task is launched in the viewModel scope, so it is cancelled when the
@@ -46,7 +46,7 @@ public final class RecordAction implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter("it", record);
+                    Intrinsics.checkNotNullParameter(record, "it");
                     HistoryViewModel viewModel = this.viewModel;
                     // Skip records that already have a job running
                     if (!((Set) viewModel.pendingIdsFlow.getValue()).contains(record.id)) {

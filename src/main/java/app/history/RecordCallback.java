@@ -5,7 +5,7 @@ import app.data.model.HistoryRecord;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument wrapper that binds one record to a callback. The kind decides whether the callback

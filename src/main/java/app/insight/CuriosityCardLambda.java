@@ -1,6 +1,6 @@
 package app.insight;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keyboard.ClipChip;
 import app.keyboard.InputController;
@@ -137,7 +137,7 @@ public final class CuriosityCardLambda implements Function2 {
                     r2.h_2 setLocals = r2.j_2.e;
                     g1.b_2.z(composer, locals, setLocals);
                     r2.h_2 setHash = r2.j_2.g;
-                    if (composer.S || !Intrinsics.a(composer.M(), Integer.valueOf(hash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
                         g7.a_2.v(hash, composer, hash, setHash);
                     }
                     r2.h_2 setModifier = r2.j_2.d;
@@ -166,7 +166,7 @@ public final class CuriosityCardLambda implements Function2 {
                         }
                         g1.b_2.z(composer, rowPolicy, setMeasurePolicy);
                         g1.b_2.z(composer, rowLocals, setLocals);
-                        if (composer.S || !Intrinsics.a(composer.M(), Integer.valueOf(rowHash))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rowHash))) {
                             g7.a_2.v(rowHash, composer, rowHash, setHash);
                         }
                         g1.b_2.z(composer, rowMaterialized, setModifier);

@@ -1,6 +1,6 @@
 package app.insight;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.engage.DnaResult;
 import app.engage.Insight;
@@ -44,22 +44,22 @@ public final class InsightState implements LandscapePosition {
             return false;
         }
         InsightState insightState = (InsightState) obj;
-        if (!Intrinsics.a(this.profile, insightState.profile)) {
+        if (!Intrinsics.areEqual(this.profile, insightState.profile)) {
             return false;
         }
         if (this.streak != insightState.streak || this.freezesRemaining != insightState.freezesRemaining || this.isPro != insightState.isPro) {
             return false;
         }
         String title = this.insightTitle;
-        if (!Intrinsics.a(title, insightState.insightTitle)) {
+        if (!Intrinsics.areEqual(title, insightState.insightTitle)) {
             return false;
         }
         String body = this.insightBody;
-        if (!Intrinsics.a(body, insightState.insightBody)) {
+        if (!Intrinsics.areEqual(body, insightState.insightBody)) {
             return false;
         }
         Insight insight = this.spotlight;
-        if (!Intrinsics.a(insight, insightState.spotlight)) {
+        if (!Intrinsics.areEqual(insight, insightState.spotlight)) {
             return false;
         }
         if (this.minutesSaved != insightState.minutesSaved) {
@@ -67,7 +67,7 @@ public final class InsightState implements LandscapePosition {
         }
         String word = this.curiosityWord;
         String otherWord = insightState.curiosityWord;
-        return Intrinsics.a(word, otherWord) && this.curiosityCount == insightState.curiosityCount;
+        return Intrinsics.areEqual(word, otherWord) && this.curiosityCount == insightState.curiosityCount;
     }
 
     @Override

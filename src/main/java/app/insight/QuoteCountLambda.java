@@ -1,6 +1,6 @@
 package app.insight;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.theme.AppColors;
 import app.theme.AppFonts;
@@ -37,7 +37,7 @@ public final class QuoteCountLambda implements Function3 {
         t_2 scope = (t_2) obj;
         s_2 composer = (s_2) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.e("$this$AnimatedVisibility", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // For quote "basically" and count 12 this yields “basically” — said 12 times, with curly
         // quotes and an em dash.
         String text = "\u201c" + this.quote + "\u201d \u2014 said " + this.count + " times";

@@ -1,6 +1,6 @@
 package app.insight;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -87,7 +87,7 @@ public final class UnlockCardLambda implements Function2 {
                     r2.h_2 setLocals = r2.j_2.e;
                     g1.b_2.z(composer2, locals, setLocals);
                     r2.h_2 setHash = r2.j_2.g;
-                    if (composer2.S || !Intrinsics.a(composer2.M(), Integer.valueOf(hash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(hash))) {
                         g7.a_2.v(hash, composer2, hash, setHash);
                     }
                     r2.h_2 setModifier = r2.j_2.d;
@@ -107,7 +107,7 @@ public final class UnlockCardLambda implements Function2 {
                     }
                     g1.b_2.z(composer2, rowPolicy, setMeasurePolicy);
                     g1.b_2.z(composer2, rowLocals, setLocals);
-                    if (composer2.S || !Intrinsics.a(composer2.M(), Integer.valueOf(rowHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(rowHash))) {
                         g7.a_2.v(rowHash, composer2, rowHash, setHash);
                     }
                     g1.b_2.z(composer2, rowMaterialized, setModifier);

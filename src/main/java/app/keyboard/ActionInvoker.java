@@ -13,7 +13,7 @@ import app.parcel.ParcelException;
 import flow.ObservableValue;
 import functions.Callback;
 import jobs.BackgroundJob;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MethodReference;
 import text.StringMatcher;
 
@@ -221,7 +221,7 @@ public final class ActionInvoker extends MethodReference implements Callback {
                             // is 5 characters, and if they equal "hello" the same 5 are deleted.
                             CharSequence textBeforeCursor = currentInputConnection.getTextBeforeCursor(text.length(), 0);
                             // Only remove the phrase if it is still right before the cursor.
-                            if (!Checks.areEqual(textBeforeCursor != null ? textBeforeCursor.toString() : null, text)) {
+                            if (!Intrinsics.areEqual(textBeforeCursor != null ? textBeforeCursor.toString() : null, text)) {
                                 inputController.clearPendingAction();
                             } else {
                                 inputController.playClickSound();

@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.home.BoxScope;
 import app.ui.home.ColumnLayout;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
 import material.Icon;
-import material.Text;
-import runtime.Composer;
-import ui.ModifierCompanion;
+import d1.Text;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import ui.window.ViewUtils;
 
 import dev.velvitix.R;
@@ -48,9 +48,9 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 // The second argument is false only when bit 4 is set and bit 0 is clear. With
                 // flags 16, 16 & 17 = 16, so the composer may skip. With flags 17 or 0 the body is
                 // drawn.
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ImageVector icon = AppIcons.getMicIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Cases 0 and 1 are the only branches that draw an icon. They pass 18 for the
                     // icon modifier and 6 for the spacing before the text.
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
@@ -70,9 +70,9 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$FilledTonalButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     ImageVector icon = ViewUtils.getKeyIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), 0L, composer, 432, 8);
                     Text.draw(ComposeHashUtils.spacedString(modifier, 6, composer, R.string.ime_setup_add_key, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -87,7 +87,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.ime_tour_skip, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -101,7 +101,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$OutlinedButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.onb_back, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.ime_resize_reset, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.ime_resize_done, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -160,10 +160,10 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 // Skipping is possible only when dirty & 19 equals 18, meaning bit 4 is set, the
                 // size is unchanged and bit 0 is clear. For example, 16 | 2 = 18 may skip, while
                 // 16 | 4 = 20 gives 16 and always draws.
-                if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+                if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
                     // The size goes straight into the modifier, so a changed size is honoured only
                     // because bit 2 forces execution above.
-                    ColumnLayout.spacer(composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, size));
+                    ColumnLayout.spacer(composer, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, size));
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +176,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$Button", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.update_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -192,7 +192,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$Button", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.update_now, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.accessibility_disclosure_agree, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.accessibility_disclosure_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.update_now, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -248,7 +248,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.update_later, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.update_now, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -276,7 +276,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.update_skip_confirm, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -290,7 +290,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.update_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.app_color_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -318,7 +318,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     // Only this branch passes a color, taken from the current color scheme's error
                     // color. Its default mask 131066 differs from 131070 by bit 2 (4), which marks
                     // the color argument as supplied rather than defaulted.
@@ -335,7 +335,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.app_history_close, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -351,7 +351,7 @@ public final class ButtonLabelLambda implements functions.Function3 {
                 Composer composer = (Composer)arg2;
                 int flags = ((Integer)arg3).intValue();
                 Intrinsics.checkNotNull((String)"$this$TextButton", (Object)scope);
-                if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
                     Text.draw(ViewUtils.stringResource(R.string.app_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

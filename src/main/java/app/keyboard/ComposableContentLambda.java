@@ -3,7 +3,7 @@ package app.keyboard;
 import java.util.List;
 
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 
 /**

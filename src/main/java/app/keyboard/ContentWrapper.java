@@ -7,12 +7,12 @@ import kotlin.Unit;
 
 import layout.ItemScope;
 
-import runtime.ComposeContext;
+import g1.s_2;
 import runtime.RuntimeFunctions;
 
 import style.ButtonBorder;
 
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import vector.ImageVector;
 
@@ -23,7 +23,7 @@ public final class ContentWrapper implements Function2 {
     public final String label;
     public final Function0 onClick;
     public final ButtonBorder border;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final ImageVector icon;
     public final boolean enabled;
     public final long containerColor;
@@ -33,7 +33,7 @@ public final class ContentWrapper implements Function2 {
     public final int changedFlags;
     public final ItemScope state;
 
-    public ContentWrapper(final ItemScope state, final ImageVector icon, final String label, final float height, final long containerColor, final long contentColor, final ButtonBorder border, final boolean enabled, final UiModifier modifier, final Function0 onClick, final int changedFlags, final int changedFlags2) {
+    public ContentWrapper(final ItemScope state, final ImageVector icon, final String label, final float height, final long containerColor, final long contentColor, final ButtonBorder border, final boolean enabled, final Modifier modifier, final Function0 onClick, final int changedFlags, final int changedFlags2) {
         this.state = state;
         this.icon = icon;
         this.label = label;
@@ -50,7 +50,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object obj) {
-        final ComposeContext q = (ComposeContext) o;
+        final s_2 q = (s_2) o;
         // Bit 0 is set before the flags are passed on; the composables here pass that bit to
         // shouldExecute as its first argument.
         final int updateChangedFlags = RuntimeFunctions.updateChangedFlags(changedFlags | 0x1);

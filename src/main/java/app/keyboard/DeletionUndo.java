@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds deleted text and whether this entry is a redo. text must be non-null.
@@ -11,7 +11,7 @@ public final class DeletionUndo
     public final boolean redo;
     
     public DeletionUndo(final String s, final boolean redo) {
-        Checks.notNull("text", s);
+        Intrinsics.checkNotNullParameter(s, "text");
         this.text = s;
         this.redo = redo;
     }
@@ -22,7 +22,7 @@ public final class DeletionUndo
      */
     public static DeletionUndo withRedo(final DeletionUndo deletionUndo, final boolean b) {
         final String text = deletionUndo.text;
-        Checks.notNull("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         return new DeletionUndo(text, b);
     }
     
@@ -31,7 +31,7 @@ public final class DeletionUndo
         if (this != o) {
             if (o instanceof DeletionUndo) {
                 final DeletionUndo deletionUndo = (DeletionUndo)o;
-                if (!Checks.equal(this.text, deletionUndo.text) || this.redo != deletionUndo.redo) {
+                if (!Intrinsics.areEqual(this.text, deletionUndo.text) || this.redo != deletionUndo.redo) {
                     return false;
                 }
             }

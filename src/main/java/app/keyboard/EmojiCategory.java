@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ColorUtils;
 import strings.MessageFormat;
 
@@ -29,7 +29,7 @@ public final class EmojiCategory
             return false;
         }
         final EmojiCategory emojiCategory = (EmojiCategory)o;
-        return Checks.equal(this.id, emojiCategory.id) && Checks.equal(this.icon, emojiCategory.icon) && Checks.equal(this.emoji, emojiCategory.emoji);
+        return Intrinsics.areEqual(this.id, emojiCategory.id) && Intrinsics.areEqual(this.icon, emojiCategory.icon) && Intrinsics.areEqual(this.emoji, emojiCategory.emoji);
     }
     
     @Override

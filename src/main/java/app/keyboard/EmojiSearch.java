@@ -37,9 +37,9 @@ public final class EmojiSearch {
             for (Iterator iterator = new hg.a_2(lines).iterator(); iterator.hasNext();) {
                 String line = (String) iterator.next();
                 // Fields: emoji, name, keyword list; empty keywords are dropped.
-                List fields = ig.o_2.I1(line, new char[]{});
+                List fields = ig.o_2.I1(line, new char[]{'\t'});
                 if (fields.size() >= 3) {
-                    Iterable tokens = ig.o_2.I1((CharSequence) fields.get(2), new char[]{});
+                    Iterable tokens = ig.o_2.I1((CharSequence) fields.get(2), new char[]{' '});
                     ArrayList keywords = new ArrayList<>();
                     for (Object token : tokens) {
                         if (((String) token).length() > 0) {

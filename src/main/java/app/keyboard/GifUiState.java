@@ -3,7 +3,7 @@ package app.keyboard;
 import app.settings2.GifProvider;
 import kotlin.collections.EmptyList;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ColorUtils;
 import strings.MessageFormat;
 
@@ -65,9 +65,9 @@ public final class GifUiState
         }
         // The null checks run after selection, so a null argument is accepted when its bit is set
         // and state holds a value. error may stay null.
-        Checks.notNull("query", newQuery);
-        Checks.notNull("items", newItems);
-        Checks.notNull("provider", newProvider);
+        Intrinsics.checkNotNullParameter(newQuery, "query");
+        Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newProvider, "provider");
         return new GifUiState(newHasKey, newLoading, newSticker, newQuery, newItems, newError, newCanLoadMore, newEditorAcceptsImages, newProvider);
     }
     
@@ -80,7 +80,7 @@ public final class GifUiState
             return false;
         }
         final GifUiState gifUiState = (GifUiState)o;
-        return this.hasKey == gifUiState.hasKey && this.loading == gifUiState.loading && this.sticker == gifUiState.sticker && Checks.equal(this.query, gifUiState.query) && Checks.equal(this.items, gifUiState.items) && Checks.equal(this.error, gifUiState.error) && this.canLoadMore == gifUiState.canLoadMore && this.editorAcceptsImages == gifUiState.editorAcceptsImages && this.provider == gifUiState.provider;
+        return this.hasKey == gifUiState.hasKey && this.loading == gifUiState.loading && this.sticker == gifUiState.sticker && Intrinsics.areEqual(this.query, gifUiState.query) && Intrinsics.areEqual(this.items, gifUiState.items) && Intrinsics.areEqual(this.error, gifUiState.error) && this.canLoadMore == gifUiState.canLoadMore && this.editorAcceptsImages == gifUiState.editorAcceptsImages && this.provider == gifUiState.provider;
     }
     
     @Override

@@ -3,7 +3,7 @@ package app.keyboard;
 import android.view.View;
 import android.view.WindowInsets;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.velvitix.ime.VoxImeService;
 
@@ -21,15 +21,15 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
 
     @Override
     public final WindowInsets onApplyWindowInsets(final View view, final WindowInsets windowInsets) {
-        NullChecks.checkParameter("<unused var>", (Object)view);
-        NullChecks.checkParameter("insets", (Object)windowInsets);
+        Intrinsics.checkNotNullParameter((Object)view, "<unused var>");
+        Intrinsics.checkNotNullParameter((Object)windowInsets, "insets");
         // Uses the largest bottom inset of the navigation bars, tappable elements and system bars.
         final int max = Math.max(windowInsets.getInsets(WindowInsets.Type.navigationBars()).bottom, Math.max(windowInsets.getInsets(WindowInsets.Type.tappableElement()).bottom, windowInsets.getInsets(WindowInsets.Type.systemBars()).bottom));
         // A zero inset leaves the stored value as it was.
         if (max > 0) {
             final KeyboardController controller = this.service.controller;
             if (controller == null) {
-                NullChecks.throwUninitialized("controller");
+                Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;
             }
             final ValueFlow retryCount = controller.retryCount;

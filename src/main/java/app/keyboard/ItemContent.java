@@ -18,8 +18,8 @@ import app.settings.ActionLambda3;
 
 import g1.ComposerEmpty;
 import g1.EmptyMarker;
-import g1.GroupComposer;
-import g1.ValueState;
+import g1.s_2;
+import androidx.compose.runtime.State;
 
 import sybeza.ComposeHashUtils;
 
@@ -33,8 +33,7 @@ import lf.UnitValue;
 
 import app.gif.GifItem;
 
-import s1.ModifierCompanion;
-import s1.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import u8.ImageRequest;
 import u8.ImageRequestBuilder;
@@ -90,10 +89,10 @@ public final class ItemContent implements Callback4 {
             case 0: {
                 GridItemScope itemScope = (GridItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                GroupComposer composerImpl = (GroupComposer) obj3;
+                s_2 composerImpl = (s_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 InputController controller = (InputController) this.second;
-                ValueState disabledState = (ValueState) this.first;
+                State disabledState = (State) this.first;
                 // Recompute the dirty bits for the scope and index parameters
                 int dirty;
                 // If the caller already set either bit of mask 6 for the scope, those bits are
@@ -144,7 +143,7 @@ public final class ItemContent implements Callback4 {
                     }
                     // The tab is selected only when its id equals the state's current value. A
                     // null state value never matches.
-                    boolean selected = modeId.equals((String) ((ValueState) this.third).getValue());
+                    boolean selected = modeId.equals((String) ((State) this.third).getValue());
                     // The disabled state must hold a non-null Boolean, since unboxing null throws.
                     boolean enabled = !((Boolean) disabledState.getValue()).booleanValue();
                     // The click action is rebuilt when the disabled state, controller or mode
@@ -165,7 +164,7 @@ public final class ItemContent implements Callback4 {
             case 1: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                GroupComposer composerImpl2 = (GroupComposer) obj3;
+                s_2 composerImpl2 = (s_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 InputController controller = (InputController) this.second;
                 int dirty;
@@ -185,7 +184,7 @@ public final class ItemContent implements Callback4 {
                     ImageRequest imageRequest = imageRequestBuilder.build();
                     // The tile fills the full width at height 100 over the theme surface color,
                     // with 10 dp passed alongside.
-                    UiModifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.Default, 1.0f), 100), ((AppColors) composerImpl2.consume(ColorSchemeLocals.local)).surface, DpUtils.dp(10));
+                    Modifier modifierB = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.c(Modifier.Companion, 1.0f), 100), ((AppColors) composerImpl2.consume(ColorSchemeLocals.local)).surface, DpUtils.dp(10));
                     // The tap action is rebuilt when the controller or the GIF item changes.
                     boolean zChanged2 = composerImpl2.changedInstance(controller) | composerImpl2.changed(gif);
                     Object onClick = composerImpl2.rememberedValue();
@@ -195,7 +194,7 @@ public final class ItemContent implements Callback4 {
                     }
                     // The background and size are applied before the click handler, so the whole
                     // sized tile responds to taps.
-                    UiModifier clickableModifier = androidx.compose.foundation.a_2.d(modifierB, false, null, (Callback0) onClick, 15);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierB, false, null, (Callback0) onClick, 15);
                     ImageComposables.asyncImage(imageRequest, null, (RealImageLoader) this.third, clickableModifier, composerImpl2, 48, 0, 8176);
                     composerImpl2.endGroup(false);
                 } else {
@@ -206,7 +205,7 @@ public final class ItemContent implements Callback4 {
             default: {
                 ItemScope itemScope = (ItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                GroupComposer composerImpl3 = (GroupComposer) obj3;
+                s_2 composerImpl3 = (s_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 Callback1 secondAction = (Callback1) this.second;
                 Callback1 thirdAction = (Callback1) this.third;
@@ -224,12 +223,12 @@ public final class ItemContent implements Callback4 {
                     HistoryRecord historyRecord = (HistoryRecord) this.items.get(index);
                     composerImpl3.startReplaceGroup(1366776283);
                     // The panel takes a weight within the surrounding row or column scope.
-                    UiModifier modifierWeightModifier = ItemScope.weightModifier(itemScope);
+                    Modifier modifierWeightModifier = ItemScope.weightModifier(itemScope);
                     // Each record action binds one callback to this record using tags 0, 1 and 2.
                     // Each is rebuilt only when its own callback or the record changes.
                     boolean zChanged3 = composerImpl3.changed(firstAction) | composerImpl3.changed(historyRecord);
                     Object firstValue = composerImpl3.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.Empty;
+                    Object empty = ComposerEmpty.Empty;
                     if (zChanged3 || firstValue == empty) {
                         firstValue = new DeferredRecordAction(firstAction, historyRecord, 0);
                         composerImpl3.updateRememberedValue(firstValue);

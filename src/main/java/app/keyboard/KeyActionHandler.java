@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import android.view.inputmethod.InputConnection;
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -45,8 +45,8 @@ public final class KeyActionHandler implements Function2 {
             case 3:
                 String from = (String) obj;
                 String to = (String) obj2;
-                Intrinsics.e("from", from);
-                Intrinsics.e("to", to);
+                Intrinsics.checkNotNullParameter(from, "from");
+                Intrinsics.checkNotNullParameter(to, "to");
                 KeyboardViewModel keyboardViewModel = this.$editor;
                 // When the editor is blocked or there is no input connection, nothing changes and
                 // no click sound plays.
@@ -71,7 +71,7 @@ public final class KeyActionHandler implements Function2 {
                             // Replacement happens only on an exact match; null or different text
                             // leaves the field unchanged.
                             CharSequence textBeforeCursor = currentInputConnection.getTextBeforeCursor(from.length(), 0);
-                            if (Intrinsics.a(textBeforeCursor != null ? textBeforeCursor.toString() : null, from)) {
+                            if (Intrinsics.areEqual(textBeforeCursor != null ? textBeforeCursor.toString() : null, from)) {
                                 // The batch makes the delete and the commit appear as one edit.
                                 currentInputConnection.beginBatchEdit();
                                 currentInputConnection.deleteSurroundingText(from.length(), 0);

@@ -25,7 +25,7 @@ import app.settings.TextContent;
 import app.settings2.OutputMode;
 import app.text.Suggestion;
 import app.tour.TourCardContent;
-import app.ui.home.Arrangements;
+import layout.Arrangements;
 import app.ui.home.BoxUtils;
 import app.ui.home.ModifierLambda;
 import app.ui.home.RowColumnMeasurePolicies;
@@ -37,7 +37,7 @@ import app.ui3.ContentSlot;
 import app.util.ModeIcons;
 
 import assets.Migrations;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.IterableUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -50,35 +50,30 @@ import graphics.Shapes;
 import interaction.ContentColor;
 import lists.ContextUtils;
 import material.CardComposables;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
 import material.IconComposables;
-import material.LocalTypography;
+import d1.LocalTypography;
 import material.TextComposables;
-import material.Typography;
+import d1.Typography;
 import androidx.compose.ui.layout.MeasurePolicy;
 import media.GifIcons;
-import modifier.Alignment;
-import modifier.AlignmentVertical;
-import modifier.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierUtils;
-import node.ComposeKeys;
-import node.ComposeModifiers;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import precondition.Preconditions;
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.NodeUpdater;
 import runtime.RecomposeScope;
 import semantics.SemanticsModifiers;
-import shape.DpUtils;
-import shape.RoundedShape;
+import k0.DpUtils;
+import shapes.RoundedShape;
 import state.ColorUtils;
 import style.TextIndentSpec;
 import ui.window.ViewUtils;
@@ -101,7 +96,7 @@ public abstract class KeyboardComposables2 {
         ControlSize = 34;
     }
 
-    public static final void ActionChip(RowScope rowScope, ClipChip clipChip, Function0 function0, Function0 function02, Composer composer, int changed) {
+    public static final void ActionChip(RowScope rowScope, ClipChip clipChip, Function0 function0, Function0 function02, s_2 composer, int changed) {
         composer.b0(-1132521011);
         int dirty;
         if ((changed & 6) == 0) {
@@ -123,13 +118,13 @@ public abstract class KeyboardComposables2 {
         // and 1170 is 0x492, those four low bits alone.
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             RoundedShape defaultShape = DpUtils.defaultShape();
-            CompositionLocalKey colorSchemeKey = ColorSchemeLocals.colorScheme;
+            CompositionLocal colorSchemeKey = ColorSchemeLocals.LOCAL;
             long containerColor = ((ColorScheme) composer.j(colorSchemeKey)).h;
             long contentColor = ((ColorScheme) composer.j(colorSchemeKey)).i;
             // dirty >> 6 & 0xe moves function0's slot from bits 7-9 to bits 1-3, because function0
             // is card's first argument. clipChip and function02 reach only the content lambda.
             CardComposables.card(function0,
-                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(rowScope.a(ModifierCompanion.instance,
+                    androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(rowScope.a(Modifier.Companion,
                     1.0F), 36), 4, 0.0F, 2), false, defaultShape, containerColor, contentColor, 0.0F, null, null,
                     ComposableLambdas.composableLambda(1175594072, new SetupLambda(19, clipChip, function02), composer), composer, dirty >> 6 & 0xe, 964);
         } else {
@@ -143,32 +138,32 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final void DictationNudge(Modifier modifier, Composer composer, int changed) {
+    public static final void DictationNudge(Modifier modifier, s_2 composer, int changed) {
         composer.b0(1315007321);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         // This test covers one slot: it is false only when modifier's slot took 2 and bit 0 is
         // clear.
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            MeasurePolicy boxPolicy = BoxUtils.boxPolicy(Alignments.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxUtils.boxPolicy(Alignment.Companion.getCenter(), false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
-            ComposeModifiers.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Modifier.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(composer, boxPolicy, ComposeKeys.SET_POLICY);
-            NodeUpdater.set(composer, localMap, ComposeKeys.SET_LOCALS);
-            ComposeNodeBlock setBlock = ComposeKeys.SET_BLOCK;
-            if (composer.S || !NullChecks.areEqual(composer.M(), hash)) {
+            NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 ComposeHashUtils.setHash(hash, composer, hash, setBlock);
             }
-            NodeUpdater.set(composer, materialized, ComposeKeys.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String stringResource = ViewUtils.stringResource(R.string.ime_dictation_nudge, composer);
             TextStyle textStyle = ((Typography) composer.j(LocalTypography.typography)).k;
             TextComposables.text(stringResource, null, ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0,
@@ -183,7 +178,7 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final void ToolbarRow(RowScope rowScope, PanelType panelType, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Modifier modifier, Composer composer, int changed) {
+    public static final void ToolbarRow(RowScope rowScope, PanelType panelType, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Modifier modifier, s_2 composer, int changed) {
         composer.b0(-1052652604);
         int dirty;
         // panelType must be non-null because its ordinal() is read here.
@@ -218,26 +213,26 @@ public abstract class KeyboardComposables2 {
         // rowScope's slot is never filled here, so the mask leaves it out.
         if (composer.P(dirty & 1, (0x2492491 & dirty) != 38347920)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            AlignmentVertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
-            ComposeModifiers.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Modifier.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeKeys.SET_POLICY);
-            NodeUpdater.set(composer, localMap, ComposeKeys.SET_LOCALS);
-            ComposeNodeBlock setBlock = ComposeKeys.SET_BLOCK;
-            if (composer.S || !NullChecks.areEqual(composer.M(), hash)) {
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 ComposeHashUtils.setHash(hash, composer, hash, setBlock);
             }
-            NodeUpdater.set(composer, materialized, ComposeKeys.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // LabeledIconButton reads function0 from bits 13-15 (0xe000), so each handler is
             // shifted there from its own slot. function0 sits at bits 7-9 and moves up 6.
             // function02 at 10-12 moves up 3. function03 at 13-15 stays put. function04,
@@ -263,14 +258,14 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final void OutputModeChip(OutputMode outputMode, String str, boolean z, Function0 function0, Composer composer, int changed) {
+    public static final void OutputModeChip(OutputMode outputMode, String str, boolean z, Function0 function0, s_2 composer, int changed) {
         composer.b0(-1065192284);
         // outputMode must be non-null because ordinal() is called on it before anything else.
         int dirty = changed | (composer.d(outputMode.ordinal()) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.g(z) ? 256 : 128)
                 | (composer.h(function0) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composer.M();
-            EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+            Object composerEmpty = g1.n_2.a;
             ContentColor contentColor = (ContentColor) (rememberedValue == composerEmpty ? ColorUtils.rememberContentColor(composer) : rememberedValue);
             long labelColor = ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).s_3;
             // (dirty & 0xe) == 4 means outputMode's slot took 4, and (dirty & 0x70) == 32 means
@@ -321,7 +316,7 @@ public abstract class KeyboardComposables2 {
             String stringResource = ViewUtils.stringResource(R.string.ime_cd_output_mode, composer);
             RoundedShape roundedShape = DpUtils.DEFAULT_SHAPE;
             long tint = hoverTint(composer);
-            Modifier chipModifier = KeyboardComposables.pressScale(SettingsRowModifiers.clipToShape(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, ControlSize), z, roundedShape), contentColor, composer, 48);
+            Modifier chipModifier = KeyboardComposables.pressScale(SettingsRowModifiers.clipToShape(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ControlSize), z, roundedShape), contentColor, composer, 48);
             boolean changedDescription = composer.f(stringResource);
             Object rememberedValue3 = composer.M();
             // The semantics lambda depends only on the description string. It is rebuilt when
@@ -343,13 +338,13 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final void PolishToggle(boolean z, boolean z2, Function0 function0, Composer composer, int changed) {
+    public static final void PolishToggle(boolean z, boolean z2, Function0 function0, s_2 composer, int changed) {
         composer.b0(-2138848811);
         int dirty = changed | (composer.g(z) ? 4 : 2) | (composer.g(z2) ? 32 : 16) | (composer.h(function0) ? 256 : 128);
         // This test covers three slots: 146 is 0x92, that is 2 + 16 + 128.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.M();
-            ContentColor contentColor = (ContentColor) (rememberedValue == ComposerEmpty.EMPTY ? ColorUtils.rememberContentColor(composer) : rememberedValue);
+            ContentColor contentColor = (ContentColor) (rememberedValue == g1.n_2.a ? ColorUtils.rememberContentColor(composer) : rememberedValue);
             RoundedShape roundedShape = DpUtils.DEFAULT_SHAPE;
             long tint;
             if (z) {
@@ -361,7 +356,7 @@ public abstract class KeyboardComposables2 {
             }
             composer.p(false);
             // dirty >> 6 & 0xe moves function0's slot from bits 7-9 into card's first slot.
-            CardComposables.card(function0, KeyboardComposables.pressScale(SettingsRowModifiers.clipToShape(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, ControlSize), z2, roundedShape), contentColor, composer, 48),
+            CardComposables.card(function0, KeyboardComposables.pressScale(SettingsRowModifiers.clipToShape(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ControlSize), z2, roundedShape), contentColor, composer, 48),
                     false, roundedShape, tint, 0L, 0.0F, null, contentColor, ComposableLambdas.composableLambda(-322829088, new ToolbarIconContent(z, 5), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 484);
         } else {
@@ -373,49 +368,49 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final void SuggestionList(List list, Function1 function1, Function0 function0, Modifier modifier, Composer composer, int changed) {
-        Alignment boxAlignment = Alignments.boxAlignment;
+    public static final void SuggestionList(List list, Function1 function1, Function0 function0, Modifier modifier, s_2 composer, int changed) {
+        Alignment boxAlignment = Alignment.Companion.getCenter();
         composer.b0(253131992);
         int dirty = changed | (composer.h(list) ? 4 : 2) | (composer.h(function1) ? 32 : 16) | (composer.h(function0) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            AlignmentVertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
-            ComposeModifiers.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Modifier.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeKeys.SET_POLICY);
-            NodeUpdater.set(composer, localMap, ComposeKeys.SET_LOCALS);
-            ComposeNodeBlock setBlock = ComposeKeys.SET_BLOCK;
-            if (composer.S || !NullChecks.areEqual(composer.M(), hash)) {
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 ComposeHashUtils.setHash(hash, composer, hash, setBlock);
             }
-            NodeUpdater.set(composer, materialized, ComposeKeys.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.Z(922228339);
             // At most three suggestions are shown, separated by thin dividers.
             Iterator iterator = IterableUtils.take(list, 3).iterator();
             int index = 0;
-            ModifierCompanion companion;
-            EmptyMarker composerEmpty;
+            Modifier.Companion companion;
+            Object composerEmpty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                companion = ModifierCompanion.instance;
-                composerEmpty = ComposerEmpty.EMPTY;
+                companion = Modifier.Companion;
+                composerEmpty = g1.n_2.a;
                 if (!hasNext) {
                     break;
                 }
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ContextUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Suggestion suggestion = (Suggestion) next;
@@ -451,22 +446,22 @@ public abstract class KeyboardComposables2 {
                 MeasurePolicy boxPolicy = BoxUtils.boxPolicy(boxAlignment, false);
                 int hash2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.l();
-                Modifier materialized2 = ModifierUtils.materialize(composer, modifierClickable);
-                ComposeModifiers.INSTANCE.getClass();
-                ComposeNodeFactory factory2 = ComposeKeys.CONSTRUCTOR;
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, modifierClickable);
+                Modifier.Companion.getClass();
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory2);
                 } else {
                     composer.n0();
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeKeys.SET_POLICY);
-                NodeUpdater.set(composer, localMap2, ComposeKeys.SET_LOCALS);
-                ComposeNodeBlock setBlock2 = ComposeKeys.SET_BLOCK;
-                if (composer.S || !NullChecks.areEqual(composer.M(), hash2)) {
+                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.S || !Intrinsics.areEqual(composer.M(), hash2)) {
                     ComposeHashUtils.setHash(hash2, composer, hash2, setBlock2);
                 }
-                NodeUpdater.set(composer, materialized2, ComposeKeys.SET_MODIFIER);
+                NodeUpdater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                 List list2 = suggestion.nativeCandidates;
                 boolean z = suggestion.isAutoCorrect;
                 // The first native candidate is shown; suggestion.word is the fallback when that
@@ -506,22 +501,22 @@ public abstract class KeyboardComposables2 {
             MeasurePolicy boxPolicy2 = BoxUtils.boxPolicy(boxAlignment, false);
             int hash3 = Long.hashCode(composer.T);
             CompositionLocalMap localMap3 = composer.l();
-            Modifier materialized3 = ModifierUtils.materialize(composer, modifierClickable2);
-            ComposeModifiers.INSTANCE.getClass();
-            ComposeNodeFactory factory3 = ComposeKeys.CONSTRUCTOR;
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifierClickable2);
+            Modifier.Companion.getClass();
+            Function0 factory3 = ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory3);
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(composer, boxPolicy2, ComposeKeys.SET_POLICY);
-            NodeUpdater.set(composer, localMap3, ComposeKeys.SET_LOCALS);
-            ComposeNodeBlock setBlock3 = ComposeKeys.SET_BLOCK;
-            if (composer.S || !NullChecks.areEqual(composer.M(), hash3)) {
+            NodeUpdater.set(composer, boxPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash3)) {
                 ComposeHashUtils.setHash(hash3, composer, hash3, setBlock3);
             }
-            NodeUpdater.set(composer, materialized3, ComposeKeys.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized3, ComposeUiNode.Companion.getSetModifier());
             IconComposables.icon(MoreIcons.moreIcon(), ViewUtils.stringResource(R.string.ime_cd_more_suggestions, composer),
                     androidx.compose.foundation.layout.c_2.j(companion, 18), ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).s_3, composer, 384, 0);
             // The first p(true) matches the d0() of the more-button box, and the second matches
@@ -537,12 +532,12 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final void ModeToggle(boolean z, boolean z2, boolean z3, Function0 function0, Composer composer, int changed) {
+    public static final void ModeToggle(boolean z, boolean z2, boolean z3, Function0 function0, s_2 composer, int changed) {
         composer.b0(-1177706055);
         int dirty = changed | (composer.g(z) ? 4 : 2) | (composer.g(z2) ? 32 : 16) | (composer.g(z3) ? 256 : 128) | (composer.h(function0) ? 2048 : 1024);
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composer.M();
-            ContentColor contentColor = (ContentColor) (rememberedValue == ComposerEmpty.EMPTY ? ColorUtils.rememberContentColor(composer) : rememberedValue);
+            ContentColor contentColor = (ContentColor) (rememberedValue == g1.n_2.a ? ColorUtils.rememberContentColor(composer) : rememberedValue);
             // z4 is card's third argument and is false whenever z2 is true. KeyboardScreen passes
             // listening as z2.
             boolean z4 = !z2;
@@ -560,7 +555,7 @@ public abstract class KeyboardComposables2 {
             composer.p(false);
             // dirty >> 9 & 0xe moves function0's slot from bits 10-12 into card's first slot. The
             // content lambda receives z2 and z.
-            CardComposables.card(function0, KeyboardComposables.pressScale(SettingsRowModifiers.clipToShape(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, ControlSize), z3, roundedShape), contentColor, composer, 48), z4,
+            CardComposables.card(function0, KeyboardComposables.pressScale(SettingsRowModifiers.clipToShape(androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ControlSize), z3, roundedShape), contentColor, composer, 48), z4,
                     roundedShape, j, 0L, 0.0F, null, contentColor, ComposableLambdas.composableLambda(1342810564, new MicButtonContent(1, z2, z), composer), composer,
                     dirty >> 9 & 0xe | 0x30000000, 480);
         } else {
@@ -572,7 +567,7 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final void LabeledIconButton(ImageVector imageVector, String str, boolean z, Function0 function0, Composer composer, int changed) {
+    public static final void LabeledIconButton(ImageVector imageVector, String str, boolean z, Function0 function0, s_2 composer, int changed) {
         composer.b0(1981096191);
         RowScopeInstance rowScope = RowScopeInstance.a;
         int dirty;
@@ -597,36 +592,36 @@ public abstract class KeyboardComposables2 {
         // 128, 1024 and 8192 added together.
         if (composer.P(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedValue = composer.M();
-            ContentColor contentColor = (ContentColor) (rememberedValue == ComposerEmpty.EMPTY ? ColorUtils.rememberContentColor(composer) : rememberedValue);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            ContentColor contentColor = (ContentColor) (rememberedValue == g1.n_2.a ? ColorUtils.rememberContentColor(composer) : rememberedValue);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(rowScope.a(companion, 1.0F), 1.0F);
             RoundedShape roundedShape = DpUtils.DEFAULT_SHAPE;
             // function0 and pressScale go on the outer, full-width cell modifier. The tinted
             // ControlSize box below is a child drawn inside that cell.
             Modifier modifierClickable = KeyboardComposables.pressScale(androidx.compose.foundation.a_2.c(ModifierHelpers.clip(fillWidth, roundedShape), contentColor, null, false, null, function0, 28), contentColor,
                     composer, 48);
-            Alignment boxAlignment = Alignments.boxAlignment;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = BoxUtils.boxPolicy(boxAlignment, false);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ModifierUtils.materialize(composer, modifierClickable);
-            ComposeModifiers.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierClickable);
+            Modifier.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            ComposeNodeBlock setPolicy = ComposeKeys.SET_POLICY;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(composer, boxPolicy, setPolicy);
-            ComposeNodeBlock setLocals = ComposeKeys.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             NodeUpdater.set(composer, localMap, setLocals);
-            ComposeNodeBlock setBlock = ComposeKeys.SET_BLOCK;
-            if (composer.S || !NullChecks.areEqual(composer.M(), hash)) {
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 ComposeHashUtils.setHash(hash, composer, hash, setBlock);
             }
-            ComposeNodeBlock setModifier = ComposeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             NodeUpdater.set(composer, materialized, setModifier);
             Modifier clipped = ModifierHelpers.clip(androidx.compose.foundation.layout.c_2.j(companion, ControlSize), roundedShape);
             long background;
@@ -644,7 +639,7 @@ public abstract class KeyboardComposables2 {
             MeasurePolicy innerPolicy = BoxUtils.boxPolicy(boxAlignment, false);
             int hash2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.l();
-            Modifier materialized2 = ModifierUtils.materialize(composer, backgroundModifier);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
@@ -653,7 +648,7 @@ public abstract class KeyboardComposables2 {
             }
             NodeUpdater.set(composer, innerPolicy, setPolicy);
             NodeUpdater.set(composer, localMap2, setLocals);
-            if (composer.S || !NullChecks.areEqual(composer.M(), hash2)) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash2)) {
                 ComposeHashUtils.setHash(hash2, composer, hash2, setBlock);
             }
             NodeUpdater.set(composer, materialized2, setModifier);
@@ -687,35 +682,35 @@ public abstract class KeyboardComposables2 {
             String activeModeId, boolean z3, OutputMode outputMode, String str2, boolean z4, ClipChip clipChip, List suggestions, Function1 onSuggestionTap, Function0 onExpandSuggestions,
             boolean z5, Function0 onToggleExpand, Function0 onModes, Function0 onPolishToggle, Function0 onOutputModeTap, Function0 onMicTap, Function0 onPauseTap, Function0 onCancelTap, Function0 onClipboard,
             Function0 onClipChip, Function0 onClipDismiss, Function0 onEmoji, Function0 onGif, Function0 onResize, Function0 onHistory, Function0 onSettings, Integer num,
-            Composer composer, int changed) {
+            s_2 composer, int changed) {
         float height = KeyboardComposables.IconSize;
         // str2, clipChip and num are not checked here: num is tested for null before use, and
         // OutputModeChip handles a null str2.
-        NullChecks.checkParameter("state", state);
-        NullChecks.checkParameter("amplitudes", amplitudes);
-        NullChecks.checkParameter("panel", panel);
-        NullChecks.checkParameter("buttons", buttons);
-        NullChecks.checkParameter("modes", modes);
-        NullChecks.checkParameter("activeModeId", activeModeId);
-        NullChecks.checkParameter("outputMode", outputMode);
-        NullChecks.checkParameter("suggestions", suggestions);
-        NullChecks.checkParameter("onSuggestionTap", onSuggestionTap);
-        NullChecks.checkParameter("onExpandSuggestions", onExpandSuggestions);
-        NullChecks.checkParameter("onToggleExpand", onToggleExpand);
-        NullChecks.checkParameter("onModes", onModes);
-        NullChecks.checkParameter("onPolishToggle", onPolishToggle);
-        NullChecks.checkParameter("onOutputModeTap", onOutputModeTap);
-        NullChecks.checkParameter("onMicTap", onMicTap);
-        NullChecks.checkParameter("onPauseTap", onPauseTap);
-        NullChecks.checkParameter("onCancelTap", onCancelTap);
-        NullChecks.checkParameter("onClipboard", onClipboard);
-        NullChecks.checkParameter("onClipChip", onClipChip);
-        NullChecks.checkParameter("onClipDismiss", onClipDismiss);
-        NullChecks.checkParameter("onEmoji", onEmoji);
-        NullChecks.checkParameter("onGif", onGif);
-        NullChecks.checkParameter("onResize", onResize);
-        NullChecks.checkParameter("onHistory", onHistory);
-        NullChecks.checkParameter("onSettings", onSettings);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(amplitudes, "amplitudes");
+        Intrinsics.checkNotNullParameter(panel, "panel");
+        Intrinsics.checkNotNullParameter(buttons, "buttons");
+        Intrinsics.checkNotNullParameter(modes, "modes");
+        Intrinsics.checkNotNullParameter(activeModeId, "activeModeId");
+        Intrinsics.checkNotNullParameter(outputMode, "outputMode");
+        Intrinsics.checkNotNullParameter(suggestions, "suggestions");
+        Intrinsics.checkNotNullParameter(onSuggestionTap, "onSuggestionTap");
+        Intrinsics.checkNotNullParameter(onExpandSuggestions, "onExpandSuggestions");
+        Intrinsics.checkNotNullParameter(onToggleExpand, "onToggleExpand");
+        Intrinsics.checkNotNullParameter(onModes, "onModes");
+        Intrinsics.checkNotNullParameter(onPolishToggle, "onPolishToggle");
+        Intrinsics.checkNotNullParameter(onOutputModeTap, "onOutputModeTap");
+        Intrinsics.checkNotNullParameter(onMicTap, "onMicTap");
+        Intrinsics.checkNotNullParameter(onPauseTap, "onPauseTap");
+        Intrinsics.checkNotNullParameter(onCancelTap, "onCancelTap");
+        Intrinsics.checkNotNullParameter(onClipboard, "onClipboard");
+        Intrinsics.checkNotNullParameter(onClipChip, "onClipChip");
+        Intrinsics.checkNotNullParameter(onClipDismiss, "onClipDismiss");
+        Intrinsics.checkNotNullParameter(onEmoji, "onEmoji");
+        Intrinsics.checkNotNullParameter(onGif, "onGif");
+        Intrinsics.checkNotNullParameter(onResize, "onResize");
+        Intrinsics.checkNotNullParameter(onHistory, "onHistory");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.b0(-1461450542);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         dirty |= composer.d(i) ? 32 : 16;
@@ -743,30 +738,30 @@ public abstract class KeyboardComposables2 {
             // KeyboardContent then shows the toolbar or suggestion layout.
             boolean zEquals = state.equals(IdleState.INSTANCE);
             boolean zEquals2 = state.equals(ListeningState.INSTANCE);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), height);
             float f = 6;
             Modifier padded = androidx.compose.foundation.layout.a_2.m(barModifier, f, 0.0F, 2);
-            AlignmentVertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ModifierUtils.materialize(composer, padded);
-            ComposeModifiers.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            Modifier.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeKeys.SET_POLICY);
-            NodeUpdater.set(composer, localMap, ComposeKeys.SET_LOCALS);
-            ComposeNodeBlock setBlock = ComposeKeys.SET_BLOCK;
-            if (composer.S || !NullChecks.areEqual(composer.M(), hash)) {
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 ComposeHashUtils.setHash(hash, composer, hash, setBlock);
             }
-            NodeUpdater.set(composer, materialized, ComposeKeys.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The mic button sits on the leading side unless z2 moves it to the trailing side.
             if (!z2) {
                 composer.Z(788283887);
@@ -823,7 +818,7 @@ public abstract class KeyboardComposables2 {
             List modes, String activeModeId, boolean z3, OutputMode outputMode, String str2, boolean z4, ClipChip clipChip, List suggestions, Function1 onSuggestionTap,
             Function0 onExpandSuggestions, boolean z5, Function0 onToggleExpand, Function0 onModes, Function0 onPolishToggle, Function0 onOutputModeTap, Function0 onPauseTap,
             Function0 onCancelTap, Function0 onClipboard, Function0 onClipChip, Function0 onClipDismiss, Function0 onEmoji, Function0 onGif, Function0 onResize,
-            Function0 onHistory, Function0 onSettings, Integer num, Composer composer, int changed, int changed1, int changed2, int changed3) {
+            Function0 onHistory, Function0 onSettings, Integer num, s_2 composer, int changed, int changed1, int changed2, int changed3) {
         Integer gap12 = 12;
         Integer gap10 = 10;
         Integer gap8 = 8;
@@ -977,7 +972,7 @@ public abstract class KeyboardComposables2 {
                 composer.p(false);
             } else if (listening) {
                 composer.Z(503388209);
-                ModifierCompanion companion = ModifierCompanion.instance;
+                Modifier.Companion companion = Modifier.Companion;
                 // The indicator follows a gap of 12 and precedes the spacer; with z2 the spacer
                 // comes first and the gap comes last.
                 if (!z2) {
@@ -1043,47 +1038,47 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final void PredictionExamples(Modifier modifier, Composer composer, int changed) {
+    public static final void PredictionExamples(Modifier modifier, s_2 composer, int changed) {
         composer.b0(934828927);
         int dirty = changed | (composer.f(modifier) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             // There are always three example strings, so the row always gets exactly two dividers.
-            Iterable iterableAsList = ContextUtils.asList(new String[]{ViewUtils.stringResource(R.string.ime_tour_prediction_example_one, composer),
+            Iterable iterableAsList = kotlin.collections.CollectionsKt.listOf(new String[]{ViewUtils.stringResource(R.string.ime_tour_prediction_example_one, composer),
                     ViewUtils.stringResource(R.string.ime_tour_prediction_example_two, composer),
                     ViewUtils.stringResource(R.string.ime_tour_prediction_example_three, composer)});
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            AlignmentVertical rowAlignment = Alignments.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
             int hash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.l();
-            Modifier materialized = ModifierUtils.materialize(composer, fillWidth);
-            ComposeModifiers.INSTANCE.getClass();
-            ComposeNodeFactory factory = ComposeKeys.CONSTRUCTOR;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            Modifier.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.set(composer, rowPolicy, ComposeKeys.SET_POLICY);
-            NodeUpdater.set(composer, localMap, ComposeKeys.SET_LOCALS);
-            ComposeNodeBlock setBlock = ComposeKeys.SET_BLOCK;
-            if (composer.S || !NullChecks.areEqual(composer.M(), hash)) {
+            NodeUpdater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.S || !Intrinsics.areEqual(composer.M(), hash)) {
                 ComposeHashUtils.setHash(hash, composer, hash, setBlock);
             }
-            NodeUpdater.set(composer, materialized, ComposeKeys.SET_MODIFIER);
+            NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             composer.Z(1451996142);
             int index = 0;
             for (Object obj : iterableAsList) {
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    ContextUtils.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) obj;
                 if (index > 0) {
                     composer.Z(912630509);
-                    BoxUtils.divider(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance,
+                    BoxUtils.divider(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.n(Modifier.Companion,
                             1), 0.42F), ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).B, Shapes.rectangle), composer, 0);
                 } else {
                     composer.Z(889002061);
@@ -1095,25 +1090,25 @@ public abstract class KeyboardComposables2 {
                 // Each example cell gets weight 1, so the three examples split the row width
                 // evenly.
                 Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-                MeasurePolicy boxPolicy = BoxUtils.boxPolicy(Alignments.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxUtils.boxPolicy(Alignment.Companion.getCenter(), false);
                 int hash2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.l();
-                Modifier materialized2 = ModifierUtils.materialize(composer, fillWidth2);
-                ComposeModifiers.INSTANCE.getClass();
-                ComposeNodeFactory factory2 = ComposeKeys.CONSTRUCTOR;
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
+                Modifier.Companion.getClass();
+                Function0 factory2 = ComposeUiNode.Companion.getConstructor();
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory2);
                 } else {
                     composer.n0();
                 }
-                NodeUpdater.set(composer, boxPolicy, ComposeKeys.SET_POLICY);
-                NodeUpdater.set(composer, localMap2, ComposeKeys.SET_LOCALS);
-                ComposeNodeBlock setBlock2 = ComposeKeys.SET_BLOCK;
-                if (composer.S || !NullChecks.areEqual(composer.M(), hash2)) {
+                NodeUpdater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                NodeUpdater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.S || !Intrinsics.areEqual(composer.M(), hash2)) {
                     ComposeHashUtils.setHash(hash2, composer, hash2, setBlock2);
                 }
-                NodeUpdater.set(composer, materialized2, ComposeKeys.SET_MODIFIER);
+                NodeUpdater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                 TextStyle textStyle = ((Typography) composer.j(LocalTypography.typography)).j;
                 TextComposables.text(str, null, ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                         0, 0, 65530);
@@ -1136,7 +1131,7 @@ public abstract class KeyboardComposables2 {
      * hoverTint). It marks selected buttons, an active PolishToggle and a ModeToggle whose z is
      * false.
      */
-    public static final long selectedTint(Composer composer) {
+    public static final long selectedTint(s_2 composer) {
         return ColorWrapper.withAlpha(0.2F, ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).a);
     }
 
@@ -1144,7 +1139,7 @@ public abstract class KeyboardComposables2 {
      * This is colorScheme.q at alpha 0.06, the fill for unselected buttons, the output mode chip
      * and an inactive PolishToggle.
      */
-    public static final long hoverTint(Composer composer) {
+    public static final long hoverTint(s_2 composer) {
         return ColorWrapper.withAlpha(0.06F, ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).q);
     }
 }

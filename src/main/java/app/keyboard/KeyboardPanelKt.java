@@ -19,46 +19,42 @@ import app.insight.CuriosityCardLambda;
 import interaction.ContextHolder;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.Arrangement;
 import app.ui.home.BoxUtils;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.home.RowColumnMeasurePolicies;
 import material.CardComposables;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.LocalTypography;
-import material.Text;
-import material.Typography;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
+import d1.LocalTypography;
+import d1.Text;
+import d1.Typography;
 import measure.BoxMeasurePolicy;
 import mic.MicButtonUpdate;
-import node.ComposeKeys;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 import onboarding.ContentDescriptionLambda;
 import app.onboarding.Dialog2;
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import semantics.Semantics;
 import app.settings.ResetFlagAction;
 import settings.SettingsLambdaByte;
 import settings.SettingsLambdaInt;
-import shape.DpUtils;
-import shape.RoundedShape;
+import k0.DpUtils;
+import shapes.RoundedShape;
 import app.convert.TextStyle;
 import app.text.Suggestion;
 import textlayout.TextLayoutAction;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import app.upgrade.ComposableLambda2;
 import util.ColorUtils;
 import vector.ImageVector;
@@ -68,11 +64,11 @@ import graphics.SolidBrush;
 import icons.ModifierHelpers;
 import java.util.List;
 import app.ui.home.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import app.ui.home.ColumnMeasurePolicy;
 import layout.FlowLayout;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import app.ui.home.RowMeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacingAlignment;
 import lazy.LazyList;
@@ -81,15 +77,12 @@ import material.CircularProgress;
 import material.Icon;
 import media.IconCatalog;
 import vox.media.VoxUtils;
-import node.NodeFactory;
-import node.NodeSetter;
 import app.onboarding.HistorySearchAction;
 import onboarding.SuggestionBarLambda;
-import runtime.CompositionLocalKey;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import semantics.SemanticsModifiers;
 import androidx.compose.ui.BiasAlignment;
-import ui.EmptyModifier;
 import util.IconCache;
 import app.util.SharedHelpers;
 import vector.ImageVectorBuilder;
@@ -126,7 +119,6 @@ import composable.ComposableBlocks;
 import composition.KeyHashHelper;
 import decode.DefaultFrameDecoder;
 import decode.ImageDecoderFrames;
-import equality.Equality;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
@@ -138,10 +130,10 @@ import imageloader.ImageLoaderBuilder;
 import interaction.InteractionTracker;
 import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import app.ui.home.ColumnPolicies;
+import app.ui.home.ColumnPolicy;
 import layout.ContentPadding;
-import layout.RowPolicies;
+import app.ui.home.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacerComposables;
 import lazygrid.GridComposables;
@@ -154,19 +146,18 @@ import material.SurfaceComposables;
 import material.TextComposables;
 import material.ThemeColors;
 import material.TypeScale;
-import material.TypographyLocals;
+import d1.TypographyLocals;
 import measure.LayoutPolicy;
-import node.NodeSetters;
 import remembering.InteractionHelpers;
 import resources.Strings;
 import restart.LoaderLambda;
 import runtime.ComposerDefaults;
-import runtime.LocalKey;
-import runtime.LocalValueMap;
-import runtime.ObservedState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import runtime.RestartScope;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import g1.s_2;
 import saveable.SaveableHelpers;
 import saver.StateSaver;
 import app.onboarding.ProviderSectionContent;
@@ -176,10 +167,6 @@ import support.PanelIcons;
 import tabs.TabContent;
 import app.entitlement.sync.SuspendTask;
 import text.TextAppearance;
-import ui.Alignments;
-import ui.ModifierMaterializer;
-import ui.PointAlignment;
-import ui.UiModifier;
 import vector.VectorIcon;
 import app.keyboard.EmojiShortcuts;
 import settings.SettingsSection;
@@ -242,10 +229,10 @@ public abstract class KeyboardPanelKt {
      * action. An effect keyed on the pressed state is handed onHaptic, onBackspace,
      * onBackspaceRepeat, the pressed state and repeatFired.
      */
-    public static final void BackspaceButton(Function0 onBackspace, Function0 onBackspaceRepeat, Function0 onHaptic, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.requireNotNull("onBackspace", onBackspace);
-        Intrinsics.requireNotNull("onBackspaceRepeat", onBackspaceRepeat);
-        Intrinsics.requireNotNull("onHaptic", onHaptic);
+    public static final void BackspaceButton(Function0 onBackspace, Function0 onBackspaceRepeat, Function0 onHaptic, Modifier modifier, s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
+        Intrinsics.checkNotNullParameter(onBackspaceRepeat, "onBackspaceRepeat");
+        Intrinsics.checkNotNullParameter(onHaptic, "onHaptic");
         composer.startGroup(1887904668);
         // Each parameter takes a pair of bits in the dirty mask: changed or unchanged.
         int dirty;
@@ -272,9 +259,9 @@ public abstract class KeyboardPanelKt {
             // Remembered slots are read in a fixed order on every composition. Reordering or
             // removing a rememberedValue call shifts every later slot.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             ContextHolder interactionSource = (ContextHolder) (remembered == empty ? ColorUtils.currentContext(composer) : remembered);
-            CompositionKey pressed = AccessibilityServiceCheck.rememberState(interactionSource, composer, 6);
+            State pressed = AccessibilityServiceCheck.rememberState(interactionSource, composer, 6);
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 // repeatFired starts false on first composition. The same instance is passed to
@@ -321,7 +308,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void MicButton(boolean isListening, Function0 onClick, Composer composer, int changed) {
+    public static final void MicButton(boolean isListening, Function0 onClick, s_2 composer, int changed) {
         composer.startGroup(-1509635212);
         int dirty;
         if ((changed & 6) == 0) {
@@ -340,7 +327,7 @@ public abstract class KeyboardPanelKt {
             long background = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).background;
             // onClick's slot (bits 4-6) shifts down into slot 1. isListening's slot (bits 1-3)
             // shifts up into slot 3, matching the third argument.
-            CardComposables.ClickableCard(onClick, KeyboardComposables.pressScale(ModifierCompanion.instance, interactionSource, composer, 54), isListening, shape, background, 0L, 2, null, interactionSource, cachedLambda1, composer,
+            CardComposables.ClickableCard(onClick, KeyboardComposables.pressScale(Modifier.Companion, interactionSource, composer, 54), isListening, shape, background, 0L, 2, null, interactionSource, cachedLambda1, composer,
                     dirty >> 3 & 0xE | 0x30C00000 | dirty << 6 & 0x380, 352);
         }
         else {
@@ -352,12 +339,12 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void RevertBar(String original, boolean isListening, Function0 onMicTap, Function0 onRevert, Function0 onSettings, Composer composer, int changed) {
+    public static final void RevertBar(String original, boolean isListening, Function0 onMicTap, Function0 onRevert, Function0 onSettings, s_2 composer, int changed) {
         float rowHeight = KeyboardComposables.rowHeight;
-        Intrinsics.requireNotNull("original", original);
-        Intrinsics.requireNotNull("onMicTap", onMicTap);
-        Intrinsics.requireNotNull("onRevert", onRevert);
-        Intrinsics.requireNotNull("onSettings", onSettings);
+        Intrinsics.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(onMicTap, "onMicTap");
+        Intrinsics.checkNotNullParameter(onRevert, "onRevert");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.startGroup(-2028040496);
         // Slot 2 (0x70) is left out, and isListening uses slot 3, so each value's bits line up
         // with its parameter position.
@@ -370,16 +357,16 @@ public abstract class KeyboardPanelKt {
             // right depending on isListening.
             ComposableLambda micButton = ComposableLambdas.composableLambda(-2108889439, new ComposableLambda2(17, onMicTap), composer);
             ComposableLambda settingsButton = ComposableLambdas.composableLambda(1214285779, new ComposableLambda2(18, onSettings), composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.instance,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(Modifier.Companion,
                     1.0F), rowHeight), 4, 0.0F, 2);
-            VerticalAlignment verticalAlignment = Alignment.verticalCenter;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             // The key hash, locals and materialized modifier are read before the node opens and
             // written into it below.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
-            ComposeNodeFactory nodeFactory = ComposeKeys.nodeFactory;
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -387,17 +374,17 @@ public abstract class KeyboardPanelKt {
             else {
                 composer.useNode();
             }
-            ComposeNodeBlock setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setUpdate(composer, rowPolicy, setMeasurePolicy);
-            ComposeNodeBlock setLocalMap = ComposeKeys.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setUpdate(composer, localMap, setLocalMap);
-            ComposeNodeBlock setKeyHash = ComposeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored hash differs from
             // the current one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHashUtils.updateKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeBlock setModifier = ComposeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.setUpdate(composer, rowMaterialized, setModifier);
             // Listening puts settings on the left and the mic on the right. Otherwise the order is
             // swapped. Each branch has its own group key, so switching replaces the content
@@ -430,10 +417,10 @@ public abstract class KeyboardPanelKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             Modifier labelModifier = Semantics.semantics(revertModifier, false, (Function1) semanticsBlock);
-            BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(Alignment.center, false);
+            BoxMeasurePolicy boxPolicy = BoxUtils.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierUtils.materialize(composer, labelModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -474,7 +461,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void RevertMessage(String original, Composer composer, int changed) {
+    public static final void RevertMessage(String original, s_2 composer, int changed) {
         composer.startGroup(-1859701709);
         int dirty = changed | (composer.changed(original) ? 4 : 2);
         // There is only one parameter, so the skip test uses bits 0-2. The body is skipped when
@@ -484,7 +471,7 @@ public abstract class KeyboardPanelKt {
             long textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
             float padding = 6f;
             // original's slot is passed through unshifted because the text is the first argument.
-            Text.showText(original, androidx.compose.foundation.layout.a_2.o(ModifierCompanion.instance, padding, padding, 0f, 2, 4), textColor, 0L, null, null, 0L,
+            Text.showText(original, androidx.compose.foundation.layout.a_2.o(Modifier.Companion, padding, padding, 0f, 2, 4), textColor, 0L, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 0xE | 0x30, 0, 65528);
         }
         else {
@@ -496,7 +483,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void ActionChip(String label, boolean selected, Function0 onClick, Composer composer, int changed) {
+    public static final void ActionChip(String label, boolean selected, Function0 onClick, s_2 composer, int changed) {
         composer.startGroup(-1178448948);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // Skipped only when label, selected and onClick all say "same": 2 | 16 | 128 = 146.
@@ -529,7 +516,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void SettingsRow(String label, String description, boolean selected, Function1 onToggle, Composer composer, int changed) {
+    public static final void SettingsRow(String label, String description, boolean selected, Function1 onToggle, s_2 composer, int changed) {
         composer.startGroup(1507485901);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onToggle) ? 2048 : 1024);
         // Skipped only when all four slots say "same": 2 | 16 | 128 | 1024 = 1170.
@@ -546,7 +533,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void LabeledButton(ImageVector icon, String description, long containerColor, long contentColor, Function0 onClick, Composer composer, int changed) {
+    public static final void LabeledButton(ImageVector icon, String description, long containerColor, long contentColor, Function0 onClick, s_2 composer, int changed) {
         composer.startGroup(1577539343);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(containerColor) ? 256 : 128) | (composer.changed(contentColor) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
@@ -555,7 +542,7 @@ public abstract class KeyboardPanelKt {
             RoundedShape shape = DpUtils.defaultRoundedShape;
             // onClick's slot (bits 13-15) moves to slot 1. containerColor's slot (bits 7-9) moves
             // to bits 13-15, its fifth argument position.
-            CardComposables.ClickableCard(onClick, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.instance, 36), false, shape, containerColor, 0L, 0.0F, null, null,
+            CardComposables.ClickableCard(onClick, androidx.compose.foundation.layout.c_2.j(Modifier.Companion, 36), false, shape, containerColor, 0L, 0.0F, null, null,
                     ComposableLambdas.composableLambda(-796791910, new StatusLineContent(icon, description, contentColor, 1), composer), composer, dirty >> 12 & 0xE | 0x30 | dirty << 6 & 0xE000, 996);
         }
         else {
@@ -567,7 +554,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void ItemRow(Suggestion item, Function0 onClick, Composer composer, int changed) {
+    public static final void ItemRow(Suggestion item, Function0 onClick, s_2 composer, int changed) {
         composer.startGroup(-132962823);
         // item is compared by identity, so an equal but new Suggestion instance still counts as
         // changed.
@@ -613,7 +600,7 @@ public abstract class KeyboardPanelKt {
      * Suggestion panel: a column with a 40-high header (back button and title) above either a
      * spinner or a scrolling flow of candidate words from controller.candidateWordsFlow.
      */
-    public static final void renderSuggestionBar(InputController controller, Composer $composer, int $changed) {
+    public static final void renderSuggestionBar(InputController controller, s_2 $composer, int $changed) {
         $composer.startRestartGroup(-1958569784);
         int $dirty = $changed | ($composer.changedInstance(controller) ? 4 : 2);
         // The controller slot reads 4 when the instance changed and 2 when it did not. The body is
@@ -621,37 +608,37 @@ public abstract class KeyboardPanelKt {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             State suggestionsState = ComposerKt.collectAsState(controller.candidateWordsFlow, $composer);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, $composer, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.Companion.getStart(), $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize($composer, fillModifier);
-            NodeFactory factory = ComposeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, fillModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setNodeProperty($composer, columnMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeKeys.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setNodeProperty($composer, localMap, setLocals);
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. Otherwise the node is left as is.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.setNodeProperty($composer, materialized, setModifier);
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Header row: back button and title
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 40);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy headerMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap headerLocalMap = $composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ModifierUtils.materialize($composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier($composer, headerModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -674,11 +661,11 @@ public abstract class KeyboardPanelKt {
                 $composer.updateRememberedValue(backAction);
             }
             Modifier backClickable = androidx.compose.foundation.a_2.d(backButtonModifier, false, null, (Function0) backAction, 15);
-            BiasAlignment center = Alignment.center;
+            Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy backBoxPolicy = BoxUtils.boxMeasurePolicy(center, false);
             int backKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap backLocalMap = $composer.currentCompositionLocalMap();
-            Modifier backMaterialized = ModifierUtils.materialize($composer, backClickable);
+            Modifier backMaterialized = ComposedModifierKt.materializeModifier($composer, backClickable);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -693,7 +680,7 @@ public abstract class KeyboardPanelKt {
             ComposerKt.setNodeProperty($composer, backMaterialized, setModifier);
             ImageVector backIcon = ModifierHelpers.backIcon();
             String contentDesc = ViewUtils.getString(R.string.ime_back_to_keyboard, $composer);
-            CompositionLocalKey localKey = ColorSchemeLocals.local;
+            CompositionLocal localKey = ColorSchemeLocals.local;
             long buttonTextColor = ((ColorScheme) $composer.consume(localKey)).contentColor;
             Icon.render(backIcon, contentDesc, androidx.compose.foundation.layout.c_2.j(companion, 20), buttonTextColor, $composer, 384, 0);
             $composer.end(true);
@@ -716,7 +703,7 @@ public abstract class KeyboardPanelKt {
                 MeasurePolicy spinnerBoxPolicy = BoxUtils.boxMeasurePolicy(center, false);
                 int spinnerKeyHash = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap spinnerLocalMap = $composer.currentCompositionLocalMap();
-                Modifier spinnerContentModifier = ModifierUtils.materialize($composer, fillModifier);
+                Modifier spinnerContentModifier = ComposedModifierKt.materializeModifier($composer, fillModifier);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
@@ -760,7 +747,7 @@ public abstract class KeyboardPanelKt {
      * set, otherwise a no-results text, both at 70% alpha. With results it shows a horizontal lazy
      * list.
      */
-    public static final void renderSearchResults(List results, boolean typeToSearch, InputController controller, boolean compactLayout, Composer $composer, int $changed, int $default) {
+    public static final void renderSearchResults(List results, boolean typeToSearch, InputController controller, boolean compactLayout, s_2 $composer, int $changed, int $default) {
         $composer.startRestartGroup(-249032455);
         int compactSpacing = 2;
         int $dirty;
@@ -791,26 +778,26 @@ public abstract class KeyboardPanelKt {
             if (compactDefault != 0) {
                 compactLayout = false;
             }
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier containerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 52);
-            MeasurePolicy boxMeasurePolicy = BoxUtils.boxMeasurePolicy(Alignment.centerStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxUtils.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize($composer, containerModifier);
-            NodeFactory factory = ComposeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, containerModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerKt.setNodeProperty($composer, boxMeasurePolicy, ComposeKeys.setMeasurePolicy);
-            ComposerKt.setNodeProperty($composer, localMap, ComposeKeys.setCompositionLocals);
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposerKt.setNodeProperty($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerKt.setNodeProperty($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposerKt.setNodeProperty($composer, materialized, ComposeKeys.setModifier);
+            ComposerKt.setNodeProperty($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             if (results.isEmpty()) {
                 $composer.startReplaceGroup(963921123);
                 String emptyText = ViewUtils.getString(typeToSearch ? R.string.ime_search_type_to_search : R.string.ime_search_no_results, $composer);
@@ -825,7 +812,7 @@ public abstract class KeyboardPanelKt {
                 HorizontalArrangement startArrangement = Arrangement.start;
                 // The gap between items is 8, or 2 when compactLayout is set.
                 SpacedArrangement itemSpacing = Arrangement.spacedBy(!compactLayout ? 8 : compactSpacing);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // 0x1c00 is compactLayout's slot, and 2048 means it changed. The item lambda is
                 // rebuilt when results, compactLayout or controller change. typeToSearch is not
                 // part of this check because only the empty branch reads it.
@@ -854,7 +841,7 @@ public abstract class KeyboardPanelKt {
      * Square button of size 36 with a 20-size icon centered inside; it is clickable only while
      * enabled.
      */
-    public static final void renderActionButton(ImageVector icon, String contentDescription, boolean enabled, Function0 onClick, Composer $composer, int $changed) {
+    public static final void renderActionButton(ImageVector icon, String contentDescription, boolean enabled, Function0 onClick, s_2 $composer, int $changed) {
         $composer.startRestartGroup(-7571000);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -886,7 +873,7 @@ public abstract class KeyboardPanelKt {
                 $composer.end(false);
             }
             float buttonSize = 36;
-            EmptyModifier companion = EmptyModifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Only clickable while enabled
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.j(companion, buttonSize)
                     .then(enabled ? androidx.compose.foundation.a_2.d(companion, false, null, onClick, 15) : companion);
@@ -900,24 +887,24 @@ public abstract class KeyboardPanelKt {
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier semanticsModifier = SemanticsModifiers.semantics(buttonModifier, false, (Function1) semanticsBlock);
-            MeasurePolicy boxMeasurePolicy = BoxUtils.boxMeasurePolicy(Alignment.center, false);
+            MeasurePolicy boxMeasurePolicy = BoxUtils.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize($composer, semanticsModifier);
-            NodeFactory factory = ComposeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, semanticsModifier);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            ComposerKt.setNodeProperty($composer, boxMeasurePolicy, ComposeKeys.setMeasurePolicy);
-            ComposerKt.setNodeProperty($composer, localMap, ComposeKeys.setCompositionLocals);
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            ComposerKt.setNodeProperty($composer, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerKt.setNodeProperty($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            ComposerKt.setNodeProperty($composer, materialized, ComposeKeys.setModifier);
+            ComposerKt.setNodeProperty($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // $dirty & 0xe forwards the icon's change bits to Icon's first slot. 0x1b0 marks the
             // null description and the fixed size modifier as static.
             Icon.render(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 20), tint, $composer, $dirty & 0xe | 0x1b0, 0);
@@ -936,7 +923,7 @@ public abstract class KeyboardPanelKt {
      * undo, redo and dismiss in a weighted row between them.
      */
     public static final void renderToolbar(boolean isFieldLocked, boolean micPanelVisible, Function0 onMicTap, Function0 onUndo, Function0 onRedo, Function0 onDismiss,
-            Function0 onSettings, Composer $composer, int $changed) {
+            Function0 onSettings, s_2 $composer, int $changed) {
         float toolbarHeight = PanelDimens.panelHeight;
         $composer.startRestartGroup(202246701);
         Integer slotChanged = 6;
@@ -952,30 +939,30 @@ public abstract class KeyboardPanelKt {
             // end without being rebuilt. Each is invoked exactly once per composition.
             ComposableLambda micButton = ComposableLambdas.rememberComposableLambda(-1577879748, new ComposableLambda2(15, onMicTap), $composer);
             ComposableLambda settingsIcon = ComposableLambdas.rememberComposableLambda(-374825526, new ComposableLambda2(16, onSettings), $composer);
-            Modifier toolbarModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(EmptyModifier.INSTANCE, 1.0F), toolbarHeight);
+            Modifier toolbarModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0F), toolbarHeight);
             float gap = 4;
             Modifier toolbarPadding = androidx.compose.foundation.layout.a_2.m(toolbarModifier, gap, 0.0F, 2);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize($composer, toolbarPadding);
-            NodeFactory factory = ComposeKeys.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier($composer, toolbarPadding);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposerKt.setNodeProperty($composer, rowMeasurePolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeKeys.setCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposerKt.setNodeProperty($composer, localMap, setLocals);
-            NodeSetter setKeyHash = ComposeKeys.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeHashUtils.applyCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeKeys.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposerKt.setNodeProperty($composer, materialized, setModifier);
             // Mic and settings swap sides depending on whether the mic panel is shown
             if (micPanelVisible) {
@@ -995,7 +982,7 @@ public abstract class KeyboardPanelKt {
             RowMeasurePolicy actionsMeasurePolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap, true, new SpacingAlignment(1)), centerVertically, $composer, 54);
             int actionsKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap actionsLocalMap = $composer.currentCompositionLocalMap();
-            Modifier actionsMaterialized = ModifierUtils.materialize($composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materializeModifier($composer, actionsModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -2786,7 +2773,7 @@ public abstract class KeyboardPanelKt {
  * the original arguments.
  */
     public static final void renderResultsGrid(KeyboardViewModel controller, List items, boolean loading, String queryError,
-            GifImageLoader imageLoader, UiComposer composer, int i) {
+            GifImageLoader imageLoader, s_2 composer, int i) {
         composer.startRestartGroup(-1780224913);
         // Changed flags of each parameter, two or three bits per slot
         int bits = i | (composer.changedInstance(controller) ? 4 : 2) | (composer.changedInstance(items) ? 32 : 16)
@@ -2814,7 +2801,7 @@ public abstract class KeyboardPanelKt {
             boolean changedItems = composer.changedInstance(items);
             boolean changedController = composer.changedInstance(controller);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (changedModel || changedItems || changedController || rememberedValue == empty) {
                 SuspendTask task = new SuspendTask(model, items, controller, null, 26);
                 composer.updateRememberedValue(task);
@@ -2824,11 +2811,11 @@ public abstract class KeyboardPanelKt {
             // same size leaves both keys equal.
             RuntimeHelpers.launchedEffect(model, itemCount, (TwoArgFunction) rememberedValue, composer);
             FillElement fullSize = SizeKt.c;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, fullSize);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fullSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new node is created on first insertion; on later passes the existing node is
             // reused and only updated.
@@ -2837,15 +2824,15 @@ public abstract class KeyboardPanelKt {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            RuntimeHelpers.updateNode(composer, currentCompositionLocalMap, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            RuntimeHelpers.updateNode(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeHelpers.updateNode(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, or when the stored value differs from the
             // current compound key hash.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(composer, materializedModifier, NodeSetters.setModifier);
+            RuntimeHelpers.updateNode(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Branch order sets the priority. An error is shown only while there are no items;
             // once items exist the grid is shown and the error is ignored. An empty, not-loading
             // result shows the empty text, an empty, loading result shows the spinner, and loading
@@ -2862,14 +2849,14 @@ public abstract class KeyboardPanelKt {
                 composer.end(false);
             } else if (items.isEmpty() && loading) {
                 composer.startReplaceGroup(1933043754);
-                PointAlignment center = Alignments.center;
-                ProgressIndicators.circular(SizeKt.j(BoxScopeInstance.a.a(EmptyModifier.INSTANCE, center), 28), 0L, 3, 0L, 0,
+                Alignment center = Alignment.Companion.getCenter();
+                ProgressIndicators.circular(SizeKt.j(BoxScopeInstance.a.a(Modifier.Companion, center), 28), 0L, 3, 0L, 0,
                         composer, 384, 26);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-205001070);
                 GridColumns columns = new GridColumns();
-                UiModifier fillMaxSize = PaddingKt.m(fullSize, 6, 0.0F, 2);
+                Modifier fillMaxSize = PaddingKt.m(fullSize, 6, 0.0F, 2);
                 // The same value serves as the grid's cell spacing and as its arrangement spacing.
                 float spacing = 5;
                 SpacedArrangement h = Arrangements.spacedBy(spacing);
@@ -2900,17 +2887,17 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void renderGifPanel(KeyboardViewModel controller, UiComposer composer, int i) {
+    public static final void renderGifPanel(KeyboardViewModel controller, s_2 composer, int i) {
         composer.startRestartGroup(358606824);
         int bits = i | (composer.changedInstance(controller) ? 4 : 2);
         if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
             // Every uiState.getValue() read below returns the latest panel state. Each emission of
             // gifState recomposes this function.
-            ObservedState uiState = RuntimeHelpers.collectAsState(controller.gifState, composer);
+            State uiState = RuntimeHelpers.collectAsState(controller.gifState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean changed = composer.changed(context);
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The loader is built once and rebuilt only when the Context instance changes.
             if (changed || obj == empty) {
                 // Image loader with an animated-image decoder chosen by API level
@@ -2934,34 +2921,34 @@ public abstract class KeyboardPanelKt {
             }
             GifImageLoader imageLoader = (GifImageLoader) obj;
             FillElement fullSize = SizeKt.c;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, fullSize);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fullSize);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeHelpers.updateNode(composer, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeHelpers.updateNode(composer, currentCompositionLocalMap, setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeHelpers.updateNode(composer, materializedModifier, setModifier);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier modifier = PaddingKt.o(SizeKt.e(SizeKt.d(emptyModifier, 1.0F), 36), 0.0F, 0.0F, 10, 0.0F, 11);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = PaddingKt.o(SizeKt.e(SizeKt.d(emptyModifier, 1.0F), 36), 0.0F, 0.0F, 10, 0.0F, 11);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int currentCompositeKeyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier1 = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
+            Modifier materializedModifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2970,11 +2957,11 @@ public abstract class KeyboardPanelKt {
             }
             RuntimeHelpers.updateNode(composer, rowPolicy, setMeasurePolicy);
             RuntimeHelpers.updateNode(composer, currentCompositionLocalMap1, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
                 KeyHashHelper.applyKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setKeyHash);
             }
             RuntimeHelpers.updateNode(composer, materializedModifier1, setModifier);
-            UiModifier fillWidth2 = SizeKt.n(SizeKt.c(emptyModifier, 1.0F), 40);
+            Modifier fillWidth2 = SizeKt.n(SizeKt.c(emptyModifier, 1.0F), 40);
             boolean changed1 = composer.changedInstance(controller);
             Object obj2 = composer.rememberedValue();
             // The click handler is remembered per controller instance, so the clickable modifier
@@ -2983,11 +2970,11 @@ public abstract class KeyboardPanelKt {
                 obj2 = new KeyboardAction(controller, 19);
                 composer.updateRememberedValue(obj2);
             }
-            UiModifier clickableModifier = ClickableKt.d(fillWidth2, false, null, (NoArgFunction) obj2, 15);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.center, false);
+            Modifier clickableModifier = ClickableKt.d(fillWidth2, false, null, (NoArgFunction) obj2, 15);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier2 = ModifierMaterializer.materialize(composer, clickableModifier);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -2996,13 +2983,13 @@ public abstract class KeyboardPanelKt {
             }
             RuntimeHelpers.updateNode(composer, boxPolicy, setMeasurePolicy);
             RuntimeHelpers.updateNode(composer, currentCompositionLocalMap2, setLocalMap);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 KeyHashHelper.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             RuntimeHelpers.updateNode(composer, materializedModifier2, setModifier);
             VectorIcon backIcon = PanelIcons.backIcon();
             String backLabel = Strings.string(R.string.ime_back_to_keyboard, composer);
-            LocalKey colorsKey = ColorSchemeLocals.localColors;
+            CompositionLocal colorsKey = ColorSchemeLocals.localColors;
             long tint = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
             IconComposables.icon(backIcon, backLabel, SizeKt.j(emptyModifier, 20), tint, composer, 384, 0);
             // This closes the back-button box. The end(true) calls must mirror the
@@ -3088,7 +3075,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void renderSearchResults(KeyboardViewModel controller, UiComposer composer, int i) {
+    public static final void renderSearchResults(KeyboardViewModel controller, s_2 composer, int i) {
         composer.startRestartGroup(-1712986916);
         int bits;
         // When the caller sends no flags for the controller (both slot bits clear), this call
@@ -3099,11 +3086,11 @@ public abstract class KeyboardPanelKt {
             bits = i;
         }
         if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
-            ObservedState uiState = RuntimeHelpers.collectAsState(controller.gifState, composer);
+            State uiState = RuntimeHelpers.collectAsState(controller.gifState, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             boolean changed = composer.changed(context);
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // This loader is remembered in this function's own slots, so it is a separate instance
             // from the one in renderGifPanel.
             if (changed || obj == empty) {
@@ -3122,26 +3109,26 @@ public abstract class KeyboardPanelKt {
                 composer.updateRememberedValue(obj);
             }
             GifImageLoader imageLoader = (GifImageLoader) obj;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier modifier = SizeKt.e(SizeKt.d(emptyModifier, 1.0F), 84);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.centerStart, false);
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            Modifier modifier = SizeKt.e(SizeKt.d(emptyModifier, 1.0F), 84);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenterStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.updateNode(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-            RuntimeHelpers.updateNode(composer, currentCompositionLocalMap, NodeSetters.setLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            RuntimeHelpers.updateNode(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeHelpers.updateNode(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            RuntimeHelpers.updateNode(composer, materializedModifier, NodeSetters.setModifier);
+            RuntimeHelpers.updateNode(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // With no results this view shows text only: the loading string while loading,
             // otherwise the search prompt. The error field is not shown here.
             if (((GifUiState) uiState.getValue()).results.isEmpty()) {
@@ -3158,7 +3145,7 @@ public abstract class KeyboardPanelKt {
                 FillElement fullSize = SizeKt.c;
                 // The same value serves as the row's padding and as the spacing between items.
                 float spacing = 4;
-                UiModifier fillMaxSize = PaddingKt.m(fullSize, 0.0F, spacing, 1);
+                Modifier fillMaxSize = PaddingKt.m(fullSize, 0.0F, spacing, 1);
                 SpacedArrangement h = Arrangements.spacedBy(spacing);
                 // The "|" is deliberate here too: all four changed checks must run every time to
                 // keep slot positions stable. The row callback is rebuilt when the state object,
@@ -3186,7 +3173,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void renderCloseButton(int i, UiComposer composer, NoArgFunction function0) {
+    public static final void renderCloseButton(int i, s_2 composer, NoArgFunction function0) {
         composer.startRestartGroup(-773931681);
         int bits;
         if ((i & 6) == 0) {
@@ -3204,7 +3191,7 @@ public abstract class KeyboardPanelKt {
             RoundedShape circle = Shapes.circle;
             long containerColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColors)).primaryContainer;
             SurfaceComposables.clickableSurface(function0,
-                    KeyboardComposables.pressFeedback(SizeKt.j(EmptyModifier.INSTANCE, 34), interactions, composer, 54), false,
+                    KeyboardComposables.pressFeedback(SizeKt.j(Modifier.Companion, 34), interactions, composer, 54), false,
                     circle, containerColor, 0L, 3, null, interactions, cachedLambda2, composer, bits & 0xe | 0x30c00000, 356);
         } else {
             composer.skipToGroupEnd();
@@ -3216,7 +3203,7 @@ public abstract class KeyboardPanelKt {
     }
 
     public static final void renderTab(String text, String count, boolean selected, boolean disabled, NoArgFunction onClick,
-            UiComposer composer, int i, int i2) {
+            s_2 composer, int i, int i2) {
         composer.startRestartGroup(2137142040);
         int changedBits = i | (composer.changed(text) ? 4 : 2) | (composer.changed(count) ? 32 : 16)
                 | (composer.changed(selected) ? 256 : 128);
@@ -3257,8 +3244,8 @@ public abstract class KeyboardPanelKt {
             // The border stays the empty modifier unless the tab is selected. It is appended after
             // the size modifier at the surface call, so the border only appears on the selected
             // tab.
-            UiModifier borderModifier = EmptyModifier.INSTANCE;
-            UiModifier builder = SizeKt.e(SizeKt.d(borderModifier, 1.0F), 88);
+            Modifier borderModifier = Modifier.Companion;
+            Modifier builder = SizeKt.e(SizeKt.d(borderModifier, 1.0F), 88);
             if (selected) {
                 composer.startReplaceGroup(-996125936);
                 borderModifier = io.sentry.config.a_2.g(borderModifier, 1,

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 and the default keep the mapped int, while modes 1 and 2 negate it. For example, a mapped

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import kotlin.Unit;
 import app.onboarding.DisposeAction;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks over one InputController, chosen by kind. Kind 0 returns a DisposeAction, kind 1

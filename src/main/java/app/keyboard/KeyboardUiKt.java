@@ -37,7 +37,7 @@ import app.ui.home.RowMeasurePolicy;
 import app.ui.home.RowScopeInstance;
 import app.ui.home.Spacers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collect.MutableInteractionSource;
 
@@ -74,34 +74,30 @@ import lambdas.ComposableLambdas;
 import material.ButtonColors;
 import material.ButtonComposables;
 import material.CardComposables;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.LocalTypography;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
+import d1.LocalTypography;
 import material.MaterialThemeComposables;
-import material.Text;
-import material.Typography;
+import d1.Text;
+import d1.Typography;
 
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 
-import node.ComposeKeys;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Slots;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import shapes.DpUtils;
+import k0.DpUtils;
 import shapes.RoundedShape;
 
 import text.TextAlign;
@@ -127,16 +123,16 @@ public abstract class KeyboardUiKt {
      * Full-width card that shows the message. The retry and dismiss callbacks, canRetry and the
      * three extra actions are all handed to the card content.
      */
-    public static final void errorDialog(String message, boolean canRetry, Function0 onRetry, Function0 onDismiss, Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Composer composer, int changed, int defaults) {
-        Intrinsics.checkNotNullParameter("message", message);
-        Intrinsics.checkNotNullParameter("onRetry", onRetry);
-        Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
+    public static final void errorDialog(String message, boolean canRetry, Function0 onRetry, Function0 onDismiss, Modifier modifier, Function0 firstAction, Function0 secondAction, Function0 thirdAction, s_2 composer, int changed, int defaults) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1613631062);
         // Three change bits per parameter: message at 0xe, canRetry at 0x70, onRetry at 0x380 and
         // onDismiss at 0x1c00. In each slot 4 means changed and 2 means unchanged.
         int dirty = (composer.changed(message) ? 4 : 2) | changed | (composer.changedBoolean(canRetry) ? 32 : 16) | (composer.changedInstance(onRetry) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024);
         // Bit 0x10 in defaults means the caller omitted modifier. Its slot is then marked static
-        // and never compared, and ModifierCompanion is substituted inside the body.
+        // and never compared, and Modifier.Companion is substituted inside the body.
         int modifierDefault = defaults & 0x10;
         Modifier resolvedModifier;
         if (modifierDefault != 0) {
@@ -153,7 +149,7 @@ public abstract class KeyboardUiKt {
         // force bit is clear.
         if (composer.shouldExecute(dirty1 & 1, (0x492493 & dirty1) != 4793490)) {
             if (modifierDefault != 0) {
-                resolvedModifier = ModifierCompanion.INSTANCE;
+                resolvedModifier = Modifier.Companion;
             }
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.composition;
@@ -181,14 +177,14 @@ public abstract class KeyboardUiKt {
         }
     }
 
-    public static final void permissionPrompt(boolean hasMicPermission, boolean isImeEnabled, Function0 onGrantMic, Function0 onOpenSettings, Modifier modifier, Composer composer, int changed) {
+    public static final void permissionPrompt(boolean hasMicPermission, boolean isImeEnabled, Function0 onGrantMic, Function0 onOpenSettings, Modifier modifier, s_2 composer, int changed) {
         Modifier resolvedModifier;
-        Intrinsics.checkNotNullParameter("onGrantMic", onGrantMic);
-        Intrinsics.checkNotNullParameter("onOpenSettings", onOpenSettings);
+        Intrinsics.checkNotNullParameter(onGrantMic, "onGrantMic");
+        Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
         composer.startRestartGroup(-794873758);
         int dirty = (composer.changedBoolean(hasMicPermission) ? 4 : 2) | changed | (composer.changedBoolean(isImeEnabled) ? 32 : 16) | (composer.changedInstance(onGrantMic) ? 256 : 128) | (composer.changedInstance(onOpenSettings) ? 2048 : 1024) | 0x6000;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ButtonComposables.Surface(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, ComposableLambdas.composableLambda(1064431408, new ImeSetupCardContent(hasMicPermission, onGrantMic, isImeEnabled, onOpenSettings), composer), composer, 196608, 30);
             resolvedModifier = companion;
         } else {
@@ -205,7 +201,7 @@ public abstract class KeyboardUiKt {
      * Clickable card with a fixed 48 dp height and 12 dp corners on the surface color. Width comes
      * from the caller's modifier.
      */
-    public static final void iconButton(ImageVector imageVector, String contentDescription, Modifier modifier, MutableInteractionSource interactionSource, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static final void iconButton(ImageVector imageVector, String contentDescription, Modifier modifier, MutableInteractionSource interactionSource, Function0 onClick, s_2 composer, int changed, int defaults) {
         MutableInteractionSource resolvedSource;
         composer.startRestartGroup(1455208018);
         int dirty;
@@ -254,16 +250,16 @@ public abstract class KeyboardUiKt {
      * A single row of bar keys. The first key is the globe when showGlobe is set, and the
      * clipboard otherwise.
      */
-    public static final void keyboardBar(boolean showGlobe, Function0 onGlobe, Function0 onClipboard, Function0 onBackspace, Function0 onBackspaceRepeat, Function0 onSpace, Function0 onEnter, Function0 onUndo, Function0 onSettings, Modifier modifier, Composer composer, int changed) {
+    public static final void keyboardBar(boolean showGlobe, Function0 onGlobe, Function0 onClipboard, Function0 onBackspace, Function0 onBackspaceRepeat, Function0 onSpace, Function0 onEnter, Function0 onUndo, Function0 onSettings, Modifier modifier, s_2 composer, int changed) {
         Modifier resolvedModifier;
-        Intrinsics.checkNotNullParameter("onGlobe", onGlobe);
-        Intrinsics.checkNotNullParameter("onClipboard", onClipboard);
-        Intrinsics.checkNotNullParameter("onBackspace", onBackspace);
-        Intrinsics.checkNotNullParameter("onBackspaceRepeat", onBackspaceRepeat);
-        Intrinsics.checkNotNullParameter("onSpace", onSpace);
-        Intrinsics.checkNotNullParameter("onEnter", onEnter);
-        Intrinsics.checkNotNullParameter("onUndo", onUndo);
-        Intrinsics.checkNotNullParameter("onSettings", onSettings);
+        Intrinsics.checkNotNullParameter(onGlobe, "onGlobe");
+        Intrinsics.checkNotNullParameter(onClipboard, "onClipboard");
+        Intrinsics.checkNotNullParameter(onBackspace, "onBackspace");
+        Intrinsics.checkNotNullParameter(onBackspaceRepeat, "onBackspaceRepeat");
+        Intrinsics.checkNotNullParameter(onSpace, "onSpace");
+        Intrinsics.checkNotNullParameter(onEnter, "onEnter");
+        Intrinsics.checkNotNullParameter(onUndo, "onUndo");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.startRestartGroup(1448616865);
         // Each parameter owns three bits, starting with showGlobe at 0xe and ending with
         // onSettings at 0xe000000. In each slot 4 means changed and 2 means unchanged. The
@@ -272,30 +268,30 @@ public abstract class KeyboardUiKt {
         // The body is skipped only when every slot matches the unchanged pattern 0x12492492 and
         // the force bit is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             // Only the top padding of 8 is set. Mask 13 leaves start, end and bottom at their
             // defaults.
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
-            RowMeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.centerVertically, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ModifierUtils.materialize(composer, rowModifier);
-            ComposeNodeFactory nodeFactory = ComposeKeys.constructor;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, rowMeasurePolicy, ComposeKeys.setValue);
-            ComposerKt.set(composer, currentCompositionLocalMap, ComposeKeys.setLocalMap);
-            ComposeNodeBlock nodeBlock = ComposeKeys.nodeBlock;
+            ComposerKt.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerKt.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node on first insert, or when it differs
             // from the value remembered for this node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHashUtils.apply(keyHash, composer, keyHash, nodeBlock);
             }
-            ComposerKt.set(composer, materialize, ComposeKeys.setModifier);
+            ComposerKt.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             // Globe and clipboard share the first key position. Their distinct group keys keep
             // their slots apart when showGlobe flips.
@@ -379,32 +375,32 @@ public abstract class KeyboardUiKt {
     /**
      * A column holding the waveform, a 20 dp spacer and the mic button, centered horizontally.
      */
-    public static final void micPanel(boolean isListening, boolean isBusy, List amplitudes, Function0 onMicTap, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("amplitudes", amplitudes);
-        Intrinsics.checkNotNullParameter("onMicTap", onMicTap);
+    public static final void micPanel(boolean isListening, boolean isBusy, List amplitudes, Function0 onMicTap, s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(amplitudes, "amplitudes");
+        Intrinsics.checkNotNullParameter(onMicTap, "onMicTap");
         composer.startRestartGroup(-1613344210);
         int dirty = (composer.changedBoolean(isListening) ? 4 : 2) | changed | (composer.changedBoolean(isBusy) ? 32 : 16) | (composer.changedInstance(amplitudes) ? 256 : 128) | (composer.changedInstance(onMicTap) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier materialize = ModifierUtils.materialize(composer, companion);
-            ComposeNodeFactory nodeFactory = ComposeKeys.constructor;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier materialize = ComposedModifierKt.materializeModifier(composer, companion);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, columnMeasurePolicy, ComposeKeys.setValue);
-            ComposerKt.set(composer, currentCompositionLocalMap, ComposeKeys.setLocalMap);
-            ComposeNodeBlock nodeBlock = ComposeKeys.nodeBlock;
+            ComposerKt.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerKt.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 nodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHashUtils.apply(keyHash, composer, keyHash, nodeBlock);
             }
-            ComposerKt.set(composer, materialize, ComposeKeys.setModifier);
+            ComposerKt.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // The waveform only shows live amplitudes while listening
             waveform(isListening ? amplitudes : EmptyList.INSTANCE, SizeKt.height(SizeKt.fillMaxWidth(companion, 0.72F), 40), composer, 48);
             Spacers.spacer(composer, SizeKt.height(companion, 20));
@@ -425,7 +421,7 @@ public abstract class KeyboardUiKt {
      * A key that runs onClick on tap and, through the repeat effect, onRepeat while held. The
      * repeating flag starts false and lives as long as this composition.
      */
-    public static final void stateIconButton(ImageVector imageVector, String contentDescription, Modifier modifier, Function0 onClick, Function0 onRepeat, Composer composer, int changed) {
+    public static final void stateIconButton(ImageVector imageVector, String contentDescription, Modifier modifier, Function0 onClick, Function0 onRepeat, s_2 composer, int changed) {
         composer.startRestartGroup(-1327748962);
         int dirty;
         if ((changed & 6) == 0) {
@@ -448,7 +444,7 @@ public abstract class KeyboardUiKt {
             // repeat effect, then tap handler. Adding or moving a remember call shifts which slot
             // each read receives.
             Object rememberedSource = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The same remembered source is handed to iconButton, so the pressed state collected
             // below follows presses on that button.
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) (rememberedSource == empty ? ColorUtils.rememberMutableInteractionSource(composer) : rememberedSource);
@@ -500,9 +496,9 @@ public abstract class KeyboardUiKt {
         }
     }
 
-    public static final void statusText(MicState micState, int elapsedSeconds, Modifier modifier, Composer composer, int changed) {
+    public static final void statusText(MicState micState, int elapsedSeconds, Modifier modifier, s_2 composer, int changed) {
         Modifier resolvedModifier;
-        Intrinsics.checkNotNullParameter("state", micState);
+        Intrinsics.checkNotNullParameter(micState, "state");
         composer.startRestartGroup(-683103902);
         // 0x180 marks the modifier slot static, so it is never compared.
         int dirty = changed | (composer.changed(micState) ? 4 : 2) | (composer.changedInt(elapsedSeconds) ? 32 : 16) | 0x180;
@@ -547,7 +543,7 @@ public abstract class KeyboardUiKt {
                 }
                 string = ComposeHashUtils.stringResourceWithKey(composer, groupKey, stringId, composer, false);
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier textModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 1);
             long color = ((ColorScheme) composer.consume(ColorSchemeLocals.composition)).onBackground;
             TextAlign textAlign = new TextAlign(3);
@@ -568,7 +564,7 @@ public abstract class KeyboardUiKt {
      * Collects the controller's flows and passes their states into the keyboard content on the
      * theme background.
      */
-    public static final void mainContent(InputController inputController, Composer composer, int changed) {
+    public static final void mainContent(InputController inputController, s_2 composer, int changed) {
         composer.startRestartGroup(-614426178);
         int dirty = (composer.changedInstance(inputController) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -600,7 +596,7 @@ public abstract class KeyboardUiKt {
      * Wraps keyboard content in a MaterialTheme chosen from the saved keyboard theme and the pro
      * and expiry state. Each of those three flows starts from a default value until it emits.
      */
-    public static final void imeThemeWrapper(ComposableLambda composableLambda, Composer composer, int changed) {
+    public static final void imeThemeWrapper(ComposableLambda composableLambda, s_2 composer, int changed) {
         composer.startRestartGroup(-685911770);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AppServices appServices = AppServices.INSTANCE;
@@ -639,8 +635,8 @@ public abstract class KeyboardUiKt {
      * Draws the amplitudes with the theme's secondary color. An empty list is passed straight to
      * the drawer.
      */
-    public static final void waveform(List amplitudes, Modifier modifier, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("amplitudes", amplitudes);
+    public static final void waveform(List amplitudes, Modifier modifier, s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(amplitudes, "amplitudes");
         composer.startRestartGroup(1881135354);
         int dirty = (composer.changedInstance(amplitudes) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -666,10 +662,10 @@ public abstract class KeyboardUiKt {
         }
     }
 
-    public static final void micButton(boolean isListening, boolean isBusy, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void micButton(boolean isListening, boolean isBusy, Function0 onClick, Modifier modifier, s_2 composer, int changed) {
         float scale;
         Modifier resolvedModifier;
-        Intrinsics.checkNotNullParameter("onClick", onClick);
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(547693058);
         int dirty = (composer.changedBoolean(isListening) ? 4 : 2) | changed | (composer.changedBoolean(isBusy) ? 32 : 16);
         // The modifier slot is forced to static with 0xc00, so it is never compared.
@@ -699,7 +695,7 @@ public abstract class KeyboardUiKt {
             // Taps are ignored while busy.
             boolean enabled = !isBusy;
             RoundedShape roundedShape = DpUtils.defaultShape;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeKt.size(companion, 84);
             boolean scaleChanged = composer.changedFloat(scale);
             Object remembered = composer.rememberedValue();
@@ -722,8 +718,8 @@ public abstract class KeyboardUiKt {
         }
     }
 
-    public static final void routeController(InputController inputController, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter("controller", inputController);
+    public static final void routeController(InputController inputController, s_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(inputController, "controller");
         composer.startRestartGroup(1235761288);
         int dirty = (composer.changedInstance(inputController) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import d1.ColorScheme;
 import d1.e5_2;
 import dev.velvitix.R;
@@ -56,7 +56,7 @@ public final class MicButtonContent implements Function2 {
                     r2.h_2 setHash = r2.j_2.g;
                     // The hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip the write.
-                    if (composer.S || !Intrinsics.a(composer.M(), Integer.valueOf(hashCode))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(hashCode))) {
                         g7.a_2.v(hashCode, composer, hashCode, setHash);
                     }
                     g1.b_2.z(composer, materialized, r2.j_2.d);
@@ -109,7 +109,7 @@ public final class MicButtonContent implements Function2 {
                     g1.b_2.z(composer2, measurePolicy2, r2.j_2.f);
                     g1.b_2.z(composer2, composerLocals2, r2.j_2.e);
                     r2.h_2 setHash2 = r2.j_2.g;
-                    if (composer2.S || !Intrinsics.a(composer2.M(), Integer.valueOf(hashCode2))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(hashCode2))) {
                         g7.a_2.v(hashCode2, composer2, hashCode2, setHash2);
                     }
                     g1.b_2.z(composer2, materialized2, r2.j_2.d);

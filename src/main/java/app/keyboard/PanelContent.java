@@ -8,7 +8,7 @@ import a.GridContent;
 
 import app.ads.SwitchLambda;
 
-import ag.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.home.BoxLayout;
 
@@ -30,12 +30,12 @@ import app.settings.SettingsScreenKt;
 
 import g1.ComposerEmpty;
 import g1.EmptyMarker;
-import g1.GroupComposer;
-import g1.LocalValues;
-import g1.MutableValueState;
+import g1.s_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import g1.NodeUpdates;
-import g1.SnapshotState;
-import g1.ValueState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.State;
 
 import sybeza.ComposeHashUtils;
 
@@ -47,22 +47,21 @@ import mf.Lists;
 
 import n3.TextAlignment;
 
-import n6.NavController;
-import n6.NavEntry;
+import n6.y_2;
+import androidx.navigation.NavBackStackEntry;
 import n6.NavLambda;
 
 import p2.LayoutPolicy;
 
-import r2.ComposeKeys;
-import r2.ComposeNodeBlock;
-import r2.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-import s.NavGraphScope;
+import androidx.compose.animation.AnimatedContentScope;
 
-import s1.Alignments;
-import s1.ComposedModifiers;
-import s1.ModifierCompanion;
-import s1.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import ui.window.ViewUtils;
 
@@ -85,9 +84,9 @@ public final class PanelContent implements Callback4 {
     public final int variant;
     public final Object first;
     public final Object second;
-    public final ValueState state;
+    public final State state;
 
-    public PanelContent(Object first, Object second, MutableValueState state, int variant) {
+    public PanelContent(Object first, Object second, State state, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -102,15 +101,15 @@ public final class PanelContent implements Callback4 {
                 InputController controller = (InputController) this.second;
                 PageScope pagerScope = (PageScope) obj;
                 int page = (Integer) obj2;
-                GroupComposer composerImpl = (GroupComposer) obj3;
+                s_2 composerImpl = (s_2) obj3;
                 ((Integer) obj4).getClass();
-                Checks.checkParameter("$this$HorizontalPager", pagerScope);
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page index must be within categoryIds, or List.get throws.
                 String str = (String) categoryIds.get(page);
                 List emojis;
                 // The "recent" page reads its emojis from state, which must hold a List. All other
                 // ids are looked up in the catalog.
-                if (!Checks.isEqual(str, "recent")) {
+                if (!Intrinsics.areEqual(str, "recent")) {
                     // Linear search that stops at the first category whose id matches. If nothing
                     // matches, candidate ends as null and the page gets an empty list.
                     Iterator it = EmojiCatalog.categories.iterator();
@@ -136,28 +135,28 @@ public final class PanelContent implements Callback4 {
                     // Centered placeholder text inside a full-size box
                     composerImpl.startReplaceGroup(1597267469);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composerImpl.compositionId);
-                    LocalValues localMap = composerImpl.currentCompositionLocalMap();
-                    UiModifier modifier = ComposedModifiers.materialize(composerImpl, fillElement);
-                    ComposeNodeFactory nodeFactory = ComposeKeys.constructor;
+                    CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdates.set(composerImpl, measurePolicy, ComposeKeys.setMeasurePolicy);
-                    NodeUpdates.set(composerImpl, localMap, ComposeKeys.setLocalMap);
-                    ComposeNodeBlock keyHashSetter = ComposeKeys.setCompositeKeyHash;
+                    NodeUpdates.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    NodeUpdates.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on first insert or when the
                     // remembered hash differs. This avoids a node update on every recomposition.
-                    if (composerImpl.inserting || !Checks.isEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         ComposeHashUtils.initNode(keyHash, composerImpl, keyHash, keyHashSetter);
                     }
-                    NodeUpdates.set(composerImpl, modifier, ComposeKeys.setModifier);
+                    NodeUpdates.set(composerImpl, modifier, ComposeUiNode.Companion.getSetModifier());
                     String emptyText = ViewUtils.stringResource(R.string.ime_emoji_recent_empty, composerImpl);
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.Default, 24);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 24);
                     long textColor = ((AppColors) composerImpl.consume(ColorSchemeLocals.local)).primary;
                     TextAppearance textStyle = ((TypeScale) composerImpl.consume(TypographyLocals.local)).labelLarge;
                     TextAlignment textAlign = new TextAlignment(3);
@@ -188,21 +187,21 @@ public final class PanelContent implements Callback4 {
             default: {
                 // The settings variant expects a NavController, a Context and a SnapshotState in
                 // its fields.
-                NavController navController = (NavController) this.first;
+                y_2 navController = (y_2) this.first;
                 Context context = (Context) this.second;
-                SnapshotState resetState = (SnapshotState) this.state;
-                NavGraphScope navGraphScope = (NavGraphScope) obj;
-                NavEntry navEntry = (NavEntry) obj2;
-                GroupComposer composer = (GroupComposer) obj3;
+                State resetState = (State) this.state;
+                AnimatedContentScope navGraphScope = (AnimatedContentScope) obj;
+                NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
+                s_2 composer = (s_2) obj3;
                 ((Integer) obj4).getClass();
-                Checks.checkParameter("$this$composable", navGraphScope);
-                Checks.checkParameter("it", navEntry);
+                Intrinsics.checkNotNullParameter(navGraphScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navEntry, "it");
                 // Each remembered callback occupies the next positional slot. The order of these
                 // rememberedValue calls must stay the same on every composition, or slots get
                 // mismatched.
                 boolean navChanged1 = composer.changedInstance(navController);
                 Object navigateValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.Empty;
+                Object empty = ComposerEmpty.Empty;
                 if (navChanged1 || navigateValue == empty) {
                     navigateValue = new RouteNavigateAction(navController, 2);
                     composer.updateRememberedValue(navigateValue);

@@ -5,13 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 import kotlin.Unit;
-import runtime.Composer;
-import shapes.DpUtils;
+import g1.s_2;
+import k0.DpUtils;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Body of the toolbar area. Variant 0 shows a chip, a suggestion list or a placeholder; variant 1
@@ -62,14 +61,14 @@ public final class PickerContent implements Function3 {
                 final List list = (List)this.$list;
                 final Function1 onLoad = (Function1)this.$onLoad;
                 final BoxScope scope = (BoxScope)o;
-                final Composer composer = (Composer)o2;
+                final s_2 composer = (s_2)o2;
                 int n = (Integer)o3;
-                Checks.notNull("<this>", scope);
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if ((n & 0x6) == 0x0) {
                     n |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
-                    final ModifierCompanion a = ModifierCompanion.INSTANCE;
+                    final Modifier.Companion a = Modifier.Companion;
                     // Step 4 always shows the prediction examples clipped to 12 rounded corners. A
                     // null step counts as not 4.
                     if (step == null || step.intValue() != 4) {
@@ -111,14 +110,14 @@ public final class PickerContent implements Function3 {
                 final Function0 list = (Function0)this.$list;
                 final Function0 onLoad = (Function0)this.$onLoad;
                 final BoxScope obj = (BoxScope)o;
-                final Composer composer2 = (Composer)o2;
+                final s_2 composer2 = (s_2)o2;
                 int n4 = (Integer)o3;
-                Checks.notNull("<this>", obj);
+                Intrinsics.checkNotNullParameter(obj, "<this>");
                 if ((n4 & 0x6) == 0x0) {
                     n4 |= composer2.changed(obj) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(n4 & 0x1, (n4 & 0x13) != 0x12)) {
-                    final Modifier modifier = obj.fillFraction(ModifierCompanion.INSTANCE, 1.0f);
+                    final Modifier modifier = obj.fillFraction(Modifier.Companion, 1.0f);
                     // Only the scope's change bits (0xE) are forwarded, and the row fills the full
                     // width of the box.
                     ToolbarComposables.ToolbarRow(obj, panelType, this.$onPick, this.$onDismiss, this.$onRetry, header, list, onLoad, modifier, composer2, n4 & 0xE);

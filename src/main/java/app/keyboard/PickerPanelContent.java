@@ -8,13 +8,12 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import material.CardComposables;
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
-import shapes.DpUtils;
+import k0.DpUtils;
 import shapes.RoundedShape;
 import shared.ColorUtils;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Two toolbar button bodies chosen by variant. $min selects a mode: 2 clips the button in variant
@@ -37,7 +36,7 @@ public final class PickerPanelContent implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.variant) {
             case 0: {
-                final Composer composer = (Composer)o;
+                final s_2 composer = (s_2)o;
                 final int changed = (Integer)o2;
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final Object m = composer.rememberedValue();
@@ -58,7 +57,7 @@ public final class PickerPanelContent implements Function2 {
                         n = ToolbarComposables.hoverTint(composer);
                     }
                     composer.end(false);
-                    final Modifier sized = androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, ToolbarComposables.buttonSize);
+                    final Modifier sized = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ToolbarComposables.buttonSize);
                     final Integer min = this.$min;
                     // A null $min counts as not 2, so the button is not clipped.
                     final Modifier modifier = KeyboardComposables.keyPressModifier(ClipModifiers.clipToShape(sized, min != null && min.intValue() == 2, roundedShape), interactionSource, composer, 48);
@@ -73,7 +72,7 @@ public final class PickerPanelContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer2 = (Composer)o;
+                final s_2 composer2 = (s_2)o;
                 final int changed = (Integer)o2;
                 if (composer2.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final Integer min = this.$min;

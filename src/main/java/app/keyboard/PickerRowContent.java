@@ -24,28 +24,26 @@ import kotlin.jvm.functions.Function3;
 import sybeza.ComposeHashUtils;
 import java.util.List;
 import lambdas.ComposableLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import material.AppColors;
-import material.ColorSchemeLocals;
+import d1.ColorSchemeLocals;
 import material.TextComposables;
 import material.TypeScale;
-import material.TypographyLocals;
-import node.ComposeKeys;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import runtime.Composer;
+import d1.TypographyLocals;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import g1.s_2;
 import runtime.ComposerEmpty;
-import runtime.CompositionKey;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RuntimeHelpers;
-import ui.Alignments;
-import ui.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * One Function3 body shared by three keyboard rows and panels. The constructor used fixes variant
@@ -102,11 +100,11 @@ public final class PickerRowContent implements Function3 {
             case 0: {
                 final RequestContext requestContext2 = (RequestContext)this.$shiftState;
                 final InputController inputController2 = (InputController)this.$state;
-                final CompositionKey listenerState = (CompositionKey)this.$scrollState$delegate;
+                final State listenerState = (State)this.$scrollState$delegate;
                 final BoxScope boxScope = (BoxScope)o;
-                final Composer composer = (Composer)o2;
+                final s_2 composer = (s_2)o2;
                 int n = (Integer)o3;
-                Checks.notNull("$this$KeyRow", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "$this$KeyRow");
                 // When bits 0x6 of the flags are clear, the scope's change status is computed here
                 // and recorded as 4 (changed) or 2 (unchanged).
                 if ((n & 0x6) == 0x0) {
@@ -130,11 +128,11 @@ public final class PickerRowContent implements Function3 {
             case 1: {
                 final InputController inputController = (InputController)this.$state;
                 final RequestContext requestContext = (RequestContext)this.$shiftState;
-                final CompositionKey listenerState = (CompositionKey)this.$scrollState$delegate;
+                final State listenerState = (State)this.$scrollState$delegate;
                 final BoxScope boxScope2 = (BoxScope)o;
-                final Composer composer2 = (Composer)o2;
+                final s_2 composer2 = (s_2)o2;
                 int n3 = (Integer)o3;
-                Checks.notNull("$this$KeyRow", boxScope2);
+                Intrinsics.checkNotNullParameter(boxScope2, "$this$KeyRow");
                 if ((n3 & 0x6) == 0x0) {
                     n3 |= composer2.changed(boxScope2) ? 4 : 2;
                 }
@@ -165,9 +163,9 @@ public final class PickerRowContent implements Function3 {
                 final String s2 = (String)this.$state;
                 final ComposableLambda composableLambda = (ComposableLambda)this.$scrollState$delegate;
                 final BoxWithConstraintsScope obj = (BoxWithConstraintsScope)o;
-                final Composer composer4 = (Composer)o2;
+                final s_2 composer4 = (s_2)o2;
                 int n9 = (Integer)o3;
-                Checks.notNull("$this$BoxWithConstraints", obj);
+                Intrinsics.checkNotNullParameter(obj, "$this$BoxWithConstraints");
                 if ((n9 & 0x6) == 0x0) {
                     n9 |= composer4.changed(obj) ? 4 : 2;
                 }
@@ -182,7 +180,7 @@ public final class PickerRowContent implements Function3 {
                 // content lambda.
                 final boolean compact = Float.compare(obj.maxWidth(), 520) < 0;
                 Object u2 = composer4.rememberedValue();
-                final EmptyMarker empty = ComposerEmpty.empty;
+                final Object empty = ComposerEmpty.empty;
                 // The flag is remembered at this slot and starts false, so the step first renders
                 // at alpha 0 with the offset at 16.
                 if (u2 == empty) {
@@ -202,15 +200,15 @@ public final class PickerRowContent implements Function3 {
                 // from 16 to 0 over 380, both with the standard easing.
                 final float n12 = ((Boolean)mutableState.getValue()).booleanValue() ? 1.0f : 0.0f;
                 final Easing a = Easings.standard;
-                final CompositionKey b = AnimateAsState.animateFloat(n12, AnimationSpecs.tween(340, 0, a, 2), "stepAlpha", composer4, 3072, 20);
-                final CompositionKey b2 = AnimateAsState.animateFloat(!((Boolean)mutableState.getValue()).booleanValue() ? 16.0f : 0.0f, AnimationSpecs.tween(380, 0, a, 2), "stepOffset", composer4, 3072, 20);
+                final State b = AnimateAsState.animateFloat(n12, AnimationSpecs.tween(340, 0, a, 2), "stepAlpha", composer4, 3072, 20);
+                final State b2 = AnimateAsState.animateFloat(!((Boolean)mutableState.getValue()).booleanValue() ? 16.0f : 0.0f, AnimationSpecs.tween(380, 0, a, 2), "stepOffset", composer4, 3072, 20);
                 final Modifier modifier = AccessibilityServiceCheck.alpha(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c, 0.0f, compact ? 12 : 20, 0.0f, 0.0f, 13), ((Number)b.getValue()).floatValue());
                 // The offset block is rebuilt whenever b2 changes, so it never holds an outdated
                 // state object.
                 final boolean f = composer4.changed(b2);
                 Object m2 = composer4.rememberedValue();
                 if (f || m2 == empty) {
-                    m2 = new LayerOffsetBlock(b2, 2);
+                    m2 = new LayerOffsetBlock(g1.i1_2.of(b2), 2);
                     composer4.updateRememberedValue(m2);
                 }
                 final Modifier h = androidx.compose.foundation.layout.a_2.h(modifier, (Function1)m2);
@@ -227,11 +225,11 @@ public final class PickerRowContent implements Function3 {
                 }
                 composer4.end(false);
                 // Emits the column layout node holding the step texts and content.
-                final ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(compact ? 10 : 14), Alignments.horizontalAlignment, composer4, 0);
+                final ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(compact ? 10 : 14), Alignment.Companion.getStart(), composer4, 0);
                 final int hashCode = Long.hashCode(composer4.compoundKeyHash);
                 final CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                final Modifier materialized = ComposedModifiers.materialize(composer4, verticalScroll);
-                final ComposeNodeFactory factory = ComposeKeys.constructor;
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer4, verticalScroll);
+                final Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer4.startReusableNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused and only its properties are updated below.
@@ -241,25 +239,25 @@ public final class PickerRowContent implements Function3 {
                 else {
                     composer4.useNode();
                 }
-                RuntimeHelpers.update(composer4, columnPolicy, ComposeKeys.setMeasurePolicy);
-                RuntimeHelpers.update(composer4, localMap, ComposeKeys.setLocalMap);
-                final ComposeNodeBlock setHash = ComposeKeys.setCompositeHash;
+                RuntimeHelpers.update(composer4, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeHelpers.update(composer4, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                final Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only on insert or when it differs from the
                 // remembered value.
-                if (composer4.inserting || !Checks.equal(composer4.rememberedValue(), hashCode)) {
+                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), hashCode)) {
                     ComposeHashUtils.setCompositeKeyHash(hashCode, composer4, hashCode, setHash);
                 }
-                RuntimeHelpers.update(composer4, materialized, ComposeKeys.setModifier);
+                RuntimeHelpers.update(composer4, materialized, ComposeUiNode.Companion.getSetModifier());
                 // The title, the body text and a spacer of 4 appear only when $showExtras is true.
                 // The empty else group keeps the group structure matched in both cases.
                 if (this.$showExtras) {
                     composer4.startReplaceGroup(-1713479693);
-                    final CompositionLocalKey typographyKey = TypographyLocals.current;
+                    final CompositionLocal typographyKey = TypographyLocals.current;
                     final TextStyle titleStyle = ((TypeScale)composer4.consume(typographyKey)).titleStyle;
                     TextComposables.text(s, null, 0L, 0L, ColorProvider.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 196608, 0, 65502);
                     final TextStyle bodyStyle = ((TypeScale)composer4.consume(typographyKey)).bodyStyle;
                     TextComposables.text(s2, null, ((AppColors)composer4.consume(ColorSchemeLocals.current)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 65530);
-                    ColumnLayout.Spacer(composer4, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 4));
+                    ColumnLayout.Spacer(composer4, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 4));
                 }
                 else {
                     composer4.startReplaceGroup(-1815225289);

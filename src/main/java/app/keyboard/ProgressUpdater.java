@@ -1,9 +1,9 @@
 package app.keyboard;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.theme.AppColors;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressUpdater implements Function1 {
     public final int kind;
@@ -60,7 +60,7 @@ public final class ProgressUpdater implements Function1 {
                 return Unit.INSTANCE;
             default:
                 b2.d_2 drawScope = (b2.d_2) obj;
-                Intrinsics.e("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float fraction = this.progress;
                 AppColors themeColors = (AppColors) this.target;
                 float strokeWidth = drawScope.c0(5);

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.ComposableLambdas;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-import runtime.ComposeContext;
+import g1.s_2;
 
 /**
  * One composable body for the service, chosen by kind: 0 wraps the keyboard in its theme, and
@@ -32,7 +32,7 @@ public final class ServiceContentLambda implements Function2 {
         VoxImeService service = this.service;
         switch (i) {
             default:
-                final ComposeContext composer = (ComposeContext) composerArg;
+                final s_2 composer = (s_2) composerArg;
                 int changed = (int) changedArg;
                 // When bits 0 and 1 equal 2 with bit 0 clear, there is nothing to redraw and the
                 // group is skipped.
@@ -41,7 +41,7 @@ public final class ServiceContentLambda implements Function2 {
                     if (controller == null) {
                         // The controller must already be set when the keyboard is drawn; reaching
                         // this point with no controller throws.
-                        NullChecks.throwUninitialized("controller");
+                        Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
                     KeyboardUi.keyboardContent(controller, composer, 0);
@@ -50,7 +50,7 @@ public final class ServiceContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 0:
-                final ComposeContext themeComposer = (ComposeContext) composerArg;
+                final s_2 themeComposer = (s_2) composerArg;
                 int themeChanged = (int) changedArg;
                 if (themeComposer.shouldExecute(themeChanged & 1, (themeChanged & 3) != 2)) {
                     // The themed content is kind 1, which falls through to the default branch and

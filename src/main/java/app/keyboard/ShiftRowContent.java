@@ -5,12 +5,12 @@ import app.ui.home.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import java.util.List;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
-import runtime.CompositionKey;
-import runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bottom key row: the shift key first, then the bottom row letters in list order, and backspace
@@ -22,7 +22,7 @@ public final class ShiftRowContent implements Function3 {
     public final InputController $shiftState;
     public final boolean $enabled;
     public final boolean $loading;
-    public final CompositionKey $itemsState;
+    public final State $itemsState;
     
     public ShiftRowContent(final ShiftState $keyProvider, final RequestContext $state, final InputController $shiftState, final boolean $enabled, final boolean $loading, final MutableState $itemsState) {
         this.$keyProvider = $keyProvider;
@@ -36,9 +36,9 @@ public final class ShiftRowContent implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final BoxScope boxScope = (BoxScope)o;
-        final Composer composer = (Composer)o2;
+        final s_2 composer = (s_2)o2;
         int n = (Integer)o3;
-        Checks.notNull("$this$KeyRow", boxScope);
+        Intrinsics.checkNotNullParameter(boxScope, "$this$KeyRow");
         if ((n & 0x6) == 0x0) {
             n |= composer.changed(boxScope) ? 4 : 2;
         }

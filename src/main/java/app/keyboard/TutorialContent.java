@@ -12,7 +12,7 @@ import animation.AnimationSpecs;
 
 import cards.CardContent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionUtils;
 
@@ -44,18 +44,16 @@ import languages.Language;
 import languages.Languages;
 
 import layout.Arrangements;
-import layout.ColumnPolicy;
+import app.ui.home.ColumnPolicy;
 import layout.Columns;
 
 import material.CardComposables;
 import material.ColorPalette;
-import material.ColorSchemeLocals;
+import d1.ColorSchemeLocals;
 
 import motion.AnimationEffect;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import overlays.AnimatedDownloadOverlay;
 
@@ -67,14 +65,14 @@ import resources.StringResources;
 
 import restart.RestartLambda;
 
-import runtime.ComposeContext;
+import g1.s_2;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyValue;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RestartScope;
 import runtime.RuntimeFunctions;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import app.transcribe.ScriptDetector;
 
@@ -86,10 +84,9 @@ import symbols.DoneIcon;
 
 import tour.TourTargets;
 
-import ui.Alignments;
-import ui.BaseModifier;
-import ui.ModifierFunctions;
-import ui.UiModifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 
 import units.DpValue;
 
@@ -198,10 +195,10 @@ public abstract class TutorialContent {
      * Draws the tour panel for one step; the Back, Next and Skip callbacks are required and
      * checked for null first.
      */
-    public static final void tourPanel(final int step, final TourTargets targets, final Function0 onBack, final Function0 onNext, final Function0 onSkip, ComposeContext composer, final int changed) {
-        NullChecks.checkParameter("onBack", onBack);
-        NullChecks.checkParameter("onNext", onNext);
-        NullChecks.checkParameter("onSkip", onSkip);
+    public static final void tourPanel(final int step, final TourTargets targets, final Function0 onBack, final Function0 onNext, final Function0 onSkip, s_2 composer, final int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onSkip, "onSkip");
         composer.startRestartGroup(876176180);
         // Each parameter adds a 3-bit field: the higher bit (4, 32, 256, 2048, 16384) when it
         // changed, the lower one (2, 16, 128, 1024, 8192) when not.
@@ -228,7 +225,7 @@ public abstract class TutorialContent {
         // Remembered slots are matched by position, so the order of these rememberedValue reads
         // must not change between compositions.
         Object scrollEffect = composer.rememberedValue();
-        final EmptyValue empty = ComposerDefaults.empty;
+        final Object empty = ComposerDefaults.empty;
         if (scrollChanged || scrollEffect == empty) {
             scrollEffect = new EffectBlock(23, scrollPosition, null);
             composer.updateRememberedValue(scrollEffect);
@@ -236,7 +233,7 @@ public abstract class TutorialContent {
         // Keyed on the step, so this effect runs again every time the page changes.
         RuntimeFunctions.launchedEffect(composer, stepKey, (Function2) scrollEffect);
         // Step 3 animates to 330 dp and every other step to 250 dp, both with the same spring.
-        final ValueState panelHeight = AnimateAsState.animateDp(step == 3 ? expandedHeight : collapsedHeight, AnimationSpecs.spring(0.9F, 200.0F, null, 4), "tutorialPanelHeight", composer, 432,
+        final State panelHeight = AnimateAsState.animateDp(step == 3 ? expandedHeight : collapsedHeight, AnimationSpecs.spring(0.9F, 200.0F, null, 4), "tutorialPanelHeight", composer, 432,
                 8);
         Object rememberedAnimatable = composer.rememberedValue();
         if (rememberedAnimatable == empty) {
@@ -261,10 +258,10 @@ public abstract class TutorialContent {
         final RoundedShape defaultShape = Shapes.defaultShape;
         // Two corners are square and two are rounded with a 22 dp radius.
         final RoundedShape shape = new RoundedShape(new DpCorner(noCorner), new DpCorner(noCorner), new DpCorner(cornerRadius), new DpCorner(cornerRadius));
-        final CompositionLocalKey colorSchemeLocal = ColorSchemeLocals.localColorScheme;
+        final CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
         final long panelColor = ((ColorPalette) composer.consume(colorSchemeLocal)).panelColor;
         final Border border = IconCache.border(1, ((ColorPalette) composer.consume(colorSchemeLocal)).borderColor);
-        final UiModifier modifier = c_2.g(c_2.e(c_2.d(BaseModifier.instance,
+        final Modifier modifier = c_2.g(c_2.e(c_2.d(Modifier.Companion,
                 1.0F), ((DpValue) panelHeight.getValue()).value), 0.0F, maxHeight, 1);
 
         final AnimatedDownloadOverlay animatedDownloadOverlay = new AnimatedDownloadOverlay(step, animatable, onSkip, keyboardTourPage, scrollPosition, targets, onBack, view, onNext);
@@ -282,7 +279,7 @@ public abstract class TutorialContent {
     /**
      * Draws one output-mode card from four strings.
      */
-    public static final void outputModeCard(final String badge, final String title, final String meaning, final String example, ComposeContext composer, final int changed) {
+    public static final void outputModeCard(final String badge, final String title, final String meaning, final String example, s_2 composer, final int changed) {
         composer.startRestartGroup(-137237900);
         int dirty;
         // A nonzero value in bits 1 and 2 means the caller already knows whether the badge
@@ -304,7 +301,7 @@ public abstract class TutorialContent {
         }
         final RoundedShape shape = Shapes.rounded(12);
         final long cardColor = ((ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme)).cardColor;
-        final UiModifier fillWidth = c_2.d(BaseModifier.instance, 1.0f);
+        final Modifier fillWidth = c_2.d(Modifier.Companion, 1.0f);
         final ComposableBlock content = ComposableLambdas.remember(-799677681, new CardContent(badge, title, meaning, example, 18), composer);
 
         CardComposables.card(fillWidth, shape, cardColor, 0L, 0.0f, 0.0f, null, content, composer, 12582918, 120);
@@ -319,7 +316,7 @@ public abstract class TutorialContent {
      * Shows the Auto, English and romanized output cards for one language code; an unknown code
      * falls back to generic strings.
      */
-    public static final void outputModes(final String languageCode, ComposeContext composer, final int changed) {
+    public static final void outputModes(final String languageCode, s_2 composer, final int changed) {
         composer.startRestartGroup(-2041328544);
         final int dirty = (composer.changed(languageCode) ? 4 : 2) | changed;
         if (!composer.shouldExecute(dirty & 0x1, (dirty & 0x3) != 0x2)) {
@@ -505,11 +502,11 @@ public abstract class TutorialContent {
         if (abbreviation == null || (badge = abbreviation.concat("a")) == null) {
             badge = "Ro";
         }
-        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(5), Alignments.centerHorizontally, composer, 6);
+        final ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(5), Alignment.Companion.getCenterHorizontally(), composer, 6);
         final int hashCode = Long.hashCode(composer.compoundKeyHash);
-        final LocalMap localMap = composer.currentLocalMap();
-        final UiModifier modifier = ModifierFunctions.materialize(composer, BaseModifier.instance);
-        final NodeFactory factory = NodeSetters.constructor;
+        final CompositionLocalMap localMap = composer.currentLocalMap();
+        final Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+        final Function0 factory = ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
@@ -517,14 +514,14 @@ public abstract class TutorialContent {
         else {
             composer.useNode();
         }
-        RuntimeFunctions.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-        RuntimeFunctions.set(composer, localMap, NodeSetters.setLocalMap);
-        final NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        RuntimeFunctions.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        RuntimeFunctions.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeHelpers.applyKeyHash(hashCode, composer, hashCode, setKeyHash);
         }
-        RuntimeFunctions.set(composer, modifier, NodeSetters.setModifier);
+        RuntimeFunctions.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
         // The first two cards pass 6 because their badges are constant; the third passes 0 so its
         // computed badge is compared.
         outputModeCard("Auto", StringResources.get(R.string.ime_tour_output_auto_title, composer),
@@ -548,9 +545,9 @@ public abstract class TutorialContent {
      * Marks a modifier as a tour target with the given outline shape; active switches the marking
      * on.
      */
-    public static final UiModifier tourTarget(UiModifier modifier, final boolean active, final OutlineShape shape) {
-        NullChecks.checkParameter("<this>", modifier);
-        NullChecks.checkParameter("shape", shape);
-        return ModifierFunctions.composed(modifier, new KeyboardTourTargetModifier(active, shape));
+    public static final Modifier tourTarget(Modifier modifier, final boolean active, final OutlineShape shape) {
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(shape, "shape");
+        return ComposedModifierKt.composed$default(modifier, null, new KeyboardTourTargetModifier(active, shape), 1, null);
     }
 }

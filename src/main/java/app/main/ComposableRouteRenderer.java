@@ -1,6 +1,6 @@
 package app.main;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.BaseBundle;
 
@@ -25,7 +25,7 @@ import kotlin.Unit;
 
 import migration.Migrations;
 
-import n6.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import n6.l_2;
 import n6.y_2;
 
@@ -36,7 +36,7 @@ import sheet.ModalSheet;
 import vox.media.ProviderTypeCompanion;
 
 import kotlin.jvm.functions.Function0;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -77,8 +77,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 // Flags was cast to Number above only so its int could be read, and that int is
                 // discarded. Flags never changes what is drawn, but a null or non-numeric value
                 // still throws.
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 // Each action goes through the same steps: read composer.M(), build a new object
                 // only if composer.h(navigator) is true or the read value is the n_2.a sentinel,
@@ -137,10 +137,10 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("entry", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 ProviderTypeCompanion providerTypeCompanion = ProviderType.Companion;
-                BaseBundle bundle = entry.C.a();
+                BaseBundle bundle = entry.getArguments();
                 // If entry.C.a() returns null, or the bundle has no "presetId" key, presetId is
                 // null. That null is still passed to fromPresetId.
                 String presetId = bundle != null ? bundle.getString("presetId") : null;
@@ -165,8 +165,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -191,8 +191,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -209,8 +209,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -227,8 +227,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -245,8 +245,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -264,8 +264,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -282,8 +282,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -300,8 +300,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -319,8 +319,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -345,8 +345,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -371,8 +371,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -389,8 +389,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -415,8 +415,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -434,8 +434,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -453,8 +453,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -486,8 +486,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -512,8 +512,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -532,8 +532,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -559,8 +559,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -578,8 +578,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -611,8 +611,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -646,8 +646,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -664,8 +664,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();
@@ -682,8 +682,8 @@ public final class ComposableRouteRenderer implements Function4 {
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;
                 s_2 composer = (s_2) composerValue;
                 ((Number) flags).intValue();
-                Intrinsics.e("$this$composable", scope);
-                Intrinsics.e("it", entry);
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 final y_2 navigator = this.navigator;
                 boolean changed = composer.h(navigator);
                 Object remembered = composer.M();

@@ -21,14 +21,13 @@ import app.ui.home.BoxUtils;
 import app.ui.home.DefaultInsets;
 import app.upgrade.NavStateRestorer;
 
-import collections.ContextUtils;
+import kotlin.collections.CollectionsKt;
 
 import composables.ComposableLambdas;
 
 import dev.velvitix.R;
 
-import flow.ReadOnlyFlow;
-import flow.StateFlowSource;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -49,21 +48,18 @@ import material.ScaffoldKt;
 
 import migrations.Migrations;
 
-import navigation.BackStackEntry;
-import navigation.Destination;
-import navigation.NavController;
-import navigation.Navigator;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
+import androidx.navigation.Navigator;
 
-import node.ApplierAdapter;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.UiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CounterState;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
@@ -72,9 +68,9 @@ import saveable.RememberSaveableKt;
 
 import savers.StateSaver;
 
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Tab order constant — Home=0, History=1, Settings=2.
@@ -84,7 +80,7 @@ public abstract class MainScreenKt {
      * Tab order is Home=0, History=1, Settings=2. The routes here must match the strings checked
      * in tabIndex, or those tabs map to index 3.
      */
-    public static final List tabs = ContextUtils.listOf(new NavItem[]{new NavItem(R.string.app_nav_home, HomeIconKt.getHomeIcon(), "home"), new NavItem(R.string.app_nav_history, Migrations.getHistoryIcon(), "history"), new NavItem(R.string.app_nav_settings, io.sentry.config.a_2.u(), "settings")});
+    public static final List tabs = CollectionsKt.listOf(new NavItem[]{new NavItem(R.string.app_nav_home, HomeIconKt.getHomeIcon(), "home"), new NavItem(R.string.app_nav_history, Migrations.getHistoryIcon(), "history"), new NavItem(R.string.app_nav_settings, io.sentry.config.a_2.u(), "settings")});
     /**
      * The control points (0.05, 0.7) and (0.1, 1.0) make the curve rise steeply at first and then
      * settle slowly toward 1.
@@ -95,13 +91,13 @@ public abstract class MainScreenKt {
      * Shows the navigation scaffold and, while tourStep is 0 or more, the tour overlay on top of
      * it.
      */
-    public static final void TabScreen(String str, Function0 function0, Composer composer, int i) {
+    public static final void TabScreen(String str, Function0 function0, s_2 composer, int i) {
         composer.startRestartGroup(-730938797);
         // Bit 4 or 2 records whether str changed, and bit 32 or 16 whether function0 changed. When
         // neither changed and bit 1 is clear, dirty & 19 is 2|16 = 18, so the body is skipped.
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            CompositionLocalKey compositionLocalKey = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal compositionLocalKey = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.consume(compositionLocalKey);
             Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.consume(compositionLocalKey);
@@ -111,7 +107,7 @@ public abstract class MainScreenKt {
             StateSaver saver = new StateSaver(saveLambda, navStateRestorer);
             boolean navContextChanged = composer.changedInstance(navContext);
             Object navInit = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            Object emptyMarker = ComposerEmpty.EMPTY;
             // The launcher is rebuilt only when the context instance changes, so a new context
             // yields a fresh initializer.
             if (navContextChanged || navInit == emptyMarker) {
@@ -121,14 +117,14 @@ public abstract class MainScreenKt {
             // The saver lets the NavController outlive recreation; navInit only runs when no saved
             // state exists.
             NavController navController = (NavController) RememberSaveableKt.rememberSaveableWithSaver(navInputs, saver, (Function0) navInit, composer, 0, 4);
-            StateFlowSource entryFlow = navController.impl.currentBackStackEntryFlow;
-            BackStackEntry entry = (BackStackEntry) ComposerKt.collectAsState(new ReadOnlyFlow(entryFlow), null, null, composer, 48, 2).getValue();
-            Destination destination;
+            Flow entryFlow = navController.getCurrentBackStackEntryFlow();
+            NavBackStackEntry entry = (NavBackStackEntry) ComposerKt.collectAsState(entryFlow, null, null, composer, 48, 2).getValue();
+            NavDestination destination;
             String route;
             // Route is null until a back stack entry with a destination exists. tabIndex(null)
             // gives 3.
-            if (entry != null && (destination = entry.destination) != null) {
-                route = (String) destination.destinationImpl.route;
+            if (entry != null && (destination = entry.getDestination()) != null) {
+                route = (String) destination.getRoute();
             } else {
                 route = null;
             }
@@ -164,27 +160,27 @@ public abstract class MainScreenKt {
             // one.
             ComposerKt.launchedEffect(composer, str, (Function2) tabEffect);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            MeasurePolicy measurePolicy = BoxUtils.boxMeasurePolicy(Alignment.topStart, false);
+            MeasurePolicy measurePolicy = BoxUtils.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierUtils.materialize(composer, fillElement);
-            UiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ApplierAdapter.constructor;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, measurePolicy, ApplierAdapter.setMeasurePolicy);
-            ComposerKt.updateNode(composer, localMap, ApplierAdapter.setLocalMap);
-            ComposeNodeBlock composeNodeBlock = ApplierAdapter.setCompositeKeyHash;
+            ComposerKt.updateNode(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposerKt.updateNode(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, composeNodeBlock);
             }
-            ComposerKt.updateNode(composer, modifier, ApplierAdapter.setModifier);
+            ComposerKt.updateNode(composer, modifier, ComposeUiNode.Companion.getSetModifier());
             DefaultInsets bottomState = new DefaultInsets();
 
             ScaffoldKt.Scaffold(null, null, ComposableLambdas.rememberComposableLambda(1794123496, new ComposeBlock(tourStep, route, navController, 23), composer), null, null, 0, 0L, 0L, bottomState, ComposableLambdas.rememberComposableLambda(542158942, new HomeScreenLambda(navController, context, tourStep, 3), composer), composer, 805306752, 251);

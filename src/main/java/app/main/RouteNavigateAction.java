@@ -1,6 +1,6 @@
 package app.main;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.e1_2;
 
@@ -13,7 +13,7 @@ import n6.y_2;
 
 import dev.velvitix.core.settings.ProviderType;
 
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument's type depends on kind: a route String for kinds 0, 2 and 4, a ProviderType for
@@ -34,18 +34,18 @@ public final class RouteNavigateAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 String route = (String) value;
-                Intrinsics.e("route", route);
+                Intrinsics.checkNotNullParameter(route, "route");
                 y_2.b(this.navigator, route);
                 return unit;
             }
             case 1: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
-                Intrinsics.e("$this$navigate", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 int i = v_2.B;
                 // Kinds 1, 5, 6 and default set up the builder identically; only kind 1 first
                 // passes it to Intrinsics.e. builder.e always ends up false, because popUpTo.w is
                 // set to false before it is copied, whatever new e1_2(6) began with.
-                builder.d = i_2.a(this.navigator.b.g()).w.v;
+                builder.d = i_2.a(this.navigator.getGraph()).getId();
                 e1_2 popUpTo = new e1_2(6);
                 popUpTo.w = false;
                 builder.e = popUpTo.w;
@@ -55,13 +55,13 @@ public final class RouteNavigateAction implements Function1 {
             }
             case 2: {
                 String route = (String) value;
-                Intrinsics.e("route", route);
+                Intrinsics.checkNotNullParameter(route, "route");
                 y_2.b(this.navigator, route);
                 return unit;
             }
             case 3: {
                 ProviderType providerType = (ProviderType) value;
-                Intrinsics.e("preset", providerType);
+                Intrinsics.checkNotNullParameter(providerType, "preset");
                 // For example, a preset whose id is "abc" gives "settings/provider/abc". A null id
                 // makes concat throw NullPointerException.
                 y_2.b(this.navigator, "settings/provider/".concat(providerType.id));
@@ -69,14 +69,14 @@ public final class RouteNavigateAction implements Function1 {
             }
             case 4: {
                 String route = (String) value;
-                Intrinsics.e("route", route);
+                Intrinsics.checkNotNullParameter(route, "route");
                 y_2.b(this.navigator, route);
                 return unit;
             }
             case 5: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
                 int i = v_2.B;
-                builder.d = i_2.a(this.navigator.b.g()).w.v;
+                builder.d = i_2.a(this.navigator.getGraph()).getId();
                 e1_2 popUpTo = new e1_2(6);
                 popUpTo.w = false;
                 builder.e = popUpTo.w;
@@ -87,7 +87,7 @@ public final class RouteNavigateAction implements Function1 {
             case 6: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
                 int i = v_2.B;
-                builder.d = i_2.a(this.navigator.b.g()).w.v;
+                builder.d = i_2.a(this.navigator.getGraph()).getId();
                 e1_2 popUpTo = new e1_2(6);
                 popUpTo.w = false;
                 builder.e = popUpTo.w;
@@ -98,7 +98,7 @@ public final class RouteNavigateAction implements Function1 {
             default: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
                 int i = v_2.B;
-                builder.d = i_2.a(this.navigator.b.g()).w.v;
+                builder.d = i_2.a(this.navigator.getGraph()).getId();
                 e1_2 popUpTo = new e1_2(6);
                 popUpTo.w = false;
                 builder.e = popUpTo.w;

@@ -1,6 +1,6 @@
 package app.main;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -47,7 +47,7 @@ public final class TutorialResetAction implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                Intrinsics.e("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 // apply() writes asynchronously, and the count is set to 0 straight after without
                 // waiting for the write.
                 context.getApplicationContext().getSharedPreferences("vox_tutorial", 0).edit().remove("app_tour_version").remove("keyboard_tour_version").remove("bubble_tour_dismissed").apply();

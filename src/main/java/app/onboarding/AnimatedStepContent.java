@@ -10,19 +10,19 @@ import app.settings.DictionaryViewModel;
 import app.settings2.AccentColor;
 import app.settings2.BubbleIcon;
 import app.settings2.VoxSettings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import dev.velvitix.core.settings.ProviderType;
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
 import runtime.CounterState;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import vox.media.ProviderLookup;
 
 /**
@@ -72,13 +72,13 @@ public final class AnimatedStepContent implements Function4 {
     public final Object invoke(Object obj, Object obj_2, Object obj_3, Object obj_4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         int intValue = ((Integer) obj_2).intValue();
-        Composer composer = (Composer) obj_3;
+        s_2 composer = (s_2) obj_3;
         ((Integer) obj_4).getClass();
         // Throws at once if the animated scope is null, before any group is opened.
-        Intrinsics.requireParameter("$this$AnimatedContent", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         ResultLauncher recordAudioLauncher = this.recordAudioLauncher;
         State micState = micPermissionGranted;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         // One branch per onboarding step index.
         if (intValue != 0) {
             VoxSettings settings = this.settings;
@@ -133,7 +133,7 @@ public final class AnimatedStepContent implements Function4 {
                             boolean providerChanged = composer.changed(providerState);
                             Object providerCallback = composer.rememberedValue();
                             if (providerChanged || providerCallback == empty) {
-                                providerCallback = new StateUpdater(providerState, 3);
+                                providerCallback = new StateUpdater(g1.i1_2.of(providerState), 3);
                                 composer.updateRememberedValue(providerCallback);
                             }
                             Function1 onProviderChange = (Function1) providerCallback;
@@ -279,7 +279,7 @@ public final class AnimatedStepContent implements Function4 {
             boolean selectionChanged = composer.changed(voiceSelection);
             Object selectionCallback = composer.rememberedValue();
             if (selectionChanged || selectionCallback == empty) {
-                selectionCallback = new StateUpdater(voiceSelection, 4);
+                selectionCallback = new StateUpdater(g1.i1_2.of(voiceSelection), 4);
                 composer.updateRememberedValue(selectionCallback);
             }
             OnboardingUi.VoiceRecordingStep(micValue, onRequestMic, (Function1) selectionCallback, composer, 0);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import animation.ColorUtils;
 import app.keyboard.KeyboardComposables2;
 import app.theme.AppTheme;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import connected.ConnectedIcon;
 import dev.velvitix.R;
@@ -17,21 +17,17 @@ import kotlin.Function;
 import kotlin.Unit;
 import language.IndianLanguage;
 import app.ui.home.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import app.ui.home.ColumnKt;
+import app.ui.home.ColumnMeasurePolicy;
 import modifiers.ModifierHelpers;
-import node.ComposeKeys;
-import node.ComposeModifiers;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import g1.s_2;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.window.ViewUtils;
-import uicore.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.PathBuilder;
@@ -80,20 +76,20 @@ public final class CrestStepContent implements Function2 {
         switch (kind) {
             case 0: {
                 IndianLanguage indianLanguage = (IndianLanguage) payload;
-                Composer composer = (Composer) composerArg;
+                s_2 composer = (s_2) composerArg;
                 int intValue = ((Integer) flagsArg).intValue();
                 // When the composer reports that the body can be skipped, skipToGroupEnd below
                 // must consume the whole group so the groups that follow stay aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier padded = PaddingKt.padding(ModifierCompanion.INSTANCE, 18);
+                    Modifier padded = PaddingKt.padding(Modifier.Companion, 18);
                     // Column layout with 12 between rows, centred horizontally; the padding of 18
                     // above is applied through the materialized modifier.
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.horizontal, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composer, 6);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierUtils.materialize(composer, padded);
-                    ComposeModifiers.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeKeys.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    Modifier.Companion.getClass();
+                    Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Opens the layout node that end(true) closes after the three rows; the rows
                     // emitted in between become its children.
                     composer.startReusableNode();
@@ -104,15 +100,15 @@ public final class CrestStepContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, measurePolicy, ComposeKeys.setMeasurePolicy);
-                    ComposerKt.set(composer, localMap, ComposeKeys.setLocalMap);
-                    ComposeNodeBlock hashSetter = ComposeKeys.setCompositeKeyHash;
+                    ComposerKt.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerKt.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insertion or when it differs from the remembered
                     // value, so an unchanged hash does no work on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHashUtils.setCompositeKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
-                    ComposerKt.set(composer, materialized, ComposeKeys.setModifier);
+                    ComposerKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The icon is built once and cached in a static field: null means not built
                     // yet, and later compositions reuse the stored vector.
                     ImageVector languageIcon = ModifierHelpers.languageIcon;
@@ -316,7 +312,7 @@ public final class CrestStepContent implements Function2 {
             // flag set.
             case 1: {
                 ComposableLambda composableLambda = (ComposableLambda) payload;
-                Composer composer = (Composer) composerArg;
+                s_2 composer = (s_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 AppTheme.Themed(first, second, composableLambda, composer, ComposerKt.updateChangedFlags(385));
                 return unit;
@@ -324,7 +320,7 @@ public final class CrestStepContent implements Function2 {
             // Catches every kind other than 0 and 1, not just one specific value.
             default: {
                 Function0 function0 = (Function0) payload;
-                Composer composer = (Composer) composerArg;
+                s_2 composer = (s_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 KeyboardComposables2.KeyboardPanel(first, second, function0, composer, ComposerKt.updateChangedFlags(1));
                 return unit;

@@ -5,16 +5,16 @@ import android.content.Context;
 import animation.AnimatedContentScope;
 import app.parcel.ParcelException;
 import app.theme.AppFonts;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Continuation2;
 import kotlin.jvm.functions.Function4;
 import io.sentry.config.EventLogger;
 import kotlin.Unit;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.Text;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
+import d1.Text;
 import params.WorkParams;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.FontFamily;
 import text.FontWeight;
 import work.ContextWork;
@@ -39,8 +39,8 @@ public final class StepTitleContent implements Function4 {
                 OnboardingStep onboardingStep = (OnboardingStep) step;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) intValue).getClass();
-                Intrinsics.requireParameter("$this$AnimatedContent", contentScope);
-                Intrinsics.requireParameter("step", onboardingStep);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(onboardingStep, "step");
                 // The mapping uses the enum ordinal, so reordering OnboardingStep changes which
                 // heading each step shows.
                 int ordinal = onboardingStep.ordinal();

@@ -93,9 +93,9 @@ import requests.RequestScope;
 
 import resolve.Resolver;
 
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.CounterState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import sessions.SessionState;
 

@@ -1,6 +1,6 @@
 package app.session;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash use both action and completedAt.
@@ -26,7 +26,7 @@ public final class QuotaChoiceResult {
             return false;
         }
         QuotaChoiceResult quotaChoiceResult = (QuotaChoiceResult) obj;
-        return RuntimeChecks.areEqual(this.action, quotaChoiceResult.action) && this.completedAt == quotaChoiceResult.completedAt;
+        return Intrinsics.areEqual(this.action, quotaChoiceResult.action) && this.completedAt == quotaChoiceResult.completedAt;
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.ads.BillingManager;
 
 import app.actions.StartupSuspendLambda;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -78,12 +78,12 @@ public final class SyncGate implements ValueFactory {
                 if (context != null) {
                     return new ApiKeyStore(context);
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 1:
                 Context context2 = AppServices.appContext;
                 if (context2 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("appContext");
                     throw null;
                 }
                 // The device id is created on first read and reused afterwards. apply() updates
@@ -93,7 +93,7 @@ public final class SyncGate implements ValueFactory {
                 if (string == null) {
                     String uuid = UUID.randomUUID().toString();
                     sharedPreferences.edit().putString("device_id", uuid).apply();
-                    RuntimeChecks.checkNotNullExpressionValue("also(...)", uuid);
+                    Intrinsics.checkNotNullExpressionValue(uuid, "also(...)");
                     return uuid;
                 }
                 return string;
@@ -106,14 +106,14 @@ public final class SyncGate implements ValueFactory {
                 if (context3 != null) {
                     return new SuggestEngine(context3);
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 5:
                 Context context4 = AppServices.appContext;
                 if (context4 != null) {
                     return new SuggestCache(context4);
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 6:
                 HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
@@ -127,17 +127,17 @@ public final class SyncGate implements ValueFactory {
                 if (context5 != null) {
                     return new OfflineModelStore(context5, AppServices.getHttpClient(), AppServices.scope);
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 8:
                 Context context6 = AppServices.appContext;
                 if (context6 == null) {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("appContext");
                     throw null;
                 }
                 // getValue() forces the offline model store to exist and be non-null before the
                 // catalog is built.
-                RuntimeChecks.checkNotNullParameter("models", (OfflineModelStore) AppServices.offlineModelStore.getValue());
+                Intrinsics.checkNotNullParameter((OfflineModelStore) AppServices.offlineModelStore.getValue(), "models");
                 return new OfflineModelCatalog();
             case 9:
                 // Derived from the shared client's builder, overriding only the connect (15) and
@@ -153,14 +153,14 @@ public final class SyncGate implements ValueFactory {
                 if (context7 != null) {
                     return new UpdateChecker(context7, AppServices.getSecureStringCodec());
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 12:
                 Context context8 = AppServices.appContext;
                 if (context8 != null) {
                     return new GifInserter(context8, (HttpClient) AppServices.gifHttpClient.getValue());
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 13:
                 return new DictationPipeline((EngineRegistry) AppServices.engineRegistry.getValue(), AppServices.getSecureStringCodec(), AppServices.getApiKeyStore(), (TextSplitter) AppServices.textSplitter.getValue(), (PolishService) AppServices.polishService.getValue(), AppServices.getHistoryRepository(), (AudioCache) AppServices.audioCache.getValue(), (OfflineModelCatalog) AppServices.offlineModelCatalog.getValue(), AppServices.scope);
@@ -171,28 +171,28 @@ public final class SyncGate implements ValueFactory {
                     // RecordingRecovery invokes it, not at construction.
                     return new RecordingRecovery(context9, AppServices.getHistoryRepository(), (AudioCache) AppServices.audioCache.getValue(), new SyncGate(23));
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 15:
                 Context context10 = AppServices.appContext;
                 if (context10 != null) {
                     return new CacheExpiryChecker(context10);
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 16:
                 Context context11 = AppServices.appContext;
                 if (context11 != null) {
                     return new BillingManager(context11, AppServices.getCacheExpiryChecker());
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 17:
                 Context context12 = AppServices.appContext;
                 if (context12 != null) {
                     return new RewardedAdManager(context12, AppServices.getCacheExpiryChecker());
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 18:
                 Context context13 = AppServices.appContext;
@@ -201,14 +201,14 @@ public final class SyncGate implements ValueFactory {
                     // ClassCastException.
                     return new AppOpenAdManager((Application) context13, AppServices.getCacheExpiryChecker(), AppServices.getSecureStringCodec());
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 19:
                 Context context14 = AppServices.appContext;
                 if (context14 != null) {
                     return new AuthPreferences(context14);
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 20:
                 // The session token is supplied through SyncGate(22) and read whenever the client
@@ -229,14 +229,14 @@ public final class SyncGate implements ValueFactory {
                 if (context15 != null) {
                     return new SecureStringCodec(context15);
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 26:
                 Context context16 = AppServices.appContext;
                 if (context16 != null) {
                     return new AudioRepository(context16);
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 27:
                 // Login status is supplied through SyncGate(24), evaluated on demand.
@@ -245,7 +245,7 @@ public final class SyncGate implements ValueFactory {
                 Context context17 = AppServices.appContext;
                 if (context17 != null) {
                     Context applicationContext = context17.getApplicationContext();
-                    RuntimeChecks.checkNotNullExpressionValue("getApplicationContext(...)", applicationContext);
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     // Built from the application context. Renaming "velvitix.db" would open a
                     // different, empty database file.
                     DatabaseBuilder builder = RoomUtil.databaseBuilder(applicationContext, VoxDatabase.class, "velvitix.db");
@@ -257,7 +257,7 @@ public final class SyncGate implements ValueFactory {
                     builder.dropAllTablesOnFallback = true;
                     return (VoxDatabase) builder.build();
                 }
-                RuntimeChecks.throwUninitializedPropertyAccessException("appContext");
+                Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             // Every kind not listed, including above 28 or negative, builds the history
             // repository.

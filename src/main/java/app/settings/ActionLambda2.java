@@ -2,7 +2,7 @@ package app.settings;
 
 import app.keyboard.KeyboardComposables;
 import app.ui3.WidgetsKt;
-import g1.Composer;
+import androidx.compose.runtime.Composer;
 import g1.b_2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;

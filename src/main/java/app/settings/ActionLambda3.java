@@ -2,11 +2,11 @@ package app.settings;
 
 import app.keyboard.InputController;
 import dev.velvitix.core.settings.VoxMode;
-import g1.CompositionKey;
-import g1.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 and the default kind treat target, payload and stateHolder as different types, as set by
@@ -16,9 +16,9 @@ public final class ActionLambda3 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
-    public final CompositionKey stateHolder;
+    public final State stateHolder;
 
-    public ActionLambda3(Object target, Object payload, CompositionKey stateHolder, int kind) {
+    public ActionLambda3(Object target, Object payload, State stateHolder, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -30,7 +30,7 @@ public final class ActionLambda3 implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ((Function1) this.target).f((String) payload);
+                    ((Function1) this.target).invoke((String) payload);
                     ((MutableState) stateHolder).setValue(null);
                     return Unit.INSTANCE;
                 }

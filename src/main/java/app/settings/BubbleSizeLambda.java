@@ -6,34 +6,30 @@ import app.ui.home.AnimationState;
 import app.ui.home.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.home.RowColumnMeasurePolicies;
-import composeui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui.ModifierCompanion;
-import composeui.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import dev.velvitix.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import sybeza.ComposeHashUtils;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ButtonComposables;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
-import material.LocalTypography;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
+import d1.LocalTypography;
 import material.SliderComposables;
-import material.Text;
-import material.Typography;
-import node.ComposeKeys;
-import node.ComposeModifiers;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
+import d1.Text;
+import d1.Typography;
+import androidx.compose.ui.node.ComposeUiNode;
 import ranges.SizeRange;
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import ui.window.ViewUtils;
 
 /**
@@ -68,10 +64,10 @@ public final class BubbleSizeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer;
+        s_2 composer;
         switch (this.kind) {
             case 0:
-                Composer composer2 = (Composer) composerObj;
+                s_2 composer2 = (s_2) composerObj;
                 int intValue = (Integer) changedObj;
                 // The body runs unless the low two bits equal 2 and the composer allows skipping.
                 // When it is skipped, skipToGroupEnd keeps the output from the last run.
@@ -94,17 +90,17 @@ public final class BubbleSizeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer3 = (Composer) composerObj;
+                s_2 composer3 = (s_2) composerObj;
                 int intValue2 = (Integer) changedObj;
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This opens the outer node, laid out from the start and centred vertically.
-                    AnimationHolder rememberHolder = AnimationState.rememberHolder(Arrangement.Start, Alignment.CenterVertically, composer3, 0);
+                    AnimationHolder rememberHolder = AnimationState.rememberHolder(Arrangement.Start, Alignment.Companion.getCenterVertically(), composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer3.currentCompositionLocalMap();
-                    ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
-                    Modifier materialize = ModifierUtils.materialize(composer3, modifierCompanion);
-                    ComposeModifiers.Companion.getClass();
-                    ComposeNodeFactory composeModifiers = ComposeKeys.Constructor;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
+                    Modifier.Companion.getClass();
+                    Function0 composeModifiers = ComposeUiNode.Companion.getConstructor();
                     // The node is created on the first pass and reused after that. The set calls
                     // that follow update the same node.
                     composer3.startNode();
@@ -113,36 +109,36 @@ public final class BubbleSizeLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(composer3, rememberHolder, ComposeKeys.SetMeasurePolicy);
-                    ComposerKt.set(composer3, currentCompositionLocalMap, ComposeKeys.SetResolvedCompositionLocals);
-                    ComposeNodeBlock composeKeys = ComposeKeys.SetCompositeKeyHash;
+                    ComposerKt.set(composer3, rememberHolder, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerKt.set(composer3, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeKeys = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored value
                     // differs.
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(hashCode))) {
                         ComposeHashUtils.updateCompositeKeyHash(hashCode, composer3, hashCode, composeKeys);
                     }
-                    ComposerKt.set(composer3, materialize, ComposeKeys.SetModifier);
+                    ComposerKt.set(composer3, materialize, ComposeUiNode.Companion.getSetModifier());
                     // The inner column takes the full width.
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-                    MeasurePolicy rememberPolicy = RowColumnMeasurePolicies.rememberPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer3, 54);
+                    MeasurePolicy rememberPolicy = RowColumnMeasurePolicies.rememberPolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composer3, 54);
                     int hashCode2 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.currentCompositionLocalMap();
-                    Modifier materialize2 = ModifierUtils.materialize(composer3, fillMaxWidth);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer3, fillMaxWidth);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(composeModifiers);
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(composer3, rememberPolicy, ComposeKeys.SetMeasurePolicy);
-                    ComposerKt.set(composer3, currentCompositionLocalMap2, ComposeKeys.SetResolvedCompositionLocals);
+                    ComposerKt.set(composer3, rememberPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    ComposerKt.set(composer3, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.nextSlot(), Integer.valueOf(hashCode2))) {
                         ComposeHashUtils.updateCompositeKeyHash(hashCode2, composer3, hashCode2, composeKeys);
                     }
-                    ComposerKt.set(composer3, materialize2, ComposeKeys.SetModifier);
+                    ComposerKt.set(composer3, materialize2, ComposeUiNode.Companion.getSetModifier());
                     // The title and the size label are stacked in the inner column.
                     String stringResource = ViewUtils.stringResource(R.string.app_settings_bubble_size, composer3);
-                    CompositionLocalKey compositionLocalKey = LocalTypography.$$INSTANCE;
+                    CompositionLocal compositionLocalKey = LocalTypography.$$INSTANCE;
                     Text.draw(stringResource, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(compositionLocalKey)).bodyLarge, composer3, 0, 0, 65534);
                     String formatWithSuffix = ComposeHashUtils.formatWithSuffix(this.sizeDp, " dp");
                     TextStyle textStyle = ((Typography) composer3.consume(compositionLocalKey)).labelSmall;
@@ -172,7 +168,7 @@ public final class BubbleSizeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) composerObj;
+                s_2 composer4 = (s_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
                 // Redraws BubbleSizeSetting with the captured size and callback.

@@ -1,9 +1,9 @@
 package app.settings;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings2.OneHandedMode;
 import app.settings2.VoxSettings;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns a copy of settings with the OneHandedMode value content written in. Both branches build
@@ -24,7 +24,7 @@ public final class ContentCopier implements Function1 {
         VoxSettings voxSettings = (VoxSettings) settings;
         switch (index) {
             case 0:
-                Intrinsics.e("it", voxSettings);
+                Intrinsics.checkNotNullParameter(voxSettings, "it");
                 // The second mask, -33, clears only bit 5. The -1 and 32767 masks keep all their
                 // bits set. So exactly one field changes, and every other argument is a
                 // placeholder that is not written.

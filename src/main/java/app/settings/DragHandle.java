@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function3;
 import app.ui.home.Colors;
 import app.graphics.SolidBrush;
 import app.input.PointerInputModifiers;
-import app.internal.Intrinsics;
-import app.material.ColorScheme;
-import app.material.ColorSchemeLocals;
-import app.material.Icon;
+import kotlin.jvm.internal.Intrinsics;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
+import material.Icon;
 import app.paths.PathUtils;
-import app.runtime.AnimatedValue;
-import app.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.util.IconCache;
 import app.vector.ImageVector;
@@ -39,14 +39,14 @@ public final class DragHandle implements Function3 {
     public final BubbleSettingsViewModel state;
     public final float threshold;
     public final MutableState anchor;
-    public final AnimatedValue dragState;
+    public final MutableFloatState dragState;
     public final MutableState onChange;
 
     /**
      * The parameter order differs from the field order. Threshold comes first, the first
      * MutableState becomes anchor, the second becomes onChange, and the list comes last.
      */
-    public DragHandle(float f, BubbleSettingsViewModel bubbleSettingsViewModel, MutableState mutableState, MutableState mutableState2, AnimatedValue animatedValue, String str, List list) {
+    public DragHandle(float f, BubbleSettingsViewModel bubbleSettingsViewModel, MutableState mutableState, MutableState mutableState2, MutableFloatState animatedValue, String str, List list) {
         this.tag = str;
         this.items = list;
         this.state = bubbleSettingsViewModel;
@@ -61,13 +61,13 @@ public final class DragHandle implements Function3 {
         Modifier modifier = (Modifier) obj;
         Composer composer2 = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Intrinsics.e("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         if ((intValue & 6) == 0) {
             intValue |= composer2.changed(modifier) ? 4 : 2;
         }
         // Same skip rule as the other bodies: 19 is 16|2|1, and a false P result leads to
         // skipToGroupEnd.
-        if (composer2.P(intValue & 1, (intValue & 19) != 18)) {
+        if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The drag-indicator icon is built once and cached.
             ImageVector imageVector = IconCache.dragIndicator;
             if (imageVector == null) {

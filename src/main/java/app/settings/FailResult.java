@@ -1,6 +1,6 @@
 package app.settings;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.transcription.TranscriptionResult;
 
 /**
@@ -11,7 +11,7 @@ public final class FailResult implements ResultState {
     public final TranscriptionResult error;
 
     public FailResult(TranscriptionResult transcriptionResult) {
-        Intrinsics.e("error", transcriptionResult);
+        Intrinsics.checkNotNullParameter(transcriptionResult, "error");
         this.error = transcriptionResult;
     }
 
@@ -23,7 +23,7 @@ public final class FailResult implements ResultState {
         if (!(obj instanceof FailResult)) {
             return false;
         }
-        if (!Intrinsics.a(this.error, ((FailResult) obj).error)) {
+        if (!Intrinsics.areEqual(this.error, ((FailResult) obj).error)) {
             return false;
         }
         return true;

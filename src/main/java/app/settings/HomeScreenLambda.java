@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.ads.SwitchLambda;
 import app.callbacks.Callbacks;
-import app.collections.ContextUtils;
+import kotlin.collections.CollectionsKt;
 import sybeza.ComposeHashUtils;
 import app.convert.TextStyle;
 import kotlin.Unit;
@@ -13,57 +13,54 @@ import app.focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.InputController;
 import app.keyboard.KeyboardComposables;
 import app.keyboard.RequestContext;
 import app.keyboard.TutorialContent;
 import app.ui.home.Arrangement;
 import app.ui.home.ColumnLayout;
-import app.layout.ColumnMeasurePolicy;
-import app.layout.ColumnPolicies;
+import app.ui.home.ColumnMeasurePolicy;
+import app.ui.home.ColumnPolicies;
 import app.ui.home.ColumnScope;
 import app.layout.PaddingConsumer;
 import app.layout.PaddingValues;
 import app.ui.home.RowColumnMeasurePolicies;
-import app.layout.RowMeasurePolicy;
+import app.ui.home.RowMeasurePolicy;
 import app.layout.RowScope;
 import app.main.MainScreenKt;
 import app.main.TabContent;
 import app.main.TabItem;
-import app.material.ColorScheme;
-import app.material.ColorSchemeLocals;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
 import app.material.IconButtons;
 import app.material.KeyboardResizeOverlayKt;
-import app.material.LocalTypography;
-import app.material.Text;
+import d1.LocalTypography;
+import d1.Text;
 import app.material.TextInputs;
-import app.material.Typography;
+import d1.Typography;
 import app.nav.NavigationState;
 import app.navhost.CursorUtil;
-import app.node.ComposeKeys;
-import app.node.ComposeModifiers;
-import app.node.ComposeNodeBlock;
-import app.node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import app.onboarding.UiActionRunner;
 import app.ranges.ArrayChecks;
-import app.runtime.Composer;
+import g1.s_2;
 import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.CounterState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
-import app.runtime.State;
-import app.shape.DpUtils;
-import app.shape.RoundedShape;
+import androidx.compose.runtime.State;
+import k0.DpUtils;
+import shapes.RoundedShape;
 import app.state.StateSetterLambda;
 import app.text.TextWeight;
 import app.tour.TourKt;
 import app.tour.TourPage;
-import app.ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ui.ModifierCompanion;
-import app.ui.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.compose.ComposableLambda;
 import app.ui.compose.ComposableLambdas;
 import app.ui2.LambdaDispatch;
@@ -139,9 +136,9 @@ public final class HomeScreenLambda implements Function3 {
                     Function0 onRetryClick = (Function0) this.data;
                     String message = (String) this.label;
                     PaddingValues innerPadding = (PaddingValues) obj;
-                    Composer composer = (Composer) obj2;
+                    s_2 composer = (s_2) obj2;
                     int num = (Integer) obj3;
-                    Intrinsics.e("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Bits under mask 6 describe innerPadding. When the caller left them at 0,
                     // they are filled with 4 if innerPadding changed and 2 if not.
                     if ((num & 6) == 0) {
@@ -155,37 +152,37 @@ public final class HomeScreenLambda implements Function3 {
                         ScrollState scrollState = SharedHelpers.rememberScrollState(composer);
                         composer.p(false);
                         Modifier content = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(SharedHelpers.verticalScroll(modifier1, scrollState, true), 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
-                        ColumnMeasurePolicy anchor = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.H, composer, 6);
+                        ColumnMeasurePolicy anchor = ColumnPolicies.columnMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                         // Long.hashCode folds T into an int as (int)(v ^ (v >>> 32)). That int is
                         // compared with the remembered value below.
                         int num4 = Long.hashCode(composer.T);
                         CompositionLocalMap anchor2 = composer.l();
-                        Modifier modifier2 = ModifierUtils.materialize(composer, content);
-                        ComposeModifiers.COMPANION.getClass();
-                        ComposeNodeFactory currentScope = ComposeKeys.factory;
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, content);
+                        Modifier.Companion.getClass();
+                        Function0 currentScope = ComposeUiNode.Companion.getConstructor();
                         composer.d0();
                         if (composer.S) {
                             composer.createNode(currentScope);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeBlock setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer, anchor, setMeasurePolicy);
-                        ComposeNodeBlock invoke = ComposeKeys.setCompositionLocals;
+                        Function2 invoke = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer, anchor2, invoke);
-                        ComposeNodeBlock invoke2 = ComposeKeys.setCompositeKeyHash;
+                        Function2 invoke2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on the S path or when the stored value
                         // differs from num4. An unchanged hash is not written again.
                         if (composer.S || !Intrinsics.areEqual(composer.rememberedValue(), num4)) {
                             ComposeHashUtils.applyKeyHash(num4, composer, num4, invoke2);
                         }
-                        ComposeNodeBlock composeNodeBlock = ComposeKeys.setModifier;
+                        Function2 composeNodeBlock = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer, modifier2, composeNodeBlock);
-                        Modifier weight = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10, 0.0f, 6, 5);
-                        RowMeasurePolicy value = RowColumnMeasurePolicies.rowMeasurePolicy(Arrangement.a, Alignment.F, composer, 48);
+                        Modifier weight = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 0.0f, 10, 0.0f, 6, 5);
+                        RowMeasurePolicy value = RowColumnMeasurePolicies.rowMeasurePolicy(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
                         int num5 = Long.hashCode(composer.T);
                         CompositionLocalMap initialValue = composer.l();
-                        Modifier previousSnapshot = ModifierUtils.materialize(composer, weight);
+                        Modifier previousSnapshot = ComposedModifierKt.materializeModifier(composer, weight);
                         composer.d0();
                         if (composer.S) {
                             composer.createNode(currentScope);
@@ -201,7 +198,7 @@ public final class HomeScreenLambda implements Function3 {
                         // The retry button, a 2-unit spacer and the message are emitted in that
                         // order. After that, owner's content is emitted.
                         IconButtons.iconButton(onRetryClick, null, false, null, OutputMode.iconContent, composer, 196608, 30);
-                        ColumnLayout.spacer(composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.INSTANCE, 2));
+                        ColumnLayout.spacer(composer, androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 2));
                         TextStyle h = ((Typography) composer.consume(LocalTypography.LOCAL)).e;
                         Text.render(message, null, 0L, 0L, TextWeight.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 196608, 0, 65502);
                         composer.p(true);
@@ -220,9 +217,9 @@ public final class HomeScreenLambda implements Function3 {
                     WidgetTheme fontManager = (WidgetTheme) this.owner;
                     String getCallback2 = (String) this.data;
                     WidgetColumnScope filename = (WidgetColumnScope) obj;
-                    Composer obj2$1 = (Composer) obj2;
+                    s_2 obj2$1 = (s_2) obj2;
                     ((Integer) obj3).getClass();
-                    Intrinsics.e("$this$Column", filename);
+                    Intrinsics.checkNotNullParameter(filename, "$this$Column");
                     FontSpec componentSet = (FontSpec) fontManager.primaryColor;
                     // The title uses primaryColor, size 16 and weight 700. The subtitle below uses
                     // secondaryColor and size 10, with no weight.
@@ -244,9 +241,9 @@ public final class HomeScreenLambda implements Function3 {
                     InputController onLongClick = (InputController) this.data;
                     TextStyle code = (TextStyle) this.label;
                     RowScope onClick = (RowScope) obj;
-                    Composer applyModifier = (Composer) obj2;
+                    s_2 applyModifier = (s_2) obj2;
                     int asyncImageContent = (Integer) obj3;
-                    Intrinsics.e("$this$KeyRow", onClick);
+                    Intrinsics.checkNotNullParameter(onClick, "$this$KeyRow");
                     if ((asyncImageContent & 6) == 0) {
                         asyncImageContent |= applyModifier.changed(onClick) ? 4 : 2;
                     }
@@ -271,15 +268,15 @@ public final class HomeScreenLambda implements Function3 {
                     Context onSelect = (Context) this.data;
                     CounterState navController = (CounterState) this.label;
                     PaddingValues innerPadding2 = (PaddingValues) obj;
-                    Composer startRestartGroup = (Composer) obj2;
+                    s_2 startRestartGroup = (s_2) obj2;
                     int updateChangedFlags = (Integer) obj3;
-                    Intrinsics.e("innerPadding", innerPadding2);
+                    Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                     if ((updateChangedFlags & 6) == 0) {
                         updateChangedFlags |= startRestartGroup.changed(innerPadding2) ? 4 : 2;
                     }
                     if (startRestartGroup.P(updateChangedFlags & 1, (updateChangedFlags & 19) != 18)) {
                         PaddingConsumer start = new PaddingConsumer(0, innerPadding2);
-                        Modifier modifier3 = ModifierUtils.composed(androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, innerPadding2), start);
+                        Modifier modifier3 = ComposedModifierKt.composed$default(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, innerPadding2), null, start, 1, null);
                         // The four callbacks are created only when their slot reads EMPTY, and
                         // they are never recreated after that. Under Compose's positional remember
                         // slots, these reads must stay in this fixed order on every pass.
@@ -338,13 +335,13 @@ public final class HomeScreenLambda implements Function3 {
                     String route = (String) this.label;
                     NavigationState currentRoute = (NavigationState) this.data;
                     RowScope NavigationBar = (RowScope) obj;
-                    Composer unused = (Composer) obj2;
+                    s_2 unused = (s_2) obj2;
                     int lambda = (Integer) obj3;
-                    Intrinsics.e("$this$NavigationBar", NavigationBar);
+                    Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                     if ((lambda & 6) == 0) {
-                        lambda |= ((Composer) obj2).changed(NavigationBar) ? 4 : 2;
+                        lambda |= ((s_2) obj2).changed(NavigationBar) ? 4 : 2;
                     }
-                    if (((Composer) obj2).P(lambda & 1, (lambda & 19) != 18)) {
+                    if (((s_2) obj2).P(lambda & 1, (lambda & 19) != 18)) {
                         int i = counterState.getIntValue();
                         String tourRoute = null;
                         // Only counter values 0 to 4 look up a tour page, and any other value
@@ -354,7 +351,7 @@ public final class HomeScreenLambda implements Function3 {
                         if (i >= 0 && i < 5) {
                             int i2 = counterState.getIntValue();
                             List list = TourKt.pages;
-                            tourRoute = ((TourPage) list.get(ArrayChecks.coerceAtMost(i2, ContextUtils.lastIndex(list)))).route;
+                            tourRoute = ((TourPage) list.get(ArrayChecks.coerceAtMost(i2, CollectionsKt.getLastIndex(list)))).route;
                         }
                         // The remembered click handler is read inside this loop, so the number of
                         // slot reads grows with the number of tabs.
@@ -362,23 +359,23 @@ public final class HomeScreenLambda implements Function3 {
                             boolean isSelected = Intrinsics.areEqual(route, item.route);
                             boolean isTutorialTarget = Intrinsics.areEqual(tourRoute, item.route);
                             RoundedShape tutorialShape = DpUtils.roundedCorner(16);
-                            Modifier glowModifier = TutorialContent.clipToShape(ModifierCompanion.INSTANCE, isTutorialTarget, tutorialShape);
+                            Modifier glowModifier = TutorialContent.clipToShape(Modifier.Companion, isTutorialTarget, tutorialShape);
                             // The click handler is rebuilt when route, this item or the
                             // currentRoute instance changes. Otherwise the stored UiActionRunner
                             // is reused.
-                            boolean route2 = ((Composer) obj2).changed(route) | ((Composer) obj2).changed(item) | ((Composer) obj2).changedInstance(currentRoute);
-                            Object value2 = ((Composer) obj2).rememberedValue();
+                            boolean route2 = ((s_2) obj2).changed(route) | ((s_2) obj2).changed(item) | ((s_2) obj2).changedInstance(currentRoute);
+                            Object value2 = ((s_2) obj2).rememberedValue();
                             if (route2 || value2 == ComposerEmpty.EMPTY) {
                                 value2 = new UiActionRunner(route, item, currentRoute, 17);
-                                ((Composer) obj2).updateRememberedValue(value2);
+                                ((s_2) obj2).updateRememberedValue(value2);
                             }
                             // Each TabContent is remembered under its own fixed key. Variant 0 is
                             // passed in the slot before glowModifier and variant 1 in the slot
                             // after it.
-                            KeyboardResizeOverlayKt.navigationItem(NavigationBar, isSelected, (Function0) value2, ComposableLambdas.remember(-913467696, new TabContent(item, 0), (Composer) obj2), glowModifier, false, ComposableLambdas.remember(818119443, new TabContent(item, 1), (Composer) obj2), false, null, (Composer) obj2, (lambda & 14) | 1575936);
+                            KeyboardResizeOverlayKt.navigationItem(NavigationBar, isSelected, (Function0) value2, ComposableLambdas.remember(-913467696, new TabContent(item, 0), (s_2) obj2), glowModifier, false, ComposableLambdas.remember(818119443, new TabContent(item, 1), (s_2) obj2), false, null, (s_2) obj2, (lambda & 14) | 1575936);
                         }
                     } else {
-                        ((Composer) obj2).skipToGroupEnd();
+                        ((s_2) obj2).skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -390,40 +387,40 @@ public final class HomeScreenLambda implements Function3 {
                     MutableState keyboardTypeState = (MutableState) this.data;
                     State refineResultState = (MutableState) this.label;
                     ColumnScope ModalBottomSheet = (ColumnScope) obj;
-                    Composer composer2 = (Composer) obj2;
+                    s_2 composer2 = (s_2) obj2;
                     int i3 = (Integer) obj3;
-                    Intrinsics.e("$this$ModalBottomSheet", ModalBottomSheet);
+                    Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                     // This body checks only mask 17 against 16, because it never probes the
                     // ColumnScope with changed().
                     if (composer2.P(i3 & 1, (i3 & 17) != 16)) {
-                        Modifier modifier5 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
-                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.H, composer2, 0);
+                        Modifier modifier5 = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28, 7);
+                        ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
                         int num6 = Long.hashCode(composer2.T);
                         CompositionLocalMap currentCompositionLocals = composer2.l();
-                        Modifier composed = ModifierUtils.materialize(composer2, modifier5);
-                        ComposeModifiers.COMPANION.getClass();
-                        ComposeNodeFactory contentDescription = ComposeKeys.factory;
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer2, modifier5);
+                        Modifier.Companion.getClass();
+                        Function0 contentDescription = ComposeUiNode.Companion.getConstructor();
                         composer2.d0();
                         if (composer2.S) {
                             composer2.createNode(contentDescription);
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeBlock setMeasurePolicy2 = ComposeKeys.setMeasurePolicy;
+                        Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                         NodeUpdater.set(composer2, measurePolicy, setMeasurePolicy2);
-                        ComposeNodeBlock getCallback2$3 = ComposeKeys.setCompositionLocals;
+                        Function2 getCallback2$3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         NodeUpdater.set(composer2, currentCompositionLocals, getCallback2$3);
-                        ComposeNodeBlock getCallback2$22 = ComposeKeys.setCompositeKeyHash;
+                        Function2 getCallback2$22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.S || !Intrinsics.areEqual(composer2.rememberedValue(), num6)) {
                             ComposeHashUtils.applyKeyHash(num6, composer2, num6, getCallback2$22);
                         }
-                        ComposeNodeBlock insertAfterCurrent = ComposeKeys.setModifier;
+                        Function2 insertAfterCurrent = ComposeUiNode.Companion.getSetModifier();
                         NodeUpdater.set(composer2, composed, insertAfterCurrent);
                         String copyTextToClipboard2 = ViewUtils.stringResource(R.string.home_practice_hint, composer2);
                         Object typography = composer2.consume(LocalTypography.LOCAL);
                         TextStyle unit = ((Typography) typography).h;
                         Text.render(copyTextToClipboard2, null, 0L, 0L, TextWeight.hintWeight, null, 0L, null, null, 0L, 0, false, 0, 0, unit, composer2, 196608, 0, 65502);
-                        ColumnLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 14));
+                        ColumnLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 14));
                         // The field always shows keyboardTypeState's current value, and every edit
                         // goes back to the same state.
                         String text2 = (String) keyboardTypeState.getValue();
@@ -435,17 +432,17 @@ public final class HomeScreenLambda implements Function3 {
                             composer2.updateRememberedValue(invoke22);
                         }
                         Function1 keyboardState = (Function1) invoke22;
-                        TextInputs.textInput(text2, keyboardState, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), modalState), false, false, null, null, Callbacks.hintContent, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 12582960, 0, 8388472);
+                        TextInputs.textInput(text2, keyboardState, androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f), modalState), false, false, null, null, Callbacks.hintContent, null, null, null, null, null, null, false, 0, 0, null, null, composer2, 12582960, 0, 8388472);
                         // The spacer, status icon and landed text appear only while
                         // refineResultState holds true. The text is drawn in ColorScheme.a with
                         // style k.
                         if (((Boolean) refineResultState.getValue()).booleanValue()) {
                             composer2.Z(-1669726804);
-                            ColumnLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 14));
-                            RowMeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.F, composer2, 54);
+                            ColumnLayout.spacer(composer2, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 14));
+                            RowMeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(8), Alignment.Companion.getCenterVertically(), composer2, 54);
                             int num7 = Long.hashCode(composer2.T);
                             CompositionLocalMap currentCompositionLocals2 = composer2.l();
-                            Modifier composed2 = ModifierUtils.materialize(composer2, ModifierCompanion.INSTANCE);
+                            Modifier composed2 = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                             composer2.d0();
                             if (composer2.S) {
                                 composer2.createNode(contentDescription);

@@ -1,12 +1,12 @@
 package app.settings;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import app.ads.ActionRunnable;
-import g1.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import g1.a1;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body. Each run adds a new PermissionStateObserver to the owner's lifecycle and
@@ -37,7 +37,7 @@ public final class LifecycleEffect implements Function1 {
                 Context context = this.context;
                 a1 state = this.state;
                 a1 savedState = this.savedState;
-                Intrinsics.e("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PermissionStateObserver observer = new PermissionStateObserver(context, state, savedState, 0);
                 // The observer is added before the handle is built, so the handle refers to the
                 // observer that is actually registered. Registration also delivers the lifecycle's
@@ -52,7 +52,7 @@ public final class LifecycleEffect implements Function1 {
                 Context context = this.context;
                 a1 state = this.state;
                 a1 savedState = this.savedState;
-                Intrinsics.e("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 PermissionStateObserver observer = new PermissionStateObserver(context, state, savedState, 1);
                 owner.getLifecycle().addObserver(observer);
                 return new ActionRunnable(9, owner, observer);

@@ -11,17 +11,16 @@ import app.keyboard.InputController;
 import app.keyboard.KeyboardPanelKt;
 import app.lazy.LazyItemScope;
 import app.lazygrid.LazyGridItemScope;
-import app.material.LocalTypography;
-import app.material.Text;
-import app.material.Typography;
+import d1.LocalTypography;
+import d1.Text;
+import d1.Typography;
 import app.gif.GifItem;
-import app.runtime.Composer;
+import g1.s_2;
 import app.runtime.ComposerEmpty;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.text.FontFamily;
 import app.theme.AppFonts;
 import androidx.compose.ui.Modifier;
-import app.ui.ModifierCompanion;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class ListItemLambda2 implements Function4 {
                 {
                     LazyItemScope item = (LazyItemScope) obj;
                     int i = ((Number) obj2).intValue();
-                    Composer it = (Composer) obj3;
+                    s_2 it = (s_2) obj3;
                     int name = ((Number) obj4).intValue();
                     Function1 str = (Function1) this.onSelect;
                     // Mask 6 holds the scope's change bits and mask 48 the index's. Each is filled
@@ -70,7 +69,7 @@ public final class ListItemLambda2 implements Function4 {
                         it.Z(763078593);
                         FontFamily fontFamily = AppFonts.monoFontFamily;
                         TextStyle androidFontFamilyWrapper = ((Typography) it.consume(LocalTypography.LOCAL)).k;
-                        Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
+                        Modifier modifier = androidx.compose.foundation.layout.c_2.d(Modifier.Companion, 1.0f);
                         // The click action is rebuilt when the callback or the text changes. A
                         // different source MutableState alone keeps the old ActionLambda3.
                         boolean changed = it.changed(str) | it.changed(text);
@@ -112,7 +111,7 @@ public final class ListItemLambda2 implements Function4 {
                 {
                     LazyGridItemScope itemScope = (LazyGridItemScope) obj;
                     int i2 = ((Number) obj2).intValue();
-                    Composer it2 = (Composer) obj3;
+                    s_2 it2 = (s_2) obj3;
                     int itemScope2 = ((Number) obj4).intValue();
                     InputController controller = (InputController) this.source;
                     if ((itemScope2 & 6) == 0) {

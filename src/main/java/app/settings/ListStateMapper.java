@@ -4,7 +4,7 @@ import app.keyboard.PanelOption;
 import app.settings2.VoxSettings;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a value using items. Kinds 0 and 1 return a VoxSettings copy with items passed in, kind 2
@@ -20,11 +20,11 @@ public final class ListStateMapper implements Function1 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 VoxSettings voxSettings = (VoxSettings) obj;
-                Intrinsics.checkNotNullParameter("it", voxSettings);
+                Intrinsics.checkNotNullParameter(voxSettings, "it");
                 // Kinds 0 and 1 differ only in where items is passed and in the trailing int
                 // arguments. Both must change together.
                 return VoxSettings.copy(voxSettings, null, null, null, null, null, null, null, null, null, null, false, null, false,
@@ -34,7 +34,7 @@ public final class ListStateMapper implements Function1 {
                         null, null, 0, 0, null, null, null, false, 0, -1, -9, 32767);
             case 1:
                 VoxSettings voxSettings2 = (VoxSettings) obj;
-                Intrinsics.checkNotNullParameter("it", voxSettings2);
+                Intrinsics.checkNotNullParameter(voxSettings2, "it");
                 return VoxSettings.copy(voxSettings2, null, null, null, null, null, null, null, null, null, items, false, null, false,
                         0.0f, 0, false, null, null, false, false, 0, null, false, false, false, null, null, null,
                         null, null, false, null, 0.0f, false, null, null, false, false, false, false, false, false,

@@ -1,10 +1,10 @@
 package app.settings;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dev.velvitix.core.settings.ProviderType;
 import app.settings2.KeyOwnership;
 import app.settings2.VoxSettings;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns a copy of settings with the provider set to source. Index 0 checks the argument as "it",
@@ -25,12 +25,12 @@ public final class ModelCopier implements Function1 {
         VoxSettings voxSettings = (VoxSettings) settings;
         switch (index) {
             case 0:
-                Intrinsics.e("it", voxSettings);
+                Intrinsics.checkNotNullParameter(voxSettings, "it");
                 // -2 clears only bit 0, so the copy changes just one field and keeps every other
                 // value.
                 return VoxSettings.copy$default(voxSettings, this.source, null, null, null, null, null, null, null, null, null, false, null, false, 0.0f, 0, false, null, null, false, false, 0, null, false, false, false, null, null, null, null, null, false, null, 0.0f, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, null, 0, 0, null, null, null, false, 0, -2, -1, 32767);
             default:
-                Intrinsics.e("s", voxSettings);
+                Intrinsics.checkNotNullParameter(voxSettings, "s");
                 // -262146 is ~(2^18 + 1), which clears bits 0 and 18. Besides source,
                 // KeyOwnership.OWN is also written in.
                 return VoxSettings.copy$default(voxSettings, this.source, null, null, null, null, null, null, null, null, null, false, null, false, 0.0f, 0, false, null, KeyOwnership.OWN, false, false, 0, null, false, false, false, null, null, null, null, null, false, null, 0.0f, false, null, null, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, null, 0, 0, null, null, null, false, 0, -262146, -1, 32767);

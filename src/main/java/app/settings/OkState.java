@@ -1,6 +1,6 @@
 package app.settings;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.v0_2;
 
 /**

@@ -4,10 +4,9 @@ import app.settings2.AccentColor;
 import app.settings2.BubbleAppearance;
 import app.ui.home.BoxUtils;
 import app.ui.home.FlowRowScope;
-import composeui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeui.ModifierCompanion;
-import composeui.ModifierUtils;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.Unit;
 import draw.ModifierHelpers;
 import kotlin.jvm.functions.Function0;
@@ -20,22 +19,20 @@ import graphics.GradientBrush;
 import graphics.SolidBrush;
 import icons.ImageVectors;
 import java.util.List;
-import lang.Intrinsics;
-import lists.ContextUtils;
-import material.ColorScheme;
-import material.ColorSchemeLocals;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import d1.ColorScheme;
+import d1.ColorSchemeLocals;
 import material.Icon;
 import measure.BoxMeasurePolicy;
-import node.ComposeKeys;
-import node.ComposeModifiers;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import palette.ColorPalette;
-import runtime.Composer;
+import g1.s_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import shapes.DpUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import k0.DpUtils;
 import shapes.RoundedShape;
 import ui.contextmenu.ContextMenuKt;
 import vector.ImageVector;
@@ -70,9 +67,9 @@ public final class PlanChipRowContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object composerObj, Object changedObj) {
         FlowRowScope flowRowScope = (FlowRowScope) obj;
-        Composer composer = (Composer) composerObj;
+        s_2 composer = (s_2) composerObj;
         int intValue = (Integer) changedObj;
-        Intrinsics.checkNotNullParameter("$this$FlowRow", flowRowScope);
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // Uses the same skip test as the other lambdas, with mask 17 in place of 3.
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             for (AccentColor accentColor : (List<AccentColor>) this.items) {
@@ -90,11 +87,11 @@ public final class PlanChipRowContent implements Function3 {
                 colorWrapperArr[0] = new ColorWrapper(color);
                 long color2 = ColorUtils.toColor(appearanceFor.end);
                 colorWrapperArr[1] = new ColorWrapper(color2);
-                List listOf = ContextUtils.listOf(colorWrapperArr);
+                List listOf = CollectionsKt.listOf(colorWrapperArr);
                 // The border gradient runs from the palette's start colour to its end colour for
                 // the current theme.
                 GradientBrush gradientBrush = new GradientBrush(listOf, null, 0L, 9187343241974906880L);
-                ModifierCompanion modifierCompanion = ModifierCompanion.$$INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier size44 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 44);
                 RoundedShape shape = DpUtils.RectangleShape;
                 // The chip is clipped to the shape before the 4 wide gradient border is drawn.
@@ -131,12 +128,12 @@ public final class PlanChipRowContent implements Function3 {
                 // clickable is applied after the border and background, so the whole chip responds
                 // to clicks.
                 Modifier clickable = androidx.compose.foundation.a_2.d(then, false, null, (Function0) nextSlot, 15);
-                BoxMeasurePolicy rememberBox = BoxUtils.rememberBox(Alignment.center, false);
+                BoxMeasurePolicy rememberBox = BoxUtils.rememberBox(Alignment.Companion.getCenter(), false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materialize = ModifierUtils.materialize(composer, clickable);
-                ComposeModifiers.Companion.getClass();
-                ComposeNodeFactory composeModifiers = ComposeKeys.Constructor;
+                Modifier materialize = ComposedModifierKt.materializeModifier(composer, clickable);
+                Modifier.Companion.getClass();
+                Function0 composeModifiers = ComposeUiNode.Companion.getConstructor();
                 // Builds the box node the same way as the other layouts: create or reuse the node,
                 // then set the policy, the locals, the hash and the modifier.
                 composer.startNode();
@@ -145,13 +142,13 @@ public final class PlanChipRowContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposerKt.set(composer, rememberBox, ComposeKeys.SetMeasurePolicy);
-                ComposerKt.set(composer, currentCompositionLocalMap, ComposeKeys.SetResolvedCompositionLocals);
-                ComposeNodeBlock composeKeys = ComposeKeys.SetCompositeKeyHash;
+                ComposerKt.set(composer, rememberBox, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposerKt.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 composeKeys = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(hashCode))) {
                     ComposeHashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, composeKeys);
                 }
-                ComposerKt.set(composer, materialize, ComposeKeys.SetModifier);
+                ComposerKt.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
                 // Icons are chosen in order: Pro when z7, then the colorize icon for CUSTOM, then
                 // the mic when selected, otherwise none. A CUSTOM colour that is also z7 shows
                 // Pro.

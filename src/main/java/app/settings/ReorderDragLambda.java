@@ -12,12 +12,12 @@ import geometry.DragDelta;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
 import java.util.List;
-import lang.Intrinsics;
-import lists.ContextUtils;
-import runtime.AnimatedValue;
-import runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable callback whose meaning depends on kind. Kind 0 handles a reorder drag step, kind 1
@@ -42,7 +42,7 @@ public final class ReorderDragLambda implements Function2 {
         this.state = function0;
     }
 
-    public ReorderDragLambda(String str, float f, AnimatedValue animatedValue, MutableState mutableState) {
+    public ReorderDragLambda(String str, float f, MutableFloatState animatedValue, MutableState mutableState) {
         this.kind = 0;
         this.valueKey = str;
         this.size = f;
@@ -70,11 +70,11 @@ public final class ReorderDragLambda implements Function2 {
             case 0:
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
                 long j6 = ((DragDelta) obj2).packed;
-                Intrinsics.checkNotNullParameter("change", pointerInputChange);
+                Intrinsics.checkNotNullParameter(pointerInputChange, "change");
                 // The change is consumed so that other pointer handlers do not act on the same
                 // movement.
                 pointerInputChange.consume();
-                AnimatedValue animatedValue = (AnimatedValue) obj5;
+                MutableFloatState animatedValue = (MutableFloatState) obj5;
                 float f = ToolbarComposables.toolbarHeight;
                 float floatValue = animatedValue.getFloatValue();
                 // the vertical component is stored in the low 32 bits
@@ -89,7 +89,7 @@ public final class ReorderDragLambda implements Function2 {
                     // A swap needs more than 60% of one row's height. For example, with size 48
                     // the offset must pass 28.8 or -28.8. The first item never moves up and the
                     // last item never moves down.
-                    if (animatedValue.getFloatValue() > this.size * 0.6f && indexOf < ContextUtils.lastIndex(list)) {
+                    if (animatedValue.getFloatValue() > this.size * 0.6f && indexOf < CollectionsKt.getLastIndex(list)) {
                         i4 = 1;
                     } else if (animatedValue.getFloatValue() < (-this.size) * 0.6f && indexOf > 0) {
                         i4 = -1;

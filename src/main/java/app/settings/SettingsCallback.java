@@ -1,11 +1,11 @@
 package app.settings;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.account2.SettingsTransformer;
 import app.onboarding.HistorySearchAction;
 import app.settings2.ColorScheme;
 import kotlin.Unit;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Each kind wraps its argument in one update object and hands it to viewModel.selectDictionary.
  * Any kind not listed, including a negative one, takes the default code 29.
  */
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements zf.c_2 {
     public final int kind;
     public final DictionaryViewModel viewModel;
 
@@ -90,7 +90,7 @@ public final class SettingsCallback implements Function1 {
             case 8:
                 {
                     List list = (List) value;
-                    Intrinsics.e("langs", list);
+                    Intrinsics.checkNotNullParameter(list, "langs");
                     // The language list is passed through unchanged. Mapper code 1 is fixed for
                     // kind 8.
                     ListStateMapper mapper = new ListStateMapper(1, list);
@@ -107,7 +107,7 @@ public final class SettingsCallback implements Function1 {
             case 10:
                 {
                     String query = (String) value;
-                    Intrinsics.e("v", query);
+                    Intrinsics.checkNotNullParameter(query, "v");
                     // String kinds map as 10 to 13, 12 to 12, 13 to 10 and 14 to 11. Reordering
                     // the cases changes which query field is set.
                     HistorySearchAction action = new HistorySearchAction(query, 13);
@@ -124,7 +124,7 @@ public final class SettingsCallback implements Function1 {
             case 12:
                 {
                     String query = (String) value;
-                    Intrinsics.e("v", query);
+                    Intrinsics.checkNotNullParameter(query, "v");
                     HistorySearchAction action = new HistorySearchAction(query, 12);
                     viewModel.selectDictionary(action);
                     break;
@@ -132,7 +132,7 @@ public final class SettingsCallback implements Function1 {
             case 13:
                 {
                     String query = (String) value;
-                    Intrinsics.e("v", query);
+                    Intrinsics.checkNotNullParameter(query, "v");
                     HistorySearchAction action = new HistorySearchAction(query, 10);
                     viewModel.selectDictionary(action);
                     break;
@@ -140,7 +140,7 @@ public final class SettingsCallback implements Function1 {
             case 14:
                 {
                     String query = (String) value;
-                    Intrinsics.e("v", query);
+                    Intrinsics.checkNotNullParameter(query, "v");
                     HistorySearchAction action = new HistorySearchAction(query, 11);
                     viewModel.selectDictionary(action);
                     break;
@@ -148,7 +148,7 @@ public final class SettingsCallback implements Function1 {
             case 15:
                 {
                     ColorScheme scheme = (ColorScheme) value;
-                    Intrinsics.e("mode", scheme);
+                    Intrinsics.checkNotNullParameter(scheme, "mode");
                     // The colour scheme must be non-null. It is wrapped with code 0.
                     ModelUpdater updater = new ModelUpdater(scheme, 0);
                     viewModel.selectDictionary(updater);

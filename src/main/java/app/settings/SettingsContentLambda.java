@@ -40,30 +40,25 @@ import f2.ImageVector;
 import f2.ImageVectorBuilder;
 import f2.PathBuilder;
 import f2.VectorDefaults;
-import g1.Composer;
+import g1.s_2;
 import g1.ComposerEmpty;
 import g1.ComposerKt;
-import g1.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import g1.EmptyMarker;
 import sybeza.ComposeHashUtils;
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lh.ContextUtils;
-import r2.ComposeKeys;
-import r2.ComposeModifiers;
-import r2.ComposeNodeBlock;
-import r2.ComposeNodeFactory;
-import s1.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import s1.ModifierCompanion;
-import s1.ModifierUtils;
-import s1.RowAlignment;
-import s1.VerticalAlignment;
+import androidx.compose.ui.ComposedModifierKt;
 import w1.ModifierHelpers;
 import z1.ColorWrapper;
 import z1.SolidBrush;
 import kotlin.jvm.functions.Function0;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import java.util.List;
@@ -118,7 +113,7 @@ public final class SettingsContentLambda implements Function3 {
     public final Object d(Object scope, Object source, Object flags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.a;
+        Object emptyMarker = g1.n_2.a;
         boolean showTourReplay = this.showTourReplay;
         Object fourthObj = fourth;
         Function1 onValue = this.onValue;
@@ -133,10 +128,10 @@ public final class SettingsContentLambda implements Function3 {
                     Function0 thirdAction = (Function0) thirdObj;
                     Function0 fourthAction = (Function0) fourthObj;
                     Colors innerPadding = (Colors) scope;
-                    Composer composer = (Composer) source;
+                    s_2 composer = (s_2) source;
                     int changed = (Integer) flags;
                     // innerPadding must be non-null. The check reports the name "innerPadding".
-                    Intrinsics.e("innerPadding", innerPadding);
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // When bits 2 and 4 of flags are both clear, one of them is filled from
                     // composer.f(innerPadding): 4 when it returns true, 2 otherwise.
                     if ((changed & 6) == 0) {
@@ -151,33 +146,33 @@ public final class SettingsContentLambda implements Function3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         VerticalArrangement center = Arrangement.c;
-                        VerticalAlignment verticalAlignment = Alignment.H;
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
                         AnimationHolder rowHolder = AnimationState.a(center, verticalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocals = composer.l();
-                        Modifier materialized = ModifierUtils.c(composer, padded);
-                        ComposeModifiers.q.getClass();
-                        ComposeNodeFactory ctor = ComposeKeys.b;
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                        Modifier.Companion.getClass();
+                        Function0 ctor = ComposeUiNode.Companion.getConstructor();
                         composer.d0();
                         if (composer.S) {
                             composer.k(ctor);
                         } else {
                             composer.n0();
                         }
-                        ComposeNodeBlock setHolder = ComposeKeys.f;
+                        Function2 setHolder = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposerKt.z(composer, rowHolder, setHolder);
-                        ComposeNodeBlock setLocals = ComposeKeys.e;
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposerKt.z(composer, compositionLocals, setLocals);
-                        ComposeNodeBlock setHashCode = ComposeKeys.g;
+                        Function2 setHashCode = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash key is written when composer.S is set or when the stored value
                         // differs from hashCode.
-                        if (composer.S || !Intrinsics.a(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             ComposeHashUtils.v(hashCode, composer, hashCode, setHashCode);
                         }
-                        ComposeNodeBlock setModifier = ComposeKeys.d;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposerKt.z(composer, materialized, setModifier);
                         float gap = 16;
-                        ModifierCompanion companion = ModifierCompanion.v;
+                        Modifier.Companion companion = Modifier.Companion;
                         // The prompt sits in the outer column ahead of the scrolling one, so it
                         // stays in place while the settings below scroll.
                         HomeUiKt.InputMethodPrompt(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(companion, gap,
@@ -199,7 +194,7 @@ public final class SettingsContentLambda implements Function3 {
                         AnimationHolder holder2 = AnimationState.a(Arrangement.g(10), verticalAlignment, composer, 6);
                         int hashCode1 = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocals1 = composer.l();
-                        Modifier row2 = ModifierUtils.c(composer, contentModifier);
+                        Modifier row2 = ComposedModifierKt.materializeModifier(composer, contentModifier);
                         composer.d0();
                         if (composer.S) {
                             composer.k(ctor);
@@ -208,11 +203,11 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         ComposerKt.z(composer, holder2, setHolder);
                         ComposerKt.z(composer, compositionLocals1, setLocals);
-                        if (composer.S || !Intrinsics.a(composer.M(), hashCode1)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode1)) {
                             ComposeHashUtils.v(hashCode1, composer, hashCode1, setHashCode);
                         }
                         ComposerKt.z(composer, row2, setModifier);
-                        RowAlignment horizontal = Alignment.F;
+                        Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
                         float smallGap = 8;
                         // Title row. It holds the screen title and the profile header side by
                         // side.
@@ -220,7 +215,7 @@ public final class SettingsContentLambda implements Function3 {
                         MeasurePolicy measurePolicy = RowColumnMeasurePolicies.a(Arrangement.a, horizontal, composer, 48);
                         int hashCode2 = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocals2 = composer.l();
-                        Modifier row4 = ModifierUtils.c(composer, row3);
+                        Modifier row4 = ComposedModifierKt.materializeModifier(composer, row3);
                         composer.d0();
                         if (composer.S) {
                             composer.k(ctor);
@@ -229,7 +224,7 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         ComposerKt.z(composer, measurePolicy, setHolder);
                         ComposerKt.z(composer, compositionLocals2, setLocals);
-                        if (composer.S || !Intrinsics.a(composer.M(), hashCode2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode2)) {
                             ComposeHashUtils.v(hashCode2, composer, hashCode2, setHashCode);
                         }
                         ComposerKt.z(composer, row4, setModifier);
@@ -350,10 +345,10 @@ public final class SettingsContentLambda implements Function3 {
                     InputController controller = (InputController) thirdObj;
                     Integer count = (Integer) fourthObj;
                     BoxScope boxScope = (BoxScope) scope;
-                    Composer composer = (Composer) source;
+                    s_2 composer = (s_2) source;
                     int changed = (Integer) flags;
                     // The receiver must be non-null. The check reports the name "$this$KeyRow".
-                    Intrinsics.e("$this$KeyRow", boxScope);
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$KeyRow");
                     // Uses the same flag rule as kind 0: bit 4 or 2 is filled from
                     // composer.f(boxScope) only when both are clear.
                     int keyFlags = (changed & 6) == 0 ? changed | (composer.f(boxScope) ? 4 : 2) : changed;

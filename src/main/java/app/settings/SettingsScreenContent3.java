@@ -13,7 +13,7 @@ import language.IndianLanguages;
 import kotlin.Unit;
 import ui.window.ViewUtils;
 import kotlin.jvm.functions.Function0;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;

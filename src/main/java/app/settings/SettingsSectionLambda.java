@@ -3,7 +3,7 @@ package app.settings;
 import app.settings2.AccentColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**

@@ -5,7 +5,7 @@ import app.settings2.BubbleShape;
 import app.ui3.SelectOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single click action with three modes chosen by kind. Kind 0 works on a bubble shape, kind 1 on

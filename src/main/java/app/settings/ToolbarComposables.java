@@ -20,12 +20,12 @@ import dev.velvitix.R;
 
 import androidx.compose.ui.Modifier;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.window.ViewUtils;
 
 import kotlin.jvm.functions.Function0;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
@@ -107,7 +107,7 @@ public abstract class ToolbarComposables {
      * button ids in the settings.
      */
     public static final void renderSettings(VoxSettings voxSettings, final DictionaryViewModel dictionaryViewModel, g1.s_2 composer, int i) {
-        Intrinsics.e("settings", voxSettings);
+        Intrinsics.checkNotNullParameter(voxSettings, "settings");
         composer.b0(926548678);
         int iH = composer.h(voxSettings) ? 4 : 2;
         int iH2 = i | iH | (composer.h(dictionaryViewModel) ? 32 : 16);
@@ -169,7 +169,7 @@ public abstract class ToolbarComposables {
             g1.b_2.z(composer, animationHolderA, r2.j_2.f);
             g1.b_2.z(composer, compositionLocalMapL, r2.j_2.e);
             r2.h_2 composeNodeBlock = r2.j_2.g;
-            if (composer.S || !Intrinsics.a(composer.M(), Integer.valueOf(iHashCode))) {
+            if (composer.S || !Intrinsics.areEqual(composer.M(), Integer.valueOf(iHashCode))) {
                 ComposeHashUtils.setCompositeKeyHash(iHashCode, composer, iHashCode, composeNodeBlock);
             }
             g1.b_2.z(composer, modifierC, r2.j_2.d);
@@ -182,7 +182,7 @@ public abstract class ToolbarComposables {
                 if (keyboardStateFindById != null) {
                     // Only the row whose id equals mutableState's value is active. That row alone
                     // gets the animated offset, and every other row gets 0.
-                    boolean zA = Intrinsics.a((String) mutableState.getValue(), str);
+                    boolean zA = Intrinsics.areEqual((String) mutableState.getValue(), str);
                     composer.W(-441908644, str);
                     g1.e1_2 animatedValue2 = animatedValue;
                     float fI = zA ? animatedValue2.i() : 0.0f;

@@ -4,11 +4,11 @@ import dev.velvitix.data.VoxDatabase_Impl;
 import dev.velvitix.suggest.PersonalDictDatabase_Impl;
 
 import a.Migrations;
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sybeza.TableInfo;
 import j2.RoomUtil;
 import androidx.sqlite.SQLiteConnection;
-import lh.ContextUtils;
+import androidx.sqlite.SQLite;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -41,30 +41,30 @@ public final class DatabaseSchemaDelegate extends a7.h0_2 {
     public final void a(SQLiteConnection sQLiteConnection) {
         switch (this.variant) {
             case 0:
-                Intrinsics.e("connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
                 // Column types, NOT NULL flags and keys must agree with the expected TableInfo
                 // built in v(), or validation fails on the next open.
-                ContextUtils.execSql(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestampMillis` INTEGER NOT NULL, `rawText` TEXT NOT NULL, `finalText` TEXT NOT NULL, `language` TEXT, `engineId` TEXT NOT NULL, `audioDurationSeconds` REAL NOT NULL, `processingMillis` INTEGER NOT NULL, `source` TEXT NOT NULL, `deletedAt` INTEGER, `audioPath` TEXT, `failed` INTEGER NOT NULL)");
-                ContextUtils.execSql(sQLiteConnection, "CREATE INDEX IF NOT EXISTS `index_history_timestampMillis` ON `history` (`timestampMillis`)");
-                ContextUtils.execSql(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `dictionary` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `original` TEXT NOT NULL, `replacement` TEXT, `caseSensitive` INTEGER NOT NULL, `enabled` INTEGER NOT NULL)");
-                ContextUtils.execSql(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `snippets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `trigger` TEXT NOT NULL, `replacement` TEXT NOT NULL, `caseSensitive` INTEGER NOT NULL, `enabled` INTEGER NOT NULL)");
-                ContextUtils.execSql(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `clipboard` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `text` TEXT NOT NULL, `pinned` INTEGER NOT NULL, `timestampMillis` INTEGER NOT NULL)");
-                ContextUtils.execSql(sQLiteConnection, "CREATE INDEX IF NOT EXISTS `index_clipboard_timestampMillis` ON `clipboard` (`timestampMillis`)");
+                SQLite.execSQL(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timestampMillis` INTEGER NOT NULL, `rawText` TEXT NOT NULL, `finalText` TEXT NOT NULL, `language` TEXT, `engineId` TEXT NOT NULL, `audioDurationSeconds` REAL NOT NULL, `processingMillis` INTEGER NOT NULL, `source` TEXT NOT NULL, `deletedAt` INTEGER, `audioPath` TEXT, `failed` INTEGER NOT NULL)");
+                SQLite.execSQL(sQLiteConnection, "CREATE INDEX IF NOT EXISTS `index_history_timestampMillis` ON `history` (`timestampMillis`)");
+                SQLite.execSQL(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `dictionary` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `type` TEXT NOT NULL, `original` TEXT NOT NULL, `replacement` TEXT, `caseSensitive` INTEGER NOT NULL, `enabled` INTEGER NOT NULL)");
+                SQLite.execSQL(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `snippets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `trigger` TEXT NOT NULL, `replacement` TEXT NOT NULL, `caseSensitive` INTEGER NOT NULL, `enabled` INTEGER NOT NULL)");
+                SQLite.execSQL(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `clipboard` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `text` TEXT NOT NULL, `pinned` INTEGER NOT NULL, `timestampMillis` INTEGER NOT NULL)");
+                SQLite.execSQL(sQLiteConnection, "CREATE INDEX IF NOT EXISTS `index_clipboard_timestampMillis` ON `clipboard` (`timestampMillis`)");
                 // INSERT OR REPLACE keeps one row in the master table, so running creation again
                 // never adds a duplicate.
-                ContextUtils.execSql(sQLiteConnection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                ContextUtils.execSql(sQLiteConnection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ba30dd08c66a27639a7a8532459e43e9')");
+                SQLite.execSQL(sQLiteConnection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(sQLiteConnection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ba30dd08c66a27639a7a8532459e43e9')");
                 return;
             default:
-                Intrinsics.e("connection", sQLiteConnection);
-                ContextUtils.execSql(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `personal_words` (`word` TEXT NOT NULL, `count` INTEGER NOT NULL, `pinned` INTEGER NOT NULL, PRIMARY KEY(`word`))");
-                ContextUtils.execSql(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `bigrams` (`prev` TEXT NOT NULL, `next` TEXT NOT NULL, `count` INTEGER NOT NULL, PRIMARY KEY(`prev`, `next`))");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
+                SQLite.execSQL(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `personal_words` (`word` TEXT NOT NULL, `count` INTEGER NOT NULL, `pinned` INTEGER NOT NULL, PRIMARY KEY(`word`))");
+                SQLite.execSQL(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `bigrams` (`prev` TEXT NOT NULL, `next` TEXT NOT NULL, `count` INTEGER NOT NULL, PRIMARY KEY(`prev`, `next`))");
                 // This snippets table shares its name with the one in the other database but has a
                 // different shape, and each belongs to its own database.
-                ContextUtils.execSql(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `snippets` (`trigger` TEXT NOT NULL, `phrase` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`trigger`))");
-                ContextUtils.execSql(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `translit_pref` (`romanized` TEXT NOT NULL, `native` TEXT NOT NULL, `count` INTEGER NOT NULL, PRIMARY KEY(`romanized`, `native`))");
-                ContextUtils.execSql(sQLiteConnection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-                ContextUtils.execSql(sQLiteConnection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a6c12e1853872911782478218b51a497')");
+                SQLite.execSQL(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `snippets` (`trigger` TEXT NOT NULL, `phrase` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`trigger`))");
+                SQLite.execSQL(sQLiteConnection, "CREATE TABLE IF NOT EXISTS `translit_pref` (`romanized` TEXT NOT NULL, `native` TEXT NOT NULL, `count` INTEGER NOT NULL, PRIMARY KEY(`romanized`, `native`))");
+                SQLite.execSQL(sQLiteConnection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                SQLite.execSQL(sQLiteConnection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'a6c12e1853872911782478218b51a497')");
                 return;
         }
     }
@@ -73,20 +73,20 @@ public final class DatabaseSchemaDelegate extends a7.h0_2 {
     public final void c(SQLiteConnection sQLiteConnection) {
         switch (this.variant) {
             case 0:
-                Intrinsics.e("connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
                 // This destructive path drops every entity table but leaves room_master_table,
                 // whose row a() overwrites with INSERT OR REPLACE.
-                ContextUtils.execSql(sQLiteConnection, "DROP TABLE IF EXISTS `history`");
-                ContextUtils.execSql(sQLiteConnection, "DROP TABLE IF EXISTS `dictionary`");
-                ContextUtils.execSql(sQLiteConnection, "DROP TABLE IF EXISTS `snippets`");
-                ContextUtils.execSql(sQLiteConnection, "DROP TABLE IF EXISTS `clipboard`");
+                SQLite.execSQL(sQLiteConnection, "DROP TABLE IF EXISTS `history`");
+                SQLite.execSQL(sQLiteConnection, "DROP TABLE IF EXISTS `dictionary`");
+                SQLite.execSQL(sQLiteConnection, "DROP TABLE IF EXISTS `snippets`");
+                SQLite.execSQL(sQLiteConnection, "DROP TABLE IF EXISTS `clipboard`");
                 return;
             default:
-                Intrinsics.e("connection", sQLiteConnection);
-                ContextUtils.execSql(sQLiteConnection, "DROP TABLE IF EXISTS `personal_words`");
-                ContextUtils.execSql(sQLiteConnection, "DROP TABLE IF EXISTS `bigrams`");
-                ContextUtils.execSql(sQLiteConnection, "DROP TABLE IF EXISTS `snippets`");
-                ContextUtils.execSql(sQLiteConnection, "DROP TABLE IF EXISTS `translit_pref`");
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
+                SQLite.execSQL(sQLiteConnection, "DROP TABLE IF EXISTS `personal_words`");
+                SQLite.execSQL(sQLiteConnection, "DROP TABLE IF EXISTS `bigrams`");
+                SQLite.execSQL(sQLiteConnection, "DROP TABLE IF EXISTS `snippets`");
+                SQLite.execSQL(sQLiteConnection, "DROP TABLE IF EXISTS `translit_pref`");
                 return;
         }
     }
@@ -96,7 +96,7 @@ public final class DatabaseSchemaDelegate extends a7.h0_2 {
         switch (this.variant) {
             // Nothing to do for either variant beyond the null check.
             default:
-                Intrinsics.e("connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
                 return;
         }
     }
@@ -105,11 +105,11 @@ public final class DatabaseSchemaDelegate extends a7.h0_2 {
     public final void s(SQLiteConnection sQLiteConnection) {
         switch (this.variant) {
             case 0:
-                Intrinsics.e("connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
                 ((VoxDatabase_Impl) this.database).r(sQLiteConnection);
                 return;
             default:
-                Intrinsics.e("connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
                 ((PersonalDictDatabase_Impl) this.database).r(sQLiteConnection);
                 return;
         }
@@ -119,7 +119,7 @@ public final class DatabaseSchemaDelegate extends a7.h0_2 {
     public final void t(SQLiteConnection sQLiteConnection) {
         switch (this.variant) {
             default:
-                Intrinsics.e("connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
                 return;
         }
     }
@@ -128,12 +128,12 @@ public final class DatabaseSchemaDelegate extends a7.h0_2 {
     public final void u(SQLiteConnection sQLiteConnection) {
         switch (this.variant) {
             case 0:
-                Intrinsics.e("connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
                 // Both variants set up the invalidation tracker on the same connection.
                 Migrations.internalInitInvalidationTracker(sQLiteConnection);
                 return;
             default:
-                Intrinsics.e("connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
                 Migrations.internalInitInvalidationTracker(sQLiteConnection);
                 return;
         }
@@ -143,7 +143,7 @@ public final class DatabaseSchemaDelegate extends a7.h0_2 {
     public final a7.g0_2 v(SQLiteConnection sQLiteConnection) {
         switch (this.variant) {
             case 0:
-                Intrinsics.e("connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 linkedHashMap.put("id", new g7.i_2(1, 1, "id", "INTEGER", null, true));
                 linkedHashMap.put("timestampMillis", new g7.i_2(0, 1, "timestampMillis", "INTEGER", null, true));
@@ -163,7 +163,7 @@ public final class DatabaseSchemaDelegate extends a7.h0_2 {
                 LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                 // This mirrors the index created in a(); dropping either the index or this entry
                 // makes the two table descriptions differ.
-                linkedHashSet2.add(new g7.k("index_history_timestampMillis", false, ContextUtils.asList("timestampMillis"), ContextUtils.asList("ASC")));
+                linkedHashSet2.add(new g7.k("index_history_timestampMillis", false, kotlin.collections.CollectionsKt.listOf("timestampMillis"), kotlin.collections.CollectionsKt.listOf("ASC")));
                 TableInfo tableInfo = new TableInfo("history", linkedHashMap, linkedHashSet, linkedHashSet2);
                 TableInfo tableInfo2 = RoomUtil.readTableInfo(sQLiteConnection, "history");
                 // On a mismatch this returns an invalid result with both descriptions, and the
@@ -207,7 +207,7 @@ public final class DatabaseSchemaDelegate extends a7.h0_2 {
                 linkedHashMap4.put("timestampMillis", new g7.i_2(0, 1, "timestampMillis", "INTEGER", null, true));
                 LinkedHashSet linkedHashSet7 = new LinkedHashSet();
                 LinkedHashSet linkedHashSet8 = new LinkedHashSet();
-                linkedHashSet8.add(new g7.k("index_clipboard_timestampMillis", false, ContextUtils.asList("timestampMillis"), ContextUtils.asList("ASC")));
+                linkedHashSet8.add(new g7.k("index_clipboard_timestampMillis", false, kotlin.collections.CollectionsKt.listOf("timestampMillis"), kotlin.collections.CollectionsKt.listOf("ASC")));
                 TableInfo tableInfo7 = new TableInfo("clipboard", linkedHashMap4, linkedHashSet7, linkedHashSet8);
                 TableInfo tableInfo8 = RoomUtil.readTableInfo(sQLiteConnection, "clipboard");
                 if (!tableInfo7.equals(tableInfo8)) {
@@ -216,7 +216,7 @@ public final class DatabaseSchemaDelegate extends a7.h0_2 {
                 // Reached only when all four tables matched their expected descriptions.
                 return new a7.g0_2(true, null);
             default:
-                Intrinsics.e("connection", sQLiteConnection);
+                Intrinsics.checkNotNullParameter(sQLiteConnection, "connection");
                 LinkedHashMap linkedHashMap5 = new LinkedHashMap();
                 // word alone is the primary key, so each word appears at most once.
                 linkedHashMap5.put("word", new g7.i_2(1, 1, "word", "TEXT", null, true));

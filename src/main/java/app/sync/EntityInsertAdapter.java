@@ -3,7 +3,7 @@ package app.sync;
 import dev.velvitix.data.ClipboardEntity;
 import dev.velvitix.data.DictionaryEntity;
 import dev.velvitix.data.HistoryEntity;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import io.sentry.config.a_2;
 import sql.SqlStatement;
 import suggest.BigramEntity;
@@ -32,8 +32,8 @@ public final class EntityInsertAdapter extends a_2 {
         switch (this.entityKind) {
             case 0: {
                 ClipboardEntity clipboardEntity = (ClipboardEntity) obj;
-                Checks.checkParam("statement", sqlStatement);
-                Checks.checkParam("entity", clipboardEntity);
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(clipboardEntity, "entity");
                 sqlStatement.bindLong(1, clipboardEntity.id);
                 sqlStatement.bindText(2, clipboardEntity.text);
                 // Booleans are stored as 1 or 0, here and in every case below.
@@ -43,8 +43,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 1: {
                 DictionaryEntity dictionaryEntity = (DictionaryEntity) obj;
-                Checks.checkParam("statement", sqlStatement);
-                Checks.checkParam("entity", dictionaryEntity);
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(dictionaryEntity, "entity");
                 sqlStatement.bindLong(1, dictionaryEntity.id);
                 sqlStatement.bindText(2, dictionaryEntity.type);
                 sqlStatement.bindText(3, dictionaryEntity.original);
@@ -62,8 +62,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 2: {
                 HistoryEntity historyEntity = (HistoryEntity) obj;
-                Checks.checkParam("statement", sqlStatement);
-                Checks.checkParam("entity", historyEntity);
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(historyEntity, "entity");
                 sqlStatement.bindLong(1, historyEntity.id);
                 sqlStatement.bindLong(2, historyEntity.timestampMillis);
                 sqlStatement.bindText(3, historyEntity.rawText);
@@ -97,8 +97,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 3: {
                 BigramEntity bigramEntity = (BigramEntity) obj;
-                Checks.checkParam("statement", sqlStatement);
-                Checks.checkParam("entity", bigramEntity);
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(bigramEntity, "entity");
                 sqlStatement.bindText(1, bigramEntity.prev);
                 sqlStatement.bindText(2, bigramEntity.next);
                 sqlStatement.bindLong(3, bigramEntity.count);
@@ -106,8 +106,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 4: {
                 PersonalWordEntity personalWordEntity = (PersonalWordEntity) obj;
-                Checks.checkParam("statement", sqlStatement);
-                Checks.checkParam("entity", personalWordEntity);
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(personalWordEntity, "entity");
                 sqlStatement.bindText(1, personalWordEntity.word);
                 sqlStatement.bindLong(2, personalWordEntity.count);
                 sqlStatement.bindLong(3, personalWordEntity.pinned ? 1L : 0L);
@@ -115,8 +115,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             case 5: {
                 SnippetEntry snippetEntry = (SnippetEntry) obj;
-                Checks.checkParam("statement", sqlStatement);
-                Checks.checkParam("entity", snippetEntry);
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(snippetEntry, "entity");
                 sqlStatement.bindText(1, snippetEntry.trigger);
                 sqlStatement.bindText(2, snippetEntry.phrase);
                 sqlStatement.bindLong(3, snippetEntry.createdAt);
@@ -124,8 +124,8 @@ public final class EntityInsertAdapter extends a_2 {
             }
             default: {
                 TranslitPrefEntry translitPrefEntry = (TranslitPrefEntry) obj;
-                Checks.checkParam("statement", sqlStatement);
-                Checks.checkParam("entity", translitPrefEntry);
+                Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+                Intrinsics.checkNotNullParameter(translitPrefEntry, "entity");
                 sqlStatement.bindText(1, translitPrefEntry.romanized);
                 sqlStatement.bindText(2, translitPrefEntry.nativeForm);
                 sqlStatement.bindLong(3, translitPrefEntry.count);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import util.ObjectUtil;
 
 /**
@@ -11,7 +11,7 @@ public final class ErrorState implements RedeemResult {
     public final String code;
 
     public ErrorState(String str) {
-        Checks.checkParam("code", str);
+        Intrinsics.checkNotNullParameter(str, "code");
         this.code = str;
     }
 
@@ -24,7 +24,7 @@ public final class ErrorState implements RedeemResult {
             return false;
         }
         ErrorState errorState = (ErrorState) obj;
-        return Checks.areEqual(this.code, errorState.code);
+        return Intrinsics.areEqual(this.code, errorState.code);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -22,12 +22,12 @@ public final class HistoryMigration extends Migration {
         // whereas the CREATE ... IF NOT EXISTS steps can.
         switch (version) {
             case 0:
-                Intrinsics.e("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 // deletedAt is nullable, so existing rows get NULL.
                 db.execSQL("ALTER TABLE history ADD COLUMN deletedAt INTEGER");
                 break;
             case 1:
-                Intrinsics.e("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.execSQL("ALTER TABLE history ADD COLUMN audioPath TEXT");
                 // NOT NULL needs the DEFAULT when adding a column. Existing rows start with failed
                 // = 0.
@@ -38,17 +38,17 @@ public final class HistoryMigration extends Migration {
                 db.execSQL("CREATE INDEX IF NOT EXISTS `index_clipboard_timestampMillis` ON `clipboard` (`timestampMillis`)");
                 break;
             case 2:
-                Intrinsics.e("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 // Composite primary key: each (prev, next) pair appears once, with its count
                 // stored alongside.
                 db.execSQL("CREATE TABLE IF NOT EXISTS `bigrams` (`prev` TEXT NOT NULL, `next` TEXT NOT NULL, `count` INTEGER NOT NULL, PRIMARY KEY(`prev`, `next`))");
                 break;
             case 3:
-                Intrinsics.e("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `snippets` (`trigger` TEXT NOT NULL, `phrase` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`trigger`))");
                 break;
             default:
-                Intrinsics.e("db", db);
+                Intrinsics.checkNotNullParameter(db, "db");
                 db.execSQL("CREATE TABLE IF NOT EXISTS `translit_pref` (`romanized` TEXT NOT NULL, `native` TEXT NOT NULL, `count` INTEGER NOT NULL, PRIMARY KEY(`romanized`, `native`))");
                 break;
         }

@@ -1,7 +1,7 @@
 package app.sync;
 
 import java.util.ArrayList;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Invokable;
 import results.VoidResult;
 import sql.SqlConnection;
@@ -32,7 +32,7 @@ public final class HistoryPurgeAction implements Invokable {
         switch (i) {
             case 0: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement sqlStatement = connection.prepare("DELETE FROM clipboard WHERE id = ?");
                 // The finally block closes the statement even when bindLong or step throws. Every
                 // database branch below follows the same pattern.
@@ -46,7 +46,7 @@ public final class HistoryPurgeAction implements Invokable {
             }
             case 1: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Pinned clipboard rows are kept however old; only unpinned rows strictly older
                 // than value are removed.
                 SqlStatement sqlStatement2 = connection.prepare("DELETE FROM clipboard WHERE pinned = 0 AND timestampMillis < ?");
@@ -60,7 +60,7 @@ public final class HistoryPurgeAction implements Invokable {
             }
             case 2: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement sqlStatement3 = connection.prepare("DELETE FROM dictionary WHERE id = ?");
                 try {
                     sqlStatement3.bindLong(1, j);
@@ -72,7 +72,7 @@ public final class HistoryPurgeAction implements Invokable {
             }
             case 3: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Rows whose deletedAt is NULL are never removed here. Action 7 lists audio paths
                 // for these same rows, so it has to run before this delete or it finds none.
                 SqlStatement sqlStatement4 = connection.prepare("DELETE FROM history WHERE deletedAt IS NOT NULL AND deletedAt < ?");
@@ -86,7 +86,7 @@ public final class HistoryPurgeAction implements Invokable {
             }
             case 4: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Failed entries are kept at any age. Action 9 collects audio paths with the same
                 // filter, so it has to run first.
                 SqlStatement sqlStatement5 = connection.prepare("DELETE FROM history WHERE timestampMillis < ? AND failed = 0");
@@ -100,7 +100,7 @@ public final class HistoryPurgeAction implements Invokable {
             }
             case 5: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement sqlStatement6 = connection.prepare("SELECT audioPath FROM history WHERE id = ?");
                 try {
                     sqlStatement6.bindLong(1, j);
@@ -113,7 +113,7 @@ public final class HistoryPurgeAction implements Invokable {
             }
             case 6: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement sqlStatement7 = connection.prepare("DELETE FROM history WHERE id = ?");
                 try {
                     sqlStatement7.bindLong(1, j);
@@ -125,7 +125,7 @@ public final class HistoryPurgeAction implements Invokable {
             }
             case 7: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement sqlStatement8 = connection.prepare("SELECT audioPath FROM history WHERE audioPath IS NOT NULL AND deletedAt IS NOT NULL AND deletedAt < ?");
                 try {
                     sqlStatement8.bindLong(1, j);
@@ -142,7 +142,7 @@ public final class HistoryPurgeAction implements Invokable {
             }
             case 8: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Clearing the deletion mark means action 3 will no longer remove this row.
                 SqlStatement sqlStatement9 = connection.prepare("UPDATE history SET deletedAt = NULL WHERE id = ?");
                 try {
@@ -155,7 +155,7 @@ public final class HistoryPurgeAction implements Invokable {
             }
             case 9: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement sqlStatement10 = connection.prepare("SELECT audioPath FROM history WHERE audioPath IS NOT NULL AND timestampMillis < ? AND failed = 0");
                 try {
                     sqlStatement10.bindLong(1, j);

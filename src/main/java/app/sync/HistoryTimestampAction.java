@@ -1,6 +1,6 @@
 package app.sync;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Invokable;
 import results.VoidResult;
 import sql.SqlConnection;
@@ -33,7 +33,7 @@ public final class HistoryTimestampAction implements Invokable {
         switch (i) {
             case 0: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 SqlStatement sqlStatement = connection.prepare("UPDATE clipboard SET timestampMillis = ? WHERE id = ?");
                 try {
                     sqlStatement.bindLong(1, j);
@@ -46,7 +46,7 @@ public final class HistoryTimestampAction implements Invokable {
             }
             default: {
                 SqlConnection connection = (SqlConnection) obj;
-                Checks.checkParam("_connection", connection);
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // A non-null deletedAt is what HistoryPurgeAction actions 3 and 7 select on, and
                 // action 8 resets it to NULL.
                 SqlStatement sqlStatement2 = connection.prepare("UPDATE history SET deletedAt = ? WHERE id = ?");

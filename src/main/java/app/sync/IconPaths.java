@@ -1,6 +1,6 @@
 package app.sync;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.Pair;
@@ -20,7 +20,7 @@ public abstract class IconPaths {
         Pair[] emojiEntries = {new Pair("light", "dev.velvitix.IconGreen"), new Pair("dark", "dev.velvitix.IconBlack")};
         MapsKt.putAll(iconsByTheme, emojiEntries);
         Set<String> keys = iconsByTheme.keySet();
-        Intrinsics.d("<get-keys>(...)", keys);
+        Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
         CollectionsKt.U0((Iterable) keys);
     }
 }

@@ -2,7 +2,7 @@ package app.sync;
 
 import java.util.ArrayList;
 import java.util.List;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtil;
 import util.ObjectUtil;
 
@@ -19,7 +19,7 @@ public final class MissionServerState {
      * hashCode call methods on it directly.
      */
     public MissionServerState(boolean z, List list, int i, int i2, ArrayList arrayList) {
-        Checks.checkParam("claimedTiers", list);
+        Intrinsics.checkNotNullParameter(list, "claimedTiers");
         this.signedIn = z;
         this.claimedTiers = list;
         this.nextTier = i;
@@ -36,7 +36,7 @@ public final class MissionServerState {
             return false;
         }
         MissionServerState missionServerState = (MissionServerState) obj;
-        return this.signedIn == missionServerState.signedIn && Checks.areEqual(this.claimedTiers, missionServerState.claimedTiers) && this.nextTier == missionServerState.nextTier && this.nextRewardDays == missionServerState.nextRewardDays && this.ladder.equals(missionServerState.ladder);
+        return this.signedIn == missionServerState.signedIn && Intrinsics.areEqual(this.claimedTiers, missionServerState.claimedTiers) && this.nextTier == missionServerState.nextTier && this.nextRewardDays == missionServerState.nextRewardDays && this.ladder.equals(missionServerState.ladder);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.sync;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both plan and expiry may be null. equals and hashCode handle that case, and toString prints the
@@ -22,7 +22,7 @@ public final class PlanSuccess implements RedeemResult {
         }
         if (obj instanceof PlanSuccess) {
             PlanSuccess planSuccess = (PlanSuccess) obj;
-            return Checks.areEqual(this.plan, planSuccess.plan) && Checks.areEqual(this.expiry, planSuccess.expiry);
+            return Intrinsics.areEqual(this.plan, planSuccess.plan) && Intrinsics.areEqual(this.expiry, planSuccess.expiry);
         }
         return false;
     }

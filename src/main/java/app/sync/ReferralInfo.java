@@ -1,6 +1,6 @@
 package app.sync;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextUtil;
 import util.ObjectUtil;
 
@@ -14,9 +14,9 @@ public final class ReferralInfo {
      * equals, hashCode and toString use them without a check.
      */
     public ReferralInfo(String str, String str2, String str3) {
-        Checks.checkParam("code", str);
-        Checks.checkParam("referrer", str2);
-        Checks.checkParam("link", str3);
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(str2, "referrer");
+        Intrinsics.checkNotNullParameter(str3, "link");
         this.code = str;
         this.referrer = str2;
         this.link = str3;
@@ -31,7 +31,7 @@ public final class ReferralInfo {
             return false;
         }
         ReferralInfo referralInfo = (ReferralInfo) obj;
-        return Checks.areEqual(this.code, referralInfo.code) && Checks.areEqual(this.referrer, referralInfo.referrer) && Checks.areEqual(this.link, referralInfo.link);
+        return Intrinsics.areEqual(this.code, referralInfo.code) && Intrinsics.areEqual(this.referrer, referralInfo.referrer) && Intrinsics.areEqual(this.link, referralInfo.link);
     }
 
     @Override

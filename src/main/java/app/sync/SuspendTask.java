@@ -19,7 +19,7 @@ import app.tour.TourPage;
 import app.tour.TourPages;
 import app.ui.compose.SlotManager;
 import app.util.SharedHelpers;
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ah.JsonCodec;
 import ca.RequestBuilder;
 import dev.velvitix.core.settings.CustomProvider;
@@ -31,7 +31,7 @@ import dh.Request;
 import dh.Response;
 import dh.ResponseBody;
 import g1.CounterState;
-import g1.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.text.Charsets;
 import ig.StringMatcher;
 import ig.TextUtils2;
@@ -45,12 +45,12 @@ import lf.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import lg.Coroutines;
-import lh.ContextUtils;
+import kotlin.collections.CollectionsKt;
 import mf.ArrayUtils;
 import mf.CollectionUtils;
 import mf.DnaConstants;
 import mf.IterableUtils;
-import n6.Navigator;
+import n6.y_2;
 import n6.Slot;
 import kotlin.coroutines.Continuation;
 import q1.SlotSet;
@@ -62,7 +62,7 @@ import vox.media.VoxUtils;
 import ui.window.ViewUtils;
 import w1.AccessibilityServiceCheck;
 import wf.FileUtils;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import a4.KeyComparator;
 
@@ -210,7 +210,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 suspendTask9.argument = obj;
                 return suspendTask9;
             default:
-                return new SuspendTask((String) this.argument, (Navigator) this.firstCapture, (CounterState) this.secondCapture, continuation, 12);
+                return new SuspendTask((String) this.argument, (y_2) this.firstCapture, (CounterState) this.secondCapture, continuation, 12);
         }
     }
 
@@ -402,7 +402,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             File filesDir = ((Context) this.secondCapture).getFilesDir();
                             File file3 = new File(filesDir, "engage_pack.json");
                             Charset charset = Charsets.UTF_8;
-                            Intrinsics.checkNotNullParameter("charset", charset);
+                            Intrinsics.checkNotNullParameter(charset, "charset");
                             FileOutputStream fileOutputStream = new FileOutputStream(file3);
                             try {
                                 FileUtils.writeText(fileOutputStream, string2, charset);
@@ -583,7 +583,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // "vox_tutorial" is below 1. A missing value reads as 0.
                     if (voxSettings != null && voxSettings.onboardingComplete && counterState.version() < 0) {
                         Context context = (Context) this.argument;
-                        Intrinsics.checkNotNullParameter("context", context);
+                        Intrinsics.checkNotNullParameter(context, "context");
                         if (context.getApplicationContext().getSharedPreferences("vox_tutorial", 0).getInt("keyboard_tour_version", 0) < 1) {
                             counterState.setVersion(0);
                         }
@@ -610,16 +610,16 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     Object obj3;
                     try {
                         String lowerCase = TextUtils2.trim(str5).toString().toLowerCase(Locale.ROOT);
-                        Intrinsics.checkNotNullExpressionValue("toLowerCase(...)", lowerCase);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                         if (lowerCase.length() == 0 || concurrentHashMap.isEmpty()) {
                             obj3 = obj2;
                         } else {
                             Set entrySet = concurrentHashMap.entrySet();
-                            Intrinsics.checkNotNullExpressionValue("<get-entries>(...)", entrySet);
+                            Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
                             ArrayList arrayList = new ArrayList();
                             for (Object obj4 : entrySet) {
                                 String str6 = (String) ((Map.Entry) obj4).getKey();
-                                Intrinsics.checkNotNullExpressionValue("<get-key>(...)", str6);
+                                Intrinsics.checkNotNullExpressionValue(str6, "<get-key>(...)");
                                 // Keys are compared case-sensitively against the lowercased input.
                                 // For example, " Teh " becomes "teh" and matches the keys "teh"
                                 // and "tehre" but not "Teh".
@@ -635,7 +635,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             Iterator it = takeLast.iterator();
                             while (it.hasNext()) {
                                 String str7 = (String) ((Map.Entry) it.next()).getValue();
-                                Intrinsics.checkNotNullExpressionValue("<get-value>(...)", str7);
+                                Intrinsics.checkNotNullExpressionValue(str7, "<get-value>(...)");
                                 ((ArrayList) obj3).add(new Suggestion(10, str7, null, false));
                             }
                         }
@@ -651,12 +651,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     List list2 = MainScreenKt.tabs;
                     // A negative counter means no page is shown and no navigation happens.
                     if (counterState2.version() >= 0) {
-                        String str8 = ((TourPage) TourPages.pages.get(ArrayChecks.clampIndex(counterState2.version(), ContextUtils.lastIndex(TourPages.pages)))).route;
+                        String str8 = ((TourPage) TourPages.pages.get(ArrayChecks.clampIndex(counterState2.version(), CollectionsKt.getLastIndex(TourPages.pages)))).route;
                         // Navigation runs only when the current route differs from the page's
                         // route, so the same destination is never pushed again.
                         if (!Intrinsics.areEqual((String) this.argument, str8)) {
-                            Navigator navigator = (Navigator) this.firstCapture;
-                            navigator.navigate(str8, new RouteNavigateAction(navigator, 5));
+                            y_2 navigator = (y_2) this.firstCapture;
+                            navigator.a(str8, new RouteNavigateAction(navigator, 5));
                         }
                     }
                     return Unit.INSTANCE;

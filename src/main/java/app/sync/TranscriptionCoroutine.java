@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import app.task.AudioData;
 import app.transcribe.DeepgramEngine;
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dh.Request;
 import dh.ResponseBody;
 import app.transcribe.TranscribeError.BadRequest;
@@ -101,7 +101,7 @@ public final class TranscriptionCoroutine extends SuspendLambda implements Funct
                     // The timestamp plus a random UUID keeps file names distinct even when two
                     // clips share the same millisecond.
                     File file = new File(cache.directory, timestamp + "-" + UUID.randomUUID() + ".wav");
-                    Intrinsics.e("array", bytes);
+                    Intrinsics.checkNotNullParameter(bytes, "array");
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
                         stream.write(bytes);

@@ -1,10 +1,10 @@
 package app.sync;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the final text and timing of one history row. Unlike the raw-text update, this leaves
@@ -30,7 +30,7 @@ public final class UpdateHistoryFinalText implements Function1 {
         long processingMillis = this.processingMillis;
         long id = this.id;
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        Intrinsics.e("_connection", _connection);
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         SQLiteStatement _stmt = _connection.prepare("UPDATE history SET finalText = ?, processingMillis = ? WHERE id = ?");
         // The statement is closed in finally whether execution succeeds or throws.
         try {

@@ -1,10 +1,10 @@
 package app.sync;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
-import zf.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Overwrites one history row with newly processed text. It also resets the row's failed flag to 0.
@@ -32,7 +32,7 @@ public final class UpdateHistoryRawText implements Function1 {
         long processingMillis = this.processingMillis;
         long id = this.id;
         SQLiteConnection _connection = (SQLiteConnection) obj;
-        Intrinsics.e("_connection", _connection);
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // The five placeholders are bound by position below. Reordering the columns here means
         // rebinding indexes 1 to 5 to match.
         SQLiteStatement _stmt = _connection.prepare("\n        UPDATE history SET rawText = ?, finalText = ?, engineId = ?,\n            processingMillis = ?, failed = 0\n        WHERE id = ?\n        ");

@@ -14,7 +14,7 @@ import app.ads.SwitchLambda;
 import app.callbacks.CallbackHolder;
 import app.collection.ScatterSet;
 import app.collections.IterableUtils;
-import app.context.ContextUtils;
+import kotlin.collections.CollectionsKt;
 import app.convert.TextRange;
 import app.coroutines.Coroutines;
 import app.coroutines.Job;
@@ -142,7 +142,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                     // On a non-editable field a printable key is reported unhandled instead of
                     // being dropped silently.
                     if (editable) {
-                        handler.apply(ContextUtils.listOf(commit));
+                        handler.apply(CollectionsKt.listOf(commit));
                         selectionState.cachedX = null;
                     } else {
                         handled = false;

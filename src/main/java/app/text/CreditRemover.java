@@ -1,6 +1,6 @@
 package app.text;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.RegexOption;
 import ig.TextUtils2;
 import ig.WordSplitter;
@@ -27,7 +27,7 @@ public abstract class CreditRemover {
     );
 
     public static String removeCredits(String str) {
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         String text = TextUtils2.trim(str).toString();
         // Repeat until no further credit is removed.
         while (true) {

@@ -1,6 +1,6 @@
 package app.text;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.ColorUtils;
 
 /**
@@ -17,7 +17,7 @@ public final class PolishContext {
     public PolishContext(Surface surface, boolean multiline, boolean midSentence, boolean shortDictation) {
         // surface must be non-null. A null surface is only acceptable through the synthetic
         // constructor with mask bit 1 set.
-        Intrinsics.checkNotNullParameter("surface", surface);
+        Intrinsics.checkNotNullParameter(surface, "surface");
         this.surface = surface;
         this.multiline = multiline;
         this.midSentence = midSentence;

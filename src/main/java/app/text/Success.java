@@ -1,6 +1,6 @@
 package app.text;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import s.ColorUtils;
 
 /**
@@ -13,7 +13,7 @@ public final class Success implements PolishResult {
      * text must be non-null; an empty string is accepted.
      */
     public Success(String str) {
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 

@@ -1,6 +1,6 @@
 package app.text;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import mf.DnaConstants;
 import s.ColorUtils;
@@ -16,8 +16,8 @@ public final class Suggestion {
     public final List nativeCandidates;
 
     public Suggestion(String str, boolean z, boolean z2, List list) {
-        Intrinsics.checkNotNullParameter("word", str);
-        Intrinsics.checkNotNullParameter("nativeCandidates", list);
+        Intrinsics.checkNotNullParameter(str, "word");
+        Intrinsics.checkNotNullParameter(list, "nativeCandidates");
         this.word = str;
         this.isAutoCorrect = z;
         this.isSnippet = z2;
@@ -38,7 +38,7 @@ public final class Suggestion {
         String str = suggestion.word;
         boolean z = suggestion.isAutoCorrect;
         boolean z2 = suggestion.isSnippet;
-        Intrinsics.checkNotNullParameter("word", str);
+        Intrinsics.checkNotNullParameter(str, "word");
         return new Suggestion(str, z, z2, list);
     }
 

@@ -1,6 +1,6 @@
 package app.text;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.lambda.SwitchLambda;
 import app.util.SharedHelpers;
 import ig.MatchResult;
@@ -11,8 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import lf.EmojiEntry;
-import lh.ContextUtils;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import mf.ArrayUtils;
 import mf.CollectionUtils;
 import mf.EmojiMapFactory;
@@ -42,12 +42,12 @@ public final class TextFormatter {
     public static final WordSplitter NEW_LINE_PATTERN = new WordSplitter("\\s*\\b(?:new|next)\\s+line\\b\\s*", 0);
     public static final WordSplitter LIST_PATTERN = new WordSplitter("^((?:the\\s+)?(?:things\\s+we\\s+need|items)|shopping\\s+list|a\\s+few\\s+points)\\s*(?:are|:)\\s*(.+)$", 0);
     public static final WordSplitter THOUGHT_PATTERN = new WordSplitter("(?:\\bi\\s+was\\s+thinking\\b|\\bmaybe\\b).*(?:\\bcould|\\bwould|\\bshould|\\bmight)$", 0);
-    public static final Object EMOJI_MAP = EmojiMapFactory.mapOf(new EmojiEntry[]{new EmojiEntry("heart", "\u2764\uFE0F"), new EmojiEntry("red heart", "\u2764\uFE0F"), new EmojiEntry("broken heart", "\uD83D\uDC94"), new EmojiEntry("smiley", "\uD83D\uDE42"), new EmojiEntry("smile", "\uD83D\uDE04"), new EmojiEntry("smiley face", "\uD83D\uDE42"), new EmojiEntry("happy", "\uD83D\uDE04"), new EmojiEntry("grin", "\uD83D\uDE01"), new EmojiEntry("laughing", "\uD83D\uDE02"), new EmojiEntry("laugh", "\uD83D\uDE02"), new EmojiEntry("rolling", "\uD83E\uDD23"), new EmojiEntry("wink", "\uD83D\uDE09"), new EmojiEntry("cool", "\uD83D\uDE0E"), new EmojiEntry("love", "\uD83D\uDE0D"), new EmojiEntry("kiss", "\uD83D\uDE18"), new EmojiEntry("sad", "\uD83D\uDE22"), new EmojiEntry("crying", "\uD83D\uDE2D"), new EmojiEntry("cry", "\uD83D\uDE22"), new EmojiEntry("angry", "\uD83D\uDE20"), new EmojiEntry("thinking", "\uD83E\uDD14"), new EmojiEntry("shocked", "\uD83D\uDE31"), new EmojiEntry("sleepy", "\uD83D\uDE34"), new EmojiEntry("sick", "\uD83E\uDD12"), new EmojiEntry("thumbs up", "\uD83D\uDC4D"), new EmojiEntry("thumbs down", "\uD83D\uDC4E"), new EmojiEntry("ok", "\uD83D\uDC4C"), new EmojiEntry("okay", "\uD83D\uDC4C"), new EmojiEntry("clap", "\uD83D\uDC4F"), new EmojiEntry("clapping", "\uD83D\uDC4F"), new EmojiEntry("wave", "\uD83D\uDC4B"), new EmojiEntry("waving", "\uD83D\uDC4B"), new EmojiEntry("pray", "\uD83D\uDE4F"), new EmojiEntry("praying", "\uD83D\uDE4F"), new EmojiEntry("muscle", "\uD83D\uDCAA"), new EmojiEntry("fist", "\u270A"), new EmojiEntry("handshake", "\uD83E\uDD1D"), new EmojiEntry("eyes", "\uD83D\uDC40"), new EmojiEntry("fire", "\uD83D\uDD25"), new EmojiEntry("star", "\u2B50"), new EmojiEntry("sparkles", "\u2728"), new EmojiEntry("party", "\uD83C\uDF89"), new EmojiEntry("celebration", "\uD83C\uDF89"), new EmojiEntry("gift", "\uD83C\uDF81"), new EmojiEntry("check", "\u2705"), new EmojiEntry("checkmark", "\u2705"), new EmojiEntry("cross", "\u274C"), new EmojiEntry("warning", "\u26A0\uFE0F"), new EmojiEntry("question", "\u2753"), new EmojiEntry("exclamation", "\u2757"), new EmojiEntry("hundred", "\uD83D\uDCAF"), new EmojiEntry("rocket", "\uD83D\uDE80"), new EmojiEntry("sun", "\u2600\uFE0F"), new EmojiEntry("moon", "\uD83C\uDF19"), new EmojiEntry("cloud", "\u2601\uFE0F"), new EmojiEntry("rain", "\uD83C\uDF27\uFE0F"), new EmojiEntry("snow", "\u2744\uFE0F"), new EmojiEntry("coffee", "\u2615"), new EmojiEntry("beer", "\uD83C\uDF7A"), new EmojiEntry("cake", "\uD83C\uDF82"), new EmojiEntry("pizza", "\uD83C\uDF55"), new EmojiEntry("money", "\uD83D\uDCB0"), new EmojiEntry("phone", "\uD83D\uDCF1"), new EmojiEntry("email", "\uD83D\uDCE7"), new EmojiEntry("bulb", "\uD83D\uDCA1"), new EmojiEntry("idea", "\uD83D\uDCA1"), new EmojiEntry("lightbulb", "\uD83D\uDCA1"), new EmojiEntry("lock", "\uD83D\uDD12"), new EmojiEntry("key", "\uD83D\uDD11"), new EmojiEntry("bell", "\uD83D\uDD14"), new EmojiEntry("flag", "\uD83D\uDEA9"), new EmojiEntry("dog", "\uD83D\uDC36"), new EmojiEntry("cat", "\uD83D\uDC31"), new EmojiEntry("poop", "\uD83D\uDCA9"), new EmojiEntry("skull", "\uD83D\uDC80"), new EmojiEntry("ghost", "\uD83D\uDC7B"), new EmojiEntry("alien", "\uD83D\uDC7D"), new EmojiEntry("robot", "\uD83E\uDD16")});
+    public static final Object EMOJI_MAP = EmojiMapFactory.mapOf(new Pair[]{new Pair("heart", "\u2764\uFE0F"), new Pair("red heart", "\u2764\uFE0F"), new Pair("broken heart", "\uD83D\uDC94"), new Pair("smiley", "\uD83D\uDE42"), new Pair("smile", "\uD83D\uDE04"), new Pair("smiley face", "\uD83D\uDE42"), new Pair("happy", "\uD83D\uDE04"), new Pair("grin", "\uD83D\uDE01"), new Pair("laughing", "\uD83D\uDE02"), new Pair("laugh", "\uD83D\uDE02"), new Pair("rolling", "\uD83E\uDD23"), new Pair("wink", "\uD83D\uDE09"), new Pair("cool", "\uD83D\uDE0E"), new Pair("love", "\uD83D\uDE0D"), new Pair("kiss", "\uD83D\uDE18"), new Pair("sad", "\uD83D\uDE22"), new Pair("crying", "\uD83D\uDE2D"), new Pair("cry", "\uD83D\uDE22"), new Pair("angry", "\uD83D\uDE20"), new Pair("thinking", "\uD83E\uDD14"), new Pair("shocked", "\uD83D\uDE31"), new Pair("sleepy", "\uD83D\uDE34"), new Pair("sick", "\uD83E\uDD12"), new Pair("thumbs up", "\uD83D\uDC4D"), new Pair("thumbs down", "\uD83D\uDC4E"), new Pair("ok", "\uD83D\uDC4C"), new Pair("okay", "\uD83D\uDC4C"), new Pair("clap", "\uD83D\uDC4F"), new Pair("clapping", "\uD83D\uDC4F"), new Pair("wave", "\uD83D\uDC4B"), new Pair("waving", "\uD83D\uDC4B"), new Pair("pray", "\uD83D\uDE4F"), new Pair("praying", "\uD83D\uDE4F"), new Pair("muscle", "\uD83D\uDCAA"), new Pair("fist", "\u270A"), new Pair("handshake", "\uD83E\uDD1D"), new Pair("eyes", "\uD83D\uDC40"), new Pair("fire", "\uD83D\uDD25"), new Pair("star", "\u2B50"), new Pair("sparkles", "\u2728"), new Pair("party", "\uD83C\uDF89"), new Pair("celebration", "\uD83C\uDF89"), new Pair("gift", "\uD83C\uDF81"), new Pair("check", "\u2705"), new Pair("checkmark", "\u2705"), new Pair("cross", "\u274C"), new Pair("warning", "\u26A0\uFE0F"), new Pair("question", "\u2753"), new Pair("exclamation", "\u2757"), new Pair("hundred", "\uD83D\uDCAF"), new Pair("rocket", "\uD83D\uDE80"), new Pair("sun", "\u2600\uFE0F"), new Pair("moon", "\uD83C\uDF19"), new Pair("cloud", "\u2601\uFE0F"), new Pair("rain", "\uD83C\uDF27\uFE0F"), new Pair("snow", "\u2744\uFE0F"), new Pair("coffee", "\u2615"), new Pair("beer", "\uD83C\uDF7A"), new Pair("cake", "\uD83C\uDF82"), new Pair("pizza", "\uD83C\uDF55"), new Pair("money", "\uD83D\uDCB0"), new Pair("phone", "\uD83D\uDCF1"), new Pair("email", "\uD83D\uDCE7"), new Pair("bulb", "\uD83D\uDCA1"), new Pair("idea", "\uD83D\uDCA1"), new Pair("lightbulb", "\uD83D\uDCA1"), new Pair("lock", "\uD83D\uDD12"), new Pair("key", "\uD83D\uDD11"), new Pair("bell", "\uD83D\uDD14"), new Pair("flag", "\uD83D\uDEA9"), new Pair("dog", "\uD83D\uDC36"), new Pair("cat", "\uD83D\uDC31"), new Pair("poop", "\uD83D\uDCA9"), new Pair("skull", "\uD83D\uDC80"), new Pair("ghost", "\uD83D\uDC7B"), new Pair("alien", "\uD83D\uDC7D"), new Pair("robot", "\uD83E\uDD16")});
     public static final WordSplitter EMOJI_BEFORE_PATTERN = new WordSplitter("\\b([A-Za-z]+(?:\\s+[A-Za-z]+)?)\\s+emoji\\b", 0);
     public static final WordSplitter EMOJI_AFTER_PATTERN = new WordSplitter("\\bemoji\\s+([A-Za-z]+(?:\\s+[A-Za-z]+)?)\\b", 0);
 
     public static String format(String str) {
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         // Blank input is returned as is, untrimmed, so "   " stays "   ".
         if (TextUtils2.isBlank(str)) {
             return str;
@@ -64,19 +64,19 @@ public final class TextFormatter {
         // Whitespace cleanup runs after every replacement, so gaps left by removed words are also
         // tidied.
         Pattern pattern = Pattern.compile("[ \\t]+\n");
-        Intrinsics.checkNotNullExpressionValue("compile(...)", pattern);
-        Intrinsics.checkNotNullParameter("input", emojiAfter);
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(emojiAfter, "input");
         String replaceAll = pattern.matcher(emojiAfter).replaceAll("\n");
-        Intrinsics.checkNotNullExpressionValue("replaceAll(...)", replaceAll);
+        Intrinsics.checkNotNullExpressionValue(replaceAll, "replaceAll(...)");
         Pattern pattern2 = Pattern.compile("\n[ \\t]+");
-        Intrinsics.checkNotNullExpressionValue("compile(...)", pattern2);
+        Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
         String replaceAll2 = pattern2.matcher(replaceAll).replaceAll("\n");
-        Intrinsics.checkNotNullExpressionValue("replaceAll(...)", replaceAll2);
+        Intrinsics.checkNotNullExpressionValue(replaceAll2, "replaceAll(...)");
         // Only runs of two or more are collapsed. A single tab is kept as a tab.
         Pattern pattern3 = Pattern.compile("[ \\t]{2,}");
-        Intrinsics.checkNotNullExpressionValue("compile(...)", pattern3);
+        Intrinsics.checkNotNullExpressionValue(pattern3, "compile(...)");
         String replaceAll3 = pattern3.matcher(replaceAll2).replaceAll(" ");
-        Intrinsics.checkNotNullExpressionValue("replaceAll(...)", replaceAll3);
+        Intrinsics.checkNotNullExpressionValue(replaceAll3, "replaceAll(...)");
         return TextUtils2.trim(replaceAll3).toString();
     }
 
@@ -87,7 +87,7 @@ public final class TextFormatter {
      * unchanged unless a safe forced-list pattern is matched.
      */
     public static String formatDictation(String str) {
-        Intrinsics.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         // Only a trailing "…" (ignoring trailing whitespace) becomes "...". Otherwise the input,
         // trailing whitespace included, is used as is.
         String transcript = TextUtils2.endsWith(TextUtils2.trimEnd(str).toString(), '\u2026') ? TextUtils2.dropLast(1, TextUtils2.trimEnd(str).toString()).concat("...") : str;
@@ -124,13 +124,13 @@ public final class TextFormatter {
 
         // Split the items on commas and semicolons.
         Pattern splitPattern = Pattern.compile("\\s*[,;]\\s*");
-        Intrinsics.checkNotNullExpressionValue("compile(...)", splitPattern);
+        Intrinsics.checkNotNullExpressionValue(splitPattern, "compile(...)");
         Matcher matcher = splitPattern.matcher(remainder);
         Iterable rawParts;
         // Empty pieces are kept here ("eggs,,milk" gives "eggs", "", "milk"). They are dropped
         // after trimming.
         if (!matcher.find()) {
-            rawParts = ContextUtils.listOf(remainder.toString());
+            rawParts = CollectionsKt.listOf(remainder.toString());
         } else {
             ArrayList parts = new ArrayList<>(10);
             int start = 0;
@@ -147,7 +147,7 @@ public final class TextFormatter {
         for (Object partObj : rawParts) {
             // Guards the item counter against int overflow.
             if (idx < 0) {
-                ContextUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String part = (String) partObj;
@@ -165,12 +165,12 @@ public final class TextFormatter {
                 // Flags 66 are CASE_INSENSITIVE | UNICODE_CASE, so "And " and "OR " are also
                 // stripped.
                 Pattern prefixPattern = Pattern.compile("^(?:and|or)\\s+", 66);
-                Intrinsics.checkNotNullExpressionValue("compile(...)", prefixPattern);
-                Intrinsics.checkNotNullParameter("input", part);
+                Intrinsics.checkNotNullExpressionValue(prefixPattern, "compile(...)");
+                Intrinsics.checkNotNullParameter(part, "input");
                 // Only the last item is stripped. In "eggs, and milk, bread", "and milk" keeps its
                 // "and".
                 part = prefixPattern.matcher(part).replaceAll("");
-                Intrinsics.checkNotNullExpressionValue("replaceAll(...)", part);
+                Intrinsics.checkNotNullExpressionValue(part, "replaceAll(...)");
             }
             processed.add(part);
             idx++;
@@ -209,7 +209,7 @@ public final class TextFormatter {
             char first = intro.charAt(0);
             Object upper = Character.isLowerCase(first) ? (Object) SharedHelpers.capitalizeChar(first) : (Object) String.valueOf(first);
             String rest = intro.substring(1);
-            Intrinsics.checkNotNullExpressionValue("substring(...)", rest);
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             intro = upper + rest;
         }
         sb.append(intro);
@@ -220,7 +220,7 @@ public final class TextFormatter {
         idx = 0;
         for (Object line : filtered) {
             if (idx < 0) {
-                ContextUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -236,7 +236,7 @@ public final class TextFormatter {
                 char first = item.charAt(0);
                 Object upper = Character.isLowerCase(first) ? (Object) SharedHelpers.capitalizeChar(first) : (Object) String.valueOf(first);
                 String rest = item.substring(1);
-                Intrinsics.checkNotNullExpressionValue("substring(...)", rest);
+                Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                 item = upper + rest;
             }
 

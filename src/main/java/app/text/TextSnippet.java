@@ -1,6 +1,6 @@
 package app.text;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sybeza.ComposeHashUtils;
 
 /**
@@ -14,8 +14,8 @@ public final class TextSnippet {
      * Both strings must be non-null; empty strings are accepted.
      */
     public TextSnippet(String str, String str2) {
-        Intrinsics.checkNotNullParameter("trigger", str);
-        Intrinsics.checkNotNullParameter("phrase", str2);
+        Intrinsics.checkNotNullParameter(str, "trigger");
+        Intrinsics.checkNotNullParameter(str2, "phrase");
         this.trigger = str;
         this.phrase = str2;
     }

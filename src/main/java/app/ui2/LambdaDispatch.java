@@ -98,16 +98,16 @@ public final class LambdaDispatch implements zf.c_2 {
             case 7:
                 s.o_2 animatedScope2 = (s.o_2) obj;
                 ag.l_2.e("$this$NavHost", animatedScope2);
-                int firstOrder = MainScreenKt.routeOrder((String) ((n6.j_2) animatedScope2.c()).w.w.w);
-                int secondOrder = MainScreenKt.routeOrder((String) ((n6.j_2) animatedScope2.a()).w.w.w);
+                int firstOrder = MainScreenKt.routeOrder((String) ((androidx.navigation.NavBackStackEntry) animatedScope2.c()).getDestination().getRoute());
+                int secondOrder = MainScreenKt.routeOrder((String) ((androidx.navigation.NavBackStackEntry) animatedScope2.a()).getDestination().getRoute());
                 // Passes 1 when the route from c() orders before the one from a(), otherwise 0.
                 // Case 8 makes the same choice for f.
                 return s.o_2.e(animatedScope2, firstOrder < secondOrder ? i : 0, t.c_2.q(440, 0, MainScreenKt.transitionEasing, 2));
             case 8:
                 s.o_2 animatedScope3 = (s.o_2) obj;
                 ag.l_2.e("$this$NavHost", animatedScope3);
-                int firstOrder2 = MainScreenKt.routeOrder((String) ((n6.j_2) animatedScope3.c()).w.w.w);
-                int secondOrder2 = MainScreenKt.routeOrder((String) ((n6.j_2) animatedScope3.a()).w.w.w);
+                int firstOrder2 = MainScreenKt.routeOrder((String) ((androidx.navigation.NavBackStackEntry) animatedScope3.c()).getDestination().getRoute());
+                int secondOrder2 = MainScreenKt.routeOrder((String) ((androidx.navigation.NavBackStackEntry) animatedScope3.a()).getDestination().getRoute());
                 return s.o_2.f(animatedScope3, firstOrder2 < secondOrder2 ? i : 0, t.c_2.q(440, 0, MainScreenKt.transitionEasing, 2));
             case 9:
                 s.o_2 animatedScope4 = (s.o_2) obj;

@@ -1,6 +1,6 @@
 package app.upgrade;
 
-import common.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import core.UnitValue;
 
@@ -16,34 +16,32 @@ import helpers.ComposeHelpers;
 import icons.IconCache;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.Spacers;
+import app.ui.home.ColumnMeasurePolicy;
+import app.ui.home.ColumnPolicies;
+import app.ui.home.RowMeasurePolicy;
+import app.ui.home.RowPolicies;
+import app.ui.home.Spacers;
 
-import material.ColorSchemeLocals;
+import d1.ColorSchemeLocals;
 import material.IconView;
 import material.TextView;
 import material.ThemeColors;
 import material.TypeScale;
 import material.TypeScaleLocals;
 
-import node.ComposeKeys;
-import node.ComposeNodeFactory;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LocalKey;
-import runtime.LocalValueMap;
-import runtime.UiComposer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import g1.s_2;
 import runtime.Updaters;
 
 import text.TextAppearance;
 
-import ui.Alignments;
-import ui.ModifierCompanion;
-import ui.ModifierUtils;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import util.ColorUtils;
 
@@ -77,7 +75,7 @@ public final class ProBannerContent implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                s_2 composer = (s_2) obj;
                 int changed = (Integer) obj2;
                 // When the composer reports no relevant change and allows skipping, the whole
                 // group is skipped and nothing is emitted.
@@ -85,14 +83,14 @@ public final class ProBannerContent implements Lambda2 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
-                VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, 16);
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap rowLocals = composer.currentLocalValues();
-                UiModifier rowModifier = ModifierUtils.materialize(composer, paddedModifier);
-                ComposeNodeFactory nodeFactory = ComposeKeys.nodeFactory;
+                CompositionLocalMap rowLocals = composer.currentLocalValues();
+                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A new node is created only while inserting. Otherwise the existing node at this
                 // position is reused.
                 composer.startReusableNode();
@@ -101,14 +99,14 @@ public final class ProBannerContent implements Lambda2 {
                 } else {
                     composer.useNode();
                 }
-                Updaters.setNodeValue(composer, rowPolicy, ComposeKeys.setMeasurePolicy);
-                Updaters.setNodeValue(composer, rowLocals, ComposeKeys.setLocalValues);
+                Updaters.setNodeValue(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.setNodeValue(composer, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 // The key hash is written only for a new node or when the remembered value
                 // differs, so an unchanged node skips the update.
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, ComposeKeys.setCompositeKeyHash);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updaters.setNodeValue(composer, rowModifier, ComposeKeys.setModifier);
+                Updaters.setNodeValue(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Filled heart icon, built on first use and cached.
                 VectorGraphic favoriteIcon = IconCache.favorite;
                 // The icon is built once and stored in the shared cache. Later calls reuse the
@@ -133,26 +131,26 @@ public final class ProBannerContent implements Lambda2 {
                     favoriteIcon = iconBuilder.build();
                     IconCache.favorite = favoriteIcon;
                 }
-                LocalKey colorSchemeKey = ColorSchemeLocals.current;
+                CompositionLocal colorSchemeKey = ColorSchemeLocals.current;
                 IconView.icon(favoriteIcon, null, null, ((ThemeColors) composer.consume(colorSchemeKey)).contentColor, composer, 48, 4);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 12));
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-                LocalValueMap columnLocals = composer.currentLocalValues();
-                UiModifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+                CompositionLocalMap columnLocals = composer.currentLocalValues();
+                Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                Updaters.setNodeValue(composer, columnPolicy, ComposeKeys.setMeasurePolicy);
-                Updaters.setNodeValue(composer, columnLocals, ComposeKeys.setLocalValues);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, ComposeKeys.setCompositeKeyHash);
+                Updaters.setNodeValue(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updaters.setNodeValue(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                Updaters.setNodeValue(composer, columnModifier, ComposeKeys.setModifier);
-                LocalKey typeScaleKey = TypeScaleLocals.current;
+                Updaters.setNodeValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                CompositionLocal typeScaleKey = TypeScaleLocals.current;
                 TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
                 long titleColor = ((ThemeColors) composer.consume(colorSchemeKey)).contentColor;
                 TextView.text("You have Pro right now", null, titleColor, 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
@@ -180,7 +178,7 @@ public final class ProBannerContent implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) obj;
+                s_2 composer = (s_2) obj;
                 // This draws the whole banner again for the same expiry time.
                 ProScreen.proBanner(expiresAt, composer, Updaters.changedFlags(1));
                 return UnitValue.INSTANCE;

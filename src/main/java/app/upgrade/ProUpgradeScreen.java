@@ -47,36 +47,35 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.home.Arrangement;
 import layout.BoxKt;
-import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import app.ui.home.ColumnKt;
+import app.ui.home.ColumnMeasurePolicy;
 import layout.InsetsModifierFactory;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import app.ui.home.RowMeasurePolicy;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
+import app.ui.home.VerticalArrangement;
 
-import material3.ColorScheme;
+import d1.ColorScheme;
 import material3.ColorSchemeKt;
 import material3.IconKt;
 import material3.MaterialComponents;
 import material3.SurfaceKt;
 import material3.TextKt;
-import material3.Typography;
+import d1.Typography;
 import material3.TypographyKt;
 
-import node.ComposeUiNodeCompanion;
-import node.NodeConstructor;
-import node.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 import precondition.Preconditions;
 
-import runtime.Composer;
-import runtime.MutableState;
-import runtime.PersistentCompositionLocalMap;
-import runtime.ProvidableCompositionLocal;
+import g1.s_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scroll.ScrollKt;
 
@@ -86,12 +85,9 @@ import shape.RoundedCornerShapeKt;
 import text.IntRestartLambda;
 import app.convert.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import util.ComposeUtils;
 
@@ -110,14 +106,14 @@ public abstract class ProUpgradeScreen {
                 new ProductOption("1 Month", "velvitix_pro_monthly", "Try it out", false)});
     }
 
-    public static final void FeatureHighlightCard(int changed, Composer composer) {
+    public static final void FeatureHighlightCard(int changed, s_2 composer) {
         composer.startRestartGroup(218765097);
         // With no parameters, any nonzero changed forces the body. The caller passes 0, so the
         // card may be skipped on recomposition.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
-            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F,
+            SurfaceKt.Surface(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F,
                     10, 0.0F, 6, 5), shape, containerColor, 0L, 0.0F, 0.0F, null, UpgradeLambdas.highlightContent,
                     composer, 12582918, 120);
         } else {
@@ -129,34 +125,34 @@ public abstract class ProUpgradeScreen {
         }
     }
 
-    public static final void FeatureRow(String text, Composer composer, int changed) {
+    public static final void FeatureRow(String text, s_2 composer, int changed) {
         composer.startRestartGroup(-913440661);
         // Callers pass 6 for literal text. Its low two bits are 2, the unchanged value, so the row
         // can be skipped without comparing the text.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 4, 1);
-            VerticalAlignment top = Alignment.Top;
+            Alignment.Vertical top = Alignment.Companion.getTop();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            RuntimeKt.set(composer, rowPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-            RuntimeKt.set(composer, locals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            RuntimeKt.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            RuntimeKt.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written to the node only on insertion or when it differs from the
             // stored one, so it is not reset on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            RuntimeKt.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
+            RuntimeKt.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ImageVector check = AppIcons.check();
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             IconKt.Icon(check, null, SizeKt.size(modifier, 20), primary, composer, 432, 0);
@@ -176,8 +172,8 @@ public abstract class ProUpgradeScreen {
         }
     }
 
-    public static final void UpgradeScreen(int changed, Composer composer, Function0 onBack) {
-        VerticalAlignment centerVertically = Alignment.CenterVertically;
+    public static final void UpgradeScreen(int changed, s_2 composer, Function0 onBack) {
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         composer.startRestartGroup(-309032092);
         // 4 when onBack is a different instance from the last pass, 2 when it is the same. Bits
         // already set in changed are kept.
@@ -217,29 +213,29 @@ public abstract class ProUpgradeScreen {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier rootModifier = ComposedModifierKt.composed(fillMaxSize, new InsetsModifierFactory(1));
             VerticalArrangement top = Arrangement.Top;
-            HorizontalAlignment start = Alignment.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             PersistentCompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             RuntimeKt.set(composer, rootPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             RuntimeKt.set(composer, rootLocals, setLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
                 ComposeUtils.updateCompositeKeyHash(rootHash, composer, rootHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             RuntimeKt.set(composer, rootMaterialized, setModifier);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier headerWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             // Also the height of the spacer between the two intro texts. headerVertical is reused
             // for the spacer above the note.
@@ -377,20 +373,20 @@ public abstract class ProUpgradeScreen {
                 int dividerHash = Long.hashCode(composer.compoundKeyHash);
                 PersistentCompositionLocalMap dividerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dividerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                NodeConstructor dividerConstructor = ComposeUiNodeCompanion.Constructor;
+                Function0 dividerConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(dividerConstructor);
                 } else {
                     composer.useNode();
                 }
-                RuntimeKt.set(composer, dividerPolicy, ComposeUiNodeCompanion.SetMeasurePolicy);
-                RuntimeKt.set(composer, dividerLocals, ComposeUiNodeCompanion.SetResolvedCompositionLocals);
-                NodeSetter dividerKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                RuntimeKt.set(composer, dividerPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                RuntimeKt.set(composer, dividerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 dividerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dividerHash)) {
                     ComposeUtils.updateCompositeKeyHash(dividerHash, composer, dividerHash, dividerKeyHash);
                 }
-                RuntimeKt.set(composer, dividerMaterialized, ComposeUiNodeCompanion.SetModifier);
+                RuntimeKt.set(composer, dividerMaterialized, ComposeUiNode.Companion.getSetModifier());
                 // Follows the rule that a weight must be above zero. The constant 1 always passes,
                 // and a weight above Float.MAX_VALUE would be clamped. Both lines take weight 1
                 // with fill on, so they split the width left over by "  or  " evenly.
@@ -512,7 +508,7 @@ public abstract class ProUpgradeScreen {
     }
 
     public static final void PlanCard(String name, String price, String tag, boolean highlighted, Function0 onClick,
-            Integer perMonthHint, Composer composer, int changed) {
+            Integer perMonthHint, s_2 composer, int changed) {
         composer.startRestartGroup(-2049463199);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(price) ? 32 : 16)
                 | (composer.changed(tag) ? 256 : 128) | (composer.changed(highlighted) ? 2048 : 1024)
@@ -536,7 +532,7 @@ public abstract class ProUpgradeScreen {
             }
             float cornerRadius = 16;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
-            Modifier borderModifier = ModifierCompanion.INSTANCE;
+            Modifier borderModifier = Modifier.Companion;
             Modifier width = SizeKt.fillMaxWidth(borderModifier, 1.0F);
             if (highlighted) {
                 composer.startReplaceGroup(1697926215);
@@ -568,13 +564,13 @@ public abstract class ProUpgradeScreen {
         }
     }
 
-    public static final void AiModesBanner(ProState state, Composer composer, int changed) {
+    public static final void AiModesBanner(ProState state, s_2 composer, int changed) {
         composer.startRestartGroup(1849150075);
         int dirty = (composer.changed(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1032632576, new ProStateLambda(state, 1, (byte) 0),
                             composer),
@@ -588,14 +584,14 @@ public abstract class ProUpgradeScreen {
         }
     }
 
-    public static final void TrialCountdown(long until, Composer composer, int changed) {
+    public static final void TrialCountdown(long until, s_2 composer, int changed) {
         composer.startRestartGroup(492196829);
         // Keyed on until, so the card recomposes when the deadline value changes.
         int dirty = (composer.changed(until) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiaryContainer;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), shape, containerColor, 0L, 0.0F,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdaKt.rememberComposableLambda(430020770, new TrialLambda(until), composer),
                     composer, 12582918, 120);
         } else {
@@ -608,7 +604,7 @@ public abstract class ProUpgradeScreen {
     }
 
     public static final void PlanActions(PlanOption plan, Function0 onShareUPI, Function0 onRedeemPromo,
-            Function0 onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, s_2 composer, int changed) {
         composer.startRestartGroup(980499488);
         int dirty = changed | (composer.changed(plan) ? 4 : 2) | (composer.changedInstance(onShareUPI) ? 32 : 16)
                 | (composer.changedInstance(onRedeemPromo) ? 256 : 128);

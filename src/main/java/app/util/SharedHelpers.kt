@@ -67,7 +67,7 @@ import app.saveable.Saveables
 import app.scroll.FlingDefaults
 import app.scroll.OverscrollSpec
 import app.scroll.ScrollerState
-import app.ui.UiModifier
+import androidx.compose.ui.Modifier as UiModifier
 import app.ui.home.ComposableLambdas
 import app.units.DensityWithScale
 import app.units.LinearScale

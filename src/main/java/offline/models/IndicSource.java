@@ -1,6 +1,6 @@
 package offline.models;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ColorUtils;
 
@@ -38,13 +38,13 @@ public final class IndicSource {
             return false;
         }
         IndicSource indicSource = (IndicSource) obj;
-        if (!Checks.areEqual(this.languageCode, indicSource.languageCode)) {
+        if (!Intrinsics.areEqual(this.languageCode, indicSource.languageCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.revision, indicSource.revision)) {
+        if (!Intrinsics.areEqual(this.revision, indicSource.revision)) {
             return false;
         }
-        if (!Checks.areEqual(this.modelSha256, indicSource.modelSha256)) {
+        if (!Intrinsics.areEqual(this.modelSha256, indicSource.modelSha256)) {
             return false;
         }
         return this.vocabBytes == indicSource.vocabBytes;

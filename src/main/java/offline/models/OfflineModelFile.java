@@ -1,6 +1,6 @@
 package offline.models;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ColorUtils;
 
@@ -21,7 +21,7 @@ public final class OfflineModelFile {
     public OfflineModelFile(long expectedBytes, String filename, String url, String sha256) {
         // Only url is checked. filename must also be non-null, because hashCode calls
         // filename.hashCode().
-        Checks.checkNotNull("url", url);
+        Intrinsics.checkNotNull(url, "url");
         this.filename = filename;
         this.url = url;
         this.expectedBytes = expectedBytes;
@@ -37,7 +37,7 @@ public final class OfflineModelFile {
             return false;
         }
         OfflineModelFile offlineModelFile = (OfflineModelFile) obj;
-        return Checks.areEqual(this.filename, offlineModelFile.filename) && Checks.areEqual(this.url, offlineModelFile.url) && this.expectedBytes == offlineModelFile.expectedBytes && Checks.areEqual(this.sha256, offlineModelFile.sha256);
+        return Intrinsics.areEqual(this.filename, offlineModelFile.filename) && Intrinsics.areEqual(this.url, offlineModelFile.url) && this.expectedBytes == offlineModelFile.expectedBytes && Intrinsics.areEqual(this.sha256, offlineModelFile.sha256);
     }
 
     @Override

@@ -2,7 +2,7 @@ package offline.models;
 
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ColorUtils;
 
@@ -35,7 +35,7 @@ public final class OfflineModelSpec {
      * non-null. languageCode may be null, as it is for Whisper specs.
      */
     public OfflineModelSpec(String id, String revision, ModelFamily family, String engineName, List files, int recommendedMemoryMb, String languageCode, DekResponseCompanion runtime) {
-        Checks.checkNotNull("id", id);
+        Intrinsics.checkNotNull(id, "id");
         this.id = id;
         this.revision = revision;
         this.family = family;
@@ -55,7 +55,7 @@ public final class OfflineModelSpec {
             OfflineModelSpec offlineModelSpec = (OfflineModelSpec) obj;
             // Compares all eight fields. files is compared as a list, using
             // OfflineModelFile.equals on each element.
-            if (Checks.areEqual(this.id, offlineModelSpec.id) && Checks.areEqual(this.revision, offlineModelSpec.revision) && this.family == offlineModelSpec.family && Checks.areEqual(this.engineName, offlineModelSpec.engineName) && Checks.areEqual(this.files, offlineModelSpec.files) && this.recommendedMemoryMb == offlineModelSpec.recommendedMemoryMb && Checks.areEqual(this.languageCode, offlineModelSpec.languageCode) && Checks.areEqual(this.runtime, offlineModelSpec.runtime)) {
+            if (Intrinsics.areEqual(this.id, offlineModelSpec.id) && Intrinsics.areEqual(this.revision, offlineModelSpec.revision) && this.family == offlineModelSpec.family && Intrinsics.areEqual(this.engineName, offlineModelSpec.engineName) && Intrinsics.areEqual(this.files, offlineModelSpec.files) && this.recommendedMemoryMb == offlineModelSpec.recommendedMemoryMb && Intrinsics.areEqual(this.languageCode, offlineModelSpec.languageCode) && Intrinsics.areEqual(this.runtime, offlineModelSpec.runtime)) {
                 return true;
             }
         }

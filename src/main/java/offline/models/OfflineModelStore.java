@@ -2,7 +2,7 @@ package offline.models;
 
 import android.content.Context;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import http.HttpClient;
 
@@ -38,9 +38,9 @@ public final class OfflineModelStore {
     public final File modelsDir;
 
     public OfflineModelStore(Context context, HttpClient httpClient, y_2 coroutineScope) {
-        Checks.checkNotNull("context", context);
-        Checks.checkNotNull("client", httpClient);
-        Checks.checkNotNull("scope", coroutineScope);
+        Intrinsics.checkNotNull(context, "context");
+        Intrinsics.checkNotNull(httpClient, "client");
+        Intrinsics.checkNotNull(coroutineScope, "scope");
         Context applicationContext = context.getApplicationContext();
         this.modelsDir = new File(applicationContext.getFilesDir(), "offline_models");
         new ConcurrentHashMap();
@@ -71,7 +71,7 @@ public final class OfflineModelStore {
                 String markerText = (String) marker;
                 // Trimming lets a trailing newline in the marker still match. A marker left by an
                 // older revision fails this check, so the model is treated as not ready.
-                if (Checks.areEqual(markerText != null ? TextUtils2.trim(markerText).toString() : null, offlineModelSpec.revision)) {
+                if (Intrinsics.areEqual(markerText != null ? TextUtils2.trim(markerText).toString() : null, offlineModelSpec.revision)) {
                     List list = offlineModelSpec.files;
                     // A spec with an empty file list counts as ready once its marker matches.
                     if (list != null && list.isEmpty()) {

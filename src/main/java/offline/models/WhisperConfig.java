@@ -1,6 +1,6 @@
 package offline.models;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ColorUtils;
 
@@ -32,7 +32,7 @@ public final class WhisperConfig implements DekResponseCompanion {
         }
         WhisperConfig whisperConfig = (WhisperConfig) obj;
         // Fields are compared in the order encoder, decoder, tokens, and all three take part.
-        return Checks.areEqual(this.encoderFilename, whisperConfig.encoderFilename) && Checks.areEqual(this.decoderFilename, whisperConfig.decoderFilename) && Checks.areEqual(this.tokensFilename, whisperConfig.tokensFilename);
+        return Intrinsics.areEqual(this.encoderFilename, whisperConfig.encoderFilename) && Intrinsics.areEqual(this.decoderFilename, whisperConfig.decoderFilename) && Intrinsics.areEqual(this.tokensFilename, whisperConfig.tokensFilename);
     }
 
     @Override

@@ -8,9 +8,9 @@ import graphics.ColorUtils;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * Shared stateless singleton that draws one box filled with iconColor, sized from dividerSpacing
@@ -30,8 +30,8 @@ public final class ContextMenuBackground implements Function3 {
             value |= composer.changed(contextMenuColors) ? 4 : 2;
         }
         // Skips drawing when the colors are unchanged and no recomposition is forced.
-        if (composer.shouldExecute(value & 1, (value & 19) != 18)) {
-            BoxUtils.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(ModifierCompanion.INSTANCE,
+        if (composer.shouldExecute((value & 19) != 18, value & 1)) {
+            BoxUtils.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.m(Modifier.Companion,
                     0.0f, ContextMenuDefaults.dividerSpacing, 1), 1.0f), ContextMenuDefaults.borderWidth), contextMenuColors.iconColor, ColorUtils.defaultShape), composer, 0);
         } else {
             composer.skipToGroupEnd();

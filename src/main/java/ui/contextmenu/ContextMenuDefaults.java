@@ -2,8 +2,7 @@ package ui.contextmenu;
 
 import app.data.lambda.ColorProvider;
 
-import uicore.Alignment;
-import uicore.VerticalAlignment;
+import androidx.compose.ui.Alignment;
 
 public abstract class ContextMenuDefaults {
 
@@ -17,7 +16,7 @@ public abstract class ContextMenuDefaults {
 
     public static final float iconSpacing = 4;
 
-    public static final VerticalAlignment itemVerticalAlignment = Alignment.centerVertically;
+    public static final Alignment.Vertical itemVerticalAlignment = Alignment.Companion.getCenterVertically();
 
     public static final int elevation = 5;
 

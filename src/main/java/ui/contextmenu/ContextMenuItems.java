@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeScope;
 
 import snapshot.StateList;
@@ -38,7 +38,7 @@ public final class ContextMenuItems {
         // Bit 4 or 2 records whether the colors changed, and bit 32 or 16 whether this object
         // changed.
         int dirty = (composer.changed(contextMenuColors) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             StateList list = this.items;
             int size = list.size();
             for (int index = 0; index < size; index++) {
@@ -47,7 +47,7 @@ public final class ContextMenuItems {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = g1.s_2.of(composer).t();
         if (recomposeScope != null) {
             // Re-runs Content with the same colors and flags on recomposition.
             recomposeScope.updateBlock = new HomeShareCallback(i, 24, this, contextMenuColors);

@@ -27,11 +27,11 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import vector.Close;
 import vector.ImageVector;
@@ -108,7 +108,7 @@ public abstract class ContextMenuKt {
      */
     public static final MutableState rememberExpandedState(InteractionSource source, Composer composer, int i) {
         Object remembered = composer.rememberedValue();
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         if (remembered == emptyMarker) {
             remembered = ComposerKt.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);

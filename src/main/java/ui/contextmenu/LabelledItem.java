@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 import preconditions.Preconditions;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextUtils2;
 
-import uicore.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /**
  * A context menu item with a text label.
@@ -41,7 +41,7 @@ public final class LabelledItem implements Function3 {
         if ((changed & 6) == 0) {
             changed |= composer2.changed(contextMenuColors) ? 4 : 2;
         }
-        if (composer2.shouldExecute(changed & 1, (changed & 19) != 18)) {
+        if (composer2.shouldExecute((changed & 19) != 18, changed & 1)) {
             String str = (String) this.labelProvider.invoke(composer2, 0);
             // A blank label throws IllegalArgumentException during composition.
             if (TextUtils2.isBlank(str)) {
@@ -49,7 +49,7 @@ public final class LabelledItem implements Function3 {
             }
             // Shifting by 6 moves the colors flag from the first argument slot to the second,
             // which is bits 7 to 9 (mask 896). For example, 4 << 6 = 256.
-            DekResponseCompanion.contextMenuItem(str, contextMenuColors, ModifierCompanion.INSTANCE, this.background, this.onAction, composer2, (changed << 6) & 896);
+            DekResponseCompanion.contextMenuItem(str, contextMenuColors, Modifier.Companion, this.background, this.onAction, composer2, (changed << 6) & 896);
         } else {
             composer2.skipToGroupEnd();
         }

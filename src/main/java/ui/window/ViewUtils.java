@@ -17,7 +17,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorImage;
 import vector.VectorPathBuilder;
 
-import runtime.LocalConsumer;
+import androidx.compose.runtime.Composer;
 
 import io.sentry.config.EventLogger;
 
@@ -215,11 +215,11 @@ public abstract class ViewUtils {
         }
     }
 
-    public static final String stringResource(int id, LocalConsumer composer) {
+    public static final String stringResource(int id, Composer composer) {
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(id);
     }
 
-    public static final String stringResourceWithArgs(int id, Object[] formatArgs, LocalConsumer composer) {
+    public static final String stringResourceWithArgs(int id, Object[] formatArgs, Composer composer) {
         // The arguments are copied into a new array before formatting. A null formatArgs throws
         // NullPointerException.
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.getLocalResources())).getString(id, Arrays.copyOf(formatArgs, formatArgs.length));

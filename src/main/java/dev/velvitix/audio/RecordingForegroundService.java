@@ -1,6 +1,6 @@
 package dev.velvitix.audio;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -76,7 +76,7 @@ public final class RecordingForegroundService extends Service {
         notificationBuilder.category = "service";
         notificationBuilder.visibility = 1;
         Notification notification = notificationBuilder.build();
-        Intrinsics.checkNotNullExpressionValue("build(...)", notification);
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         return notification;
     }
 }

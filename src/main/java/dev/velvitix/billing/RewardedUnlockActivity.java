@@ -6,7 +6,7 @@ import app.ads.RewardedUnlockCoroutine;
 import app.ads.UnlockActionTask;
 import app.ads.UnlockDialogContent;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.os.Bundle;

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import textutil.MessageFormat;
@@ -72,7 +72,7 @@ public final class EntitlementClient$ClaimRequest {
 
         @Override
         public final EntitlementClient$ClaimRequest deserialize(Decoder decoder) {
-            Checks.checkNotNull("decoder", decoder);
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean more = true;
@@ -97,8 +97,8 @@ public final class EntitlementClient$ClaimRequest {
         }
 
         public final void serialize(Encoder encoder, EntitlementClient$ClaimRequest value) {
-            Checks.checkNotNull("encoder", encoder);
-            Checks.checkNotNull("value", value);
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structure = encoder.beginStructure(descriptor);
             structure.encodeIntElement(0, value.tier, descriptor);

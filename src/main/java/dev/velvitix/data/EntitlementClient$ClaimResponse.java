@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import serialext.SerializerExtensions;
@@ -64,16 +64,16 @@ public final class EntitlementClient$ClaimResponse {
         if (this.ok != other.ok) {
             return false;
         }
-        if (!Checks.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        if (!Checks.areEqual(this.tier, other.tier)) {
+        if (!Intrinsics.areEqual(this.tier, other.tier)) {
             return false;
         }
-        if (!Checks.areEqual(this.rewardDays, other.rewardDays)) {
+        if (!Intrinsics.areEqual(this.rewardDays, other.rewardDays)) {
             return false;
         }
-        return Checks.areEqual(this.proExpiry, other.proExpiry);
+        return Intrinsics.areEqual(this.proExpiry, other.proExpiry);
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class EntitlementClient$ClaimResponse {
 
         @Override
         public final EntitlementClient$ClaimResponse deserialize(Decoder decoder) {
-            Checks.checkNotNull("decoder", decoder);
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenMask = 0;
@@ -177,8 +177,8 @@ public final class EntitlementClient$ClaimResponse {
         }
 
         public final void serialize(Encoder encoder, EntitlementClient$ClaimResponse value) {
-            Checks.checkNotNull("encoder", encoder);
-            Checks.checkNotNull("value", value);
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             Long proExpiry = value.proExpiry;
             Integer rewardDays = value.rewardDays;
             Integer tier = value.tier;

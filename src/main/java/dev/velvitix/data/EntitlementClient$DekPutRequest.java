@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import strings.StringConcat;
@@ -37,7 +37,7 @@ public final class EntitlementClient$DekPutRequest {
         if (!(obj instanceof EntitlementClient$DekPutRequest)) {
             return false;
         }
-        return Checks.areEqual(this.dek, ((EntitlementClient$DekPutRequest) obj).dek);
+        return Intrinsics.areEqual(this.dek, ((EntitlementClient$DekPutRequest) obj).dek);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class EntitlementClient$DekPutRequest {
     }
 
     public EntitlementClient$DekPutRequest(String dek) {
-        Checks.checkNotNull("dek", dek);
+        Intrinsics.checkNotNull(dek, "dek");
         this.dek = dek;
     }
 
@@ -73,7 +73,7 @@ public final class EntitlementClient$DekPutRequest {
 
         @Override
         public final EntitlementClient$DekPutRequest deserialize(Decoder decoder) {
-            Checks.checkNotNull("decoder", decoder);
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String dek = null;
@@ -98,8 +98,8 @@ public final class EntitlementClient$DekPutRequest {
         }
 
         public final void serialize(Encoder encoder, EntitlementClient$DekPutRequest value) {
-            Checks.checkNotNull("encoder", encoder);
-            Checks.checkNotNull("value", value);
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             StructureEncoder structure = encoder.beginStructure(descriptor);
             structure.encodeStringElement(descriptor, 0, value.dek);

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import builtins.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import serialext.SerializerExtensions;
@@ -41,7 +41,7 @@ public final class EntitlementClient$DekResponse {
             return false;
         }
         EntitlementClient$DekResponse other = (EntitlementClient$DekResponse) obj;
-        return this.ok == other.ok && Checks.areEqual(this.dek, other.dek);
+        return this.ok == other.ok && Intrinsics.areEqual(this.dek, other.dek);
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class EntitlementClient$DekResponse {
 
         @Override
         public final EntitlementClient$DekResponse deserialize(Decoder decoder) {
-            Checks.checkNotNull("decoder", decoder);
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             String dek = null;
@@ -112,8 +112,8 @@ public final class EntitlementClient$DekResponse {
         }
 
         public final void serialize(Encoder encoder, EntitlementClient$DekResponse value) {
-            Checks.checkNotNull("encoder", encoder);
-            Checks.checkNotNull("value", value);
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             String dek = value.dek;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;

@@ -14,7 +14,7 @@ import builtins.PluginHelpers;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import hashing.HashCodes;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import serialext.SerializerExtensions;
@@ -65,7 +65,7 @@ public final class EntitlementClient$EntitlementResponse {
             return false;
         }
         EntitlementClient$EntitlementResponse other = (EntitlementClient$EntitlementResponse) obj;
-        return this.pro == other.pro && Checks.areEqual(this.plan, other.plan) && Checks.areEqual(this.proExpiry, other.proExpiry) && this.rewardUnlockUntil == other.rewardUnlockUntil && this.isAdmin == other.isAdmin;
+        return this.pro == other.pro && Intrinsics.areEqual(this.plan, other.plan) && Intrinsics.areEqual(this.proExpiry, other.proExpiry) && this.rewardUnlockUntil == other.rewardUnlockUntil && this.isAdmin == other.isAdmin;
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class EntitlementClient$EntitlementResponse {
 
         @Override
         public final EntitlementClient$EntitlementResponse deserialize(Decoder decoder) {
-            Checks.checkNotNull("decoder", decoder);
+            Intrinsics.checkNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             int seenMask = 0;
@@ -165,8 +165,8 @@ public final class EntitlementClient$EntitlementResponse {
         }
 
         public final void serialize(Encoder encoder, EntitlementClient$EntitlementResponse value) {
-            Checks.checkNotNull("encoder", encoder);
-            Checks.checkNotNull("value", value);
+            Intrinsics.checkNotNull(encoder, "encoder");
+            Intrinsics.checkNotNull(value, "value");
             boolean isAdmin = value.isAdmin;
             long rewardUnlockUntil = value.rewardUnlockUntil;
             Long proExpiry = value.proExpiry;

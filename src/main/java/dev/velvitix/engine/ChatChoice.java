@@ -1,21 +1,21 @@
 package dev.velvitix.engine;
 
-import bh.CompositeEncoder;
+import bh.q_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import w1.AccessibilityServiceCheck;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import yg.CompositeDecoder;
+import yg.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import zg.PluginGeneratedSerialDescriptor;
+import zg.p0_2;
 import kotlinx.serialization.internal.StringSerializer;
 import zg.n0_2;
 
@@ -36,10 +36,10 @@ public final class ChatChoice {
          return false;
       } else {
          ChatChoice choice = (ChatChoice)other;
-         if (!Intrinsics.a(this.message, choice.message)) {
+         if (!Intrinsics.areEqual(this.message, choice.message)) {
             return false;
          } else {
-            return Intrinsics.a(this.finishReason, choice.finishReason);
+            return Intrinsics.areEqual(this.finishReason, choice.finishReason);
          }
       }
    }
@@ -98,12 +98,12 @@ public final class ChatChoice {
       }
 
       public final void serialize(Encoder encoder, ChatChoice value) {
-         Intrinsics.e("encoder", encoder);
-         Intrinsics.e("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          String finishReason = value.finishReason;
          ChatChoiceMessage message = value.message;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.b(descriptor);
+         q_2 output = q_2.of(encoder.beginStructure(descriptor));
          // A field is written when x returns true for this descriptor or the value is non-null; a
          // skipped null field decodes back to null because its mask bit stays clear.
          if (output.x(descriptor) || message != null) {
@@ -124,14 +124,14 @@ public final class ChatChoice {
 
       @Override
       public final KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{AccessibilityServiceCheck.h(ChatChoiceMessage.$serializer.INSTANCE), AccessibilityServiceCheck.h(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(ChatChoiceMessage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
       public final ChatChoice deserialize(Decoder decoder) {
-         Intrinsics.e("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.b(descriptor);
+         a_2 input = a_2.of(decoder.beginStructure(descriptor));
          // Bit 0 marks message and bit 1 marks finishReason, matching descriptor indices 0 and 1;
          // a repeated index just sets the same bit again.
          int seen = 0;
@@ -177,7 +177,7 @@ public final class ChatChoice {
          $stable = 8;
          // Element names and their order fix the serialized form: index 0 is "message", index 1 is
          // "finish_reason". Renaming a Java field leaves the wire name unchanged.
-         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.ChatChoice", serializer, 2);
+         p0_2 generated = new p0_2("dev.velvitix.engine.ChatChoice", serializer, 2);
          // The flag is true for both elements, in step with the constructor, which defaults either
          // one to null.
          generated.l("message", true);

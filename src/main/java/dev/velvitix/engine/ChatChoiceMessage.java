@@ -1,9 +1,9 @@
 package dev.velvitix.engine;
 
-import bh.CompositeEncoder;
+import bh.q_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import s.ColorUtils;
 
-import w1.AccessibilityServiceCheck;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import yg.CompositeDecoder;
+import yg.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import zg.PluginGeneratedSerialDescriptor;
+import zg.p0_2;
 import kotlinx.serialization.internal.StringSerializer;
 import zg.n0_2;
 
@@ -36,7 +36,7 @@ public final class ChatChoiceMessage {
          return false;
       } else {
          ChatChoiceMessage message = (ChatChoiceMessage)other;
-         return Intrinsics.a(this.content, message.content);
+         return Intrinsics.areEqual(this.content, message.content);
       }
    }
 
@@ -81,11 +81,11 @@ public final class ChatChoiceMessage {
       }
 
       public final void serialize(Encoder encoder, ChatChoiceMessage value) {
-         Intrinsics.e("encoder", encoder);
-         Intrinsics.e("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          String content = value.content;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.b(descriptor);
+         q_2 output = q_2.of(encoder.beginStructure(descriptor));
          // content is written only when x returns true or content is non-null; a skipped null
          // comes back as null because bit 0 stays clear.
          if (output.x(descriptor) || content != null) {
@@ -102,14 +102,14 @@ public final class ChatChoiceMessage {
 
       @Override
       public final KSerializer<?>[] childSerializers() {
-         return new KSerializer[]{AccessibilityServiceCheck.h(StringSerializer.INSTANCE)};
+         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
       }
 
       @Override
       public final ChatChoiceMessage deserialize(Decoder decoder) {
-         Intrinsics.e("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.b(descriptor);
+         a_2 input = a_2.of(decoder.beginStructure(descriptor));
          int reading = 1;
          int seen = 0;
          String content = null;
@@ -148,7 +148,7 @@ public final class ChatChoiceMessage {
          $stable = 8;
          // The element count of 1 and the index 0 used above must stay in step with the mask bit
          // the constructor tests.
-         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.ChatChoiceMessage", serializer, 1);
+         p0_2 generated = new p0_2("dev.velvitix.engine.ChatChoiceMessage", serializer, 1);
          // The flag is true, in step with the constructor defaulting content to null.
          generated.l("content", true);
          descriptor = generated;

@@ -1,19 +1,19 @@
 package dev.velvitix.engine;
 
-import bh.CompositeEncoder;
+import bh.q_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import yg.CompositeDecoder;
+import yg.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import zg.PluginGeneratedSerialDescriptor;
+import zg.p0_2;
 import kotlinx.serialization.internal.StringSerializer;
 import zg.n0_2;
 
@@ -26,7 +26,7 @@ public final class ChatMessage {
     * Only content is passed to Intrinsics.e; role is stored as given.
     */
    public ChatMessage(String role, String content) {
-      Intrinsics.e("content", content);
+      Intrinsics.checkNotNullParameter(content, "content");
       this.role = role;
       this.content = content;
    }
@@ -39,10 +39,10 @@ public final class ChatMessage {
          return false;
       } else {
          ChatMessage message = (ChatMessage)other;
-         if (!Intrinsics.a(this.role, message.role)) {
+         if (!Intrinsics.areEqual(this.role, message.role)) {
             return false;
          } else {
-            return Intrinsics.a(this.content, message.content);
+            return Intrinsics.areEqual(this.content, message.content);
          }
       }
    }
@@ -84,10 +84,10 @@ public final class ChatMessage {
       }
 
       public final void serialize(Encoder encoder, ChatMessage value) {
-         Intrinsics.e("encoder", encoder);
-         Intrinsics.e("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.b(descriptor);
+         q_2 output = q_2.of(encoder.beginStructure(descriptor));
          // Both fields are written on every call with no null test, matching their false flags in
          // the descriptor.
          output.v(descriptor, 0, value.role);
@@ -107,9 +107,9 @@ public final class ChatMessage {
 
       @Override
       public final ChatMessage deserialize(Decoder decoder) {
-         Intrinsics.e("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.b(descriptor);
+         a_2 input = a_2.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String role = null;
@@ -153,7 +153,7 @@ public final class ChatMessage {
          ChatMessage.$serializer serializer = new ChatMessage.$serializer();
          INSTANCE = serializer;
          $stable = 8;
-         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.ChatMessage", serializer, 2);
+         p0_2 generated = new p0_2("dev.velvitix.engine.ChatMessage", serializer, 2);
          // The false flags mark the two elements the mask constructor requires.
          generated.l("role", false);
          generated.l("content", false);

@@ -1,9 +1,9 @@
 package dev.velvitix.engine;
 
-import bh.CompositeEncoder;
+import bh.q_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.SerializerFactory;
 
@@ -17,14 +17,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import w1.AccessibilityServiceCheck;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import yg.CompositeDecoder;
+import yg.a_2;
 
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import zg.PluginGeneratedSerialDescriptor;
+import zg.p0_2;
 import kotlinx.serialization.internal.StringSerializer;
 import zg.n0_2;
 
@@ -45,7 +45,7 @@ public final class ChatRequest {
    public final List messages;
 
    public ChatRequest(String model, Double temperature, Integer maxCompletionTokens, Integer maxTokens, String reasoningEffort, String reasoningFormat, List messages) {
-      Intrinsics.e("model", model);
+      Intrinsics.checkNotNullParameter(model, "model");
       this.model = model;
       this.temperature = temperature;
       this.maxCompletionTokens = maxCompletionTokens;
@@ -63,20 +63,20 @@ public final class ChatRequest {
          return false;
       } else {
          ChatRequest request = (ChatRequest)other;
-         if (!Intrinsics.a(this.model, request.model)) {
+         if (!Intrinsics.areEqual(this.model, request.model)) {
             return false;
-         } else if (!Intrinsics.a(this.temperature, request.temperature)) {
+         } else if (!Intrinsics.areEqual(this.temperature, request.temperature)) {
             return false;
-         } else if (!Intrinsics.a(this.maxCompletionTokens, request.maxCompletionTokens)) {
+         } else if (!Intrinsics.areEqual(this.maxCompletionTokens, request.maxCompletionTokens)) {
             return false;
-         } else if (!Intrinsics.a(this.maxTokens, request.maxTokens)) {
+         } else if (!Intrinsics.areEqual(this.maxTokens, request.maxTokens)) {
             return false;
-         } else if (!Intrinsics.a(this.reasoningEffort, request.reasoningEffort)) {
+         } else if (!Intrinsics.areEqual(this.reasoningEffort, request.reasoningEffort)) {
             return false;
-         } else if (!Intrinsics.a(this.reasoningFormat, request.reasoningFormat)) {
+         } else if (!Intrinsics.areEqual(this.reasoningFormat, request.reasoningFormat)) {
             return false;
          } else {
-            return Intrinsics.a(this.messages, request.messages);
+            return Intrinsics.areEqual(this.messages, request.messages);
          }
       }
    }
@@ -164,10 +164,10 @@ public final class ChatRequest {
       }
 
       public final void serialize(Encoder encoder, ChatRequest value) {
-         Intrinsics.e("encoder", encoder);
-         Intrinsics.e("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.b(descriptor);
+         q_2 output = q_2.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = ChatRequest.lazySerializers;
          String model = value.model;
          String reasoningFormat = value.reasoningFormat;
@@ -216,14 +216,14 @@ public final class ChatRequest {
          Lazy[] serializers = ChatRequest.lazySerializers;
          // This order must mirror the descriptor: entries 1 to 5 are the nullable fields, wrapped
          // by h, and entry 6 is the shared messages serializer.
-         return new KSerializer[]{StringSerializer.INSTANCE, AccessibilityServiceCheck.h(DoubleSerializer.INSTANCE), AccessibilityServiceCheck.h(IntSerializer.INSTANCE), AccessibilityServiceCheck.h(IntSerializer.INSTANCE), AccessibilityServiceCheck.h(StringSerializer.INSTANCE), AccessibilityServiceCheck.h(StringSerializer.INSTANCE), (KSerializer)serializers[6].getValue()};
+         return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)serializers[6].getValue()};
       }
 
       @Override
       public final ChatRequest deserialize(Decoder decoder) {
-         Intrinsics.e("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.b(descriptor);
+         a_2 input = a_2.of(decoder.beginStructure(descriptor));
          Lazy[] serializers = ChatRequest.lazySerializers;
          int seen = 0;
          String model = null;
@@ -295,7 +295,7 @@ public final class ChatRequest {
          $stable = 8;
          // The element count of 7 must equal the number of l calls below and the cases in the
          // decode switch.
-         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.ChatRequest", serializer, 7);
+         p0_2 generated = new p0_2("dev.velvitix.engine.ChatRequest", serializer, 7);
          // Wire names are snake_case, so maxCompletionTokens travels as "max_completion_tokens".
          // The flags are false only for model and messages, the two the mask constructor requires.
          generated.l("model", false);

@@ -1,9 +1,9 @@
 package dev.velvitix.engine;
 
-import bh.CompositeEncoder;
+import bh.q_2;
 import kotlinx.serialization.UnknownFieldException;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.SerializerFactory;
 
@@ -19,10 +19,10 @@ import kotlin.LazyThreadSafetyMode;
 
 import mf.s_2;
 
-import yg.CompositeDecoder;
+import yg.a_2;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import zg.PluginGeneratedSerialDescriptor;
+import zg.p0_2;
 import zg.n0_2;
 
 public final class ChatResponse {
@@ -38,7 +38,7 @@ public final class ChatResponse {
          return false;
       } else {
          ChatResponse response = (ChatResponse)other;
-         return Intrinsics.a(this.choices, response.choices);
+         return Intrinsics.areEqual(this.choices, response.choices);
       }
    }
 
@@ -83,15 +83,15 @@ public final class ChatResponse {
       }
 
       public final void serialize(Encoder encoder, ChatResponse value) {
-         Intrinsics.e("encoder", encoder);
-         Intrinsics.e("value", value);
+         Intrinsics.checkNotNullParameter(encoder, "encoder");
+         Intrinsics.checkNotNullParameter(value, "value");
          List choices = value.choices;
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeEncoder output = encoder.b(descriptor);
+         q_2 output = q_2.of(encoder.beginStructure(descriptor));
          Lazy[] serializers = ChatResponse.lazySerializers;
          // The test is equality, not identity. Any list equal to s_2.v is left out unless x
          // returns true, and it decodes back as s_2.v itself.
-         if (output.x(descriptor) || !Intrinsics.a(choices, s_2.v)) {
+         if (output.x(descriptor) || !Intrinsics.areEqual(choices, s_2.v)) {
             output.u(descriptor, 0, (KSerializer)serializers[0].getValue(), choices);
          }
 
@@ -110,9 +110,9 @@ public final class ChatResponse {
 
       @Override
       public final ChatResponse deserialize(Decoder decoder) {
-         Intrinsics.e("decoder", decoder);
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder input = decoder.b(descriptor);
+         a_2 input = a_2.of(decoder.beginStructure(descriptor));
          Lazy[] serializers = ChatResponse.lazySerializers;
          List choices = null;
          int reading = 1;
@@ -151,7 +151,7 @@ public final class ChatResponse {
          ChatResponse.$serializer serializer = new ChatResponse.$serializer();
          INSTANCE = serializer;
          $stable = 8;
-         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.ChatResponse", serializer, 1);
+         p0_2 generated = new p0_2("dev.velvitix.engine.ChatResponse", serializer, 1);
          // The flag is true, in step with the constructor's default for an absent choices.
          generated.l("choices", true);
          descriptor = generated;

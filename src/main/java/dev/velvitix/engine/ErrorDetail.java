@@ -1,27 +1,27 @@
 package dev.velvitix.engine;
 
-import ag.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import bh.StructureEncoder;
-import bh.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.InternalApi;
+import lf.c_2;
 
 import s.ColorUtils;
 
-import w1.AccessibilityServiceCheck;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import yg.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import zg.GeneratedDescriptor;
-import zg.PluginSerializer;
-import zg.SerializerArrays;
-import zg.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Error body holding one optional message. An absent "message" key and an explicit null both leave
@@ -49,7 +49,7 @@ public final class ErrorDetail {
             return false;
         }
         ErrorDetail detail = (ErrorDetail) o;
-        if (!Checks.areEqual(message, detail.message)) {
+        if (!Intrinsics.areEqual(message, detail.message)) {
             return false;
         }
         return true;
@@ -69,8 +69,8 @@ public final class ErrorDetail {
         return ColorUtils.concat("ErrorDetail(message=", message, ")");
     }
 
-    @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -81,7 +81,7 @@ public final class ErrorDetail {
         static {
             // This layout fixes element index 0 to "message". childSerializers, the decode branch
             // and bit 0 of the constructor mask all depend on that index.
-            GeneratedDescriptor generated = new GeneratedDescriptor("dev.velvitix.engine.ErrorDetail", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.ErrorDetail", INSTANCE, 1);
             // Every element is added with the flag true. When the key is absent, message falls
             // back to null.
             generated.addElement("message", true);
@@ -90,12 +90,12 @@ public final class ErrorDetail {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{AccessibilityServiceCheck.nullable(StringElementSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -105,10 +105,10 @@ public final class ErrorDetail {
 
         @Override
         public ErrorDetail deserialize(Decoder decoder) {
-            Checks.checkParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String str = null;
             int i = 0;
             boolean reading = true;
@@ -120,10 +120,10 @@ public final class ErrorDetail {
                     if (index == 0) {
                         // The previous value is passed back in, so a repeated key keeps the result
                         // of the last decode.
-                        str = (String) composite.decodeNullableElement(desc, 0, StringElementSerializer.INSTANCE, str);
+                        str = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                         i = 1;
                     } else {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -141,14 +141,14 @@ public final class ErrorDetail {
          * back to null, so the round trip gives an equal object.
          */
         public void serialize(Encoder encoder, ErrorDetail errorDetail) {
-            Checks.checkParameter("encoder", encoder);
-            Checks.checkParameter("value", errorDetail);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(errorDetail, "value");
 
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Null is the default value and is only written when defaults are encoded.
-            if (composite.shouldEncodeDefaults(desc) || errorDetail.message != null) {
-                composite.encodeNullableElement(desc, 0, StringElementSerializer.INSTANCE, errorDetail.message);
+            if (composite.shouldEncodeElementDefault(desc, 0) || errorDetail.message != null) {
+                composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, errorDetail.message);
             }
             composite.endStructure(desc);
         }

@@ -1,24 +1,24 @@
 package dev.velvitix.engine;
 
-import ag.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import bh.StructureEncoder;
-import bh.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.InternalApi;
+import lf.c_2;
 
-import w1.AccessibilityServiceCheck;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import yg.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import zg.GeneratedDescriptor;
-import zg.PluginSerializer;
-import zg.SerializerArrays;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wraps an optional ErrorDetail under the key "error". An absent key and an explicit null both
@@ -46,7 +46,7 @@ public final class ErrorEnvelope {
             return false;
         }
         ErrorEnvelope envelope = (ErrorEnvelope) o;
-        if (!Checks.areEqual(error, envelope.error)) {
+        if (!Intrinsics.areEqual(error, envelope.error)) {
             return false;
         }
         return true;
@@ -68,8 +68,8 @@ public final class ErrorEnvelope {
         return "ErrorEnvelope(error=" + error + ")";
     }
 
-    @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -80,7 +80,7 @@ public final class ErrorEnvelope {
         static {
             // Index 0 is "error". childSerializers, the decode branch and bit 0 of the constructor
             // mask all rely on this one-element layout.
-            GeneratedDescriptor generated = new GeneratedDescriptor("dev.velvitix.engine.ErrorEnvelope", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.ErrorEnvelope", INSTANCE, 1);
             generated.addElement("error", true);
             descriptor = generated;
         }
@@ -89,12 +89,12 @@ public final class ErrorEnvelope {
         public KSerializer[] childSerializers() {
             // The nested value goes through ErrorDetail's own serializer, so its key rules apply
             // inside "error".
-            return new KSerializer[]{AccessibilityServiceCheck.nullable(ErrorDetail.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ErrorDetail.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -104,10 +104,10 @@ public final class ErrorEnvelope {
 
         @Override
         public ErrorEnvelope deserialize(Decoder decoder) {
-            Checks.checkParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             ErrorDetail errorDetail = null;
             int i = 0;
             boolean reading = true;
@@ -119,10 +119,10 @@ public final class ErrorEnvelope {
                     if (index == 0) {
                         // Passing the earlier value back in means a repeated "error" key keeps the
                         // last decoded object.
-                        errorDetail = (ErrorDetail) composite.decodeNullableElement(desc, 0, ErrorDetail.$serializer.INSTANCE, errorDetail);
+                        errorDetail = (ErrorDetail) composite.decodeNullableSerializableElement(desc, 0, ErrorDetail.$serializer.INSTANCE, errorDetail);
                         i = 1;
                     } else {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -139,14 +139,14 @@ public final class ErrorEnvelope {
          * to null, so the round trip gives an equal envelope.
          */
         public void serialize(Encoder encoder, ErrorEnvelope errorEnvelope) {
-            Checks.checkParameter("encoder", encoder);
-            Checks.checkParameter("value", errorEnvelope);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(errorEnvelope, "value");
 
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Null is the default value and is only written when defaults are encoded.
-            if (composite.shouldEncodeDefaults(desc) || errorEnvelope.error != null) {
-                composite.encodeNullableElement(desc, 0, ErrorDetail.$serializer.INSTANCE, errorEnvelope.error);
+            if (composite.shouldEncodeElementDefault(desc, 0) || errorEnvelope.error != null) {
+                composite.encodeNullableSerializableElement(desc, 0, ErrorDetail.$serializer.INSTANCE, errorEnvelope.error);
             }
             composite.endStructure(desc);
         }

@@ -1,28 +1,28 @@
 package dev.velvitix.engine;
 
-import ag.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import bh.StructureEncoder;
-import bh.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.InternalApi;
+import lf.c_2;
 
 import s6.MessageFormat;
 
-import w1.AccessibilityServiceCheck;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import yg.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import zg.DoubleElementSerializer;
-import zg.GeneratedDescriptor;
-import zg.PluginSerializer;
-import zg.SerializerArrays;
-import zg.StringElementSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded reply with text, language and remainingSeconds. When their keys are absent, text
@@ -69,13 +69,13 @@ public final class ManagedEngine$ManagedResponse {
             return false;
         }
         ManagedEngine$ManagedResponse response = (ManagedEngine$ManagedResponse) o;
-        if (!Checks.areEqual(text, response.text)) {
+        if (!Intrinsics.areEqual(text, response.text)) {
             return false;
         }
-        if (!Checks.areEqual(language, response.language)) {
+        if (!Intrinsics.areEqual(language, response.language)) {
             return false;
         }
-        if (!Checks.areEqual(remainingSeconds, response.remainingSeconds)) {
+        if (!Intrinsics.areEqual(remainingSeconds, response.remainingSeconds)) {
             return false;
         }
         return true;
@@ -98,8 +98,8 @@ public final class ManagedEngine$ManagedResponse {
                 .append(remainingSeconds).append(")").toString();
     }
 
-    @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -111,7 +111,7 @@ public final class ManagedEngine$ManagedResponse {
             // The serial name writes the nested class with a dot, not the $ of the Java name.
             // Indices 0, 1 and 2 follow the addElement order below. They must match
             // childSerializers, the decode branches and mask bits 1, 2 and 4.
-            GeneratedDescriptor generated = new GeneratedDescriptor("dev.velvitix.engine.ManagedEngine.ManagedResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.ManagedEngine.ManagedResponse", INSTANCE, 3);
             generated.addElement("text", true);
             generated.addElement("language", true);
             generated.addElement("remainingSeconds", true);
@@ -120,15 +120,15 @@ public final class ManagedEngine$ManagedResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 0 uses the plain string serializer because text is read with
             // decodeStringElement and is never null when present.
-            return new KSerializer[]{stringSerializer, AccessibilityServiceCheck.nullable(stringSerializer), AccessibilityServiceCheck.nullable(DoubleElementSerializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -138,10 +138,10 @@ public final class ManagedEngine$ManagedResponse {
 
         @Override
         public ManagedEngine$ManagedResponse deserialize(Decoder decoder) {
-            Checks.checkParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Object language = null;
             Object remaining = null;
             String str = null;
@@ -158,14 +158,14 @@ public final class ManagedEngine$ManagedResponse {
                         str = composite.decodeStringElement(desc, 0);
                         i |= 1;
                     } else if (index == 1) {
-                        language = composite.decodeNullableElement(desc, 1, StringElementSerializer.INSTANCE, language);
+                        language = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, language);
                         i |= 2;
                     } else if (index == 2) {
-                        remaining = composite.decodeNullableElement(desc, 2, DoubleElementSerializer.INSTANCE, remaining);
+                        remaining = composite.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, remaining);
                         i |= 4;
                     } else {
                         // Any index above 2 throws.
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -182,20 +182,20 @@ public final class ManagedEngine$ManagedResponse {
          * encoded. Decoding restores the same defaults, so the round trip gives an equal object.
          */
         public void serialize(Encoder encoder, ManagedEngine$ManagedResponse response) {
-            Checks.checkParameter("encoder", encoder);
-            Checks.checkParameter("value", response);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(response, "value");
 
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Default values ("" and null) are only written when defaults are encoded.
-            if (composite.shouldEncodeDefaults(desc) || !Checks.areEqual(response.text, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(response.text, "")) {
                 composite.encodeStringElement(desc, 0, response.text);
             }
-            if (composite.shouldEncodeDefaults(desc) || response.language != null) {
-                composite.encodeNullableElement(desc, 1, StringElementSerializer.INSTANCE, response.language);
+            if (composite.shouldEncodeElementDefault(desc, 1) || response.language != null) {
+                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, response.language);
             }
-            if (composite.shouldEncodeDefaults(desc) || response.remainingSeconds != null) {
-                composite.encodeNullableElement(desc, 2, DoubleElementSerializer.INSTANCE, response.remainingSeconds);
+            if (composite.shouldEncodeElementDefault(desc, 2) || response.remainingSeconds != null) {
+                composite.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, response.remainingSeconds);
             }
             composite.endStructure(desc);
         }

@@ -1,27 +1,27 @@
 package dev.velvitix.engine;
 
-import ag.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import bh.StructureEncoder;
-import bh.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.InternalApi;
+import lf.c_2;
 
 import s6.MessageFormat;
 
-import w1.AccessibilityServiceCheck;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import yg.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import zg.GeneratedDescriptor;
-import zg.PluginSerializer;
-import zg.SerializerArrays;
-import zg.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Transcription reply. When their keys are absent, transcript defaults to "" and languageCode and
@@ -65,13 +65,13 @@ public final class SarvamResponse {
             return false;
         }
         SarvamResponse response = (SarvamResponse) o;
-        if (!Checks.areEqual(transcript, response.transcript)) {
+        if (!Intrinsics.areEqual(transcript, response.transcript)) {
             return false;
         }
-        if (!Checks.areEqual(languageCode, response.languageCode)) {
+        if (!Intrinsics.areEqual(languageCode, response.languageCode)) {
             return false;
         }
-        if (!Checks.areEqual(requestId, response.requestId)) {
+        if (!Intrinsics.areEqual(requestId, response.requestId)) {
             return false;
         }
         return true;
@@ -93,8 +93,8 @@ public final class SarvamResponse {
         return MessageFormat.finish(MessageFormat.startBuilder("SarvamResponse(transcript=", transcript, ", languageCode=", languageCode, ", requestId="), requestId, ")");
     }
 
-    @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -105,7 +105,7 @@ public final class SarvamResponse {
         static {
             // The wire names "language_code" and "request_id" differ from the Java field names.
             // Changing these strings stops existing input from matching indices 1 and 2.
-            GeneratedDescriptor generated = new GeneratedDescriptor("dev.velvitix.engine.SarvamResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.SarvamResponse", INSTANCE, 3);
             generated.addElement("transcript", true);
             generated.addElement("language_code", true);
             generated.addElement("request_id", true);
@@ -114,15 +114,15 @@ public final class SarvamResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Order must match the element indices: a plain string for transcript, then the two
             // nullable strings.
-            return new KSerializer[]{stringSerializer, AccessibilityServiceCheck.nullable(stringSerializer), AccessibilityServiceCheck.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -132,10 +132,10 @@ public final class SarvamResponse {
 
         @Override
         public SarvamResponse deserialize(Decoder decoder) {
-            Checks.checkParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String transcript = null;
             String languageCode = null;
             String requestId = null;
@@ -153,14 +153,14 @@ public final class SarvamResponse {
                     transcript = composite.decodeStringElement(desc, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    languageCode = (String) composite.decodeNullableElement(desc, 1, StringElementSerializer.INSTANCE, languageCode);
+                    languageCode = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, languageCode);
                     i |= 2;
                 } else if (index == 2) {
-                    requestId = (String) composite.decodeNullableElement(desc, 2, StringElementSerializer.INSTANCE, requestId);
+                    requestId = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, requestId);
                     i |= 4;
                 } else {
                     // An index outside 0..2 throws UnknownElementException.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -174,20 +174,20 @@ public final class SarvamResponse {
          * to "" and null, so the round trip gives an equal response.
          */
         public void serialize(Encoder encoder, SarvamResponse sarvamResponse) {
-            Checks.checkParameter("encoder", encoder);
-            Checks.checkParameter("value", sarvamResponse);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(sarvamResponse, "value");
 
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Default values ("" and null) are only written when defaults are encoded.
-            if (composite.shouldEncodeDefaults(desc) || !Checks.areEqual(sarvamResponse.transcript, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(sarvamResponse.transcript, "")) {
                 composite.encodeStringElement(desc, 0, sarvamResponse.transcript);
             }
-            if (composite.shouldEncodeDefaults(desc) || sarvamResponse.languageCode != null) {
-                composite.encodeNullableElement(desc, 1, StringElementSerializer.INSTANCE, sarvamResponse.languageCode);
+            if (composite.shouldEncodeElementDefault(desc, 1) || sarvamResponse.languageCode != null) {
+                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sarvamResponse.languageCode);
             }
-            if (composite.shouldEncodeDefaults(desc) || sarvamResponse.requestId != null) {
-                composite.encodeNullableElement(desc, 2, StringElementSerializer.INSTANCE, sarvamResponse.requestId);
+            if (composite.shouldEncodeElementDefault(desc, 2) || sarvamResponse.requestId != null) {
+                composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, sarvamResponse.requestId);
             }
             composite.endStructure(desc);
         }

@@ -1,25 +1,25 @@
 package dev.velvitix.engine;
 
-import ag.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import bh.StructureEncoder;
-import bh.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.InternalApi;
+import lf.c_2;
 
-import w1.AccessibilityServiceCheck;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import yg.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import zg.GeneratedDescriptor;
-import zg.PluginSerializer;
-import zg.SerializerArrays;
-import zg.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One choice entry with an optional message and finish reason. Both are null when their keys are
@@ -53,10 +53,10 @@ public final class TfChatChoice {
             return false;
         }
         TfChatChoice choice = (TfChatChoice) o;
-        if (!Checks.areEqual(message, choice.message)) {
+        if (!Intrinsics.areEqual(message, choice.message)) {
             return false;
         }
-        if (!Checks.areEqual(finishReason, choice.finishReason)) {
+        if (!Intrinsics.areEqual(finishReason, choice.finishReason)) {
             return false;
         }
         return true;
@@ -77,8 +77,8 @@ public final class TfChatChoice {
         return "TfChatChoice(message=" + message + ", finishReason=" + finishReason + ")";
     }
 
-    @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -90,7 +90,7 @@ public final class TfChatChoice {
             // Index 0 is "message" and index 1 is "finish_reason". The wire name differs from the
             // field name, and the indices must stay in step with childSerializers and mask bits 1
             // and 2.
-            GeneratedDescriptor generated = new GeneratedDescriptor("dev.velvitix.engine.TfChatChoice", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.TfChatChoice", INSTANCE, 2);
             generated.addElement("message", true);
             generated.addElement("finish_reason", true);
             descriptor = generated;
@@ -99,12 +99,12 @@ public final class TfChatChoice {
         @Override
         public KSerializer[] childSerializers() {
             // The nested message uses TfChatChoiceMessage's own serializer, in index order.
-            return new KSerializer[]{AccessibilityServiceCheck.nullable(TfChatChoiceMessage.$serializer.INSTANCE), AccessibilityServiceCheck.nullable(StringElementSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(TfChatChoiceMessage.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -114,10 +114,10 @@ public final class TfChatChoice {
 
         @Override
         public TfChatChoice deserialize(Decoder decoder) {
-            Checks.checkParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String str = null;
             int i = 0;
             Object message = null;
@@ -131,13 +131,13 @@ public final class TfChatChoice {
                 } else if (index == 0) {
                     // The earlier value is passed back in, so a repeated key keeps the last
                     // decoded message.
-                    message = composite.decodeNullableElement(desc, 0, TfChatChoiceMessage.$serializer.INSTANCE, message);
+                    message = composite.decodeNullableSerializableElement(desc, 0, TfChatChoiceMessage.$serializer.INSTANCE, message);
                     i |= 1;
                 } else if (index == 1) {
-                    str = (String) composite.decodeNullableElement(desc, 1, StringElementSerializer.INSTANCE, str);
+                    str = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
             }
 
@@ -151,17 +151,17 @@ public final class TfChatChoice {
          * null, so the round trip gives an equal choice.
          */
         public void serialize(Encoder encoder, TfChatChoice tfChatChoice) {
-            Checks.checkParameter("encoder", encoder);
-            Checks.checkParameter("value", tfChatChoice);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tfChatChoice, "value");
 
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Null is the default value and is only written when defaults are encoded.
-            if (composite.shouldEncodeDefaults(desc) || tfChatChoice.message != null) {
-                composite.encodeNullableElement(desc, 0, TfChatChoiceMessage.$serializer.INSTANCE, tfChatChoice.message);
+            if (composite.shouldEncodeElementDefault(desc, 0) || tfChatChoice.message != null) {
+                composite.encodeNullableSerializableElement(desc, 0, TfChatChoiceMessage.$serializer.INSTANCE, tfChatChoice.message);
             }
-            if (composite.shouldEncodeDefaults(desc) || tfChatChoice.finishReason != null) {
-                composite.encodeNullableElement(desc, 1, StringElementSerializer.INSTANCE, tfChatChoice.finishReason);
+            if (composite.shouldEncodeElementDefault(desc, 1) || tfChatChoice.finishReason != null) {
+                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, tfChatChoice.finishReason);
             }
             composite.endStructure(desc);
         }

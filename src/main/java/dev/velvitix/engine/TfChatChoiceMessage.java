@@ -1,27 +1,27 @@
 package dev.velvitix.engine;
 
-import ag.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import bh.StructureEncoder;
-import bh.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lf.InternalApi;
+import lf.c_2;
 
 import s.ColorUtils;
 
-import w1.AccessibilityServiceCheck;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import yg.StructureDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import zg.GeneratedDescriptor;
-import zg.PluginSerializer;
-import zg.SerializerArrays;
-import zg.StringElementSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Message inside a chat choice with one optional content string. An absent key and an explicit
@@ -49,7 +49,7 @@ public final class TfChatChoiceMessage {
             return false;
         }
         TfChatChoiceMessage message = (TfChatChoiceMessage) o;
-        if (!Checks.areEqual(content, message.content)) {
+        if (!Intrinsics.areEqual(content, message.content)) {
             return false;
         }
         return true;
@@ -69,8 +69,8 @@ public final class TfChatChoiceMessage {
         return ColorUtils.concat("TfChatChoiceMessage(content=", content, ")");
     }
 
-    @InternalApi
-    public static final class $serializer implements PluginSerializer {
+    @c_2
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -81,19 +81,19 @@ public final class TfChatChoiceMessage {
         static {
             // A single element at index 0 named "content". childSerializers, the decode branch and
             // bit 0 of the constructor mask all depend on it.
-            GeneratedDescriptor generated = new GeneratedDescriptor("dev.velvitix.engine.TfChatChoiceMessage", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("dev.velvitix.engine.TfChatChoiceMessage", INSTANCE, 1);
             generated.addElement("content", true);
             descriptor = generated;
         }
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{AccessibilityServiceCheck.nullable(StringElementSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -103,10 +103,10 @@ public final class TfChatChoiceMessage {
 
         @Override
         public TfChatChoiceMessage deserialize(Decoder decoder) {
-            Checks.checkParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
 
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             String str = null;
             int i = 0;
             boolean reading = true;
@@ -117,10 +117,10 @@ public final class TfChatChoiceMessage {
                     if (index == 0) {
                         // Because the previous value is passed back in, a repeated "content" key
                         // keeps the last decoded string.
-                        str = (String) composite.decodeNullableElement(desc, 0, StringElementSerializer.INSTANCE, str);
+                        str = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
                         i = 1;
                     } else {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     reading = false;
@@ -137,14 +137,14 @@ public final class TfChatChoiceMessage {
          * to null, so the round trip gives an equal object.
          */
         public void serialize(Encoder encoder, TfChatChoiceMessage tfChatChoiceMessage) {
-            Checks.checkParameter("encoder", encoder);
-            Checks.checkParameter("value", tfChatChoiceMessage);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tfChatChoiceMessage, "value");
 
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder composite = encoder.beginStructure(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Null is the default value and is only written when defaults are encoded.
-            if (composite.shouldEncodeDefaults(desc) || tfChatChoiceMessage.content != null) {
-                composite.encodeNullableElement(desc, 0, StringElementSerializer.INSTANCE, tfChatChoiceMessage.content);
+            if (composite.shouldEncodeElementDefault(desc, 0) || tfChatChoiceMessage.content != null) {
+                composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, tfChatChoiceMessage.content);
             }
             composite.endStructure(desc);
         }

@@ -1,26 +1,26 @@
 package dev.velvitix.core.settings;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bh.ElementWriter;
-import bh.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import s.ColorUtils;
 
 import s6.MessageFormat;
 
-import yg.ElementReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import zg.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import zg.SerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -40,10 +40,10 @@ public final class CustomProvider {
      * id, baseUrl, model and keyUrl must be non-null. name is stored without a check.
      */
     public CustomProvider(String id, String name, String baseUrl, String model, String keyUrl) {
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("baseUrl", baseUrl);
-        Intrinsics.checkNotNullParameter("model", model);
-        Intrinsics.checkNotNullParameter("keyUrl", keyUrl);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(keyUrl, "keyUrl");
         this.id = id;
         this.name = name;
         this.baseUrl = baseUrl;
@@ -59,7 +59,7 @@ public final class CustomProvider {
      */
     public CustomProvider(int seen, String id, String name, String baseUrl, String model, String keyUrl) {
         if (15 != (seen & 15)) {
-            SerializerUtils.throwMissingFields(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -107,7 +107,7 @@ public final class CustomProvider {
             INSTANCE = serializer;
             // Element order sets the indices 0–4 that deserialize and serialize use. Only keyUrl
             // is optional, matching its "" default.
-            ClassDescriptorBuilder descriptorBuilder = new ClassDescriptorBuilder("dev.velvitix.core.settings.CustomProvider", serializer, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("dev.velvitix.core.settings.CustomProvider", serializer, 5);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("name", false);
             descriptorBuilder.addElement("baseUrl", false);
@@ -128,9 +128,9 @@ public final class CustomProvider {
 
         @Override
         public final CustomProvider deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String baseUrl = null;
@@ -158,7 +158,7 @@ public final class CustomProvider {
                     seen |= 8;
                 } else {
                     if (index != 4) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     keyUrl = reader.decodeStringElement(serialDescriptor, 4);
                     seen |= 16;
@@ -175,21 +175,21 @@ public final class CustomProvider {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CustomProvider customProvider) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", customProvider);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(customProvider, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             writer.encodeStringElement(serialDescriptor, 0, customProvider.id);
             writer.encodeStringElement(serialDescriptor, 1, customProvider.name);
             writer.encodeStringElement(serialDescriptor, 2, customProvider.baseUrl);
             writer.encodeStringElement(serialDescriptor, 3, customProvider.model);
             // keyUrl is written only when it differs from "" or the format asks for defaults.
             // Reading falls back to "" when it is absent, so a round trip compares equal.
-            if (writer.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(customProvider.keyUrl, "")) {
+            if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(customProvider.keyUrl, "")) {
                 writer.encodeStringElement(serialDescriptor, 4, customProvider.keyUrl);
             }
             writer.endStructure(serialDescriptor);

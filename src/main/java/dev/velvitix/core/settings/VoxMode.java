@@ -1,9 +1,9 @@
 package dev.velvitix.core.settings;
 
-import ag.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import bh.ElementWriter;
-import bh.UnknownElementException;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import kotlin.Deprecated;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import lh.CollectionUtils;
 
@@ -20,11 +20,11 @@ import s.ColorUtils;
 
 import s6.MessageFormat;
 
-import yg.ElementReader;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import zg.ClassDescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import zg.SerializerUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -52,9 +52,9 @@ public final class VoxMode {
      * All three fields must be non-null, and none of them has a default.
      */
     public VoxMode(String id, String name, String instruction) {
-        Intrinsics.checkNotNullParameter("id", id);
-        Intrinsics.checkNotNullParameter("name", name);
-        Intrinsics.checkNotNullParameter("instruction", instruction);
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(instruction, "instruction");
         this.id = id;
         this.name = name;
         this.instruction = instruction;
@@ -67,7 +67,7 @@ public final class VoxMode {
      */
     public VoxMode(int seen, String id, String name, String instruction) {
         if (7 != (seen & 7)) {
-            SerializerUtils.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -107,7 +107,7 @@ public final class VoxMode {
             INSTANCE = serializer;
             // Element order sets the indices 0–2 used by deserialize and serialize. None is
             // optional, so every field is always written and required on read.
-            ClassDescriptorBuilder descriptorBuilder = new ClassDescriptorBuilder("dev.velvitix.core.settings.VoxMode", serializer, 3);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("dev.velvitix.core.settings.VoxMode", serializer, 3);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("name", false);
             descriptorBuilder.addElement("instruction", false);
@@ -126,9 +126,9 @@ public final class VoxMode {
 
         @Override
         public final VoxMode deserialize(Decoder decoder) {
-            Intrinsics.checkNotNullParameter("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementReader reader = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
             String id = null;
             String name = null;
             String instruction = null;
@@ -148,7 +148,7 @@ public final class VoxMode {
                     seen |= 2;
                 } else {
                     if (index != 2) {
-                        throw new UnknownElementException(index);
+                        throw new UnknownFieldException(index);
                     }
                     instruction = reader.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
@@ -167,14 +167,14 @@ public final class VoxMode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, VoxMode voxMode) {
-            Intrinsics.checkNotNullParameter("encoder", encoder);
-            Intrinsics.checkNotNullParameter("value", voxMode);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(voxMode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            ElementWriter writer = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
             // Writes every field unconditionally, in index order, matching the required flags in
             // the descriptor.
             writer.encodeStringElement(serialDescriptor, 0, voxMode.id);

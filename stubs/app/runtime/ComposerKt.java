@@ -1,0 +1,8 @@
+// Readable alias of the merged Compose runtime facade g1.b_2 (Updater.set, updateChangedFlags,
+// SnapshotStateKt, EffectsKt): every member is b_2's, handed on to the real runtime.
+package app.runtime;
+
+public final class ComposerKt extends g1.b_2 {
+    private ComposerKt() {
+    }
+}

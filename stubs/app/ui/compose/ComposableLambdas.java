@@ -1,0 +1,16 @@
+// Readable alias of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), as
+// o1.e_2: the real lambda runs the first commit's block with the composer wrapped by g1.s_2.of.
+package app.ui.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import o1.d_2;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static app.ui.compose.ComposableLambda remember(int key, Object block, Composer composer) {
+        return new app.ui.compose.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), composer, 0));
+    }
+}

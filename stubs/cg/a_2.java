@@ -1,0 +1,25 @@
+// R8-merged class under an obfuscated name. Members here: c stands for androidx.glance.layout.Row
+// (R8 dropped both alignments, always Start and Top). Other libraries' members merged into the same
+// name are added beside these.
+package cg;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function3;
+
+import stubsupport.Kt;
+
+public final class a_2 {
+    private static Method row;
+
+    private a_2() {
+    }
+
+    public static void c(GlanceModifier modifier, Function3 content, Composer composer, int changed, int defaults) {
+        if (row == null) row = Kt.m("androidx.glance.layout.RowKt", "Row-lMAjyxE");
+        Kt.s(row, modifier, 0, 0, content, composer, changed, defaults);
+    }
+}

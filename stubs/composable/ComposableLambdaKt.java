@@ -1,0 +1,15 @@
+// Readable alias of androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), as
+// o1.e_2: the real lambda runs the first commit's block with the composer wrapped by g1.s_2.of.
+package composable;
+
+import androidx.compose.runtime.Composer;
+import o1.d_2;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static composable.ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return new composable.ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), composer, 0));
+    }
+}

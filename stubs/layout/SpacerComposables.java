@@ -1,0 +1,8 @@
+// Stands for androidx.compose.foundation.layout SpacerKt (Spacer), under the readable name the first commit imports
+// (layout.SpacerComposables): the same as app.ui.home.RowColumnMeasurePolicies, whose members it inherits.
+package layout;
+
+public final class SpacerComposables extends app.ui.home.RowColumnMeasurePolicies {
+    private SpacerComposables() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stands for androidx.navigation.NavHostController (navigation-runtime): the app's nav controller.
+package n6;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public class y_2 extends NavHostController {
+    public y_2(Context context) {
+        super(context);
+    }
+
+    /** navigate(route) with no options. */
+    public static void b(y_2 controller, String route) {
+        controller.navigate(route);
+    }
+
+    /** popBackStack(). */
+    public final boolean c() {
+        return popBackStack();
+    }
+
+    /** navigate(route) { ... }: the block fills a NavOptionsBuilder stand-in, then applied to the real one. */
+    public final void a(String route, Function1 block) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        block.invoke(options);
+        navigate(route, real -> {
+            options.applyTo(real);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,73 @@
+// Stands for androidx.compose.animation.core AnimationSpecKt (q tween, p spring, n infiniteRepeatable),
+// InfiniteTransitionKt (o rememberInfiniteTransition, g animateFloat) and AnimatableKt (a Animatable),
+// merged under the name the first commit uses. q and p take Kotlin's default arguments (Kotlin callers) or
+// every argument with the default mask (Java callers).
+package t
+
+import androidx.compose.animation.core.AnimatableKt
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.InfiniteTransitionKt
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.StartOffset
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.Composer
+import stubsupport.Kt
+
+class c_2 private constructor() {
+    companion object {
+        /** tween(durationMillis, delayMillis, easing). */
+        @JvmStatic
+        fun <T> q(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =
+            tween(durationMillis, delayMillis, easing)
+
+        /** tween(durationMillis, delayMillis, easing) with Kotlin's default mask. */
+        @JvmStatic
+        fun q(durationMillis: Int, delayMillis: Int, easing: Easing?, mask: Int): TweenSpec<Any?> = tween(
+            if (mask and 1 != 0) 300 else durationMillis,
+            if (mask and 2 != 0) 0 else delayMillis,
+            if (mask and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+        /** spring(dampingRatio, stiffness, visibilityThreshold). */
+        @JvmStatic
+        fun <T> p(dampingRatio: Float = Spring.DampingRatioNoBouncy, stiffness: Float = Spring.StiffnessMedium,
+            visibilityThreshold: T? = null): SpringSpec<T> = spring(dampingRatio, stiffness, visibilityThreshold)
+
+        /** spring(dampingRatio, stiffness, visibilityThreshold) with Kotlin's default mask. */
+        @JvmStatic
+        fun p(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): z0 = Kt.proxy(z0::class.java,
+            spring(
+                if (mask and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+                if (mask and 2 != 0) Spring.StiffnessMedium else stiffness,
+                if (mask and 4 != 0) null else visibilityThreshold))
+
+        /** infiniteRepeatable(animation, repeatMode) with Kotlin's default mask (initialStartOffset left out). */
+        @JvmStatic
+        fun n(animation: DurationBasedAnimationSpec<Any?>, repeatMode: RepeatMode?, mask: Int): InfiniteRepeatableSpec<Any?> =
+            infiniteRepeatable(animation, if (mask and 2 != 0 || repeatMode == null) RepeatMode.Restart else repeatMode,
+                StartOffset(0))
+
+        /** rememberInfiniteTransition(label). */
+        @JvmStatic
+        fun o(label: String, composer: Composer, changed: Int): InfiniteTransition =
+            InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0)
+
+        /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
+        @JvmStatic
+        fun g(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: InfiniteRepeatableSpec<Float>,
+            label: String, composer: Composer, changed: Int, defaults: Int): c0_2 = Kt.proxy(c0_2::class.java,
+            InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults))
+
+        /** Animatable(initialValue). */
+        @JvmStatic
+        fun a(initialValue: Float): b_2 = b_2.of(AnimatableKt.Animatable(initialValue, 0.01f))!!
+    }
+}

@@ -1,0 +1,25 @@
+// R8-merged class under an obfuscated name. Members here: a stands for androidx.glance.layout.Column
+// (R8 dropped its vertical alignment, always Top). Other libraries' members merged into the same name
+// are added beside these.
+package w7;
+
+import androidx.compose.runtime.Composer;
+import androidx.glance.GlanceModifier;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function3;
+
+import stubsupport.Kt;
+
+public final class q_2 {
+    private static Method column;
+
+    private q_2() {
+    }
+
+    public static void a(GlanceModifier modifier, int horizontalAlignment, Function3 content, Composer composer, int changed, int defaults) {
+        if (column == null) column = Kt.m("androidx.glance.layout.ColumnKt", "Column-K4GKKTE");
+        Kt.s(column, modifier, 0, horizontalAlignment, content, composer, changed, defaults);
+    }
+}
