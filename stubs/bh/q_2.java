@@ -30,6 +30,8 @@ public final class q_2 {
     public void q(SerialDescriptor d, int i) { elementDesc = d; elementIndex = i; }
     /** encodeDouble of the element named by q */
     public void d(double value) { c.encodeDoubleElement(elementDesc, elementIndex, value); }
+    /** encodeLong of the element named by q */
+    public void n(long value) { c.encodeLongElement(elementDesc, elementIndex, value); }
     /** endStructure */
     public void w(SerialDescriptor d) { c.endStructure(d); }
 }

@@ -22,4 +22,9 @@ public final class a_2 {
         if (row == null) row = Kt.m("androidx.glance.layout.RowKt", "Row-lMAjyxE");
         Kt.s(row, modifier, 0, 0, content, composer, changed, defaults);
     }
+
+    /** kotlinx.serialization.json.JsonKt.Json(builderAction) */
+    public static ah.q_2 a(kotlin.jvm.functions.Function1 builderAction) {
+        return ah.q_2.build(builderAction);
+    }
 }

@@ -105,6 +105,8 @@ public final class s_2 implements Composer {
     public Object nextSlot() { return a.rememberedValue(); }
     public Object currentHash() { return a.rememberedValue(); }
     public void updateValue(Object value) { a.updateRememberedValue(value); }
+    public boolean isSkipping() { return a.getSkipping(); }
+    public boolean areDefaultsInvalid() { return a.getDefaultsInvalid(); }
     public boolean changedBoolean(boolean value) { return a.changed(value); }
     public boolean changedInt(int value) { return a.changed(value); }
     public boolean changedLong(long value) { return a.changed(value); }

@@ -24,7 +24,7 @@ public final class t1_2 extends runtime.RecomposeScopeImpl implements Function2<
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        Function2 f = d != null ? d : block != null ? block : updateBlock;
+        Function2 f = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : restartBlock;
         if (f != null) f.invoke(s_2.of(composer), changed);
         return Unit.INSTANCE;
     }

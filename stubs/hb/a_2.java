@@ -1,4 +1,7 @@
 // R8-merged class under an obfuscated name. Members here: d stands for androidx.glance.layout.Spacer.
+// E/A/s stand for kotlin.coroutines.CoroutineContext.Element's own plus/minusKey/get (its default bodies).
+// n stands for com.google.android.datatransport.runtime.logging.Logging.e, m for Logging.d(tag, format, arg),
+// M for GetSignInWithGoogleOption's request bundle (googleid).
 // Other libraries' members merged into the same name are added beside these.
 package hb;
 
@@ -12,5 +15,29 @@ public final class a_2 {
 
     public static void d(GlanceModifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed, 0);
+    }
+
+    public static pf.h_2 E(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return pf.h_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context));
+    }
+
+    public static pf.h_2 A(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return pf.h_2.of(kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static pf.f_2 s(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        return (pf.f_2) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static void n(String tag, String message, Throwable e) {
+        com.google.android.datatransport.runtime.logging.Logging.e(tag, message, e);
+    }
+
+    public static void m(Object arg, String tag, String format) {
+        com.google.android.datatransport.runtime.logging.Logging.d(tag, format, arg);
+    }
+
+    public static android.os.Bundle M(String serverClientId) {
+        return com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption.Companion.zza(serverClientId, null, null, false);
     }
 }

@@ -6,6 +6,7 @@ package t
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
 import kotlin.coroutines.Continuation
 import stubsupport.Kt
 
@@ -16,7 +17,7 @@ class b_2 internal constructor(private val real: Animatable<Float, AnimationVect
     fun d(): Any = real.value
 
     /** animateTo(targetValue, animationSpec). */
-    suspend fun c(targetValue: Float, animationSpec: AnimationSpec<Float> = real.defaultSpringSpec) {
+    suspend fun c(targetValue: Float, animationSpec: AnimationSpec<Float> = spring(visibilityThreshold = 0.01f)) {
         real.animateTo(targetValue, animationSpec)
     }
 

@@ -4,13 +4,15 @@
 // every argument with the default mask (Java callers).
 package t
 
-import androidx.compose.animation.core.AnimatableKt
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.InfiniteTransition
-import androidx.compose.animation.core.InfiniteTransitionKt
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.runtime.Composable
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.SpringSpec
@@ -19,7 +21,6 @@ import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.Composer
 import stubsupport.Kt
 
 class c_2 private constructor() {
@@ -57,17 +58,18 @@ class c_2 private constructor() {
 
         /** rememberInfiniteTransition(label). */
         @JvmStatic
-        fun o(label: String, composer: Composer, changed: Int): InfiniteTransition =
-            InfiniteTransitionKt.rememberInfiniteTransition(label, composer, changed, 0)
+        @Composable
+        fun o(label: String): InfiniteTransition = rememberInfiniteTransition(label)
 
         /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
         @JvmStatic
+        @Composable
         fun g(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: InfiniteRepeatableSpec<Float>,
-            label: String, composer: Composer, changed: Int, defaults: Int): c0_2 = Kt.proxy(c0_2::class.java,
-            InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults))
+            label: String = "FloatAnimation"): c0_2 =
+            Kt.proxy(c0_2::class.java, transition.animateFloat(initialValue, targetValue, spec, label))
 
         /** Animatable(initialValue). */
         @JvmStatic
-        fun a(initialValue: Float): b_2 = b_2.of(AnimatableKt.Animatable(initialValue, 0.01f))!!
+        fun a(initialValue: Float): b_2 = b_2.of(Animatable(initialValue, 0.01f))!!
     }
 }

@@ -24,6 +24,10 @@ public final class a_2 {
     public Object v(SerialDescriptor d, int i, DeserializationStrategy s, Object previous) { return c.decodeSerializableElement(d, i, s, previous); }
     /** decodeIntElement */
     public int h(SerialDescriptor d, int i) { return c.decodeIntElement(d, i); }
+    /** decodeLongElement */
+    public long e(SerialDescriptor d, int i) { return c.decodeLongElement(d, i); }
+    /** decodeDoubleElement */
+    public double u(SerialDescriptor d, int i) { return c.decodeDoubleElement(d, i); }
     /** decodeBooleanElement */
     public boolean m(SerialDescriptor d, int i) { return c.decodeBooleanElement(d, i); }
 }

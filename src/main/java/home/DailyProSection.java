@@ -41,7 +41,7 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import util.Preconditions;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Content of the daily Pro card. It shows an eyebrow, an icon-and-title row, the remaining active

@@ -209,7 +209,7 @@ public final class HomeScreenContent implements Function3 {
             boolean zChangedInstance3 = composer.changedInstance(context);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new CopyOrDismissAction(context, mutableState, 1);
+                objRememberedValue3 = new CopyOrDismissAction(context, g1.i1_2.of(mutableState), 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function0 function02 = (Function0) objRememberedValue3;

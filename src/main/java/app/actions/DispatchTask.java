@@ -55,7 +55,7 @@ import app.settings.SettingsCategory;
 import app.settings.TriggerTask;
 import app.settings2.BubbleIcon;
 import app.settings2.ColorScheme;
-import app.state.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import app.state.KeyConsumer;
 import app.state.StatePair;
 import app.state.StateSnapshot;
@@ -172,7 +172,7 @@ public final class DispatchTask implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 DictionaryViewModel this_DictionaryRow = (DictionaryViewModel) this.target;
-                CounterState counterState = (CounterState) this.payload;
+                MutableIntState counterState = (MutableIntState) this.payload;
                 Map step_def = MapsKt.mapOf(new Pair("step", "POWER"));
                 // Analytics is sent only once it has been initialized. A logging failure is
                 // swallowed, so the dictionary selection and the count update below still run.
@@ -184,7 +184,7 @@ public final class DispatchTask implements Function0 {
                     }
                 }
                 this_DictionaryRow.selectDictionary(new ValueMapper(11));
-                counterState.setCount(5);
+                counterState.setIntValue(5);
                 return Unit.INSTANCE;
             case 5:
                 // Index of the alternative JSON names of each element

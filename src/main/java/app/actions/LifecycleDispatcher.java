@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import resources.ResourceHolder;
 
-import runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 
 import trackers.EntryMetrics;
 import trackers.TrackerHost;
@@ -71,8 +71,8 @@ public final class LifecycleDispatcher implements LifecycleEventObserver {
                 break;
             default:
                 // Every kind other than 0 to 4 lands here.
-                final CounterState state = (CounterState) target;
-                if (event == Lifecycle.Event.ON_START) state.setCount(state.getCount() + 1);
+                final MutableIntState state = (MutableIntState) target;
+                if (event == Lifecycle.Event.ON_START) state.setIntValue(state.getIntValue() + 1);
                 break;
         }
     }

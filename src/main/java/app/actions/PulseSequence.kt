@@ -6,7 +6,7 @@ import t.w_2
 
 /** Waits [delayMillis], then springs to 1. */
 suspend fun pulseAfterDelay(target: b_2, delayMillis: Int) {
-    lg.a0_2.m(delayMillis.toLong())
+    kotlinx.coroutines.delay(delayMillis.toLong())
     target.c(1f, c_2.p(dampingRatio = 0.72f, stiffness = 200f))
 }
 

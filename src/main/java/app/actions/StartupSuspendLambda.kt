@@ -12,6 +12,7 @@ import app.ui2.LambdaDispatch
 import g1.b_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import og.n0_2
@@ -39,7 +40,7 @@ private suspend fun syncAccountAdmin() {
 
 private suspend fun checkNativeOutput() {
     val db = AppServices.database
-    val settings = n0_2.i(db.settingsFlow)
+    val settings = db.settingsFlow.first()
     // Native mode needs no entitlement, so the check is skipped.
     if (settings.outputMode == ColorScheme.NATIVE) return
     // A failed entitlement check counts as not entitled

@@ -47,7 +47,7 @@ import stats.SessionStats;
 
 import home.HomeScreenKt;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import glyphs.MaterialIcons;
 

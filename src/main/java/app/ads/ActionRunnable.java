@@ -17,7 +17,7 @@ import app.ui.compose.ComposeObserver;
 import app.ui.compose.ComposeManager;
 
 import runtime.Action;
-import runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
@@ -118,15 +118,15 @@ public final class ActionRunnable implements Action {
                 ((androidx.lifecycle.w_2) obj2).i().k((PermissionRefresher) obj);
                 return;
             case 5:
-                CounterState counterState = (CounterState) obj2;
+                MutableIntState counterState = (MutableIntState) obj2;
                 // The abandon event is reported only while the state is false and analytics is
                 // initialized. A failure to send is logged and not thrown.
                 if (!((Boolean) ((MutableState) obj).getValue()).booleanValue()) {
                     OnboardingStep onboardingStep = OnboardingFlow.steps;
-                    int iCurrent = counterState.current();
+                    int iCurrent = counterState.getIntValue();
                     onboardingStep.getClass();
                     // For a counter at 2, step is stepFor(2).name() and legacy_step is 2.
-                    Map mapFromEntries = EmojiMapFactory.fromEntries(new Pair("step", OnboardingStep.stepFor(iCurrent).name()), new Pair("legacy_step", counterState.current()));
+                    Map mapFromEntries = EmojiMapFactory.fromEntries(new Pair("step", OnboardingStep.stepFor(iCurrent).name()), new Pair("legacy_step", counterState.getIntValue()));
                     if (TrackingState.analyticsInitialized) {
                         try {
                             io.sentry.config.a_2.i(AnalyticsEvents.ONBOARDING, "onboarding_step_abandon", null, mapFromEntries, null, 58);

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import com.android.billingclient.api.Purchase;
+import app.task.Purchase;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,6 +1,8 @@
 package app.convert;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import app.account2.AccountScreensKt;
 import kotlin.Unit;
@@ -9,8 +11,7 @@ import app.core.SettingsProvider;
 import app.cursor.CursorUtil;
 import app.data.lambda.ColorProvider;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorWrapper;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.icons.ModifierHelpers;
 import app.imaging.ImageLoader;
 import app.items.ItemId;
@@ -417,10 +418,10 @@ public final class ScreenContent implements Function2 {
                         float f = 24;
                         // A 24 by 24 unit viewport drawn at 24 by 24 size. The path coordinates
                         // below are in these units.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.MailOutline", f, f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorConstants.DEFAULT_FILL_TYPE;
-                        SolidBrush solidBrush = new SolidBrush(ColorWrapper.BLACK);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        f2.e_2 imageVectorBuilder = new f2.e_2("Outlined.MailOutline", f, f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int fillType = VectorKt.getDefaultFillType();
+                        z1.l0_2 solidBrush = new z1.l0_2(z1.q_2.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         // First subpath: the outer envelope, x from 2 to 22 and y from 4 to 20,
                         // with corners rounded by about 2 units.
                         pathBuilder.moveTo(20.0f, 4.0f);
@@ -451,8 +452,8 @@ public final class ScreenContent implements Function2 {
                         pathBuilder.close();
                         // A single path filled with a solid black brush. The icon call tints it,
                         // so the color here only matters when no tint is applied.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-                        imageVector = imageVectorBuilder.build();
+                        f2.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
+                        imageVector = imageVectorBuilder.b().real();
                         TelemetryIcons.mailIcon = imageVector;
                     }
                     Icon.icon(imageVector, null, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary, composer, 48, 4);

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import sybeza.ComposeHashUtils;
-import graphics.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.AppIcons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

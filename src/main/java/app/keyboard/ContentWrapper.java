@@ -14,7 +14,7 @@ import style.ButtonBorder;
 
 import androidx.compose.ui.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Restart block that calls iconButton again with the arguments it was first called with.

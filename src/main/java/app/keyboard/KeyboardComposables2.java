@@ -77,7 +77,7 @@ import shapes.RoundedShape;
 import state.ColorUtils;
 import style.TextIndentSpec;
 import ui.window.ViewUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import dev.velvitix.R;
 
@@ -674,7 +674,7 @@ public abstract class KeyboardComposables2 {
         }
         RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda(imageVector, str, z, function0, changed, 1);
+            endRestartGroup.d = new DispatchLambda(f2.f_2.of(imageVector), str, z, function0, changed, 1);
         }
     }
 

@@ -57,10 +57,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import app.upgrade.ComposableLambda2;
 import util.ColorUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import ui.window.ViewUtils;
 import androidx.compose.foundation.layout.c_2.FillElement;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import icons.ModifierHelpers;
 import java.util.List;
 import app.ui.home.ColumnLayout;
@@ -85,9 +85,7 @@ import semantics.SemanticsModifiers;
 import androidx.compose.ui.BiasAlignment;
 import util.IconCache;
 import app.util.SharedHelpers;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.PathFillTypes;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import d1.d8_2;
 import d1.e8_2;
 import d1.n7_2;
@@ -159,7 +157,7 @@ import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import g1.s_2;
 import saveable.SaveableHelpers;
-import saver.StateSaver;
+import androidx.compose.runtime.saveable.Saver;
 import app.onboarding.ProviderSectionContent;
 import shape.Shapes;
 import support.ListCopies;
@@ -167,7 +165,6 @@ import support.PanelIcons;
 import tabs.TabContent;
 import app.entitlement.sync.SuspendTask;
 import text.TextAppearance;
-import vector.VectorIcon;
 import app.keyboard.EmojiShortcuts;
 import settings.SettingsSection;
 import ui.FaceDetectionKt;
@@ -914,7 +911,7 @@ public abstract class KeyboardPanelKt {
         }
         RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchLambda(icon, contentDescription, enabled, onClick, $changed, 0);
+            endRestartGroup.block = new DispatchLambda(f2.f_2.of(icon), contentDescription, enabled, onClick, $changed, 0);
         }
     }
 
@@ -1004,9 +1001,9 @@ public abstract class KeyboardPanelKt {
             // The first composition that finds the cache null builds the icon on a 24 by 24
             // viewport. Later compositions reuse IconCache.redoIcon.
             if (redoIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Redo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = PathFillTypes.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorWrapper.black);
+                f2.e_2 builder = new f2.e_2("AutoMirrored.Filled.Redo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                z1.l0_2 fill = new z1.l0_2(z1.q_2.b);
                 PathBuilder path = shapes.ColorUtils.startPath(18.4F, 10.6F);
                 path.curveTo(16.55F, 8.99F, 14.15F, 8.0F, 11.5F, 8.0F);
                 path.curveToRelative(-4.65F, 0.0F, -8.58F, 3.03F, -9.96F, 7.22F);
@@ -1018,8 +1015,8 @@ public abstract class KeyboardPanelKt {
                 path.verticalLineTo(7.0F);
                 path.lineToRelative(-3.6F, 3.6F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                redoIcon = builder.build();
+                f2.e_2.a(builder, path.getNodes(), 0, fill);
+                redoIcon = builder.b().real();
                 IconCache.redoIcon = redoIcon;
             }
             // isFieldLocked's bits shifted left by 6 land in the enabled slot 0x380 (4 << 6 =
@@ -2784,7 +2781,7 @@ public abstract class KeyboardPanelKt {
         // (2|16|128|1024|8192) only when all five "same" bits are set and bit 0 is clear.
         if (composer.shouldExecute(bits & 1, (bits & 0x2493) != 9362)) {
             Object[] keys = new Object[0];
-            StateSaver saver = GridScrollState.saver;
+            Saver saver = GridScrollState.saver;
             // The non-short-circuit "|" makes both changed() calls run. Each call takes its own
             // slot, so switching to "||" would shift the slot layout between compositions.
             boolean changedKeys = composer.changed(0) | composer.changed(0);
@@ -2916,7 +2913,7 @@ public abstract class KeyboardPanelKt {
                 builder.components = new ImageLoaderComponents(ListCopies.copyOf(mutableListOf), ListCopies.copyOf(mutableListOf2),
                         ListCopies.copyOf(mutableListOf3), ListCopies.copyOf(mutableListOf4), ListCopies.copyOf(mutableListOf5));
                 builder.prepare();
-                obj = builder.build();
+                obj = builder.b().real();
                 composer.updateRememberedValue(obj);
             }
             GifImageLoader imageLoader = (GifImageLoader) obj;
@@ -2987,7 +2984,7 @@ public abstract class KeyboardPanelKt {
                 KeyHashHelper.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
             }
             RuntimeHelpers.updateNode(composer, materializedModifier2, setModifier);
-            VectorIcon backIcon = PanelIcons.backIcon();
+            ImageVector backIcon = PanelIcons.backIcon();
             String backLabel = Strings.string(R.string.ime_back_to_keyboard, composer);
             CompositionLocal colorsKey = ColorSchemeLocals.localColors;
             long tint = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
@@ -3105,7 +3102,7 @@ public abstract class KeyboardPanelKt {
                 builder.components = new ImageLoaderComponents(ListCopies.copyOf(mutableListOf), ListCopies.copyOf(mutableListOf2),
                         ListCopies.copyOf(mutableListOf3), ListCopies.copyOf(mutableListOf4), ListCopies.copyOf(mutableListOf5));
                 builder.prepare();
-                obj = builder.build();
+                obj = builder.b().real();
                 composer.updateRememberedValue(obj);
             }
             GifImageLoader imageLoader = (GifImageLoader) obj;

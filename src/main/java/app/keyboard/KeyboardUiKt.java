@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import animation.AnimationFactory;
-import animation.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 
 import app.account2.KeyboardBarLambda;
 import app.billing.PremiumFeature;
@@ -39,7 +39,7 @@ import app.ui.home.Spacers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collect.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import collections.EmojiMapFactory;
 import kotlin.collections.EmptyList;
@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function2;
 import sybeza.ComposeHashUtils;
 
 import graphics.ColorWrapper;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import helpers.ColorUtils;
 
@@ -104,10 +104,8 @@ import text.TextAlign;
 
 import ui.window.ViewUtils;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.PathDefaults;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import vox.media.MediaIcons;
 
@@ -236,13 +234,13 @@ public abstract class KeyboardUiKt {
             }
             // Shifting right by 12 moves onClick into the card's first slot. Shifting left by 18
             // moves the interaction source bits from 0x1c00 to 0x70000000.
-            CardComposables.ClickableCard(onClick, SizeKt.height(modifier, 48), false, DpUtils.roundedCorners(12), ((ColorScheme) composer.consume(ColorSchemeLocals.composition)).surface, 0L, 0.0F, null, resolvedSource, ComposableLambdas.composableLambda(377428903, new KeyboardTourHeader(1, imageVector, contentDescription), composer), composer, dirty >> 12 & 0xe | dirty << 18 & 0x70000000, 484);
+            CardComposables.ClickableCard(onClick, SizeKt.height(modifier, 48), false, DpUtils.roundedCorners(12), ((ColorScheme) composer.consume(ColorSchemeLocals.composition)).surface, 0L, 0.0F, null, resolvedSource, ComposableLambdas.composableLambda(377428903, new KeyboardTourHeader(1, f2.f_2.of(imageVector), contentDescription), composer), composer, dirty >> 12 & 0xe | dirty << 18 & 0x70000000, 484);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewContent(imageVector, contentDescription, modifier, resolvedSource, onClick, changed, defaults);
+            endRestartGroup.block = new PreviewContent(f2.f_2.of(imageVector), contentDescription, modifier, resolvedSource, onClick, changed, defaults);
         }
     }
 
@@ -314,10 +312,10 @@ public abstract class KeyboardUiKt {
             // The icon is built on first use and stored in a static field, so later compositions
             // and other callers reuse the same vector.
             if (imageVector == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.SpaceBar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int defaultFillType = PathDefaults.defaultFillType;
-                SolidBrush solidBrush = new SolidBrush(ColorWrapper.defaultColor);
-                PathBuilder pathBuilder = new PathBuilder(0);
+                f2.e_2 builder = new f2.e_2("Outlined.SpaceBar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int defaultFillType = VectorKt.getDefaultFillType();
+                z1.l0_2 solidBrush = new z1.l0_2(z1.q_2.b);
+                PathBuilder pathBuilder = new PathBuilder();
                 pathBuilder.moveTo(18.0F, 9.0F);
                 pathBuilder.verticalLineToRelative(4.0F);
                 pathBuilder.horizontalLineTo(6.0F);
@@ -328,8 +326,8 @@ public abstract class KeyboardUiKt {
                 pathBuilder.verticalLineTo(9.0F);
                 pathBuilder.horizontalLineToRelative(-2.0F);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
-                imageVector = builder.build();
+                f2.e_2.a(builder, pathBuilder.getNodes(), 0, solidBrush);
+                imageVector = builder.b().real();
                 CanvasComposables.spaceBarIcon = imageVector;
             }
             // Weights sum to 7: space has 2 and every other key has 1. Space therefore gets twice
@@ -340,9 +338,9 @@ public abstract class KeyboardUiKt {
             if (imageVector2 == null) {
                 // The true flag asks for auto-mirroring, so the undo arrow flips in right-to-left
                 // layouts.
-                ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Outlined.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int defaultFillType2 = PathDefaults.defaultFillType;
-                SolidBrush solidBrush2 = new SolidBrush(ColorWrapper.defaultColor);
+                f2.e_2 builder2 = new f2.e_2("AutoMirrored.Outlined.Undo", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int defaultFillType2 = VectorKt.getDefaultFillType();
+                z1.l0_2 solidBrush2 = new z1.l0_2(z1.q_2.b);
                 PathBuilder startPath = ColorUtils.startPath(12.5F, 8.0F);
                 startPath.curveToRelative(-2.65F, 0.0F, -5.05F, 0.99F, -6.9F, 2.6F);
                 startPath.lineTo(2.0F, 7.0F);
@@ -354,8 +352,8 @@ public abstract class KeyboardUiKt {
                 startPath.lineToRelative(2.37F, -0.78F);
                 startPath.curveTo(21.08F, 11.03F, 17.15F, 8.0F, 12.5F, 8.0F);
                 startPath.close();
-                ImageVectorBuilder.addPath(builder2, startPath.nodes, 0, solidBrush2);
-                imageVector2 = builder2.build();
+                f2.e_2.a(builder2, startPath.getNodes(), 0, solidBrush2);
+                imageVector2 = builder2.b().real();
                 AccessibilityServiceCheck.undoIcon = imageVector2;
             }
             iconButton(imageVector2, ViewUtils.stringResource(R.string.ime_cd_undo, composer), rowScopeInstance.weight(companion, 1.0F), null, onUndo, composer, dirty >> 9 & 0xe000, 8);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import d1.ColorScheme;
 import d1.e5_2;
 import dev.velvitix.R;
-import f2.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import animation.AnimateAsState;
 import animation.AnimationSpecs;
-import animation.Easing;
+import androidx.compose.animation.core.Easing;
 import animation.Easings;
 import app.actions.LayerOffsetBlock;
 import app.ads.StartupWorker;

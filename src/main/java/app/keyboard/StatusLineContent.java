@@ -28,7 +28,7 @@ public final class StatusLineContent implements zf.e_2 {
         g1.s_2 composer = (g1.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = g1.b_2.C(1);
-        KeyboardPanelKt.LabeledButton(this.$textStyle, this.$label, this.$color, this.$background, this.$content, composer, changed);
+        KeyboardPanelKt.LabeledButton(this.$textStyle.real(), this.$label, this.$color, this.$background, this.$content, composer, changed);
         return lf.z_2.a;
     }
 }

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.OutlineShape;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import icons.ToolsIcon;
 
@@ -92,10 +92,8 @@ import units.DpValue;
 
 import updates.TextRestartLambda;
 
-import vector.ImageVector;
-import vector.PathBuilder;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import visuals.IconCache;
 
@@ -123,25 +121,25 @@ public abstract class TutorialContent {
 
     static {
         final ImageVector micIcon = MicIcon.icon();
-        final KeyboardTourPage micPage = new KeyboardTourPage(micIcon, R.string.ime_tour_mic_feature, R.string.ime_tour_mic_title, R.string.ime_tour_mic_body);
+        final KeyboardTourPage micPage = new KeyboardTourPage(f2.f_2.of(micIcon), R.string.ime_tour_mic_feature, R.string.ime_tour_mic_title, R.string.ime_tour_mic_body);
         final ImageVector polishIcon = PolishIcon.icon();
-        final KeyboardTourPage polishPage = new KeyboardTourPage(polishIcon, R.string.ime_tour_polish_feature, R.string.ime_tour_polish_title,
+        final KeyboardTourPage polishPage = new KeyboardTourPage(f2.f_2.of(polishIcon), R.string.ime_tour_polish_feature, R.string.ime_tour_polish_title,
                 R.string.ime_tour_polish_body);
         final ImageVector toolsIcon = ToolsIcon.icon();
-        final KeyboardTourPage toolsPage = new KeyboardTourPage(toolsIcon, R.string.ime_tour_tools_feature, R.string.ime_tour_tools_title,
+        final KeyboardTourPage toolsPage = new KeyboardTourPage(f2.f_2.of(toolsIcon), R.string.ime_tour_tools_feature, R.string.ime_tour_tools_title,
                 R.string.ime_tour_tools_body);
         final ImageVector scriptIcon = CollectionUtils.scriptIcon();
-        final KeyboardTourPage scriptPage = new KeyboardTourPage(scriptIcon, R.string.ime_tour_script_feature, R.string.ime_tour_script_title,
+        final KeyboardTourPage scriptPage = new KeyboardTourPage(f2.f_2.of(scriptIcon), R.string.ime_tour_script_feature, R.string.ime_tour_script_title,
                 R.string.ime_tour_script_body);
         // The lightbulb icon is built once and cached
         ImageVector lightbulb = IconCache.lightbulb;
         if (lightbulb == null) {
             // The icon is drawn on a 24 by 24 viewport, and every coordinate below is in that
             // space.
-            final VectorBuilder builder = new VectorBuilder("Outlined.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            final int fillType = VectorDefaults.fillType;
+            final f2.e_2 builder = new f2.e_2("Outlined.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            final int fillType = VectorKt.getDefaultFillType();
             final long black = Colors.black;
-            final SolidBrush fill = new SolidBrush(black);
+            final z1.l0_2 fill = new z1.l0_2(black);
             final PathBuilder path = PathFactory.startAt(9.0F, 21.0F);
             path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
             path.horizontalLineToRelative(4.0F);
@@ -172,8 +170,8 @@ public abstract class TutorialContent {
             path.reflectiveCurveToRelative(5.0F, 2.24F, 5.0F, 5.0F);
             path.curveToRelative(0.0F, 1.63F, -0.8F, 3.16F, -2.15F, 4.1F);
             path.close();
-            VectorBuilder.addPath(builder, path.nodes, 0, fill);
-            lightbulb = builder.build();
+            f2.e_2.a(builder, path.getNodes(), 0, fill);
+            lightbulb = builder.b().real();
             IconCache.lightbulb = lightbulb;
         }
         // The order is fixed: index 3 must stay the script page because the panel gives step 3 the
@@ -183,10 +181,10 @@ public abstract class TutorialContent {
         pages[1] = polishPage;
         pages[2] = toolsPage;
         pages[3] = scriptPage;
-        pages[4] = new KeyboardTourPage(lightbulb, R.string.ime_tour_predictions_feature, R.string.ime_tour_predictions_title,
+        pages[4] = new KeyboardTourPage(f2.f_2.of(lightbulb), R.string.ime_tour_predictions_feature, R.string.ime_tour_predictions_title,
                 R.string.ime_tour_predictions_body);
         final ImageVector doneIcon = DoneIcon.icon();
-        pages[5] = new KeyboardTourPage(doneIcon, R.string.ime_tour_done_feature, R.string.ime_tour_done_title,
+        pages[5] = new KeyboardTourPage(f2.f_2.of(doneIcon), R.string.ime_tour_done_feature, R.string.ime_tour_done_title,
                 R.string.ime_tour_done_body);
         tutorialSteps = CollectionUtils.listOf(pages);
     }

@@ -60,7 +60,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.CounterState;
+import g1.f1_2;
 import runtime.EmptyMarker;
 import runtime.RecomposeScope;
 
@@ -137,7 +137,7 @@ public abstract class MainScreenKt {
             }
             // Saved tour step. A value of 0 or more shows the overlay; markTourSeen sets -1 to
             // hide it.
-            CounterState tourStep = (CounterState) RememberSaveableKt.rememberSaveable(stepInputs, (Function0) stepInit, composer, 0);
+            f1_2 tourStep = (f1_2) RememberSaveableKt.rememberSaveable(stepInputs, (Function0) stepInit, composer, 0);
             Integer step = tourStep.getValue();
             boolean stepEffectChanged = composer.changed(tourStep) | composer.changed(route) | composer.changedInstance(navController);
             Object stepEffect = composer.rememberedValue();
@@ -243,7 +243,7 @@ public abstract class MainScreenKt {
      * Stores tour version 1 under "vox_tutorial" and sets the step to -1. apply() writes
      * asynchronously, but the overlay hides at once through the state.
      */
-    public static final void markTourSeen(Context context, CounterState counterState) {
+    public static final void markTourSeen(Context context, f1_2 counterState) {
         Intrinsics.checkNotNullParameter("context", context);
         context.getApplicationContext().getSharedPreferences("vox_tutorial", 0).edit().putInt("app_tour_version", 1).apply();
         counterState.setValue(-1);

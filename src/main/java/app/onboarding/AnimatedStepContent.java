@@ -3,7 +3,7 @@ package app.onboarding;
 import android.content.Context;
 
 import activity.ResultLauncher;
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.actions.DispatchTask;
 import app.ads.SettingsLambda;
 import app.settings.DictionaryViewModel;
@@ -19,7 +19,7 @@ import kotlin.Unit;
 import dev.velvitix.core.settings.ProviderType;
 import g1.s_2;
 import runtime.ComposerEmpty;
-import runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -38,7 +38,7 @@ public final class AnimatedStepContent implements Function4 {
     public final ResultLauncher setupLauncher;
     public final Context context;
     public final MutableState providerCode;
-    public final CounterState counterState;
+    public final MutableIntState counterState;
     public final MutableState primaryKeySet;
     public final MutableState secondaryKeySet;
     public final MutableState checkRequested;
@@ -48,7 +48,7 @@ public final class AnimatedStepContent implements Function4 {
     public final MutableState fourthPermissionGranted;
     public final MutableState checkRunning;
 
-    public AnimatedStepContent(ResultLauncher recordAudioLauncher, MutableState voiceSelection, VoxSettings settings, DictionaryViewModel viewModel, boolean keysNavRequest, ResultLauncher setupLauncher, Context context, MutableState providerCode, CounterState counterState, MutableState primaryKeySet, MutableState secondaryKeySet, MutableState checkRequested, MutableState micPermissionGranted, MutableState secondPermissionGranted, MutableState thirdPermissionGranted, MutableState fourthPermissionGranted, MutableState checkRunning) {
+    public AnimatedStepContent(ResultLauncher recordAudioLauncher, MutableState voiceSelection, VoxSettings settings, DictionaryViewModel viewModel, boolean keysNavRequest, ResultLauncher setupLauncher, Context context, MutableState providerCode, MutableIntState counterState, MutableState primaryKeySet, MutableState secondaryKeySet, MutableState checkRequested, MutableState micPermissionGranted, MutableState secondPermissionGranted, MutableState thirdPermissionGranted, MutableState fourthPermissionGranted, MutableState checkRunning) {
         this.recordAudioLauncher = recordAudioLauncher;
         this.voiceSelection = voiceSelection;
         this.settings = settings;
@@ -138,7 +138,7 @@ public final class AnimatedStepContent implements Function4 {
                             }
                             Function1 onProviderChange = (Function1) providerCallback;
                             boolean viewModelChanged = composer.changedInstance(viewModel);
-                            CounterState counter = counterState;
+                            MutableIntState counter = counterState;
                             // The bitwise | makes every changed call run each time; with || a
                             // skipped call would leave its change-tracking slot unread and
                             // misalign later ones.

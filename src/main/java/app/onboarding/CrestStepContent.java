@@ -10,8 +10,7 @@ import connected.ConnectedIcon;
 import dev.velvitix.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.ColorWrapper;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import sybeza.ComposeHashUtils;
 import kotlin.Function;
 import kotlin.Unit;
@@ -28,10 +27,8 @@ import ui.window.ViewUtils;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.PathBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable body shared by three call sites; kind picks the branch in invoke, and payload and
@@ -115,10 +112,10 @@ public final class CrestStepContent implements Function2 {
                     if (languageIcon == null) {
                         // Every path coordinate below lies within 0..24, matching the 24-unit
                         // sizes passed here.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", (float) 24.0f, (float) 24.0f, (float) 24.0f, (float) 24.0f, 0L, 0, false, 96);
+                        f2.e_2 builder = new f2.e_2("Filled.Language", (float) 24.0f, (float) 24.0f, (float) 24.0f, (float) 24.0f, 0L, 0, false, 96);
 
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorWrapper.defaultFill);
+                        int fillType = VectorKt.getDefaultFillType();
+                        z1.l0_2 solidBrush = new z1.l0_2(z1.q_2.b);
                         PathBuilder pathBuilder = ColorUtils.startPath((float) 11.99f, (float) 2.00f);
                         pathBuilder.curveTo(6.47f, 2.00f, 2.00f, 6.48f, 2.00f, 12.00f);
                         pathBuilder.reflectiveCurveToRelative(4.47f, 10.00f, 9.99f, 10.00f);
@@ -181,11 +178,11 @@ public final class CrestStepContent implements Function2 {
                         pathBuilder.close();
                         // The path is added only after all its subpaths are closed, and it takes
                         // the default fill brush created above.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
+                        f2.e_2.a(builder, pathBuilder.getNodes(), 0, solidBrush);
 
                         // The field is assigned after build, so an exception while building leaves
                         // it null and the next composition tries again.
-                        languageIcon = builder.build();
+                        languageIcon = builder.b().real();
                         ModifierHelpers.languageIcon = languageIcon;
                     }
                     String languageLabel;
@@ -203,10 +200,10 @@ public final class CrestStepContent implements Function2 {
                     OnboardingUi.IconLabelRow(0, languageIcon, languageLabel, composer, 6);
                     ImageVector paletteIcon = ConnectedIcon.cachedIcon;
                     if (paletteIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Palette", (float) 24.0f, (float) 24.0f, (float) 24.0f, (float) 24.0f, 0L, 0, false, 96);
+                        f2.e_2 builder = new f2.e_2("Filled.Palette", (float) 24.0f, (float) 24.0f, (float) 24.0f, (float) 24.0f, 0L, 0, false, 96);
 
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorWrapper.defaultFill);
+                        int fillType = VectorKt.getDefaultFillType();
+                        z1.l0_2 solidBrush = new z1.l0_2(z1.q_2.b);
                         PathBuilder pathBuilder = ColorUtils.startPath((float) 12.00f, (float) 2.00f);
                         pathBuilder.curveTo(6.49f, 2.00f, 2.00f, 6.49f, 2.00f, 12.00f);
                         pathBuilder.reflectiveCurveToRelative(4.49f, 10.00f, 10.00f, 10.00f);
@@ -242,9 +239,9 @@ public final class CrestStepContent implements Function2 {
                         pathBuilder.curveTo(8.00f, 6.67f, 8.67f, 6.00f, 9.50f, 6.00f);
                         pathBuilder.reflectiveCurveTo(11.00f, 6.67f, 11.00f, 7.50f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
+                        f2.e_2.a(builder, pathBuilder.getNodes(), 0, solidBrush);
 
-                        paletteIcon = builder.build();
+                        paletteIcon = builder.b().real();
                         ConnectedIcon.cachedIcon = paletteIcon;
                     }
                     // The style row always shows the same label; only the language and keys rows
@@ -252,10 +249,10 @@ public final class CrestStepContent implements Function2 {
                     OnboardingUi.IconLabelRow(1, paletteIcon, ViewUtils.stringResource(R.string.onb_crest_style, composer), composer, 6);
                     ImageVector keyIcon = ViewUtils.cachedIcon2;
                     if (keyIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VpnKey", (float) 24.0f, (float) 24.0f, (float) 24.0f, (float) 24.0f, 0L, 0, false, 96);
+                        f2.e_2 builder = new f2.e_2("Filled.VpnKey", (float) 24.0f, (float) 24.0f, (float) 24.0f, (float) 24.0f, 0L, 0, false, 96);
 
-                        int fillType = VectorDefaults.fillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorWrapper.defaultFill);
+                        int fillType = VectorKt.getDefaultFillType();
+                        z1.l0_2 solidBrush = new z1.l0_2(z1.q_2.b);
                         PathBuilder pathBuilder = ColorUtils.startPath((float) 12.65f, (float) 10.00f);
                         pathBuilder.curveTo(11.83f, 7.67f, 9.61f, 6.00f, 7.0f, 6.00f);
                         pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.00f);
@@ -275,9 +272,9 @@ public final class CrestStepContent implements Function2 {
                         pathBuilder.reflectiveCurveToRelative(2.00f, 0.9f, 2.00f, 2.00f);
                         pathBuilder.reflectiveCurveToRelative(-0.9f, 2.00f, -2.00f, 2.00f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush);
+                        f2.e_2.a(builder, pathBuilder.getNodes(), 0, solidBrush);
 
-                        keyIcon = builder.build();
+                        keyIcon = builder.b().real();
                         ViewUtils.cachedIcon2 = keyIcon;
                     }
                     String keysLabel;

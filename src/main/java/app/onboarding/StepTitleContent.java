@@ -2,7 +2,7 @@ package app.onboarding;
 
 import android.content.Context;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.parcel.ParcelException;
 import app.theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;

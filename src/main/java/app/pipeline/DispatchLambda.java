@@ -94,7 +94,7 @@ import requests.RequestScope;
 import resolve.Resolver;
 
 import androidx.compose.runtime.CompositionLocal;
-import runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import sessions.SessionState;
@@ -206,7 +206,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 drawScope.setPivot(MathHelper.DEFAULT);
                 return Unit.INSTANCE;
             case 6:
-                ((CounterState) this.captured).set((int) (((PackedValue) x).packedValue >> 32));
+                ((MutableIntState) this.captured).setIntValue((int) (((PackedValue) x).packedValue >> 32));
                 return Unit.INSTANCE;
             case 7:
                 ((Number) x).floatValue();

@@ -16,8 +16,8 @@ import android.content.SharedPreferences;
 
 import dev.velvitix.data.VoxDatabase;
 
-import http.HttpClientBuilder;
-import http.HttpClient;
+import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
 
 import java.util.UUID;
 
@@ -116,12 +116,12 @@ public final class SyncGate implements ValueFactory {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 6:
-                HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+                OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 // Timeouts are in HttpClientBuilder's unit: 10 to connect, 60 to write and read.
-                httpClientBuilder.connectTimeout(10L);
-                httpClientBuilder.writeTimeout(60L);
-                httpClientBuilder.readTimeout(60L);
-                return new HttpClient(httpClientBuilder);
+                httpClientBuilder.connectTimeout(10L, TimeUnit.SECONDS);
+                httpClientBuilder.writeTimeout(60L, TimeUnit.SECONDS);
+                httpClientBuilder.readTimeout(60L, TimeUnit.SECONDS);
+                return httpClientBuilder.build();
             case 7:
                 Context context5 = AppServices.appContext;
                 if (context5 != null) {
@@ -142,10 +142,10 @@ public final class SyncGate implements ValueFactory {
             case 9:
                 // Derived from the shared client's builder, overriding only the connect (15) and
                 // read (30) timeouts.
-                HttpClientBuilder httpClientBuilder2 = AppServices.getHttpClient().newBuilder();
-                httpClientBuilder2.connectTimeout(15L);
-                httpClientBuilder2.readTimeout(30L);
-                return new HttpClient(httpClientBuilder2);
+                OkHttpClient.Builder httpClientBuilder2 = AppServices.getHttpClient().newBuilder();
+                httpClientBuilder2.connectTimeout(15L, TimeUnit.SECONDS);
+                httpClientBuilder2.readTimeout(30L, TimeUnit.SECONDS);
+                return httpClientBuilder2.build();
             case 10:
                 return new GifSource(AppServices.getSecureStringCodec(), AppServices.getApiBaseUrl(), new SuggestLambda(1, null, 4));
             case 11:
@@ -158,7 +158,7 @@ public final class SyncGate implements ValueFactory {
             case 12:
                 Context context8 = AppServices.appContext;
                 if (context8 != null) {
-                    return new GifInserter(context8, (HttpClient) AppServices.gifHttpClient.getValue());
+                    return new GifInserter(context8, (OkHttpClient) AppServices.gifHttpClient.getValue());
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;

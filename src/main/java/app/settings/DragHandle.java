@@ -4,8 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.ui.home.Colors;
-import app.graphics.SolidBrush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.input.PointerInputModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import d1.ColorScheme;
@@ -18,10 +17,8 @@ import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.util.IconCache;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.PathBuilder;
-import app.vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import ui.window.ViewUtils;
 
 import dev.velvitix.R;
@@ -73,9 +70,9 @@ public final class DragHandle implements Function3 {
             if (imageVector == null) {
                 // The 24 by 24 viewport holds six dots of radius 2, each drawn as four relative
                 // curves. Their centers are (9,18), (9,12), (9,6), (15,6), (15,12) and (15,18).
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DragIndicator", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorDefaults.fillType;
-                SolidBrush solidBrush = new SolidBrush(Colors.iconFill);
+                f2.e_2 builder = new f2.e_2("Filled.DragIndicator", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorKt.getDefaultFillType();
+                z1.l0_2 solidBrush = new z1.l0_2(z1.q_2.b);
                 PathBuilder pathBuilder = PathUtils.startPath(11.0f, 18.0f);
                 pathBuilder.curveToRelative(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
                 pathBuilder.reflectiveCurveToRelative(-2.0f, -0.9f, -2.0f, -2.0f);
@@ -112,8 +109,8 @@ public final class DragHandle implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
-                ImageVectorBuilder.addPath(builder, pathBuilder.a, 0, solidBrush);
-                imageVector = builder.build();
+                f2.e_2.a(builder, pathBuilder.a, 0, solidBrush);
+                imageVector = builder.b().real();
                 // The built vector is stored in a static field, so later compositions and other
                 // instances reuse it instead of rebuilding it.
                 IconCache.dragIndicator = imageVector;

@@ -48,7 +48,7 @@ import app.ranges.ArrayChecks;
 import g1.s_2;
 import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.runtime.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import androidx.compose.runtime.State;
@@ -94,7 +94,7 @@ public final class HomeScreenLambda implements Function3 {
      * Always selects branch 4, the navigation bar, with a CounterState owner, a route string label
      * and a NavigationState data.
      */
-    public HomeScreenLambda(CounterState owner, String label, NavigationState data) {
+    public HomeScreenLambda(MutableIntState owner, String label, NavigationState data) {
         this.branch = 4;
         this.owner = owner;
         this.label = label;
@@ -266,7 +266,7 @@ public final class HomeScreenLambda implements Function3 {
                 {
                     NavigationState tabIndex = (NavigationState) this.owner;
                     Context onSelect = (Context) this.data;
-                    CounterState navController = (CounterState) this.label;
+                    MutableIntState navController = (MutableIntState) this.label;
                     PaddingValues innerPadding2 = (PaddingValues) obj;
                     s_2 startRestartGroup = (s_2) obj2;
                     int updateChangedFlags = (Integer) obj3;
@@ -331,7 +331,7 @@ public final class HomeScreenLambda implements Function3 {
             // by route and the tour target tab by the current tour page.
             case 4:
                 {
-                    CounterState counterState = (CounterState) this.owner;
+                    MutableIntState counterState = (MutableIntState) this.owner;
                     String route = (String) this.label;
                     NavigationState currentRoute = (NavigationState) this.data;
                     RowScope NavigationBar = (RowScope) obj;

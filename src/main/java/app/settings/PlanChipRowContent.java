@@ -16,7 +16,7 @@ import sybeza.ComposeHashUtils;
 import graphics.ColorUtils;
 import graphics.ColorWrapper;
 import graphics.GradientBrush;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.ImageVectors;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,10 +35,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import k0.DpUtils;
 import shapes.RoundedShape;
 import ui.contextmenu.ContextMenuKt;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import vox.media.MediaIcons;
 
 /**
@@ -165,10 +163,10 @@ public final class PlanChipRowContent implements Function3 {
                     // the icon is built once and cached
                     if (cachedIcon == null) {
                         // The path uses a 24 by 24 viewport.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Colorize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = ImageVectorDefaults.defaultFillType;
-                        SolidBrush solidBrush = new SolidBrush(ColorWrapper.defaultFill);
-                        PathBuilder pathBuilder = new PathBuilder(0);
+                        f2.e_2 imageVectorBuilder = new f2.e_2("Filled.Colorize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int defaultFillType = VectorKt.getDefaultFillType();
+                        z1.l0_2 solidBrush = new z1.l0_2(z1.q_2.b);
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(20.71f, 5.63f);
                         pathBuilder.lineToRelative(-2.34f, -2.34f);
                         pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -192,8 +190,8 @@ public final class PlanChipRowContent implements Function3 {
                         pathBuilder.lineToRelative(1.92f, 1.92f);
                         pathBuilder.lineTo(6.92f, 19.0f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush);
-                        cachedIcon = imageVectorBuilder.build();
+                        f2.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, solidBrush);
+                        cachedIcon = imageVectorBuilder.b().real();
                         ContextMenuKt.colorizeIcon = cachedIcon;
                     }
                     long color4 = ColorUtils.toColor(i4);

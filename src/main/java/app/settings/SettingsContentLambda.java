@@ -36,10 +36,8 @@ import d1.Text;
 import d1.Typography;
 import dev.velvitix.R;
 import e8.CursorUtil;
-import f2.ImageVector;
-import f2.ImageVectorBuilder;
-import f2.PathBuilder;
-import f2.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import g1.s_2;
 import g1.ComposerEmpty;
 import g1.ComposerKt;
@@ -55,8 +53,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import w1.ModifierHelpers;
-import z1.ColorWrapper;
-import z1.SolidBrush;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -267,7 +263,7 @@ public final class SettingsContentLambda implements Function3 {
                         // is cast to a List of SettingsCategory unchecked, so any other element
                         // type fails here.
                         for (SettingsCategory category : (List<SettingsCategory>) SettingsScreenKt.categories) {
-                            ImageVector categoryIcon = category.icon;
+                            ImageVector categoryIcon = category.icon.real();
                             String categoryTitle = ViewUtils.stringResource(category.titleRes, composer);
                             String categorySummary = ViewUtils.stringResource(category.summaryRes, composer);
                             // The callback depends on both onValue and category, so a change in
@@ -287,10 +283,10 @@ public final class SettingsContentLambda implements Function3 {
                         // composition. Only a pass that finds it null builds it.
                         if (icon == null) {
                             // Path coordinates below are in the 24 by 24 viewport given here.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultBlendMode = VectorDefaults.a;
-                            SolidBrush brush = new SolidBrush(ColorWrapper.b);
-                            PathBuilder path = new PathBuilder(0);
+                            f2.e_2 builder = new f2.e_2("Outlined.School", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int defaultBlendMode = VectorKt.getDefaultFillType();
+                            z1.l0_2 brush = new z1.l0_2(z1.q_2.b);
+                            f2.g path = new f2.g(0);
                             path.k(12.0F, 3.0F);
                             path.i(1.0F, 9.0F);
                             path.j(4.0F, 2.18F);
@@ -318,8 +314,8 @@ public final class SettingsContentLambda implements Function3 {
                             path.j(5.0F, -2.73F);
                             path.q(3.72F);
                             path.a();
-                            ImageVectorBuilder.a(builder, path.a, 0, brush);
-                            icon = builder.b();
+                            f2.e_2.a(builder, path.a, 0, brush);
+                            icon = builder.b().real();
                             CursorUtil.c = icon;
                         }
                         // The tour replay item is always listed in kind 0. showTourReplay only

@@ -1,10 +1,10 @@
 package app.sync;
 
-import ah.Json;
+import ah.c_2;
 import dev.velvitix.data.EntitlementClient;
-import dh.Request;
-import dh.Response;
-import dh.ResponseBody;
+import okhttp3.Request;
+import dh.z_2;
+import okhttp3.ResponseBody;
 import kotlinx.serialization.KSerializer;
 import lf.ResultKt;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class EntitlementFetchLambda extends SuspendLambda implements Funct
                 // A failure delivered on resume is rethrown here before any request is sent.
                 ResultKt.throwOnFailure(result);
                 dh.q_2 mediaType = ApiClient.jsonMediaType;
-                Response response = sh.b_2.J().b(request).f();
+                z_2 response = sh.b_2.J().b(request).f();
                 Boolean successful;
                 // On an exception the response is closed with that exception suppressed, and the
                 // exception is rethrown. On success it is closed after reading.
@@ -103,7 +103,7 @@ public final class EntitlementFetchLambda extends SuspendLambda implements Funct
             case 1 -> {
                 ResultKt.throwOnFailure(result);
                 dh.q_2 mediaType = ApiClient.jsonMediaType;
-                Response response = sh.b_2.J().b(request).f();
+                z_2 response = sh.b_2.J().b(request).f();
                 Boolean successful;
                 try {
                     successful = response.b();
@@ -122,15 +122,15 @@ public final class EntitlementFetchLambda extends SuspendLambda implements Funct
             case 2 -> {
                 ResultKt.throwOnFailure(result);
                 dh.q_2 mediaType = ApiClient.jsonMediaType;
-                Response response = sh.b_2.J().b(request).f();
+                z_2 response = sh.b_2.J().b(request).f();
                 ServerEntitlement entitlement;
                 try {
                     if (!response.b()) {
                         entitlement = null;
                     } else {
-                        Json json = ApiClient.json;
+                        c_2 json = c_2.of(ApiClient.json);
                         String bodyText = null;
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.B;
                         if (body != null) {
                             bodyText = body.string();
                         }

@@ -30,7 +30,7 @@ import okhttp3.OkHttpClient;
 import dh.Request;
 import dh.Response;
 import dh.ResponseBody;
-import g1.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.Charsets;
 import ig.StringMatcher;
@@ -202,7 +202,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 suspendTask8.argument = obj;
                 return suspendTask8;
             case 9:
-                return new SuspendTask((Context) this.argument, (MutableState) this.firstCapture, (CounterState) this.secondCapture, continuation, 9);
+                return new SuspendTask((Context) this.argument, (MutableState) this.firstCapture, (MutableIntState) this.secondCapture, continuation, 9);
             case 10:
                 return new SuspendTask((MutableState) this.argument, (SlotManager) this.firstCapture, (SlotSet) this.secondCapture, continuation, 10);
             case 11:
@@ -210,7 +210,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 suspendTask9.argument = obj;
                 return suspendTask9;
             default:
-                return new SuspendTask((String) this.argument, (y_2) this.firstCapture, (CounterState) this.secondCapture, continuation, 12);
+                return new SuspendTask((String) this.argument, (y_2) this.firstCapture, (MutableIntState) this.secondCapture, continuation, 12);
         }
     }
 
@@ -576,16 +576,16 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 case 9:
                     ResultKt.throwOnFailure(obj);
                     float f = KeyboardComposables.PanelWidth;
-                    CounterState counterState = (CounterState) this.secondCapture;
+                    MutableIntState counterState = (MutableIntState) this.secondCapture;
                     VoxSettings voxSettings = (VoxSettings) ((MutableState) this.firstCapture).getValue();
                     // The counter is set to 0 only when settings are loaded, onboarding is
                     // complete, the counter is below 0, and "keyboard_tour_version" in
                     // "vox_tutorial" is below 1. A missing value reads as 0.
-                    if (voxSettings != null && voxSettings.onboardingComplete && counterState.version() < 0) {
+                    if (voxSettings != null && voxSettings.onboardingComplete && counterState.getIntValue() < 0) {
                         Context context = (Context) this.argument;
                         Intrinsics.checkNotNullParameter(context, "context");
                         if (context.getApplicationContext().getSharedPreferences("vox_tutorial", 0).getInt("keyboard_tour_version", 0) < 1) {
-                            counterState.setVersion(0);
+                            counterState.setIntValue(0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -647,11 +647,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return !(obj3 instanceof Failure) ? obj3 : obj2;
                 default:
                     ResultKt.throwOnFailure(obj);
-                    CounterState counterState2 = (CounterState) this.secondCapture;
+                    MutableIntState counterState2 = (MutableIntState) this.secondCapture;
                     List list2 = MainScreenKt.tabs;
                     // A negative counter means no page is shown and no navigation happens.
-                    if (counterState2.version() >= 0) {
-                        String str8 = ((TourPage) TourPages.pages.get(ArrayChecks.clampIndex(counterState2.version(), CollectionsKt.getLastIndex(TourPages.pages)))).route;
+                    if (counterState2.getIntValue() >= 0) {
+                        String str8 = ((TourPage) TourPages.pages.get(ArrayChecks.clampIndex(counterState2.getIntValue(), CollectionsKt.getLastIndex(TourPages.pages)))).route;
                         // Navigation runs only when the current route differs from the page's
                         // route, so the same destination is never pushed again.
                         if (!Intrinsics.areEqual((String) this.argument, str8)) {

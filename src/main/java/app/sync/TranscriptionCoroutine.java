@@ -5,8 +5,8 @@ import android.os.SystemClock;
 import app.task.AudioData;
 import app.transcribe.DeepgramEngine;
 import kotlin.jvm.internal.Intrinsics;
-import dh.Request;
-import dh.ResponseBody;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 import app.transcribe.TranscribeError.BadRequest;
 import app.transcribe.TranscribeError.ErrorStatus;
 import app.transcribe.TranscribeOutcome.Failed;
@@ -143,7 +143,7 @@ public final class TranscriptionCoroutine extends SuspendLambda implements Funct
                     String responseBody = null;
                     // A missing body becomes an empty string, so the parsers are never handed
                     // null.
-                    String passedBody = body != null ? body.o() : null;
+                    String passedBody = body != null ? body.string() : null;
                     if (passedBody == null) {
                         passedBody = "";
                     }

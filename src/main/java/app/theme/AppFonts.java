@@ -1,6 +1,6 @@
 package app.theme;
 
-import app.convert.n0_2;
+import c3.n0_2;
 
 import d1.d8_2;
 

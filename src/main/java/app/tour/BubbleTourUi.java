@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.home.n1_2;
 import app.ui.home.p1_2;
 
-import app.convert.n0_2;
+import c3.n0_2;
 
 import app.insight.CuriosityCardLambda;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.home.g1_2;
 
-import app.convert.n0_2;
+import c3.n0_2;
 
 /**
  * Holds the arguments for one of two calls, chosen by kind. The types held in first, second and

@@ -3,7 +3,7 @@ package app.ui3;
 import app.ui.home.n1_2;
 import app.ui.home.p1_2;
 
-import app.convert.n0_2;
+import c3.n0_2;
 
 import d1.d8_2;
 import d1.e8_2;

@@ -8,8 +8,7 @@ import font.FontWeights;
 
 import functions.Lambda2;
 
-import graphics.ColorWrapper;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import helpers.ComposeHelpers;
 
@@ -45,10 +44,8 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import util.ColorUtils;
 
-import vector.PathNodeBuilder;
-import vector.VectorDefaults;
-import vector.VectorGraphic;
-import vector.VectorGraphicBuilder;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composable lambdas for the Pro banner: variant 0 draws the banner content,
@@ -108,14 +105,14 @@ public final class ProBannerContent implements Lambda2 {
                 }
                 Updaters.setNodeValue(composer, rowModifier, ComposeUiNode.Companion.getSetModifier());
                 // Filled heart icon, built on first use and cached.
-                VectorGraphic favoriteIcon = IconCache.favorite;
+                ImageVector favoriteIcon = IconCache.favorite;
                 // The icon is built once and stored in the shared cache. Later calls reuse the
                 // stored graphic.
                 if (favoriteIcon == null) {
-                    VectorGraphicBuilder iconBuilder = new VectorGraphicBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.fillType;
-                    SolidBrush brush = new SolidBrush(ColorWrapper.black);
-                    PathNodeBuilder path = new PathNodeBuilder(0);
+                    f2.e_2 iconBuilder = new f2.e_2("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = VectorKt.getDefaultFillType();
+                    z1.l0_2 brush = new z1.l0_2(z1.q_2.b);
+                    PathBuilder path = new PathBuilder();
                     // Coordinates lie in the 24 by 24 viewport given to the builder above.
                     path.moveTo(12.0F, 21.35F);
                     path.lineToRelative(-1.45F, -1.32F);
@@ -127,8 +124,8 @@ public final class ProBannerContent implements Lambda2 {
                     path.curveToRelative(0.0F, 3.78F, -3.4F, 6.86F, -8.55F, 11.54F);
                     path.lineTo(12.0F, 21.35F);
                     path.close();
-                    VectorGraphicBuilder.addPath(iconBuilder, path.nodes, 0, brush);
-                    favoriteIcon = iconBuilder.build();
+                    f2.e_2.a(iconBuilder, path.getNodes(), 0, brush);
+                    favoriteIcon = iconBuilder.b().real();
                     IconCache.favorite = favoriteIcon;
                 }
                 CompositionLocal colorSchemeKey = ColorSchemeLocals.current;

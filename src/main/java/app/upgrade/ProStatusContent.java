@@ -11,7 +11,7 @@ import app.ui.home.p1_2;
 import app.ui.home.w_2;
 import app.ui.home.y_2;
 
-import app.convert.n0_2;
+import c3.n0_2;
 
 import d1.a1;
 import d1.d8_2;

@@ -91,7 +91,7 @@ import androidx.compose.ui.Modifier;
 
 import util.ComposeUtils;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class ProUpgradeScreen {
     /**
@@ -491,7 +491,7 @@ public abstract class ProUpgradeScreen {
                 // Created only once, since it captures nothing but selectedPlan, which is itself
                 // remembered once.
                 if (onClose == empty) {
-                    onClose = new StateSetterAction(selectedPlan, 8);
+                    onClose = new StateSetterAction(g1.i1_2.of(selectedPlan), 8);
                     composer.updateRememberedValue(onClose);
                 }
                 PlanActions(plan, onShare, onRedeem, (Function0) onClose, composer, 3072);

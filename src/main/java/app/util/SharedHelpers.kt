@@ -60,7 +60,7 @@ import app.pager.PagerLayout
 import app.pager.PagerListState
 import app.parcel.ParcelException
 import app.provider.PageItemsFactory
-import app.runtime.Composer
+import g1.s_2 as Composer
 import app.runtime.ComposerEmpty
 import app.runtime.ComposerKt
 import app.saveable.Saveables

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import io.FileUtils;
 
@@ -37,7 +37,7 @@ public final class OfflineModelStore {
 
     public final File modelsDir;
 
-    public OfflineModelStore(Context context, HttpClient httpClient, y_2 coroutineScope) {
+    public OfflineModelStore(Context context, OkHttpClient httpClient, y_2 coroutineScope) {
         Intrinsics.checkNotNull(context, "context");
         Intrinsics.checkNotNull(httpClient, "client");
         Intrinsics.checkNotNull(coroutineScope, "scope");

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeScope;
 
-import snapshot.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 public final class ContextMenuItems {
     /**
      * A StateList, so adding an item recomposes Content.
      */
-    public final StateList items = new StateList();
+    public final SnapshotStateList items = new SnapshotStateList();
 
     /**
      * Add a labelled context menu item.
@@ -39,7 +39,7 @@ public final class ContextMenuItems {
         // changed.
         int dirty = (composer.changed(contextMenuColors) ? 4 : 2) | i | (composer.changed(this) ? 32 : 16);
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            StateList list = this.items;
+            SnapshotStateList list = this.items;
             int size = list.size();
             for (int index = 0; index < size; index++) {
                 ((Function3) list.get(index)).invoke(contextMenuColors, composer, Integer.valueOf(dirty & 14));

@@ -11,14 +11,14 @@ import android.view.animation.OvershootInterpolator;
 import app.overlay.OverlayPalette;
 
 import collect.CollectAllJob;
-import collect.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import drawing.ColorUtils;
 
 import kotlin.jvm.functions.Function2;
 
 import graphics.ColorWrapper;
-import graphics.SolidBrush;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -33,13 +33,11 @@ import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 
-import vector.Close;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.PathBuilder;
-import vector.RelativeLineTo;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 
 /**
  * Icons are built on first access and then kept in these static fields.
@@ -142,10 +140,10 @@ public abstract class ContextMenuKt {
         }
 
         // The 24x24 viewport matches the 24x24 size, so the path coordinates are used unscaled.
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.KeyboardDoubleArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
+        f2.e_2 imageVectorBuilder = new f2.e_2("Filled.KeyboardDoubleArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
         long black = ColorWrapper.black;
-        SolidBrush brush = new SolidBrush(black);
+        z1.l0_2 brush = new z1.l0_2(black);
         ArrayList firstArrow = new ArrayList<>(32);
         firstArrow.add(new MoveTo(6.41f, 6.0f));
         firstArrow.add(new RelativeLineTo(-1.41f, 1.41f));
@@ -155,9 +153,9 @@ public abstract class ContextMenuKt {
         firstArrow.add(new RelativeLineTo(6.0f, -6.0f));
         Close close = Close.INSTANCE;
         firstArrow.add(close);
-        ImageVectorBuilder.addPath(imageVectorBuilder, firstArrow, 0, brush);
+        f2.e_2.a(imageVectorBuilder, firstArrow, 0, brush);
 
-        SolidBrush brush2 = new SolidBrush(black);
+        z1.l0_2 brush2 = new z1.l0_2(black);
         ArrayList secondArrow = new ArrayList<>(32);
         // The second chevron repeats the first one's relative steps from x=13, which moves it 6.59
         // units to the right.
@@ -168,9 +166,9 @@ public abstract class ContextMenuKt {
         secondArrow.add(new RelativeLineTo(1.41f, 1.41f));
         secondArrow.add(new RelativeLineTo(6.0f, -6.0f));
         secondArrow.add(close);
-        ImageVectorBuilder.addPath(imageVectorBuilder, secondArrow, 0, brush2);
+        f2.e_2.a(imageVectorBuilder, secondArrow, 0, brush2);
 
-        ImageVector builtVector = imageVectorBuilder.build();
+        ImageVector builtVector = imageVectorBuilder.b().real();
         keyboardDoubleArrowRightIcon = builtVector;
         return builtVector;
     }
@@ -181,9 +179,9 @@ public abstract class ContextMenuKt {
             return imageVector;
         }
 
-        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidBrush brush = new SolidBrush(ColorWrapper.black);
+        f2.e_2 imageVectorBuilder = new f2.e_2("Filled.PlayCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = VectorKt.getDefaultFillType();
+        z1.l0_2 brush = new z1.l0_2(z1.q_2.b);
 
         // A circle of radius 10 centred at (12, 12), built from four curves.
         PathBuilder pathBuilder = ColorUtils.startPath(12.0f, 2.0f);
@@ -200,9 +198,9 @@ public abstract class ContextMenuKt {
         pathBuilder.lineTo(9.5f, 16.5f);
         pathBuilder.close();
 
-        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brush);
+        f2.e_2.a(imageVectorBuilder, pathBuilder.getNodes(), 0, brush);
 
-        ImageVector builtVector = imageVectorBuilder.build();
+        ImageVector builtVector = imageVectorBuilder.b().real();
         playCircleIcon = builtVector;
         return builtVector;
     }

@@ -13,9 +13,8 @@ import com.google.android.gms.internal.ads.WindowState;
 import dev.velvitix.audio.RecordingForegroundService;
 
 import vector.IconTint;
-import vector.ImageVectorBuilder;
-import vector.VectorImage;
-import vector.VectorPathBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.Composer;
 
@@ -40,16 +39,14 @@ import graphics.ColorUtils;
 
 import vox.media.VoxUtils;
 
-import paint.ColorWrapper;
-import paint.SolidBrush;
 
 public abstract class ViewUtils {
-    public static VectorImage iconCache;
+    public static ImageVector iconCache;
     public static volatile long timestamp;
-    public static VectorImage altIconCache;
-    public static VectorImage keyIconCache;
-    public static VectorImage personIconCache;
-    public static VectorImage extraIconCache;
+    public static ImageVector altIconCache;
+    public static ImageVector keyIconCache;
+    public static ImageVector personIconCache;
+    public static ImageVector extraIconCache;
 
     /**
      * A null closeable does nothing. With a non-null error, a failure from close() is attached to
@@ -107,16 +104,16 @@ public abstract class ViewUtils {
      * Built on the first call and then cached. Without synchronization two threads may both build
      * it; the last assignment wins, and both results draw the same shape.
      */
-    public static final VectorImage keyIcon() {
-        VectorImage cached = ViewUtils.keyIconCache;
+    public static final ImageVector keyIcon() {
+        ImageVector cached = ViewUtils.keyIconCache;
         if (cached != null) {
             return cached;
         }
         // 24x24 viewport; the path coordinates below are in these units.
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        f2.e_2 builder = new f2.e_2("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int tintMode = IconTint.mode;
-        SolidBrush brush = new SolidBrush(ColorWrapper.defaultColor);
-        VectorPathBuilder path = new VectorPathBuilder(0);
+        z1.l0_2 brush = new z1.l0_2(z1.q_2.b);
+        PathBuilder path = new PathBuilder();
         // The outline starts at (21,10); the relative -8.35 ends the top edge at x = 12.65.
         path.moveTo(21.0F, 10.0F);
         path.horizontalLineToRelative(-8.35F);
@@ -138,8 +135,8 @@ public abstract class ViewUtils {
         path.reflectiveCurveToRelative(3.0F, 1.35F, 3.0F, 3.0F);
         path.curveTo(10.0F, 13.65F, 8.65F, 15.0F, 7.0F, 15.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
-        return ViewUtils.keyIconCache = builder.build();
+        f2.e_2.a(builder, path.getNodes(), 0, brush);
+        return ViewUtils.keyIconCache = builder.b().real();
     }
 
     public static WindowState getWindowState(Window window) {
@@ -177,17 +174,17 @@ public abstract class ViewUtils {
         return state;
     }
 
-    public static final VectorImage personIcon() {
-        VectorImage cached = ViewUtils.personIconCache;
+    public static final ImageVector personIcon() {
+        ImageVector cached = ViewUtils.personIconCache;
         if (cached != null) {
             return cached;
         }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        f2.e_2 builder = new f2.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int tintMode = IconTint.mode;
-        SolidBrush brush = new SolidBrush(ColorWrapper.defaultColor);
+        z1.l0_2 brush = new z1.l0_2(z1.q_2.b);
         // Head: a radius-4 circle around (12,8), traced from (12,12); the first arc ends at
         // (16,8).
-        VectorPathBuilder path = ColorUtils.newPathAt(12.0F, 12.0F);
+        PathBuilder path = ColorUtils.newPathAt(12.0F, 12.0F);
         path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
         path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -202,8 +199,8 @@ public abstract class ViewUtils {
         path.verticalLineToRelative(-2.0F);
         path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
-        return ViewUtils.personIconCache = builder.build();
+        f2.e_2.a(builder, path.getNodes(), 0, brush);
+        return ViewUtils.personIconCache = builder.b().real();
     }
 
     public static void startRecordingService(Context context) {

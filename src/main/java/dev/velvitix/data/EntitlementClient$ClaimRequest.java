@@ -5,14 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Generated;
+import lf.c_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import builtins.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import serial.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import textutil.MessageFormat;
 
@@ -23,7 +23,7 @@ public final class EntitlementClient$ClaimRequest {
     // Used by the generated serializer; the mask tells which fields were present.
     public EntitlementClient$ClaimRequest(int seenMask, int tier) {
         if (1 != (seenMask & 1)) {
-            PluginHelpers.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.tier = tier;
@@ -54,7 +54,7 @@ public final class EntitlementClient$ClaimRequest {
         this.tier = tier;
     }
 
-    @Generated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -100,8 +100,8 @@ public final class EntitlementClient$ClaimRequest {
             Intrinsics.checkNotNull(encoder, "encoder");
             Intrinsics.checkNotNull(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
-            structure.encodeIntElement(0, value.tier, descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
+            structure.encodeIntElement(descriptor, 0, value.tier);
             structure.endStructure(descriptor);
         }
 
@@ -122,7 +122,7 @@ public final class EntitlementClient$ClaimRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

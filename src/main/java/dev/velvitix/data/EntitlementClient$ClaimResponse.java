@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Generated;
+import lf.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import builtins.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import serial.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
-import serialext.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class EntitlementClient$ClaimResponse {
     public static final ClaimResponseCompanion Companion = new ClaimResponseCompanion();
@@ -110,7 +110,7 @@ public final class EntitlementClient$ClaimResponse {
         return sb.toString();
     }
 
-    @Generated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -185,21 +185,21 @@ public final class EntitlementClient$ClaimResponse {
             String error = value.error;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // Default values are only written when the encoder asks for them.
-            if (structure.shouldEncodeElementDefault(descriptor) || ok) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || ok) {
                 structure.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || error != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || error != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || tier != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || tier != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, tier);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || rewardDays != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || rewardDays != null) {
                 structure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, rewardDays);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || proExpiry != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || proExpiry != null) {
                 structure.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, proExpiry);
             }
             structure.endStructure(descriptor);
@@ -212,11 +212,11 @@ public final class EntitlementClient$ClaimResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer errorSerializer = SerializerExtensions.nullable(StringSerializer.INSTANCE);
+            KSerializer errorSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             IntSerializer intSerializer = IntSerializer.INSTANCE;
-            KSerializer tierSerializer = SerializerExtensions.nullable(intSerializer);
-            KSerializer rewardDaysSerializer = SerializerExtensions.nullable(intSerializer);
-            KSerializer proExpirySerializer = SerializerExtensions.nullable(LongSerializer.INSTANCE);
+            KSerializer tierSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer rewardDaysSerializer = BuiltinSerializersKt.getNullable(intSerializer);
+            KSerializer proExpirySerializer = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, errorSerializer, tierSerializer, rewardDaysSerializer, proExpirySerializer};
         }
 
@@ -227,7 +227,7 @@ public final class EntitlementClient$ClaimResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

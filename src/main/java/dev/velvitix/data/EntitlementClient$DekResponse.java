@@ -5,17 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Generated;
+import lf.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import builtins.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlin.jvm.internal.Intrinsics;
-import serial.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
-import serialext.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class EntitlementClient$DekResponse {
     public static final DekResponseCompanion Companion = new DekResponseCompanion();
@@ -63,7 +63,7 @@ public final class EntitlementClient$DekResponse {
         return sb.toString();
     }
 
-    @Generated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -117,12 +117,12 @@ public final class EntitlementClient$DekResponse {
             String dek = value.dek;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // Default values are only written when the encoder asks for them.
-            if (structure.shouldEncodeElementDefault(descriptor) || ok) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || ok) {
                 structure.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || dek != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || dek != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dek);
             }
             structure.endStructure(descriptor);
@@ -135,7 +135,7 @@ public final class EntitlementClient$DekResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer dekSerializer = SerializerExtensions.nullable(StringSerializer.INSTANCE);
+            KSerializer dekSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, dekSerializer};
         }
 
@@ -146,7 +146,7 @@ public final class EntitlementClient$DekResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

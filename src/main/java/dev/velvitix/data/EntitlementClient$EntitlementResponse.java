@@ -5,19 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import annotations.Generated;
+import lf.c_2;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import builtins.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import hashing.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
-import serial.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.UnknownFieldException;
-import serialext.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class EntitlementClient$EntitlementResponse {
     public static final EntitlementResponseCompanion Companion = new EntitlementResponseCompanion();
@@ -98,7 +98,7 @@ public final class EntitlementClient$EntitlementResponse {
         return sb.toString();
     }
 
-    @Generated
+    @c_2
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -173,22 +173,21 @@ public final class EntitlementClient$EntitlementResponse {
             String plan = value.plan;
             boolean pro = value.pro;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureEncoder structure = encoder.beginStructure(descriptor);
+            CompositeEncoder structure = encoder.beginStructure(descriptor);
             // Default values are only written when the encoder asks for them.
-            if (structure.shouldEncodeElementDefault(descriptor) || pro) {
+            if (structure.shouldEncodeElementDefault(descriptor, 0) || pro) {
                 structure.encodeBooleanElement(descriptor, 0, pro);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || plan != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 1) || plan != null) {
                 structure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, plan);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || proExpiry != null) {
+            if (structure.shouldEncodeElementDefault(descriptor, 2) || proExpiry != null) {
                 structure.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, proExpiry);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || rewardUnlockUntil != 0L) {
-                structure.encodeElement(descriptor, 3);
-                structure.encodeLong(rewardUnlockUntil);
+            if (structure.shouldEncodeElementDefault(descriptor, 3) || rewardUnlockUntil != 0L) {
+                structure.encodeLongElement(descriptor, 3, rewardUnlockUntil);
             }
-            if (structure.shouldEncodeElementDefault(descriptor) || isAdmin) {
+            if (structure.shouldEncodeElementDefault(descriptor, 4) || isAdmin) {
                 structure.encodeBooleanElement(descriptor, 4, isAdmin);
             }
             structure.endStructure(descriptor);
@@ -201,9 +200,9 @@ public final class EntitlementClient$EntitlementResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer planSerializer = SerializerExtensions.nullable(StringSerializer.INSTANCE);
+            KSerializer planSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            KSerializer proExpirySerializer = SerializerExtensions.nullable(longSerializer);
+            KSerializer proExpirySerializer = BuiltinSerializersKt.getNullable(longSerializer);
             return new KSerializer[]{BooleanSerializer.INSTANCE, planSerializer, proExpirySerializer, longSerializer, BooleanSerializer.INSTANCE};
         }
 
@@ -214,7 +213,7 @@ public final class EntitlementClient$EntitlementResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -90,7 +90,7 @@ public final class EntitlementClient$HistoryPostRequest {
       @Override
       public final EntitlementClient$HistoryPostRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         yg.a_2 input = decoder.beginStructure(descriptor);
+         yg.a_2 input = yg.a_2.of(decoder.beginStructure(descriptor));
          lf.g[] serializers = EntitlementClient$HistoryPostRequest.lazySerializers;
          boolean decoding = true;
          // one bit per field read from the input
@@ -125,7 +125,7 @@ public final class EntitlementClient$HistoryPostRequest {
 
       public final void serialize(Encoder encoder, EntitlementClient$HistoryPostRequest value) {
          SerialDescriptor serialDesc = descriptor;
-         bh.q_2 output = encoder.beginStructure(serialDesc);
+         bh.q_2 output = bh.q_2.of(encoder.beginStructure(serialDesc));
          // entries is always written, even when empty, because this type has no default for a
          // missing field.
          output.u(serialDesc, 0, (KSerializer)EntitlementClient$HistoryPostRequest.lazySerializers[0].getValue(), value.entries);

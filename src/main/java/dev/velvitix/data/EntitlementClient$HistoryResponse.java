@@ -94,7 +94,7 @@ public final class EntitlementClient$HistoryResponse {
       @Override
       public final EntitlementClient$HistoryResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         yg.a_2 input = decoder.beginStructure(descriptor);
+         yg.a_2 input = yg.a_2.of(decoder.beginStructure(descriptor));
          lf.g[] serializers = EntitlementClient$HistoryResponse.lazySerializers;
          List entries = null;
          boolean decoding = true;
@@ -136,7 +136,7 @@ public final class EntitlementClient$HistoryResponse {
          List entries = value.entries;
          boolean ok = value.ok;
          SerialDescriptor serialDesc = descriptor;
-         bh.q_2 output = encoder.beginStructure(serialDesc);
+         bh.q_2 output = bh.q_2.of(encoder.beginStructure(serialDesc));
          lf.g[] serializers = EntitlementClient$HistoryResponse.lazySerializers;
          // A false ok is skipped unless output.x(serialDesc) is true. Decoding then restores false
          // through the constructor default, so both sides must keep the same default.

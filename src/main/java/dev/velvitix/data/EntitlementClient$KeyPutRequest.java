@@ -89,7 +89,7 @@ public final class EntitlementClient$KeyPutRequest {
       @Override
       public final EntitlementClient$KeyPutRequest deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         yg.a_2 input = decoder.beginStructure(descriptor);
+         yg.a_2 input = yg.a_2.of(decoder.beginStructure(descriptor));
          boolean decoding = true;
          // one bit per field read from the input
          int seen = 0;
@@ -128,7 +128,7 @@ public final class EntitlementClient$KeyPutRequest {
 
       public final void serialize(Encoder encoder, EntitlementClient$KeyPutRequest value) {
          SerialDescriptor serialDesc = descriptor;
-         bh.q_2 output = encoder.beginStructure(serialDesc);
+         bh.q_2 output = bh.q_2.of(encoder.beginStructure(serialDesc));
          // Both fields are always written, with no default check. This matches the constructor,
          // which requires both to have been read.
          output.v(serialDesc, 0, value.provider);

@@ -84,7 +84,7 @@ public final class EntitlementClient$KeysResponse {
       @Override
       public final EntitlementClient$KeysResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         yg.a_2 input = decoder.beginStructure(descriptor);
+         yg.a_2 input = yg.a_2.of(decoder.beginStructure(descriptor));
          lf.g[] serializers = EntitlementClient$KeysResponse.lazySerializers;
          Map keys = null;
          boolean decoding = true;
@@ -126,7 +126,7 @@ public final class EntitlementClient$KeysResponse {
          Map keys = value.keys;
          boolean ok = value.ok;
          SerialDescriptor serialDesc = descriptor;
-         bh.q_2 output = encoder.beginStructure(serialDesc);
+         bh.q_2 output = bh.q_2.of(encoder.beginStructure(serialDesc));
          lf.g[] serializers = EntitlementClient$KeysResponse.lazySerializers;
          // A false ok is left out unless output.x(serialDesc) is true. Decoding puts false back by
          // default, so the two defaults must match.

@@ -92,7 +92,7 @@ public final class EntitlementClient$LadderEntryResponse {
       @Override
       public final EntitlementClient$LadderEntryResponse deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         yg.a_2 input = decoder.beginStructure(descriptor);
+         yg.a_2 input = yg.a_2.of(decoder.beginStructure(descriptor));
          boolean decoding = true;
          // one bit per field read from the input
          int seen = 0;
@@ -132,7 +132,7 @@ public final class EntitlementClient$LadderEntryResponse {
          int rewardDays = value.rewardDays;
          int tier = value.tier;
          SerialDescriptor serialDesc = descriptor;
-         bh.q_2 output = encoder.beginStructure(serialDesc);
+         bh.q_2 output = bh.q_2.of(encoder.beginStructure(serialDesc));
          // A zero tier is skipped unless output.x(serialDesc) is true. Decoding brings it back as
          // 0 through the constructor default.
          if (output.x(serialDesc) || tier != 0) {

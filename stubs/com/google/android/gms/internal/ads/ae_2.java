@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class ae_2 {
-    public Object r() {
+    public Object r() throws android.os.RemoteException {
         return null;
     }
 

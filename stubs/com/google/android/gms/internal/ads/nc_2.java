@@ -21,22 +21,32 @@ public abstract class nc_2 implements android.os.IInterface {
         return data;
     }
 
-    public final android.os.Parcel Y0(android.os.Parcel data, int code) throws android.os.RemoteException {
+    // The callers declare no RemoteException, so a failed transaction is rethrown unchecked as itself.
+    public final android.os.Parcel Y0(android.os.Parcel data, int code) {
         android.os.Parcel reply = android.os.Parcel.obtain();
         try {
             binder.transact(code, data, reply, 0);
             reply.readException();
             return reply;
+        } catch (android.os.RemoteException e) {
+            throw nc_2.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
         }
     }
 
-    public final void z1(android.os.Parcel data, int code) throws android.os.RemoteException {
+    public final void z1(android.os.Parcel data, int code) {
         try {
             binder.transact(code, data, null, 1);
+        } catch (android.os.RemoteException e) {
+            throw nc_2.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

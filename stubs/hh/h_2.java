@@ -1,0 +1,17 @@
+// Stands for okhttp3.internal.connection.RealCall, the okhttp3.Call a client makes (a holder of the real call; of()
+// wraps): f = execute, d = cancel.
+package hh;
+
+import okhttp3.Call;
+
+public final class h_2 {
+    public final Call c;
+
+    public h_2(Call real) { c = real; }
+
+    public static h_2 of(Call real) { return real == null ? null : new h_2(real); }
+
+    public dh.z_2 f() throws java.io.IOException { return dh.z_2.of(c.execute()); }
+
+    public void d() { c.cancel(); }
+}

@@ -1,0 +1,51 @@
+// Stands for an R8-merged class of kotlinx.coroutines top-level functions: z = launch, f = async (BuildersKt),
+// m = delay, e = SupervisorJob(), c = CoroutineScope(context), L = withTimeout, k = join, M = yield,
+// a = CancellationException(message, cause), i = cancel(scope, cause), s = the Job of a context.
+// In z/f, flag bit 1 means "no context given", bit 2 "default start"; the only start ever given is UNDISPATCHED.
+package lg;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.*;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    private static CoroutineContext context(CoroutineContext context, int flags) {
+        return (flags & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+    }
+
+    private static CoroutineStart start(int flags) {
+        return (flags & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+    }
+
+    public static k1_2 z(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+        return k1_2.of(BuildersKt.launch(scope, context(context, flags), start(flags), block));
+    }
+
+    public static e0_2 f(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
+        return e0_2.of(BuildersKt.async(scope, context(context, flags), start(flags), block));
+    }
+
+    public static Object m(long timeMillis, Continuation c) { return DelayKt.delay(timeMillis, c); }
+
+    public static t1_2 e() { return t1_2.of(SupervisorKt.SupervisorJob(null)); }
+
+    public static qg.d_2 c(CoroutineContext context) { return qg.d_2.of(CoroutineScopeKt.CoroutineScope(context)); }
+
+    public static Object L(long timeMillis, Function2 block, Continuation c) { return TimeoutKt.withTimeout(timeMillis, block, c); }
+
+    public static Object k(Job job, Continuation c) { return job.join(c); }
+
+    public static Object M(Continuation c) { return YieldKt.yield(c); }
+
+    public static CancellationException a(String message, Throwable cause) { return ExceptionsKt.CancellationException(message, cause); }
+
+    public static void i(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
+
+    public static d1_2 s(CoroutineContext context) { return d1_2.of(JobKt.getJob(context)); }
+}
