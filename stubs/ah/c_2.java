@@ -11,5 +11,5 @@ public class c_2 {
 
     public static c_2 of(Json real) { return real == null ? null : new c_2(real); }
 
-    public Object a(String text, DeserializationStrategy strategy) { return j.decodeFromString(strategy, text); }
+    public <T> T a(String text, DeserializationStrategy<T> strategy) { return j.decodeFromString(strategy, text); }
 }

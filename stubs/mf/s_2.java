@@ -1,7 +1,7 @@
 // Stands for kotlin.collections.EmptyList (v = the instance; an empty read-only List).
 package mf;
 
-public final class s_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+public final class s_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final s_2 v = new s_2();
 
     private s_2() { }

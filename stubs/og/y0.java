@@ -1,4 +1,5 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow (i = compareAndSet); is a real one. of() wraps a real one.
+// Stands for kotlinx.coroutines.flow.MutableStateFlow (i = StateFlowImpl.updateState: a null expected value
+// sets unconditionally, else compareAndSet; h = setValue); is a real one. of() wraps a real one.
 package og;
 
 import java.util.List;
@@ -10,7 +11,12 @@ import kotlinx.coroutines.flow.StateFlow;
 public interface y0 extends MutableStateFlow<Object> {
     Object collect(FlowCollector collector, Continuation c);
 
-    default boolean i(Object expect, Object update) { return compareAndSet(expect, update); }
+    default boolean i(Object expect, Object update) {
+        if (expect != null) return compareAndSet(expect, update);
+        setValue(update);
+        return true;
+    }
+    default void h(Object value) { setValue(value); }
 
     static y0 of(MutableStateFlow flow) {
         if (flow == null || flow instanceof y0) return (y0) flow;

@@ -1,4 +1,8 @@
 // R8-merged class under an obfuscated name. Members here: i stands for androidx.glance.text.Text.
+// u/v/t stand for kotlin.ranges.RangesKt.coerceIn (float/int/double), w for coerceAtMost, f0 for until;
+// o for okhttp3.coroutines.executeAsync (the response it resumes with is wrapped as dh.z_2).
+// As androidx.core.view.WindowInsetsControllerCompat.Impl (the base of o4.k1_2/l1_2/m1_2): Y and X stand for
+// setAppearanceLightStatusBars and setAppearanceLightNavigationBars of a real WindowInsetsControllerCompat.
 // Other libraries' members merged into the same name are added beside these.
 package sh;
 
@@ -6,11 +10,60 @@ import androidx.compose.runtime.Composer;
 import androidx.glance.GlanceModifier;
 import androidx.glance.text.TextKt;
 
-public final class b_2 {
+public class b_2 {
+    private final androidx.core.view.WindowInsetsControllerCompat controller;
+
     private b_2() {
+        controller = null;
+    }
+
+    protected b_2(android.view.Window window, android.view.View view) {
+        controller = new androidx.core.view.WindowInsetsControllerCompat(window, view);
+    }
+
+    public void Y(boolean light) {
+        controller.setAppearanceLightStatusBars(light);
+    }
+
+    public void X(boolean light) {
+        controller.setAppearanceLightNavigationBars(light);
     }
 
     public static void i(String text, GlanceModifier modifier, d6.f_2 style, int maxLines, Composer composer, int changed, int defaults) {
         TextKt.Text(text, modifier, style.real, maxLines, composer, changed, defaults);
+    }
+
+    public static float u(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int v(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double t(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int w(int value, int max) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, max);
+    }
+
+    public static fg.d_2 f0(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new fg.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    public static Object o(hh.h_2 call, kotlin.coroutines.Continuation<Object> continuation) {
+        Object result = okhttp3.coroutines.ExecuteAsyncKt.executeAsync(call.c, new kotlin.coroutines.Continuation<okhttp3.Response>() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            public void resumeWith(Object outcome) {
+                continuation.resumeWith(outcome instanceof okhttp3.Response ? dh.z_2.of((okhttp3.Response) outcome) : outcome);
+            }
+        });
+        return result instanceof okhttp3.Response ? dh.z_2.of((okhttp3.Response) result) : result;
     }
 }

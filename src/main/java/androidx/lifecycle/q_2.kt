@@ -38,7 +38,7 @@ import languages.findLanguage
 import model.Item
 
 import app.sync.SecureStringCodec
-import app.sync.UpdateChecker
+import dev.velvitix.data.UpdateChecker
 import store.expiryKey
 
 import app.transcribe.SarvamTranscriber

@@ -19,7 +19,7 @@ import di.ServiceLocator
 import app.tasks.d0_2
 import app.account.e0_2
 import app.account.n_2
-import app.sync.UpdateChecker
+import dev.velvitix.data.UpdateChecker
 import g1.y_2
 import hb.a_2
 import dev.velvitix.tasks.e_2

@@ -9,7 +9,7 @@ import app.settings.ListStateMapper;
 import app.settings.ToolbarComposables;
 import app.tasks.SuspendTask;
 
-import dev.velvitix.data.UpdateChecker$UpdateInfo;
+import dev.velvitix.data.UpdateChecker.UpdateInfo;
 
 import androidx.compose.runtime.MutableState;
 import g1.e1_2;
@@ -169,7 +169,7 @@ public final class ActionHandler implements Function0 {
                 Context context7 = (Context) context;
                 UpdateCheckResult updateCheckResult = (UpdateCheckResult) mutableState;
                 MutableState mutableState9 = (MutableState) content;
-                UpdateChecker$UpdateInfo updateInfo = updateCheckResult.info;
+                UpdateInfo updateInfo = updateCheckResult.info;
                 UpdateCallback downloadStrategy = new UpdateCallback(mutableState9, 3);
                 // The callback receives a result with 0 and false synchronously, before the
                 // coroutine task is created. The same callback is then passed into the task.
@@ -182,7 +182,7 @@ public final class ActionHandler implements Function0 {
                 Context context8 = (Context) context;
                 UpdateCheckOutcome updateCheckOutcome = (UpdateCheckOutcome) mutableState;
                 MutableState mutableState10 = (MutableState) content;
-                UpdateChecker$UpdateInfo updateInfo2 = updateCheckOutcome.info;
+                UpdateInfo updateInfo2 = updateCheckOutcome.info;
                 // This is identical to kind 5 except that the UpdateCallback is built with 2
                 // instead of 3, and the info comes from an UpdateCheckOutcome.
                 UpdateCallback downloadStrategy2 = new UpdateCallback(mutableState10, 2);

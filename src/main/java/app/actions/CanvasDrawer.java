@@ -16,7 +16,7 @@ import drawing.StrokeStyle;
 
 import kotlin.jvm.functions.Function1;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import graphics.ColorWrapper;
 import graphics.ComposePath;
@@ -77,7 +77,7 @@ public final class CanvasDrawer implements Function1 {
                 // progress 0.5 gives band 70, so x runs from 30 to 170.
                 float band = w * 0.35f;
                 // The colour shows only in the middle, with Unspecified at both ends.
-                List stops = CollectionsKt.listOf(new ColorWrapper[] {new ColorWrapper(ColorWrapper.Unspecified), new ColorWrapper(color), new ColorWrapper(ColorWrapper.Unspecified)});
+                List stops = CollectionsKt.listOf(new Object[] {z1.q_2.box(ColorWrapper.Unspecified), z1.q_2.box(color), z1.q_2.box(ColorWrapper.Unspecified)});
                 long start = (((long) Float.floatToRawIntBits(((Number) p.getValue()).floatValue() * w - band)) << 32) | (Float.floatToRawIntBits(0.0f) & 0xffffffffL);
                 // The start is at y 0 and the end at the full height, so the gradient runs from
                 // the top edge to the bottom edge.
@@ -110,10 +110,10 @@ public final class CanvasDrawer implements Function1 {
                 if (pt.size() >= 2
                 ) {
                     ComposePath path = ComposePathFactory.create();
-                    path.nativePath.moveTo(Float.intBitsToFloat((int) (((Offset) IterableUtils.first(pt)).packed >> 32)), Float.intBitsToFloat((int) (((Offset) IterableUtils.first(pt)).packed & 0xffffffffL)));
+                    path.nativePath.moveTo(Float.intBitsToFloat((int) (((Offset) IterableUtils.first(pt)).getPackedValue() >> 32)), Float.intBitsToFloat((int) (((Offset) IterableUtils.first(pt)).getPackedValue() & 0xffffffffL)));
                     int j = pt.size();
                     for (int k = 1; k < j; k = k + 1) {
-                        path.nativePath.lineTo(Float.intBitsToFloat((int) (((Offset) pt.get(k)).packed >> 32)), Float.intBitsToFloat((int) (((Offset) pt.get(k)).packed & 0xffffffffL)));
+                        path.nativePath.lineTo(Float.intBitsToFloat((int) (((Offset) pt.get(k)).getPackedValue() >> 32)), Float.intBitsToFloat((int) (((Offset) pt.get(k)).getPackedValue() & 0xffffffffL)));
                     }
                     Canvas.drawPath(drawScope2, path, color, new StrokeStyle(drawScope2.toPx(9), 0.0f, 1, 1, 18), 48);
                 }

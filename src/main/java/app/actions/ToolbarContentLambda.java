@@ -57,7 +57,7 @@ import utils.ContextUtils;
 
 import helpers.ModifierHelpers;
 
-import app.convert.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.parcel.ParcelException;
 

@@ -149,7 +149,7 @@ public final class ScreenContent implements Function2 {
                     Text.text("“um so i was thinking maybe we could meet tomorrow if that’s cool with you”", null, ButtonComposables.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ButtonComposables.typography(composer).k, composer, 6, 0, 65530);
                     // This row is nested inside the column opened above and gets its own hash,
                     // locals and modifier, taken at this point in the composition.
-                    MeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangement.spaced(6), Alignment.Companion.getStart(), composer, 54);
+                    MeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangement.spaced(6), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -321,7 +321,7 @@ public final class ScreenContent implements Function2 {
                 int intValue = ((Integer) second).intValue();
                 // Same skip rule as the other composable cases, written without the helper flag.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
                     // Outer row: leading icon, spacer, a weighted text column, then a trailing
                     // icon.
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangement.START, horizontalAlignment, composer, 48);
@@ -390,7 +390,7 @@ public final class ScreenContent implements Function2 {
                 s_2 composer = (s_2) first;
                 int intValue = ((Integer) second).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                    Alignment.Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangement.START, horizontalAlignment, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();

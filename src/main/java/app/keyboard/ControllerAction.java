@@ -15,12 +15,12 @@ import lists.ListState;
  */
 public final class ControllerAction implements Function0 {
     public final int kind;
-    public final KeyboardController controller;
+    public final InputController controller;
     public final TaskScope scope;
     public final ListState state;
     public final int step;
 
-    public ControllerAction(KeyboardController controller, TaskScope scope, ListState state, int step, int kind)
+    public ControllerAction(InputController controller, TaskScope scope, ListState state, int step, int kind)
     {
         this.kind = kind;
         this.controller = controller;

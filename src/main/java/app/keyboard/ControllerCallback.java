@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class ControllerCallback implements Function0 {
     public final int kind;
-    public final KeyboardController controller;
+    public final InputController controller;
 
-    public ControllerCallback(KeyboardController controller, int n)
+    public ControllerCallback(InputController controller, int n)
     {
         kind = n;
         this.controller = controller;

@@ -27,7 +27,7 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
         final int max = Math.max(windowInsets.getInsets(WindowInsets.Type.navigationBars()).bottom, Math.max(windowInsets.getInsets(WindowInsets.Type.tappableElement()).bottom, windowInsets.getInsets(WindowInsets.Type.systemBars()).bottom));
         // A zero inset leaves the stored value as it was.
         if (max > 0) {
-            final KeyboardController controller = this.service.controller;
+            final InputController controller = this.service.controller;
             if (controller == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("controller");
                 throw null;

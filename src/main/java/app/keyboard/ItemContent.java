@@ -23,11 +23,11 @@ import androidx.compose.runtime.State;
 
 import sybeza.ComposeHashUtils;
 
-import app.imageloader.RealImageLoader;
+import coil.ImageLoader;
 
 import k0.DpUtils;
 
-import k8.ImageComposables;
+import k8.m_2;
 
 import lf.UnitValue;
 
@@ -35,8 +35,8 @@ import app.gif.GifItem;
 
 import androidx.compose.ui.Modifier;
 
-import u8.ImageRequest;
-import u8.ImageRequestBuilder;
+import coil.request.ImageRequest;
+import coil.request.ImageRequest.Builder;
 
 import app.history.DeferredRecordAction;
 import app.history.StatusPanelKt;
@@ -179,8 +179,8 @@ public final class ItemContent implements Callback4 {
                 if (composerImpl2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                     GifItem gif = (GifItem) this.items.get(index);
                     composerImpl2.startReplaceGroup(-1251862059);
-                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) this.first);
-                    imageRequestBuilder.data = gif.url;
+                    Builder imageRequestBuilder = new Builder((Context) this.first);
+                    imageRequestBuilder.data(gif.url);
                     ImageRequest imageRequest = imageRequestBuilder.build();
                     // The tile fills the full width at height 100 over the theme surface color,
                     // with 10 dp passed alongside.
@@ -195,7 +195,7 @@ public final class ItemContent implements Callback4 {
                     // The background and size are applied before the click handler, so the whole
                     // sized tile responds to taps.
                     Modifier clickableModifier = androidx.compose.foundation.a_2.d(modifierB, false, null, (Callback0) onClick, 15);
-                    ImageComposables.asyncImage(imageRequest, null, (RealImageLoader) this.third, clickableModifier, composerImpl2, 48, 0, 8176);
+                    m_2.asyncImage(imageRequest, null, (ImageLoader) this.third, clickableModifier, composerImpl2, 48, 0, 8176);
                     composerImpl2.endGroup(false);
                 } else {
                     composerImpl2.skipToGroupEnd();

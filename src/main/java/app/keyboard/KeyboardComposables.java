@@ -110,7 +110,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void UnlockPrompt(UnlockFeature feature, KeyboardController controller, s1.r_2 modifier,
+    public static final void UnlockPrompt(UnlockFeature feature, InputController controller, s1.r_2 modifier,
             g1.s_2 composer, int changed) {
         composer.b0(3034483);
         // feature is tracked by ordinal, so two UnlockFeature values compare as different only
@@ -369,7 +369,7 @@ public abstract class KeyboardComposables {
         return androidx.compose.ui.graphics.a_2.a(modifier, (zf.c_2) cached);
     }
 
-    public static final void BackspaceKey(b0.q1_2 scope, KeyStyle keyStyle, KeyboardController controller,
+    public static final void BackspaceKey(b0.q1_2 scope, KeyStyle keyStyle, InputController controller,
             float weight, g1.s_2 composer, int changed, int defaults) {
         composer.b0(-290074908);
         int dirty;
@@ -448,7 +448,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void BottomRow(KeyboardMode mode, KeyStyle keyStyle, KeyboardController controller,
+    public static final void BottomRow(KeyboardMode mode, KeyStyle keyStyle, InputController controller,
             Integer autoStopSecondsLeft, zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
         composer.b0(-805488991);
         int dirty;
@@ -497,7 +497,7 @@ public abstract class KeyboardComposables {
     }
 
     public static final void SuggestionRow(b0.q1_2 scope, String label, KeyStyle keyStyle, List alternates,
-            KeyboardController controller, float weight, c3.n0_2 textStyle, String hint, g1.s_2 composer,
+            InputController controller, float weight, c3.n0_2 textStyle, String hint, g1.s_2 composer,
             int changed, int defaults) {
         composer.b0(1157234065);
         int dirty;
@@ -626,7 +626,7 @@ public abstract class KeyboardComposables {
     }
 
     public static final void KeyboardPanel(boolean dimmed, KeyboardMode mode, ShiftState shiftState,
-            boolean isAudioRunning, KeyStyle keyStyle, InputType activeInputType, KeyboardController controller,
+            boolean isAudioRunning, KeyStyle keyStyle, InputType activeInputType, InputController controller,
             Integer autoStopSecondsLeft, zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
         composer.b0(1980687252);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(dimmed) ? 4 : 2) : changed)
@@ -734,7 +734,7 @@ public abstract class KeyboardComposables {
     }
 
     public static final void EdgeKeyArea(b0.q1_2 scope, String letter, boolean uppercase,
-            KeyboardController controller, g1.s_2 composer, int changed) {
+            InputController controller, g1.s_2 composer, int changed) {
         composer.b0(-1658279500);
         int dirty;
         if ((changed & 6) == 0) {
@@ -785,7 +785,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void KeyboardToolbar(KeyboardController controller, g1.s_2 composer, int changed) {
+    public static final void KeyboardToolbar(InputController controller, g1.s_2 composer, int changed) {
         ag.l_2.e("controller", controller);
         composer.b0(-833548376);
         int dirty = changed | (composer.h(controller) ? 4 : 2);
@@ -1016,7 +1016,7 @@ public abstract class KeyboardComposables {
     }
 
     // Ends the keyboard tour and remembers that it has been shown.
-    public static final void completeKeyboardTour(KeyboardController controller, Context context,
+    public static final void completeKeyboardTour(InputController controller, Context context,
             g1.f1_2 tourStep) {
         controller.getClass();
         // Order matters here. tourActive is cleared first, then the preference is written, then
@@ -1214,7 +1214,7 @@ public abstract class KeyboardComposables {
     }
 
     public static final void KeyboardLayout(KeyboardMode mode, ShiftState shiftState, boolean hasSymbolsColumn,
-            KeyStyle keyStyle, KeyboardController controller, Integer autoStopSecondsLeft,
+            KeyStyle keyStyle, InputController controller, Integer autoStopSecondsLeft,
             zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
         composer.b0(-1940219170);
         int dirty;
@@ -1401,7 +1401,7 @@ public abstract class KeyboardComposables {
     }
 
     public static final void LetterKey(b0.q1_2 scope, String letter, boolean uppercase, KeyStyle keyStyle,
-            app.settings2.HintMode hintMode, boolean symbolVariant, KeyboardController controller, g1.s_2 composer,
+            app.settings2.HintMode hintMode, boolean symbolVariant, InputController controller, g1.s_2 composer,
             int changed) {
         String shownLetter = letter;
         composer.b0(-1981336467);
@@ -1483,7 +1483,7 @@ public abstract class KeyboardComposables {
     }
 
     public static final void LettersLayout(ShiftState shiftState, boolean hasSymbolsColumn, KeyStyle keyStyle,
-            KeyboardController controller, g1.s_2 composer, int changed) {
+            InputController controller, g1.s_2 composer, int changed) {
         composer.b0(-924776312);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1541,7 +1541,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void LimitReachedPrompt(KeyboardController controller, s1.r_2 modifier, g1.s_2 composer,
+    public static final void LimitReachedPrompt(InputController controller, s1.r_2 modifier, g1.s_2 composer,
             int changed) {
         composer.b0(-1605528220);
         int dirty = changed | (composer.h(controller) ? 4 : 2);
@@ -1652,7 +1652,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void NumberPadLayout(InputType inputType, KeyStyle keyStyle, KeyboardController controller,
+    public static final void NumberPadLayout(InputType inputType, KeyStyle keyStyle, InputController controller,
             g1.s_2 composer, int changed) {
         composer.b0(2081091145);
         int dirty;
@@ -1732,7 +1732,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void StyledKey(b0.q1_2 scope, KeyStyle keyStyle, KeyboardController controller,
+    public static final void StyledKey(b0.q1_2 scope, KeyStyle keyStyle, InputController controller,
             c3.n0_2 textStyle, String label, g1.s_2 composer, int changed) {
         // Empty alternates with 0xc00 fixing that slot. Defaults 80 (0x50) makes the hint null
         // while textStyle comes from the caller.
@@ -1740,7 +1740,7 @@ public abstract class KeyboardComposables {
                 changed & 0xe | 0xc00 | changed & 0x70, 80);
     }
 
-    public static final void SpaceIconKey(b0.q1_2 scope, KeyboardController controller, g1.s_2 composer,
+    public static final void SpaceIconKey(b0.q1_2 scope, InputController controller, g1.s_2 composer,
             int changed) {
         f2.f_2 icon = v7.w_2.e;
         if (icon == null) {
@@ -2069,7 +2069,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void SpaceBarKey(b0.q1_2 scope, KeyStyle keyStyle, KeyboardController controller,
+    public static final void SpaceBarKey(b0.q1_2 scope, KeyStyle keyStyle, InputController controller,
             g1.s_2 composer, int changed) {
         composer.b0(1534420891);
         int dirty;
@@ -2152,7 +2152,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void PlainKey(b0.q1_2 scope, String label, KeyStyle keyStyle, KeyboardController controller,
+    public static final void PlainKey(b0.q1_2 scope, String label, KeyStyle keyStyle, InputController controller,
             g1.s_2 composer, int changed) {
         composer.b0(606603238);
         int dirty;
@@ -2184,7 +2184,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void SymbolsLayout(KeyStyle keyStyle, KeyboardController controller,
+    public static final void SymbolsLayout(KeyStyle keyStyle, InputController controller,
             zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
         composer.b0(65257818);
         int dirty;
@@ -2220,7 +2220,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void MoreSymbolsLayout(KeyStyle keyStyle, KeyboardController controller,
+    public static final void MoreSymbolsLayout(KeyStyle keyStyle, InputController controller,
             zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
         composer.b0(1273175993);
         int dirty;

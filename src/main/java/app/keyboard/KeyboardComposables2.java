@@ -10,7 +10,7 @@ import app.control.ActionContentLambda;
 import app.convert.AnnotatedText;
 import app.convert.AnnotatedTextBuilder;
 import app.convert.SpanStyle;
-import app.convert.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.data.lambda.ColorProvider;
 import app.insight.CuriosityCardLambda;
 import app.loader.SwitchableTask;

@@ -49,7 +49,7 @@ import settings.SettingsLambdaByte;
 import settings.SettingsLambdaInt;
 import k0.DpUtils;
 import shapes.RoundedShape;
-import app.convert.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.text.Suggestion;
 import textlayout.TextLayoutAction;
 import androidx.compose.ui.Alignment;
@@ -145,7 +145,6 @@ import material.TextComposables;
 import material.ThemeColors;
 import material.TypeScale;
 import d1.TypographyLocals;
-import measure.LayoutPolicy;
 import remembering.InteractionHelpers;
 import resources.Strings;
 import restart.LoaderLambda;
@@ -2808,7 +2807,7 @@ public abstract class KeyboardPanelKt {
             // same size leaves both keys equal.
             RuntimeHelpers.launchedEffect(model, itemCount, (TwoArgFunction) rememberedValue, composer);
             FillElement fullSize = SizeKt.c;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fullSize);
@@ -2913,7 +2912,7 @@ public abstract class KeyboardPanelKt {
                 builder.components = new ImageLoaderComponents(ListCopies.copyOf(mutableListOf), ListCopies.copyOf(mutableListOf2),
                         ListCopies.copyOf(mutableListOf3), ListCopies.copyOf(mutableListOf4), ListCopies.copyOf(mutableListOf5));
                 builder.prepare();
-                obj = builder.b().real();
+                obj = builder.build();
                 composer.updateRememberedValue(obj);
             }
             GifImageLoader imageLoader = (GifImageLoader) obj;
@@ -2968,7 +2967,7 @@ public abstract class KeyboardPanelKt {
                 composer.updateRememberedValue(obj2);
             }
             Modifier clickableModifier = ClickableKt.d(fillWidth2, false, null, (NoArgFunction) obj2, 15);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -3102,13 +3101,13 @@ public abstract class KeyboardPanelKt {
                 builder.components = new ImageLoaderComponents(ListCopies.copyOf(mutableListOf), ListCopies.copyOf(mutableListOf2),
                         ListCopies.copyOf(mutableListOf3), ListCopies.copyOf(mutableListOf4), ListCopies.copyOf(mutableListOf5));
                 builder.prepare();
-                obj = builder.b().real();
+                obj = builder.build();
                 composer.updateRememberedValue(obj);
             }
             GifImageLoader imageLoader = (GifImageLoader) obj;
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifier = SizeKt.e(SizeKt.d(emptyModifier, 1.0F), 84);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenterStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

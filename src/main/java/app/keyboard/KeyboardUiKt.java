@@ -13,7 +13,7 @@ import androidx.compose.animation.core.RepeatMode;
 import app.account2.KeyboardBarLambda;
 import app.billing.PremiumFeature;
 import app.billing.ProState;
-import app.convert.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.core.ThemeWrapperLambda;
 import app.onboarding.KeyboardComposable;
 import app.onboarding.RecomposeLambda;
@@ -240,7 +240,7 @@ public abstract class KeyboardUiKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PreviewContent(f2.f_2.of(imageVector), contentDescription, modifier, resolvedSource, onClick, changed, defaults);
+            endRestartGroup.block = new PreviewContent(f2.f_2.of(imageVector), contentDescription, s1.r_2.of(modifier), resolvedSource, onClick, changed, defaults);
         }
     }
 

@@ -51,7 +51,7 @@ import n6.y_2;
 import androidx.navigation.NavBackStackEntry;
 import n6.NavLambda;
 
-import p2.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -135,7 +135,7 @@ public final class PanelContent implements Callback4 {
                     // Centered placeholder text inside a full-size box
                     composerImpl.startReplaceGroup(1597267469);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                    LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(composerImpl.compositionId);
                     CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, fillElement);

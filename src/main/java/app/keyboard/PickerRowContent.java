@@ -6,7 +6,7 @@ import androidx.compose.animation.core.Easing;
 import animation.Easings;
 import app.actions.LayerOffsetBlock;
 import app.ads.StartupWorker;
-import app.convert.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.data.lambda.ColorProvider;
 import app.settings2.EventListener;
 import app.ui.home.Arrangement;

@@ -37,7 +37,7 @@ public final class ServiceContentLambda implements Function2 {
                 // When bits 0 and 1 equal 2 with bit 0 clear, there is nothing to redraw and the
                 // group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    KeyboardController controller = service.controller;
+                    InputController controller = service.controller;
                     if (controller == null) {
                         // The controller must already be set when the keyboard is drawn; reaching
                         // this point with no controller throws.

@@ -86,6 +86,7 @@ import tour.TourTargets;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Modifier;
 
 import units.DpValue;
@@ -546,6 +547,6 @@ public abstract class TutorialContent {
     public static final Modifier tourTarget(Modifier modifier, final boolean active, final OutlineShape shape) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        return ComposedModifierKt.composed$default(modifier, null, new KeyboardTourTargetModifier(active, shape), 1, null);
+        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new KeyboardTourTargetModifier(active, shape));
     }
 }

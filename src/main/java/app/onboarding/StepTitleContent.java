@@ -15,7 +15,7 @@ import d1.ColorSchemeLocals;
 import d1.Text;
 import params.WorkParams;
 import androidx.compose.runtime.Composer;
-import text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import text.FontWeight;
 import work.ContextWork;
 import work.WorkState;

@@ -5,6 +5,7 @@ import app.session.AppServices
 import dev.velvitix.accessibility.VoxAccessibilityService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import app.overlay.OverlayUpdater as ModeUpdater
 
 class ConfigureModesCoroutine(
     private val service: VoxAccessibilityService,

@@ -36,7 +36,7 @@ public final class OverlayUpdater implements og.j_2 {
                 // kind 0: obj is a time in milliseconds. Only a time still in the future resumes
                 // the recording, and only while sessionActive is set and the state is RECORDING. A
                 // time at or before now leaves the pause in place.
-                if (voxAccessibilityService.sessionActive && voxAccessibilityService.sessionState == ModePresets.RECORDING && longValue > System.currentTimeMillis()) {
+                if (voxAccessibilityService.sessionActive && voxAccessibilityService.sessionState == RecordState.RECORDING && longValue > System.currentTimeMillis()) {
                     // Clearing sessionActive first makes later emissions skip this branch until
                     // LimitPromptAction sets it again.
                     voxAccessibilityService.sessionActive = false;

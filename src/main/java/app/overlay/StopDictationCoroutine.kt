@@ -4,6 +4,8 @@ import audio.AudioRecorder
 import dev.velvitix.R
 import dev.velvitix.accessibility.VoxAccessibilityService
 import kotlinx.coroutines.CoroutineScope
+import app.overlay.OverlayUpdater as ModeUpdater
+import app.overlay.RecordState as ModePresets
 
 class StopDictationCoroutine(
     private val recorder: AudioRecorder,

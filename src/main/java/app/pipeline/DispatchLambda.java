@@ -319,7 +319,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (!(f9 > 1.0f)) {
                     f = f9;
                 }
-                return new ColorWrapper(ColorWrapper.convert(ColorUtils.color(f3, f4, f6, f, ColorSpaces.blendSpace), (ColorSpace) this.captured));
+                return z1.q_2.box(ColorWrapper.convert(ColorUtils.color(f3, f4, f6, f, ColorSpaces.blendSpace), (ColorSpace) this.captured));
             case 17:
                 // True when the input differs from the tracker's current value.
                 return Boolean.valueOf(!Intrinsics.areEqual(x, ((DragTracker) this.captured).current.getValue()));

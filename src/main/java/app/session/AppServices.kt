@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.edit
 import app.ads.ConsentRequester
 import app.ads.RewardedAdManager
 
-import app.net.HttpClient
+import okhttp3.OkHttpClient as HttpClient
 
 import app.sync.SettingsRepository
 

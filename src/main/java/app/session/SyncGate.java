@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient;
 
 import java.util.UUID;
 
-import app.sync.UpdateChecker;
+import dev.velvitix.data.UpdateChecker;
 import app.sync.CacheExpiryChecker;
 import app.sync.SecureStringCodec;
 import app.sync.HistorySyncer;

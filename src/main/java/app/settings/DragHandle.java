@@ -109,7 +109,7 @@ public final class DragHandle implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
-                f2.e_2.a(builder, pathBuilder.a, 0, solidBrush);
+                f2.e_2.a(builder, pathBuilder.getNodes(), 0, solidBrush);
                 imageVector = builder.b().real();
                 // The built vector is stored in a static field, so later compositions and other
                 // instances reuse it instead of rebuilding it.

@@ -6,7 +6,7 @@ import app.ads.SwitchLambda;
 import app.callbacks.Callbacks;
 import kotlin.collections.CollectionsKt;
 import sybeza.ComposeHashUtils;
-import app.convert.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import app.flow.ScrollState;
 import app.focus.FocusHandle;
@@ -61,6 +61,7 @@ import app.tour.TourPage;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 import app.ui.compose.ComposableLambda;
 import app.ui.compose.ComposableLambdas;
 import app.ui2.LambdaDispatch;
@@ -71,7 +72,7 @@ import ui.window.ViewUtils;
 import app.widget.WidgetTheme;
 import app.widget.color.FontSpec;
 import app.widget.layout.WidgetColumnScope;
-import app.widget.text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import app.widget.text.TextSpec;
 
 import dev.velvitix.R;
@@ -276,7 +277,7 @@ public final class HomeScreenLambda implements Function3 {
                     }
                     if (startRestartGroup.P(updateChangedFlags & 1, (updateChangedFlags & 19) != 18)) {
                         PaddingConsumer start = new PaddingConsumer(0, innerPadding2);
-                        Modifier modifier3 = ComposedModifierKt.composed$default(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, innerPadding2), null, start, 1, null);
+                        Modifier modifier3 = ComposedModifierKt.composed(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, innerPadding2), InspectableValueKt.getNoInspectorInfo(), start);
                         // The four callbacks are created only when their slot reads EMPTY, and
                         // they are never recreated after that. Under Compose's positional remember
                         // slots, these reads must stay in this fixed order on every pass.

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.convert.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ import app.gif.GifItem;
 import g1.s_2;
 import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import app.text.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.theme.AppFonts;
 import androidx.compose.ui.Modifier;
 

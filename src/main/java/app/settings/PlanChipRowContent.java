@@ -77,14 +77,14 @@ public final class PlanChipRowContent implements Function3 {
                 // z7 is true only when isLimited is false and the colour is not in
                 // freeAccentColors.
                 boolean z7 = !z6 && !AppearancePickersKt.freeAccentColors.contains(accentColor);
-                ColorWrapper[] colorWrapperArr = new ColorWrapper[2];
+                Object[] colorWrapperArr = new Object[2];
                 BubbleAppearance appearanceFor = ColorPalette.appearanceFor(accentColor, this.themeIndex);
                 // onColor is the tint for every icon on this chip.
                 int i4 = appearanceFor.onColor;
                 long color = ColorUtils.toColor(appearanceFor.start);
-                colorWrapperArr[0] = new ColorWrapper(color);
+                colorWrapperArr[0] = z1.q_2.box(color);
                 long color2 = ColorUtils.toColor(appearanceFor.end);
-                colorWrapperArr[1] = new ColorWrapper(color2);
+                colorWrapperArr[1] = z1.q_2.box(color2);
                 List listOf = CollectionsKt.listOf(colorWrapperArr);
                 // The border gradient runs from the palette's start colour to its end colour for
                 // the current theme.

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DispatchTask;
-import app.convert.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.data.lambda.ColorProvider;
 import app.keyboard.ImeAction;
 import app.keyboard.InputController;
@@ -142,7 +142,7 @@ public final class SettingsContentLambda implements Function3 {
                         Modifier padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c,
                                 innerPadding);
                         VerticalArrangement center = Arrangement.c;
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getStart();
+                        Alignment.Horizontal verticalAlignment = Alignment.Companion.getStart();
                         AnimationHolder rowHolder = AnimationState.a(center, verticalAlignment, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         CompositionLocalMap compositionLocals = composer.l();

@@ -86,6 +86,8 @@ public final class VoxSettings {
     public final LandscapeSide landscapePosition;
     public final boolean landscapeCompact;
     public final Set indicTypingLanguages;
+    /** The keyboard's pinned suggestion languages: the same set as indicTypingLanguages. */
+    public final Set pinnedLanguages;
     /**
      * Defaults to false in the mask constructor. copy sets it to true unless bit 0x1000 of mask2
      * keeps the source's value.
@@ -273,6 +275,7 @@ public final class VoxSettings {
         this.landscapePosition = landscapePosition;
         this.landscapeCompact = landscapeCompact;
         this.indicTypingLanguages = indicTypingLanguages;
+        this.pinnedLanguages = indicTypingLanguages;
         this.languagePicked = languagePicked;
         this.keyBorders = keyBorders;
         this.suggestionsEnabled = suggestionsEnabled;
@@ -844,6 +847,88 @@ public final class VoxSettings {
         // Builds a new instance; source itself is left unchanged, but collection fields taken from
         // it are shared, not duplicated.
         return new VoxSettings(newEnginePreset, newCustomBaseUrl, newCustomModel, newCustomProviders, newActiveCustomId, newGroqModel, newOpenAiModel, newSarvamModel, newDeepgramModel, language, newSelectedLanguages, newSmartRouting, newOutputMode, newAutoStopEnabled, newAutoStopSilenceSeconds, newMaxRecordingSeconds, newHapticFeedback, newHapticStrength, newKeyMode, managedBaseUrl, gifProvider, gifApiKey, newInsertTrailingSpace, newHistoryEnabled, newHistoryRetentionDays, newKeyboardMode, newAutoCapitalize, newAppDarkMode, newAmoledDark, keyboardTheme, newKeyboardThemeId, newAppIconVariant, newSecondaryLanguage, voiceName, newMicPosition, newToolbarButtons, newMicClusterPolishFirst, newOneHandedMode, newKeyboardHeightScale, newShowNumberRow, newLongPressKeyContent, newLandscapePosition, newLandscapeCompact, indicTypingLanguages, newLanguagePicked, newKeyBorders, newSuggestionsEnabled, newAutoCorrectEnabled, newKeyPopupPreview, newKeySound, newGestureTyping, newSpaceCursorControl, newSwipeToDelete, newEmojiSuggestions, newDoubleSpacePeriod, newCloudSyncEnabled, newDailyStatsEnabled, newAutoSpaceAfterPunctuation, newPolishEnabled, newStreamingTranscription, newOfflineFallbackEnabled, offlineModelId, offlineWhisperModelId, newManagedOfflineFallbackDay, offlineUsePolicy, newKeepRecordingOnHide, polishModel, newOnboardingComplete, newBubbleEnabled, newBubbleShape, newBubbleColor, newBubbleCustomColor, newBubbleSize, newBubbleIcon, newModes, newActiveModeId, newVoiceCommandsEnabled, newClipboardRetentionDays, redeemEmail);
+    }
+
+    /** Same as copy: the name some callers use. */
+    public static VoxSettings copyWith(
+            VoxSettings source, ProviderType enginePreset, String customBaseUrl, String customModel,
+            ArrayList customProvidersArg, String activeCustomId, String groqModel,
+            String openAiModel, String sarvamModel, String deepgramModel, List selectedLanguages,
+            boolean smartRouting, ColorScheme outputMode, boolean autoStopEnabled,
+            float autoStopSilenceSeconds, int maxRecordingSeconds, boolean hapticFeedback,
+            HapticStrength hapticStrength, KeyOwnership keyMode, boolean insertTrailingSpace,
+            boolean historyEnabled, int historyRetentionDays, KeyboardMode keyboardMode,
+            boolean autoCapitalize, boolean appDarkMode, boolean amoledDark, String keyboardThemeId,
+            String appIconVariant, String secondaryLanguage, MicSide micPosition,
+            List toolbarButtons, boolean micClusterPolishFirst, OneHandedMode oneHandedMode,
+            float keyboardHeightScale, boolean showNumberRow, EventListener longPressKeyContent,
+            LandscapeSide landscapePosition, boolean landscapeCompact, boolean keyBorders,
+            boolean suggestionsEnabled, boolean autoCorrectEnabled, boolean keyPopupPreview,
+            boolean keySound, boolean gestureTyping, boolean spaceCursorControl,
+            boolean swipeToDelete, boolean emojiSuggestions, boolean doubleSpacePeriod,
+            boolean cloudSyncEnabled, boolean dailyStatsEnabled, boolean autoSpaceAfterPunctuation,
+            boolean polishEnabled, boolean streamingTranscription, String managedOfflineFallbackDay,
+            boolean keepRecordingOnHide, boolean bubbleEnabled, BubbleShape bubbleShape,
+            BubbleColor bubbleColor, int bubbleCustomColor, int bubbleSize, BubbleIcon bubbleIcon,
+            ArrayList modesArg, String activeModeId, boolean voiceCommandsEnabled,
+            int clipboardRetentionDays, int mask1, int mask2, int mask3) {
+        return copy(
+                source, enginePreset, customBaseUrl, customModel, customProvidersArg,
+                activeCustomId, groqModel, openAiModel, sarvamModel, deepgramModel,
+                selectedLanguages, smartRouting, outputMode, autoStopEnabled,
+                autoStopSilenceSeconds, maxRecordingSeconds, hapticFeedback, hapticStrength,
+                keyMode, insertTrailingSpace, historyEnabled, historyRetentionDays, keyboardMode,
+                autoCapitalize, appDarkMode, amoledDark, keyboardThemeId, appIconVariant,
+                secondaryLanguage, micPosition, toolbarButtons, micClusterPolishFirst,
+                oneHandedMode, keyboardHeightScale, showNumberRow, longPressKeyContent,
+                landscapePosition, landscapeCompact, keyBorders, suggestionsEnabled,
+                autoCorrectEnabled, keyPopupPreview, keySound, gestureTyping, spaceCursorControl,
+                swipeToDelete, emojiSuggestions, doubleSpacePeriod, cloudSyncEnabled,
+                dailyStatsEnabled, autoSpaceAfterPunctuation, polishEnabled, streamingTranscription,
+                managedOfflineFallbackDay, keepRecordingOnHide, bubbleEnabled, bubbleShape,
+                bubbleColor, bubbleCustomColor, bubbleSize, bubbleIcon, modesArg, activeModeId,
+                voiceCommandsEnabled, clipboardRetentionDays, mask1, mask2, mask3);
+    }
+
+    /** Same as copy: the name some callers use. */
+    public static VoxSettings copy$default(
+            VoxSettings source, ProviderType enginePreset, String customBaseUrl, String customModel,
+            ArrayList customProvidersArg, String activeCustomId, String groqModel,
+            String openAiModel, String sarvamModel, String deepgramModel, List selectedLanguages,
+            boolean smartRouting, ColorScheme outputMode, boolean autoStopEnabled,
+            float autoStopSilenceSeconds, int maxRecordingSeconds, boolean hapticFeedback,
+            HapticStrength hapticStrength, KeyOwnership keyMode, boolean insertTrailingSpace,
+            boolean historyEnabled, int historyRetentionDays, KeyboardMode keyboardMode,
+            boolean autoCapitalize, boolean appDarkMode, boolean amoledDark, String keyboardThemeId,
+            String appIconVariant, String secondaryLanguage, MicSide micPosition,
+            List toolbarButtons, boolean micClusterPolishFirst, OneHandedMode oneHandedMode,
+            float keyboardHeightScale, boolean showNumberRow, EventListener longPressKeyContent,
+            LandscapeSide landscapePosition, boolean landscapeCompact, boolean keyBorders,
+            boolean suggestionsEnabled, boolean autoCorrectEnabled, boolean keyPopupPreview,
+            boolean keySound, boolean gestureTyping, boolean spaceCursorControl,
+            boolean swipeToDelete, boolean emojiSuggestions, boolean doubleSpacePeriod,
+            boolean cloudSyncEnabled, boolean dailyStatsEnabled, boolean autoSpaceAfterPunctuation,
+            boolean polishEnabled, boolean streamingTranscription, String managedOfflineFallbackDay,
+            boolean keepRecordingOnHide, boolean bubbleEnabled, BubbleShape bubbleShape,
+            BubbleColor bubbleColor, int bubbleCustomColor, int bubbleSize, BubbleIcon bubbleIcon,
+            ArrayList modesArg, String activeModeId, boolean voiceCommandsEnabled,
+            int clipboardRetentionDays, int mask1, int mask2, int mask3) {
+        return copy(
+                source, enginePreset, customBaseUrl, customModel, customProvidersArg,
+                activeCustomId, groqModel, openAiModel, sarvamModel, deepgramModel,
+                selectedLanguages, smartRouting, outputMode, autoStopEnabled,
+                autoStopSilenceSeconds, maxRecordingSeconds, hapticFeedback, hapticStrength,
+                keyMode, insertTrailingSpace, historyEnabled, historyRetentionDays, keyboardMode,
+                autoCapitalize, appDarkMode, amoledDark, keyboardThemeId, appIconVariant,
+                secondaryLanguage, micPosition, toolbarButtons, micClusterPolishFirst,
+                oneHandedMode, keyboardHeightScale, showNumberRow, longPressKeyContent,
+                landscapePosition, landscapeCompact, keyBorders, suggestionsEnabled,
+                autoCorrectEnabled, keyPopupPreview, keySound, gestureTyping, spaceCursorControl,
+                swipeToDelete, emojiSuggestions, doubleSpacePeriod, cloudSyncEnabled,
+                dailyStatsEnabled, autoSpaceAfterPunctuation, polishEnabled, streamingTranscription,
+                managedOfflineFallbackDay, keepRecordingOnHide, bubbleEnabled, bubbleShape,
+                bubbleColor, bubbleCustomColor, bubbleSize, bubbleIcon, modesArg, activeModeId,
+                voiceCommandsEnabled, clipboardRetentionDays, mask1, mask2, mask3);
     }
 
     /** The effective active mode: builtins + custom, with [activeModeId] resolved;

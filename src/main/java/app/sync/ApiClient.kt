@@ -23,13 +23,15 @@ internal class ApiClient(
   private val httpExecutor: HttpExecutor,
   private val tokenProvider: SyncGate,
 ) {
-  private companion object {
+  companion object {
     val JSON_MEDIA_TYPE = "application/json".toMediaType()
+    // The same media type as the Java continuations read it.
+    @JvmField val jsonMediaType = dh.q_2.of(JSON_MEDIA_TYPE)
     /**
      * Unknown fields in server responses are ignored, so new fields added by the server don't
      * break decoding.
      */
-    val json = Json { ignoreUnknownKeys = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true }
     /**
      * One client is shared by all instances and created on first use.
      */

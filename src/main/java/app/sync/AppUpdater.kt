@@ -5,8 +5,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
-import app.builder.RequestBuilder
-import app.http.HttpClient
+import okhttp3.Request.Builder as RequestBuilder
+import dh.u_2 as HttpClient
 import app.platform.isUpdateCheckAllowed
 import app.sorting.ReleaseComparator
 import dev.velvitix.R
@@ -32,7 +32,7 @@ class AppUpdater(
 ) {
 
     companion object {
-        val json = Json(builderAction = SwitchFunction(1))
+        val json = Json { ah.h_2().also { SwitchFunction(1)(it) }.to(this) }
         val httpClient = lazy { HttpClient() }
 
         /**
@@ -48,7 +48,7 @@ class AppUpdater(
             if (releases.isEmpty()) {
                 return info.notes
             }
-            return releases.joinToString(separator = "\n\n", transform = SwitchFunction(2))
+            return releases.joinToString(separator = "\n\n", transform = { SwitchFunction(2)(it) as String })
         }
     }
 

@@ -1,5 +1,6 @@
 package app.sync;
 
+import dev.velvitix.data.UpdateChecker;
 import rf.c_2;
 
 /**

@@ -353,7 +353,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 2:
                     ResultKt.throwOnFailure(obj);
-                    MediaType mediaType = ApiClient.jsonMediaType;
+                    MediaType mediaType = ApiClient.jsonMediaType.r;
                     Response execute = ArrayChecks.client().newCall((Request) this.firstCapture).execute();
                     Function1 function12 = (Function1) this.secondCapture;
                     Object result = null;

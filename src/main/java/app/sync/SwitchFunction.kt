@@ -12,7 +12,7 @@ class SwitchFunction(val kind: Int) : (Any?) -> Any? {
             Unit
             }
             2 -> {
-            val release = p1 as app.sync.UpdateChecker.Release
+            val release = p1 as dev.velvitix.data.UpdateChecker.Release
             // A blank version name falls back to the code, so code 12 shows as "v12".
             val v = if (release.versionName.isBlank()) "v" + release.versionCode else release.versionName
             val notes = release.notes.trim().toString()

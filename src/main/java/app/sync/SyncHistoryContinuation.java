@@ -1,13 +1,13 @@
 package app.sync;
 
-import dev.velvitix.data.EntitlementClient$SyncHistoryEntry;
+import dev.velvitix.data.EntitlementClient.SyncHistoryEntry;
 import frames.SuspendFrame;
 
 /**
  * savedEntry and savedText keep their values while decryptEntry is suspended.
  */
 public final class SyncHistoryContinuation extends SuspendFrame {
-    public EntitlementClient$SyncHistoryEntry savedEntry;
+    public SyncHistoryEntry savedEntry;
     public String savedText;
     public int label;
     public final HistorySyncer historySyncer;

@@ -22,11 +22,11 @@ import app.coroutines.JobSupport;
 import app.flow.FocusableNode;
 import app.flow.SuspendedStep;
 import kotlin.jvm.functions.Function1;
-import app.geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 import app.history.HistoryViewModel;
 import app.history.TimedRelease;
 import app.interaction.PressInteraction;
-import app.jvm.FunctionReference;
+import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.MutableRef;
 import app.keyboard.InputController;
@@ -64,7 +64,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
 
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int syntheticFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, syntheticFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -248,7 +248,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
                 return Unit.INSTANCE;
             }
             case 9: {
-                long position = ((Offset) object).packedValue;
+                long position = ((Offset) object).getPackedValue();
                 PointerTargetNode node = (PointerTargetNode) receiver;
                 node.getClass();
                 PointerReceiver pointerReceiver = (PointerReceiver) NodeLocals.currentValueOf(node, PointerLocals.RECEIVER);

@@ -32,6 +32,11 @@ public abstract class AppTheme {
 
     public static final y0 lightColorScheme;
 
+    /** The app colours of the colour scheme in effect where composer is composing. */
+    public static final app.theme.AppColors currentColors(s_2 composer) {
+        return AppPaletteKt.currentAppColors(composer, 0);
+    }
+
     /**
      * Styles the window bars for the current mode and supplies the matching color scheme and app
      * typography to content. darkOled changes colors only when dark is true.

@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 internal object ChatPolisher {
-    internal val client: OkHttpClient by lazy { OkHttpClient() }
+    @JvmField val SERVICE_LAZY = lazy { dh.u_2() }
 
     /**
      * Runs on the IO dispatcher. Any thrown exception comes back as a failed Result.

@@ -132,7 +132,7 @@ class DeepgramEngine(
         // Reused across requests.
         private val wavMediaType = "audio/wav".toMediaType()
         private val json = Json { ignoreUnknownKeys = true }
-        private val httpClient = lazy { OkHttpClient() }
+        @JvmField val httpClient = lazy { dh.u_2() }
 
         /**
          * Extracts the language Deepgram detected and returns the part

@@ -1,10 +1,10 @@
 package app.transcribe
 
 import android.os.SystemClock
-import app.account.RequestBuilder
+import okhttp3.Request.Builder as RequestBuilder
 import app.transcribe.SpeechEngine
 import app.entitlement.sync.AuthProvider
-import app.form.MultipartBodyBuilder
+import okhttp3.MultipartBody.Builder as MultipartBodyBuilder
 import app.suggest.IntegrityProvider
 import app.sync.SettingsRepository
 import app.task.AudioData
@@ -53,7 +53,7 @@ class ManagedTranscriber(
         private val JSON_FORMAT = Json { ignoreUnknownKeys = true }
 
         // Lazily-initialised OkHttp client.
-        private val LAZY_CLIENT by lazy { OkHttpClient() }
+        @JvmField val LAZY_CLIENT = lazy { dh.u_2() }
     }
 
     // Token cache (60 s): token paired with the elapsedRealtime it was fetched at.
@@ -99,10 +99,10 @@ class ManagedTranscriber(
             .addFormDataPart(filename, bytes.toRequestBody(mediaType))
         // Blank language or prompt values are left out of the form entirely.
         audio.language?.takeIf { it.isNotBlank() }
-            ?.let { multipart.addFormPart("language", it) }
+            ?.let { multipart.addFormDataPart("language", it) }
         audio.prompt?.takeIf { it.isNotBlank() }
-            ?.let { multipart.addFormPart("prompt", it) }
-        if (audio.translate) multipart.addFormPart("translate", "1")
+            ?.let { multipart.addFormDataPart("prompt", it) }
+        if (audio.translate) multipart.addFormDataPart("translate", "1")
 
         // Both tokens are fetched in parallel. Either can be null, in which case its header is
         // omitted rather than failing the upload.
@@ -126,7 +126,7 @@ class ManagedTranscriber(
         val started = SystemClock.elapsedRealtime()
         return try {
             withContext(Dispatchers.IO) {
-                LAZY_CLIENT.newCall(req).execute().use { resp ->
+                LAZY_CLIENT.value.newCall(req).execute().use { resp ->
                     val body = resp.body?.string()
                     // A 2xx response with no body falls through to mapHttpError and becomes
                     // ErrorStatus(code, null).

@@ -95,7 +95,7 @@ import app.anim.Motion
 import app.session.AppServices
 import coil.compose.AsyncImage
 import dev.velvitix.R
-import app.sync.UpdateChecker
+import dev.velvitix.data.UpdateChecker
 import dev.velvitix.data.UpdateChecker.UpdateInfo
 import kotlin.math.cos
 import kotlin.math.sin

@@ -26,7 +26,7 @@ import app.session.AppServices;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.graphics.Shape;
 import graphics.Shapes;
@@ -83,7 +83,7 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import text.IntRestartLambda;
-import app.convert.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -262,7 +262,7 @@ public abstract class ProUpgradeScreen {
                     dirty & 0xe | 0x30000000, 510);
             ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             TextStyle titleLarge = ((Typography) composer.consume(localTypography)).titleLarge;
-            TextKt.Text("VelviTix Pro", null, 0L, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("VelviTix Pro", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleLarge, composer, 196614, 0, 65502);
             // Closes the header row, so the scrolling column becomes the root's next child rather
             // than a child of the row.
@@ -425,7 +425,7 @@ public abstract class ProUpgradeScreen {
             SpacerKt.Spacer(composer, SizeKt.height(modifier, largeGap));
             ProvidableCompositionLocal typography = TypographyKt.LocalTypography;
             TextStyle titleMedium = ((Typography) composer.consume(typography)).titleMedium;
-            TextKt.Text("What's included", null, 0L, 0L, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text("What's included", null, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleMedium, composer, 196614, 0, 65502);
             SpacerKt.Spacer(composer, SizeKt.height(modifier, 8));
             FeatureRow("AI Polish \u2014 turns messy, rambling speech into clean, well-written text", composer, 6);

@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.WindowState;
 
 import dev.velvitix.audio.RecordingForegroundService;
 
-import vector.IconTint;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -111,7 +111,7 @@ public abstract class ViewUtils {
         }
         // 24x24 viewport; the path coordinates below are in these units.
         f2.e_2 builder = new f2.e_2("Filled.Key", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int tintMode = IconTint.mode;
+        int tintMode = VectorKt.getDefaultFillType();
         z1.l0_2 brush = new z1.l0_2(z1.q_2.b);
         PathBuilder path = new PathBuilder();
         // The outline starts at (21,10); the relative -8.35 ends the top edge at x = 12.65.
@@ -180,7 +180,7 @@ public abstract class ViewUtils {
             return cached;
         }
         f2.e_2 builder = new f2.e_2("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int tintMode = IconTint.mode;
+        int tintMode = VectorKt.getDefaultFillType();
         z1.l0_2 brush = new z1.l0_2(z1.q_2.b);
         // Head: a radius-4 circle around (12,8), traced from (12,12); the first arc ends at
         // (16,8).

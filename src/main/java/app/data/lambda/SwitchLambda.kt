@@ -1,6 +1,7 @@
 package app.data.lambda
 
 import ah.h_2
+import ah.a
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.settings2.VoxSettings

@@ -1,6 +1,6 @@
 package app.voice.pipeline
 
-import app.geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import app.pointer.PointerAwaitScope
 import app.pointer.PointerPass
 import kotlinx.coroutines.CoroutineScope

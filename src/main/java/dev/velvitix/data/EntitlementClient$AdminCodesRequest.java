@@ -18,6 +18,10 @@ import zg.n0_2;
  */
 public final class EntitlementClient$AdminCodesRequest {
    public static final EntitlementClient$AdminCodesRequest$Companion Companion = new EntitlementClient$AdminCodesRequest$Companion();
+   // The generated serializer as a static, the way Kotlin callers write X.serializer().
+   public static KSerializer<EntitlementClient$AdminCodesRequest> serializer() {
+      return (KSerializer) $serializer.INSTANCE;
+   }
    public final String duration;
    public final int count;
    public final String email;

@@ -16,6 +16,10 @@ import zg.n0_2;
  */
 public final class EntitlementClient$AttributeRequest {
    public static final EntitlementClient$AttributeRequest$Companion Companion = new EntitlementClient$AttributeRequest$Companion();
+   // The generated serializer as a static, the way Kotlin callers write X.serializer().
+   public static KSerializer<EntitlementClient$AttributeRequest> serializer() {
+      return (KSerializer) $serializer.INSTANCE;
+   }
    public final String code;
 
    public EntitlementClient$AttributeRequest(String code) {

@@ -18,6 +18,10 @@ import textutil.MessageFormat;
 
 public final class EntitlementClient$ClaimRequest {
     public static final ClaimRequestCompanion Companion = new ClaimRequestCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<EntitlementClient$ClaimRequest> serializer() {
+        return Companion.serializer();
+    }
     public final int tier;
 
     // Used by the generated serializer; the mask tells which fields were present.

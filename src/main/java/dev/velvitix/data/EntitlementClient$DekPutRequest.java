@@ -18,6 +18,10 @@ import strings.StringConcat;
 
 public final class EntitlementClient$DekPutRequest {
     public static final DekPutRequestCompanion Companion = new DekPutRequestCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<EntitlementClient$DekPutRequest> serializer() {
+        return Companion.serializer();
+    }
     public final String dek;
 
     // Used by the generated serializer; the mask tells which fields were present.

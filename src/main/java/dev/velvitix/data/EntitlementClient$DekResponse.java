@@ -19,6 +19,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class EntitlementClient$DekResponse {
     public static final DekResponseCompanion Companion = new DekResponseCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<EntitlementClient$DekResponse> serializer() {
+        return Companion.serializer();
+    }
     public final boolean ok;
     public final String dek;
 

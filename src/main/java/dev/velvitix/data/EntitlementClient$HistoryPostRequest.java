@@ -16,6 +16,10 @@ import zg.p0_2;
  */
 public final class EntitlementClient$HistoryPostRequest {
    public static final EntitlementClient$HistoryPostRequestCompanion Companion = new EntitlementClient$HistoryPostRequestCompanion();
+   // The generated serializer as a static, the way Kotlin callers write X.serializer().
+   public static KSerializer<EntitlementClient$HistoryPostRequest> serializer() {
+      return (KSerializer) $serializer.INSTANCE;
+   }
    public final List entries;
    // serializer of the list field, built on first use
    public static final lf.g[] lazySerializers = new lf.g[]{lf.a_2.c(lf.h_2.PUBLICATION, new SerializerFactory(10))};

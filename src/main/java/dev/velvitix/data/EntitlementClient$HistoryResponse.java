@@ -16,6 +16,10 @@ import zg.p0_2;
  */
 public final class EntitlementClient$HistoryResponse {
    public static final EntitlementClient$HistoryResponseCompanion Companion = new EntitlementClient$HistoryResponseCompanion();
+   // The generated serializer as a static, the way Kotlin callers write X.serializer().
+   public static KSerializer<EntitlementClient$HistoryResponse> serializer() {
+      return (KSerializer) $serializer.INSTANCE;
+   }
    public final boolean ok;
    public final List entries;
    // serializer of the list field, built on first use

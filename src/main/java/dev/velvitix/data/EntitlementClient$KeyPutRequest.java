@@ -14,6 +14,10 @@ import zg.z0;
  */
 public final class EntitlementClient$KeyPutRequest {
    public static final EntitlementClient$KeyPutRequestCompanion Companion = new EntitlementClient$KeyPutRequestCompanion();
+   // The generated serializer as a static, the way Kotlin callers write X.serializer().
+   public static KSerializer<EntitlementClient$KeyPutRequest> serializer() {
+      return (KSerializer) $serializer.INSTANCE;
+   }
    public final String provider;
    public final String key;
 

@@ -16,6 +16,10 @@ import zg.p0_2;
  */
 public final class EntitlementClient$KeysResponse {
    public static final EntitlementClient$KeysResponseCompanion Companion = new EntitlementClient$KeysResponseCompanion();
+   // The generated serializer as a static, the way Kotlin callers write X.serializer().
+   public static KSerializer<EntitlementClient$KeysResponse> serializer() {
+      return (KSerializer) $serializer.INSTANCE;
+   }
    public final boolean ok;
    public final Map keys;
    // serializer of the map field, built on first use

@@ -32,6 +32,10 @@ import zg.w_2;
  */
 public final class EntitlementClient$MissionStateResponse {
     public static final MissionStateResponseCompanion Companion = new MissionStateResponseCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<EntitlementClient$MissionStateResponse> serializer() {
+        return Companion.serializer();
+    }
 
     /**
      * Slots line up with field indices, and only 2 (claimedTiers) and 5 (ladder) are filled.

@@ -24,6 +24,10 @@ import zg.w_2;
  */
 public final class EntitlementClient$QuotaReward {
     public static final QuotaRewardCompanion Companion = new QuotaRewardCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<EntitlementClient$QuotaReward> serializer() {
+        return Companion.serializer();
+    }
 
     public final int addedSeconds;
 

@@ -25,6 +25,10 @@ import zg.z0;
  */
 public final class EntitlementClient$RedeemRequest {
     public static final RedeemRequestCompanion Companion = new RedeemRequestCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<EntitlementClient$RedeemRequest> serializer() {
+        return Companion.serializer();
+    }
 
     public final String code;
 

@@ -19,6 +19,10 @@ import zg.n0_2;
  */
 public final class EntitlementClient$ReferralResponse {
     public static final EntitlementClient$ReferralResponseCompanion Companion = new EntitlementClient$ReferralResponseCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<EntitlementClient$ReferralResponse> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final boolean ok;
     public final String code;
     public final String referrer;

@@ -18,6 +18,10 @@ import zg.n0_2;
  */
 public final class EntitlementClient$SignInRequest {
     public static final EntitlementClient$SignInRequestCompanion Companion = new EntitlementClient$SignInRequestCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<EntitlementClient$SignInRequest> serializer() {
+        return (KSerializer) $serializer.INSTANCE;
+    }
     public final String idToken;
 
     public EntitlementClient$SignInRequest(String idToken) {

@@ -20,6 +20,10 @@ import zg.z0;
  */
 public final class UpdateChecker$UpdateInfo {
     public static final UpdateInfoCompanion Companion = new UpdateInfoCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<UpdateChecker$UpdateInfo> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Only slot 4 (releases) has an entry, built on its first getValue and then shared by
      * childSerializers, deserialize and serialize. The null slots must never be read.

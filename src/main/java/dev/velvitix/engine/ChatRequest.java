@@ -34,6 +34,10 @@ import zg.n0_2;
  */
 public final class ChatRequest {
    public static final ChatRequestCompanion Companion = new ChatRequestCompanion();
+   // The generated serializer as a static, the way Kotlin callers write X.serializer().
+   public static KSerializer<ChatRequest> serializer() {
+      return Companion.serializer();
+   }
    // Only the messages list needs a lazily built serializer.
    public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, lf.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
    public final String model;

@@ -27,8 +27,12 @@ import zg.n0_2;
 
 public final class ChatResponse {
    public static final ChatResponseCompanion Companion = new ChatResponseCompanion();
+   // The generated serializer as a static, the way Kotlin callers write X.serializer().
+   public static KSerializer<ChatResponse> serializer() {
+      return Companion.serializer();
+   }
    public static final Lazy[] lazySerializers;
-   public final List choices;
+   public final List<ChatChoice> choices;
 
    @Override
    public final boolean equals(Object other) {

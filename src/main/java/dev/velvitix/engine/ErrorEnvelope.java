@@ -26,6 +26,10 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class ErrorEnvelope {
     public static final ErrorEnvelopeCompanion Companion = new ErrorEnvelopeCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<ErrorEnvelope> serializer() {
+        return Companion.serializer();
+    }
     public final ErrorDetail error;
 
     // Bit 0 of seenFields is set when "error" was present in the input.

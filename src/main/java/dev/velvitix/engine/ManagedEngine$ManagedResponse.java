@@ -30,6 +30,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ManagedEngine$ManagedResponse {
     public static final ManagedResponseCompanion Companion = new ManagedResponseCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<ManagedEngine$ManagedResponse> serializer() {
+        return Companion.serializer();
+    }
     public final String text;
     public final String language;
     public final Double remainingSeconds;

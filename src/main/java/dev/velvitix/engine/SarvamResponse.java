@@ -29,6 +29,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class SarvamResponse {
     public static final SarvamResponseCompanion Companion = new SarvamResponseCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<SarvamResponse> serializer() {
+        return Companion.serializer();
+    }
     public final String transcript;
     public final String languageCode;
     public final String requestId;

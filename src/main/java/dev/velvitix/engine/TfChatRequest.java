@@ -38,6 +38,10 @@ public final class TfChatRequest {
     public final List messages;
 
     public static final TfChatRequestCompanion Companion = new TfChatRequestCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<TfChatRequest> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] $childSerializers;
 
     static {

@@ -37,6 +37,10 @@ public final class TranscriptionResponse {
     public final List segments;
 
     public static final TranscriptionResponseCompanion Companion = new TranscriptionResponseCompanion();
+    // The generated serializer as a static, the way Kotlin callers write X.serializer().
+    public static KSerializer<TranscriptionResponse> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] $childSerializers;
 
     static {

@@ -33,6 +33,10 @@ public final class BackendGifProvider$BackendResponse {
    public final List items;
    public final String nextPos;
    public static final BackendResponseCompanion Companion = new BackendResponseCompanion();
+   // The generated serializer as a static, the way Kotlin callers write X.serializer().
+   public static KSerializer<BackendGifProvider$BackendResponse> serializer() {
+      return Companion.serializer();
+   }
    public static final g[] lazySerializers;
 
    static {

@@ -19,7 +19,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.keyboard.InsetsListener;
-import app.keyboard.KeyboardController;
+import app.keyboard.InputController;
 import app.keyboard.ServiceContentLambda;
 
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * and saved-state owner the Compose view needs inside the input method window.
  */
 public final class VoxImeService extends InputMethodService implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
-    public KeyboardController controller;
+    public InputController controller;
 
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
@@ -41,7 +41,7 @@ public final class VoxImeService extends InputMethodService implements Lifecycle
         super.onCreate();
         savedState.performRestore(null);
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
-        controller = new KeyboardController(this);
+        controller = new InputController(this);
     }
 
     @Override

@@ -1,0 +1,711 @@
+package app.keyboard
+
+import android.Manifest
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.inputmethodservice.InputMethodService
+import android.media.AudioManager
+import android.os.Build
+import android.os.SystemClock
+import android.os.Vibrator
+import android.os.VibratorManager
+import android.view.HapticFeedbackConstants
+import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import app.billing.PremiumFeature
+import app.history.HistoryAction
+import app.recording.RecordingOptions
+import app.session.AppServices
+import app.settings2.OneHandedMode
+import app.settings2.VoxSettings
+import dev.velvitix.billing.RewardedUnlockActivity
+import dev.velvitix.ui.MainActivity
+import dev.velvitix.ui.MicPermissionActivity
+import audio.AudioRecorder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import og.y0
+
+/**
+ * The keyboard's controller: the state the keyboard composables draw (as state flows), typing into
+ * the current input connection, shift, panels, and dictation through the app's recorder and
+ * dictation pipeline. Several callers read the same state under their own names; those names are
+ * the same flow.
+ */
+class InputController(@JvmField val service: InputMethodService) {
+
+    @JvmField val scope: CoroutineScope = MainScope()
+    /** Set from the settings flow (DelayedResetJob.collectSettings, StateUpdater); awaitingSettings until then. */
+    lateinit var settings: VoxSettings
+    val prefs: VoxSettings get() = settings
+
+    // ---- panels ----
+    @JvmField val panelMode: y0 = flow(PanelType.NONE)
+    @JvmField val activePanel: y0 = panelMode
+    @JvmField val panelState: y0 = panelMode
+    @JvmField val panelType: y0 = panelMode
+    @JvmField val isEditing: y0 = flow(false)
+    @JvmField val isEditingFlow: y0 = isEditing
+    @JvmField val isExpanded: y0 = flow(false)
+    @JvmField val isOverlayShown: y0 = flow(false)
+    @JvmField val gifUiState: y0 = flow(GifUiState(379, false, false))
+    @JvmField val sybeZaState: y0 = gifUiState
+    @JvmField val gifState: y0 = gifUiState
+    @JvmField val mediaQuery: y0 = flow(null)
+    @JvmField var hasActiveIndex = false
+
+    // ---- keys ----
+    @JvmField val shiftState: y0 = flow(ShiftState.OFF)
+    @JvmField var shiftAutoEngaged = false
+    @JvmField var skipAutoCaps = false
+    /** Time of the last shift tap, for the double tap that locks caps. */
+    @JvmField var lastSpeechTime = 0L
+    @JvmField var lastSpaceTime = 0L
+    @JvmField var lastCommittedText: String? = null
+    @JvmField val pendingPhrase: y0 = flow(null)
+    @JvmField var composing: String = ""
+    @JvmField var composingEdits = 0
+    @JvmField var composeJob: Job? = null
+    @JvmField var swipeCapitalized = false
+    @JvmField var tourActive = false
+
+    // ---- clipboard chip ----
+    @JvmField var clipboardText: String? = null
+    @JvmField var lastSeenClip: String? = null
+    @JvmField var lastOtpCode: String? = null
+    @JvmField val clipboardSuggestion: y0 = flow(null)
+    @JvmField val clipboardPreview: y0 = clipboardSuggestion
+
+    // ---- dictation ----
+    @JvmField val voiceState: y0 = flow(IdleState)
+    @JvmField val voiceStateFlow: y0 = voiceState
+    @JvmField val dictationState: y0 = voiceState
+    @JvmField val recordingStateFlow: y0 = voiceState
+    @JvmField val isListening: y0 = flow(false)
+    @JvmField val isRecording: y0 = flow(false)
+    @JvmField val recording: y0 = isRecording
+    @JvmField val isProcessing: y0 = flow(false)
+    @JvmField val isTranscribing: y0 = isProcessing
+    @JvmField val isResultReady: y0 = flow(false)
+    @JvmField val resultVisible: y0 = isResultReady
+    @JvmField val lastError: y0 = flow(null)
+    @JvmField val dictationError: y0 = lastError
+    @JvmField val dictationLevel: y0 = flow(emptyList<Float>())
+    @JvmField val recordingLevelFlow: y0 = dictationLevel
+    @JvmField val dictationSeconds: y0 = flow(0)
+    @JvmField val dictationText: y0 = flow(null)
+    @JvmField val pendingResult: y0 = dictationText
+    @JvmField var recorder: AudioRecorder? = null
+    @JvmField var transcriptionJob: Job? = null
+    @JvmField var lastTranscript: String? = null
+    /** The text before the last AI action, offered by "revert". */
+    @JvmField var transcriptSnapshot: String? = null
+    /** The dictated text this controller inserted last, which replaceAutoInserted may swap. */
+    private var autoInserted: String? = null
+    @JvmField val limitReached: y0 = flow(false)
+    @JvmField val offerVisible: y0 = flow(false)
+    @JvmField var offerAccepted = false
+
+    // ---- values pushed from the settings (StateUpdater) ----
+    @JvmField val awaitingSettings: y0 = flow(true)
+    @JvmField val themeId: y0 = flow(null)
+    @JvmField val languageCode: y0 = flow(null)
+    @JvmField val hapticFeedback: y0 = flow(true)
+    @JvmField val keySound: y0 = flow(false)
+    @JvmField val numberRow: y0 = flow(false)
+    @JvmField val numberRowEnabled: y0 = numberRow
+    @JvmField val keyScale: y0 = flow(1f)
+    @JvmField val keyScaleFlow: y0 = keyScale
+    @JvmField val heightScale: y0 = keyScale
+    @JvmField val dictationEngine: y0 = flow(null)
+    @JvmField val punctuationMode: y0 = flow(null)
+    @JvmField val bubbles: y0 = flow(emptyList<Any>())
+    @JvmField val autoCapitalize: y0 = flow(true)
+    @JvmField val accentColor: y0 = flow(null)
+    @JvmField val keyboardLayout: y0 = flow(null)
+    @JvmField val keyboardLayoutFlow: y0 = keyboardLayout
+    @JvmField val autoSpace: y0 = flow(false)
+    @JvmField val swipeTyping: y0 = flow(false)
+    @JvmField val emojiKey: y0 = flow(false)
+    @JvmField val apiModel: y0 = flow(null)
+    @JvmField val nativeLanguageName: y0 = flow(null)
+    @JvmField val languages: y0 = flow(emptyList<Any>())
+    @JvmField val voiceLanguage: y0 = flow(null)
+    @JvmField val suggestions: y0 = flow(emptyList<Any>())
+    @JvmField val suggestionListFlow: y0 = suggestions
+    @JvmField val wordSuggestions: y0 = suggestions
+    @JvmField val selectionIndex: y0 = flow(0)
+    @JvmField val oneHandedMode: y0 = flow(OneHandedMode.OFF)
+    @JvmField val polishEnabled: y0 = flow(false)
+    @JvmField val outputMode: y0 = flow(null)
+
+    /** Bottom inset of the system bars in pixels (InsetsListener). */
+    @JvmField val retryCount: y0 = flow(0)
+    @JvmField val retryCountFlow: y0 = retryCount
+    @JvmField val bottomInsetPx: y0 = retryCount
+
+    val vibrator: Vibrator? by lazy {
+        if (Build.VERSION.SDK_INT >= 31) (service.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager)?.defaultVibrator
+        else service.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
+    }
+    val amplitudeControl: Boolean get() = vibrator?.hasAmplitudeControl() == true
+
+    init {
+        scope.launch { DelayedResetJob.collectSettings(this@InputController) }
+    }
+
+    private fun ic(): InputConnection? = service.currentInputConnection
+
+    /** True while the keyboard's resize mode or a recording owns the keys. */
+    fun isBlocked(): Boolean = isEditing.value == true || isRecording.value == true
+
+    // ---- feedback ----
+    fun hapticFeedback() {
+        if (hapticFeedback.value != true) return
+        service.window?.window?.decorView?.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+    }
+
+    fun playClickSound() {
+        if (keySound.value != true) return
+        (service.getSystemService(Context.AUDIO_SERVICE) as? AudioManager)?.playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD)
+    }
+
+    fun keyFeedback() {
+        hapticFeedback()
+        playClickSound()
+    }
+
+    fun performKeyHaptic() = hapticFeedback()
+
+    // ---- typing ----
+    fun commitText(text: String) {
+        val ic = ic() ?: return
+        flushComposing()
+        ic.commitText(text, 1)
+        lastCommittedText = text
+        updateAutoCapitalize()
+    }
+
+    fun insertEmoji(emoji: String) {
+        keyFeedback()
+        commitText(emoji)
+    }
+
+    fun insertSpace() {
+        keyFeedback()
+        commitText(" ")
+    }
+
+    fun onSpace() = insertSpace()
+
+    fun flushComposing() {
+        if (composing.isEmpty()) return
+        composeJob?.cancel(null)
+        ic()?.finishComposingText()
+        clearComposing()
+    }
+
+    fun clearComposing() {
+        composing = ""
+        composingEdits = 0
+    }
+
+    fun resetComposing() {
+        composeJob?.cancel(null)
+        clearComposing()
+    }
+
+    fun textBeforeCursor(): String = ic()?.getTextBeforeCursor(48, 0)?.toString() ?: ""
+
+    fun onBackspace() {
+        if (isBlocked()) return
+        val ic = ic() ?: return
+        keyFeedback()
+        if (composing.isNotEmpty()) {
+            composing = composing.dropLast(1)
+            ic.setComposingText(composing, 1)
+            if (composing.isEmpty()) ic.finishComposingText()
+        } else if (!ic.getSelectedText(0).isNullOrEmpty()) {
+            ic.commitText("", 1)
+        } else {
+            val before = ic.getTextBeforeCursor(2, 0)
+            // A surrogate pair (most emoji) goes as one character.
+            val n = if (before != null && before.length == 2 && Character.isSurrogatePair(before[0], before[1])) 2 else 1
+            if (before.isNullOrEmpty()) sendKey(KeyEvent.KEYCODE_DEL) else ic.deleteSurroundingText(n, 0)
+        }
+        updateAutoCapitalize()
+    }
+
+    fun onBackspaceRepeat() = onBackspace()
+
+    private fun sendKey(code: Int) {
+        val ic = ic() ?: return
+        ic.sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+        ic.sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+    }
+
+    /** Runs the editor's action (go, search, send...), or a new line where it has none. */
+    fun performEnterAction() {
+        if (isBlocked()) return
+        val ic = ic() ?: return
+        keyFeedback()
+        flushComposing()
+        val info = service.currentInputEditorInfo
+        val action = (info?.imeOptions ?: 0) and EditorInfo.IME_MASK_ACTION
+        if (info != null && (info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION) == 0 &&
+            action != EditorInfo.IME_ACTION_NONE && action != EditorInfo.IME_ACTION_UNSPECIFIED) {
+            ic.performEditorAction(action)
+        } else {
+            ic.commitText("\n", 1)
+        }
+        updateAutoCapitalize()
+    }
+
+    fun onEnter() = performEnterAction()
+    fun onActionKey() = performEnterAction()
+
+    /** Undoes the last commit when the text before the cursor is still exactly it. */
+    fun onUndo() {
+        if (isBlocked()) return
+        val committed = lastCommittedText ?: return
+        lastCommittedText = null
+        val ic = ic() ?: return
+        if (ic.getTextBeforeCursor(committed.length, 0)?.toString() == committed) {
+            ic.deleteSurroundingText(committed.length, 0)
+            updateAutoCapitalize()
+        }
+    }
+
+    /** Engages shift at the start of a sentence (auto-capitalize), and releases an automatic shift elsewhere. */
+    fun updateAutoCapitalize() {
+        if (shiftState.value == ShiftState.CAPS_LOCK) return
+        val ic = ic()
+        val info = service.currentInputEditorInfo
+        val caps = autoCapitalize.value == true && ic != null && info != null &&
+            ic.getCursorCapsMode(info.inputType) != 0
+        if (caps && !skipAutoCaps) {
+            shiftState.value = ShiftState.SHIFT
+            shiftAutoEngaged = true
+        } else if (shiftAutoEngaged) {
+            shiftState.value = ShiftState.OFF
+            shiftAutoEngaged = false
+        }
+    }
+
+    fun updateShiftAfterInput(text: String) {
+        // A one-shot shift ends after the first typed character.
+        if (text.isNotEmpty() && shiftState.value == ShiftState.SHIFT) {
+            shiftState.value = ShiftState.OFF
+            shiftAutoEngaged = false
+        }
+        updateAutoCapitalize()
+    }
+
+    fun onShiftTap() {
+        val now = SystemClock.uptimeMillis()
+        val doubleTap = now - lastSpeechTime <= 300L
+        lastSpeechTime = now
+        shiftAutoEngaged = false
+        when (shiftState.value as ShiftState) {
+            ShiftState.OFF -> {
+                shiftState.value = if (doubleTap) ShiftState.CAPS_LOCK else ShiftState.SHIFT
+                skipAutoCaps = false
+            }
+            ShiftState.SHIFT -> if (doubleTap) shiftState.value = ShiftState.CAPS_LOCK else {
+                shiftState.value = ShiftState.OFF
+                skipAutoCaps = true
+            }
+            ShiftState.CAPS_LOCK -> {
+                shiftState.value = ShiftState.OFF
+                skipAutoCaps = true
+            }
+        }
+        playClickSound()
+    }
+
+    // ---- deletion undo (DeletionUndo in pendingPhrase) ----
+    fun setQuickPhrase(undo: DeletionUndo?) {
+        pendingPhrase.value = undo
+    }
+
+    fun clearPendingAction() {
+        pendingPhrase.value = null
+    }
+
+    fun onUndoDeletion() {
+        val undo = pendingPhrase.value as DeletionUndo? ?: return
+        if (undo.redo) return
+        val ic = ic() ?: return
+        playClickSound()
+        ic.beginBatchEdit()
+        ic.commitText(undo.text, 1)
+        ic.endBatchEdit()
+        setQuickPhrase(DeletionUndo.withRedo(undo, true))
+        updateAutoCapitalize()
+    }
+
+    fun onRedoDeletion() {
+        val undo = pendingPhrase.value as DeletionUndo? ?: return
+        if (!undo.redo) return
+        val ic = ic() ?: return
+        if (ic.getTextBeforeCursor(undo.text.length, 0)?.toString() != undo.text) {
+            clearPendingAction()
+            return
+        }
+        playClickSound()
+        ic.beginBatchEdit()
+        ic.deleteSurroundingText(undo.text.length, 0)
+        ic.endBatchEdit()
+        setQuickPhrase(DeletionUndo.withRedo(undo, false))
+        updateAutoCapitalize()
+    }
+
+    fun onDismissUndo() {
+        playClickSound()
+        clearPendingAction()
+    }
+
+    // ---- panels ----
+    private fun togglePanel(panel: PanelType) {
+        if (isBlocked()) return
+        if (panelMode.value == panel) {
+            panelMode.value = PanelType.NONE
+        } else {
+            flushComposing()
+            panelMode.value = panel
+        }
+    }
+
+    fun toggleClipboardPanel() = togglePanel(PanelType.CLIPBOARD)
+    fun toggleEmojiPanel() = togglePanel(PanelType.EMOJI)
+    fun toggleModesPanel() = togglePanel(PanelType.MODES)
+    fun toggleSuggestionsPanel() = togglePanel(PanelType.SUGGESTIONS)
+    fun onClipboardKey() = toggleClipboardPanel()
+    fun onEmojiKey() = toggleEmojiPanel()
+    fun onModeKey() = toggleModesPanel()
+
+    fun showEmojiPanel() {
+        panelMode.value = PanelType.EMOJI
+    }
+
+    fun showEmoticonPanel() {
+        panelMode.value = PanelType.EMOTICON
+    }
+
+    fun closePanel() {
+        panelMode.value = PanelType.NONE
+        mediaQuery.value = null
+    }
+
+    fun returnToKeys() {
+        isExpanded.value = false
+        isOverlayShown.value = false
+    }
+
+    fun toggleToolbarExpanded() {
+        isExpanded.value = isExpanded.value != true
+    }
+
+    /** Search in a panel starts typing into the panel's query, from empty. */
+    fun onPanelSearchStart() {
+        flushComposing()
+        mediaQuery.value = ""
+    }
+
+    fun clearMediaQuery() {
+        mediaQuery.value = null
+    }
+
+    fun toggleGifPanel() {
+        if (isBlocked()) return
+        if (panelMode.value == PanelType.GIF) {
+            panelMode.value = PanelType.NONE
+            return
+        }
+        flushComposing()
+        panelMode.value = PanelType.GIF
+        val sticker = (gifUiState.value as GifUiState).sticker
+        val types = service.currentInputEditorInfo?.contentMimeTypes ?: emptyArray()
+        gifUiState.value = GifUiState(379, sticker, types.any { it.startsWith("image/") })
+    }
+
+    // ---- resize ----
+    fun toggleResizeMode() {
+        if (isBlocked() && isEditing.value != true) return
+        isEditing.value = isEditing.value != true
+        playClickSound()
+    }
+
+    fun exitResizeMode() {
+        isEditing.value = false
+    }
+
+    fun setKeyScale(scale: Float) {
+        keyScale.value = scale.coerceIn(0.8f, 1.3f)
+    }
+
+    fun previewKeyboardHeightScale(scale: Float) = setKeyScale(scale)
+    fun commitKeyboardHeightScale(scale: Float) = setKeyScale(scale)
+
+    fun setOneHandedMode(mode: OneHandedMode) {
+        oneHandedMode.value = mode
+        playClickSound()
+    }
+
+    // ---- clipboard chip ----
+    fun onClipChipTap() {
+        if (isBlocked()) return
+        val code = lastOtpCode
+        lastSeenClip = clipboardText
+        clipboardSuggestion.value = null
+        lastOtpCode = null
+        if (!code.isNullOrEmpty()) {
+            val ic = ic() ?: return
+            ic.commitText(code, 1)
+            hapticFeedback()
+            updateAutoCapitalize()
+        }
+    }
+
+    fun onClipChipDismiss() {
+        lastSeenClip = clipboardText ?: lastSeenClip
+        clipboardSuggestion.value = null
+        lastOtpCode = null
+    }
+
+    // ---- other input methods, app screens ----
+    fun switchInputMethod() {
+        keyFeedback()
+        if (Build.VERSION.SDK_INT >= 28) {
+            if (!service.switchToNextInputMethod(false)) showInputMethodPicker()
+        } else showInputMethodPicker()
+    }
+
+    private fun showInputMethodPicker() {
+        (service.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager).showInputMethodPicker()
+    }
+
+    fun onGlobe() = switchInputMethod()
+    fun onLanguageKey() = switchInputMethod()
+
+    /** Opens the app on [route] (MainActivity reads it from the "dev.velvitix.nav" extra). */
+    fun openAppScreen(route: String) {
+        flushComposing()
+        service.startActivity(
+            Intent(service, MainActivity::class.java)
+                .putExtra("dev.velvitix.nav", route)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP),
+        )
+        service.requestHideSelf(0)
+    }
+
+    fun openAppPage(route: String) = openAppScreen(route)
+
+    fun openSettings() {
+        if (isBlocked()) return
+        openAppScreen("settings/keyboard")
+    }
+
+    fun onOpenSettings() = openSettings()
+
+    fun onOpenHistory() {
+        if (!isBlocked()) openAppScreen("history")
+    }
+
+    fun onAddOwnKey() = openAppScreen("settings/voice")
+
+    /** The rewarded-ad unlock for more free minutes; its activity keeps every check. */
+    fun openRewardedUnlock() {
+        service.startActivity(
+            Intent(service, RewardedUnlockActivity::class.java)
+                .putExtra("mode", "quota")
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+        )
+    }
+
+    fun onWatchAdForMinutes() = openRewardedUnlock()
+
+    fun onGrantMic() {
+        service.startActivity(Intent(service, MicPermissionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    // ---- dictation ----
+    fun onMicTap() {
+        if (isRecording.value == true) stopListening() else startSpeech()
+    }
+
+    fun handleVoiceTap() = onMicTap()
+
+    fun startSpeech() {
+        if (isRecording.value == true || isProcessing.value == true) return
+        flushComposing()
+        if (service.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            voiceState.value = NeedsSetup(true, false)
+            return
+        }
+        if (!::settings.isInitialized) return
+        val s = settings
+        // Free users get a limited recording; the limit prompt then offers the rewarded unlock.
+        val allowed = try {
+            AppServices.getTripRepository().hasFeature(PremiumFeature.LONG_DICTATION)
+        } catch (e: Throwable) {
+            false
+        }
+        val rec = AudioRecorder(service)
+        recorder = rec
+        lastError.value = null
+        try {
+            rec.start(
+                RecordingOptions(s.autoStopEnabled, s.autoStopSilenceSeconds, s.maxRecordingSeconds, if (allowed) 0 else 15, 16),
+                VoxLimitPromptAction(this, rec, 0),
+                VoxLimitPromptAction(this, rec, 1),
+            )
+        } catch (e: Exception) {
+            recorder = null
+            voiceState.value = ErrorState(e.message ?: e.toString(), false, false, false)
+            return
+        }
+        isRecording.value = true
+        isListening.value = true
+        voiceState.value = ListeningState
+        hapticFeedback()
+        scope.launch { rec.levels.collect { dictationLevel.value = it } }
+        scope.launch { rec.counter.collect { dictationSeconds.value = it } }
+    }
+
+    fun stopListening() {
+        if (isRecording.value == true) stopRecording()
+    }
+
+    /** Stops the recorder and transcribes what it captured, then inserts the text. */
+    fun stopRecording() {
+        val rec = recorder ?: return
+        recorder = null
+        isRecording.value = false
+        isListening.value = false
+        isProcessing.value = true
+        voiceState.value = TranscribingState
+        transcriptionJob?.cancel(null)
+        transcriptionJob = scope.launch {
+            try {
+                val wav = rec.stopAndAwait()
+                if (wav == null) {
+                    voiceState.value = IdleState
+                    return@launch
+                }
+                lastWav = wav
+                transcribe(wav)
+            } finally {
+                isProcessing.value = false
+            }
+        }
+    }
+
+    private var lastWav: ByteArray? = null
+
+    private suspend fun transcribe(wav: ByteArray) {
+        val result = AppServices.dictationPipeline.dictate(wav, HistoryAction.APP)
+        if (result is app.speech.DictationSuccess) {
+            val text = if (::settings.isInitialized && settings.insertTrailingSpace) result.text + " " else result.text
+            lastTranscript = result.text
+            autoInserted = text
+            dictationText.value = result.text
+            commitText(text)
+            voiceState.value = IdleState
+        } else {
+            val message = result.toString()
+            lastError.value = message
+            voiceState.value = ErrorState(message, lastWav != null, false, false)
+        }
+    }
+
+    fun retryTranscription() {
+        val wav = lastWav ?: return
+        lastError.value = null
+        isProcessing.value = true
+        voiceState.value = TranscribingState
+        transcriptionJob?.cancel(null)
+        transcriptionJob = scope.launch {
+            try {
+                transcribe(wav)
+            } finally {
+                isProcessing.value = false
+            }
+        }
+    }
+
+    fun onRetry() = retryTranscription()
+
+    fun onPauseTap() {
+        val rec = recorder ?: return
+        if (rec.pausedState.value) rec.resume() else rec.pause()
+    }
+
+    fun onCancelRecording() {
+        recorder?.stop()
+        recorder = null
+        transcriptionJob?.cancel(null)
+        isRecording.value = false
+        isListening.value = false
+        isProcessing.value = false
+        voiceState.value = IdleState
+    }
+
+    fun onDismissError() {
+        if (voiceState.value is ErrorState) voiceState.value = IdleState
+    }
+
+    fun onDismissActions() {
+        transcriptionJob?.cancel(null)
+        lastError.value = null
+        isListening.value = false
+    }
+
+    /** Shows the free-tier limit prompt over the keys (VoxLimitPromptAction). */
+    fun showLimitPrompt() {
+        limitReached.value = true
+    }
+
+    /** Replaces the text this controller inserted last with [text], when it is still before the cursor. */
+    fun replaceAutoInserted(text: String): Boolean {
+        val old = autoInserted ?: return false
+        val ic = ic() ?: return false
+        if (ic.getTextBeforeCursor(old.length, 0)?.toString() != old) return false
+        ic.beginBatchEdit()
+        ic.deleteSurroundingText(old.length, 0)
+        ic.commitText(text, 1)
+        ic.endBatchEdit()
+        autoInserted = text
+        return true
+    }
+
+    /** Reverts the last AI action to the snapshot taken before it. */
+    fun onRevertActions() {
+        if (lastError.value != null) return
+        val snapshot = transcriptSnapshot ?: return
+        if (replaceAutoInserted(snapshot)) {
+            lastTranscript = snapshot
+            isResultReady.value = false
+            hapticFeedback()
+        }
+    }
+
+    fun togglePolish() {
+        polishEnabled.value = polishEnabled.value != true
+        playClickSound()
+    }
+
+    companion object {
+        /** The first chosen language that names one (not blank, not "auto"), for its native name. */
+        @JvmStatic
+        fun pickFirstValidWord(controller: InputController, settings: VoxSettings): String? =
+            (settings.selectedLanguages as List<*>?)?.firstOrNull { it is String && it.isNotBlank() && it != "auto" } as String?
+
+        private fun flow(initial: Any?): y0 = y0.of(MutableStateFlow(initial))
+    }
+}

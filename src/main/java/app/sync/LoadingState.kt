@@ -1,0 +1,4 @@
+package app.sync
+
+/** The update was downloaded and the system installer was started. */
+object LoadingState : DownloadState

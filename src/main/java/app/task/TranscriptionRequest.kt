@@ -1,0 +1,4 @@
+package app.task
+
+/** The onboarding trial's name for [AudioData]. */
+typealias TranscriptionRequest = AudioData

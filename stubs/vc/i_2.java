@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged utility class (obfuscated name vc.i_2). Compose UI member: g(id, composer) =
+// androidx.compose.ui.res.PainterResources_androidKt.painterResource, as the e2.b_2 stand-in.
+package vc;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static e2.b_2 g(int id, Composer composer) {
+        return new e2.b_2(PainterResources_androidKt.painterResource(id, composer, 0));
+    }
+}
