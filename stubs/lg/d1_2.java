@@ -18,7 +18,7 @@ public interface d1_2 extends Job {
 
     static d1_2 of(Job job) { return job == null || job instanceof d1_2 ? (d1_2) job : new Ref(job); }
 
-    final class Ref implements t1_2, e0_2 {
+    final class Ref implements t1_2, e0_2, SupervisorJobImpl {
         final Job job;
         Ref(Job job) { this.job = job; }
         public Job real() { return job; }

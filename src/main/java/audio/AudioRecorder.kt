@@ -94,7 +94,7 @@ class AudioRecorder(context: Context) {
     private var trailingBytes = 0      // current chunk's audio since its last voiced buffer
     private var silenceBytes = 0       // audio since the last voiced buffer
 
-    fun start(session: SpeechSession, onStart: () -> Unit, onEnd: () -> Unit) {
+    fun start(session: SpeechSession, onStart: () -> Any?, onEnd: (() -> Any?)?) {
         if (stopped.get()) throw IllegalStateException("Recorder already finished; create a new instance")
         if (!started.compareAndSet(false, true)) throw IllegalStateException("Recorder is one-shot; create a new instance")
         if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
@@ -202,7 +202,7 @@ class AudioRecorder(context: Context) {
                 // Runs on normal exit and on cancellation alike. A final chunk that is too short
                 // is dropped, so onEnd is the dependable end signal.
                 emitSpeechChunk(session, last = true)
-                onEnd()
+                onEnd?.invoke()
             }
         }
     }

@@ -1,11 +1,10 @@
 package g0;
 
-import dev.velvitix.data.EntitlementClient$LadderEntryResponse;
-import dev.velvitix.data.EntitlementClient$SyncHistoryEntry;
-import dev.velvitix.data.UpdateChecker$Release;
+import dev.velvitix.data.EntitlementClient;
+import dev.velvitix.data.UpdateChecker;
 import dev.velvitix.engine.ChatChoice;
 import dev.velvitix.engine.ChatMessage;
-import dev.velvitix.gif.BackendGifProvider$BackendItem;
+import dev.velvitix.gif.BackendGifProvider;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
@@ -27,20 +26,20 @@ public class u_2 implements zf.a_2 {
     public final Object a() {
         switch (this.n) {
             case 7: // BackendGifProvider.BackendResponse.items
-                return new ArrayListSerializer(BackendGifProvider$BackendItem.$serializer.INSTANCE);
+                return new ArrayListSerializer(BackendGifProvider.BackendItem.$serializer.INSTANCE);
             case 9: // EntitlementClient.AdminCodesResponse.codes
                 return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 10: // EntitlementClient.HistoryPostRequest.entries
             case 11: // EntitlementClient.HistoryResponse.entries
-                return new ArrayListSerializer(EntitlementClient$SyncHistoryEntry.$serializer.INSTANCE);
+                return new ArrayListSerializer(EntitlementClient.SyncHistoryEntry.$serializer.INSTANCE);
             case 12: // EntitlementClient.KeysResponse.keys: provider to encrypted key
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 13: // EntitlementClient.MissionStateResponse.claimedTiers
                 return new ArrayListSerializer(IntSerializer.INSTANCE);
             case 14: // EntitlementClient.MissionStateResponse.ladder
-                return new ArrayListSerializer(EntitlementClient$LadderEntryResponse.$serializer.INSTANCE);
+                return new ArrayListSerializer(EntitlementClient.LadderEntryResponse.$serializer.INSTANCE);
             case 16: // UpdateChecker.UpdateInfo.releases
-                return new ArrayListSerializer(UpdateChecker$Release.$serializer.INSTANCE);
+                return new ArrayListSerializer(UpdateChecker.Release.$serializer.INSTANCE);
             case 23: // ChatRequest.messages
                 return new ArrayListSerializer(ChatMessage.$serializer.INSTANCE);
             case 24: // ChatResponse.choices

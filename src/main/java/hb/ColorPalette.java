@@ -3,7 +3,7 @@ package hb;
 import androidx.core.graphics.ColorUtils;
 
 import app.settings2.BubbleAppearance;
-import app.settings2.BubbleColor;
+import app.settings2.AccentColor;
 
 /** The floating bubble's colours: a top-to-bottom gradient and the icon colour on it. */
 public final class ColorPalette {
@@ -11,7 +11,7 @@ public final class ColorPalette {
     }
 
     /** customColor is used only for CUSTOM; its gradient ends a quarter of the way to black. */
-    public static BubbleAppearance resolveColor(BubbleColor color, int customColor) {
+    public static BubbleAppearance resolveColor(AccentColor color, int customColor) {
         switch (color) {
             case OLD_MONEY_LIGHT:
                 return new BubbleAppearance(0xFFFBF9F3, 0xFFE3DCCF, 0xFF23201A);
@@ -30,5 +30,10 @@ public final class ColorPalette {
                 int onColor = ColorUtils.calculateLuminance(opaque) > 0.5 ? 0xFF23201A : 0xFFFFFFFF;
                 return new BubbleAppearance(opaque, ColorUtils.blendARGB(opaque, 0xFF000000, 0.25f), onColor);
         }
+    }
+
+    /** The colour picker's name for resolveColor (a swatch per choice). */
+    public static BubbleAppearance appearanceFor(AccentColor color, int customColor) {
+        return resolveColor(color, customColor);
     }
 }

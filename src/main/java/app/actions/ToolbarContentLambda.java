@@ -39,7 +39,6 @@ import measure.SelectionMode;
 
 import app.settings2.BubbleShape;
 import app.settings2.KeyboardState;
-import app.settings2.OutputMode;
 
 import app.engage.EngageBanner;
 
@@ -108,7 +107,7 @@ public final class ToolbarContentLambda implements Function2 {
     /**
      * The changed argument is not stored; every call uses kind 7.
      */
-    public ToolbarContentLambda(OutputMode first, String second, boolean active, Function0 third, int changed) {
+    public ToolbarContentLambda(app.settings2.ColorScheme first, String second, boolean active, Function0 third, int changed) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -377,7 +376,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return unit;
             case 7:
                 ((Integer) obj2).getClass();
-                KeyboardComposables2.OutputModeChip((OutputMode) first, (String) second, z2, (Function0) third, (s_2) obj, ComposerKt.updateChangedFlags(1));
+                KeyboardComposables2.OutputModeChip((app.settings2.ColorScheme) first, (String) second, z2, (Function0) third, (s_2) obj, ComposerKt.updateChangedFlags(1));
                 return unit;
             default:
                 ((Integer) obj2).getClass();

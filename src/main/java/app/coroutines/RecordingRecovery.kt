@@ -6,7 +6,7 @@ import android.content.Context
 import app.transcribe.TranscribeError.BadRequest
 import app.transcribe.TranscribeError.Forbidden
 import app.history.HistoryAction
-import app.model.MissingKey
+import app.transcribe.TranscribeError.NoApiKey as MissingKey
 import app.model.RetryableError
 import app.outcome.Failed
 import app.outcome.Outcome

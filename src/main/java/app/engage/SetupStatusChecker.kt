@@ -84,4 +84,8 @@ object SetupStatusChecker {
     )
 
     val state: StateFlow<SetupState> = _state.asStateFlow()
+
+    /** The same flow, as the static field the Java home screen reads. */
+    @JvmField
+    val observableState: StateFlow<SetupState> = state
 }

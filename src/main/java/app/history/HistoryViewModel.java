@@ -30,7 +30,7 @@ import kotlin.collections.EmptySet;
 import og.DebounceBlock;
 import og.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import og.ReadonlyStateFlow;
 import og.SharingPolicies;
 import kotlinx.coroutines.flow.SharingStarted;
 import og.TransformLambda;

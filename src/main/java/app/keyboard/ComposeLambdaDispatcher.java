@@ -45,7 +45,7 @@ public final class ComposeLambdaDispatcher implements zf.e_2 {
                     Context context = (Context) result;
                     ((Boolean) second).booleanValue();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createAccentColors(z1.f0_2.d(4293320657L), z1.f0_2.d(4294703603L), z1.f0_2.d(4294703603L), z1.f0_2.d(4282863935L), z1.f0_2.d(4280492058L), z1.f0_2.d(4294176742L));
+                    return KeyboardPanelKt.createAccentColors(z1.f0_2.d(4293320657L), z1.f0_2.d(4294703603L), z1.f0_2.d(4294703603L), z1.f0_2.d(4282863935L), z1.f0_2.d(4280492058L), z1.f0_2.d(4294176742L));
                 }
             case 1:
                 {
@@ -68,56 +68,56 @@ public final class ComposeLambdaDispatcher implements zf.e_2 {
                     Context context = (Context) result;
                     ((Boolean) second).getClass();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createSurfaceColorsDefault(z1.f0_2.d(4278915104L), z1.f0_2.d(4279376434L), z1.f0_2.d(4280166986L), z1.f0_2.d(4285434879L), 0L, 112);
+                    return KeyboardPanelKt.createSurfaceColorsDefault(z1.f0_2.d(4278915104L), z1.f0_2.d(4279376434L), z1.f0_2.d(4280166986L), z1.f0_2.d(4285434879L), 0L, 112);
                 }
             case 4:
                 {
                     Context context = (Context) result;
                     ((Boolean) second).getClass();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createSurfaceColorsDefault(z1.f0_2.d(4278657055L), z1.f0_2.d(4279053868L), z1.f0_2.d(4279517502L), z1.f0_2.d(4281717956L), 0L, 112);
+                    return KeyboardPanelKt.createSurfaceColorsDefault(z1.f0_2.d(4278657055L), z1.f0_2.d(4279053868L), z1.f0_2.d(4279517502L), z1.f0_2.d(4281717956L), 0L, 112);
                 }
             case 5:
                 {
                     Context context = (Context) result;
                     ((Boolean) second).getClass();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createSurfaceColorsDefault(z1.f0_2.d(4278983439L), z1.f0_2.d(4279379994L), z1.f0_2.d(4279974436L), z1.f0_2.d(4284467578L), 0L, 112);
+                    return KeyboardPanelKt.createSurfaceColorsDefault(z1.f0_2.d(4278983439L), z1.f0_2.d(4279379994L), z1.f0_2.d(4279974436L), z1.f0_2.d(4284467578L), 0L, 112);
                 }
             case 6:
                 {
                     Context context = (Context) result;
                     ((Boolean) second).getClass();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createSurfaceColorsDefault(z1.f0_2.d(4279634722L), z1.f0_2.d(4280291891L), z1.f0_2.d(4281343049L), z1.f0_2.d(4290350079L), 0L, 112);
+                    return KeyboardPanelKt.createSurfaceColorsDefault(z1.f0_2.d(4279634722L), z1.f0_2.d(4280291891L), z1.f0_2.d(4281343049L), z1.f0_2.d(4290350079L), 0L, 112);
                 }
             case 7:
                 {
                     Context context = (Context) result;
                     ((Boolean) second).getClass();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createSurfaceColorsDefault(z1.f0_2.d(4280355605L), z1.f0_2.d(4281405983L), z1.f0_2.d(4282784300L), z1.f0_2.d(4294933926L), z1.f0_2.d(4281993752L), 48);
+                    return KeyboardPanelKt.createSurfaceColorsDefault(z1.f0_2.d(4280355605L), z1.f0_2.d(4281405983L), z1.f0_2.d(4282784300L), z1.f0_2.d(4294933926L), z1.f0_2.d(4281993752L), 48);
                 }
             case 8:
                 {
                     Context context = (Context) result;
                     ((Boolean) second).getClass();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createSurfaceColorsDefault(z1.f0_2.d(4280422407L), z1.f0_2.d(4281408013L), z1.f0_2.d(4282852883L), z1.f0_2.d(4294942285L), z1.f0_2.d(4281998085L), 48);
+                    return KeyboardPanelKt.createSurfaceColorsDefault(z1.f0_2.d(4280422407L), z1.f0_2.d(4281408013L), z1.f0_2.d(4282852883L), z1.f0_2.d(4294942285L), z1.f0_2.d(4281998085L), 48);
                 }
             case 9:
                 {
                     Context context = (Context) result;
                     ((Boolean) second).getClass();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createSurfaceColorsDefault(z1.f0_2.d(4279637526L), z1.f0_2.d(4280229663L), z1.f0_2.d(4281084972L), z1.f0_2.d(4291809231L), z1.f0_2.d(4279900698L), 48);
+                    return KeyboardPanelKt.createSurfaceColorsDefault(z1.f0_2.d(4279637526L), z1.f0_2.d(4280229663L), z1.f0_2.d(4281084972L), z1.f0_2.d(4291809231L), z1.f0_2.d(4279900698L), 48);
                 }
             case 10:
                 {
                     Context context = (Context) result;
                     ((Boolean) second).getClass();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createDefaultColors(z1.f0_2.d(4294109658L), z1.f0_2.d(4294504934L), z1.f0_2.d(4294966259L), z1.f0_2.d(4289755694L), 0L, 48);
+                    return KeyboardPanelKt.createAccentColorsDefault(z1.f0_2.d(4294109658L), z1.f0_2.d(4294504934L), z1.f0_2.d(4294966259L), z1.f0_2.d(4289755694L), 0L, 48);
                 }
             case 11:
                 {
@@ -130,21 +130,21 @@ public final class ComposeLambdaDispatcher implements zf.e_2 {
                     long onSurfaceColor = z1.f0_2.d(4288522884L);
                     long onSurfaceVariantColor = z1.f0_2.d(4293978843L);
                     long borderColor = z1.f0_2.d(4293978843L);
-                    return OneHandedMode.createSurfaceColors(backgroundColor, surfaceColor, surfaceDimmedColor, onSurfaceColor, onSurfaceVariantColor, borderColor, z1.f0_2.d(4279902229L));
+                    return KeyboardPanelKt.createSurfaceColors(backgroundColor, surfaceColor, surfaceDimmedColor, onSurfaceColor, onSurfaceVariantColor, borderColor, z1.f0_2.d(4279902229L));
                 }
             case 12:
                 {
                     Context context = (Context) result;
                     ((Boolean) second).getClass();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createDefaultColors(z1.f0_2.d(4294309367L), z1.f0_2.d(4294967295L), z1.f0_2.d(4294967295L), z1.f0_2.d(4284177392L), z1.f0_2.d(4294967295L), 16);
+                    return KeyboardPanelKt.createAccentColorsDefault(z1.f0_2.d(4294309367L), z1.f0_2.d(4294967295L), z1.f0_2.d(4294967295L), z1.f0_2.d(4284177392L), z1.f0_2.d(4294967295L), 16);
                 }
             case 13:
                 {
                     Context context = (Context) result;
                     ((Boolean) second).getClass();
                     ag.l_2.e("<unused var>", context);
-                    return OneHandedMode.createSurfaceColorsDefault(z1.f0_2.d(4278848522L), z1.f0_2.d(4279375378L), z1.f0_2.d(4280033308L), z1.f0_2.d(4291624806L), z1.f0_2.d(4278850570L), 48);
+                    return KeyboardPanelKt.createSurfaceColorsDefault(z1.f0_2.d(4278848522L), z1.f0_2.d(4279375378L), z1.f0_2.d(4280033308L), z1.f0_2.d(4291624806L), z1.f0_2.d(4278850570L), 48);
                 }
             case 14:
                 {

@@ -791,8 +791,8 @@ public abstract class KeyboardComposables {
         int dirty = changed | (composer.h(controller) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            app.session.SettingsRepository repository = app.session.SettingsRepository.INSTANCE;
-            g1.a1 settingsState = g1.b_2.k(app.session.SettingsRepository.store().settings, null, null, composer, 48, 2);
+            app.session.AppServices repository = app.session.AppServices.INSTANCE;
+            g1.a1 settingsState = g1.b_2.k(app.session.AppServices.store().settings, null, null, composer, 48, 2);
             Object[] noInputs = new Object[0];
             boolean contextChanged = composer.h(context);
             Object cachedTourStep = composer.M();
@@ -1509,8 +1509,8 @@ public abstract class KeyboardComposables {
             } else {
                 shiftActive = false;
             }
-            app.session.SettingsRepository repository = app.session.SettingsRepository.INSTANCE;
-            e1.d0_2 settingsFlow = app.session.SettingsRepository.store().settings;
+            app.session.AppServices repository = app.session.AppServices.INSTANCE;
+            e1.d0_2 settingsFlow = app.session.AppServices.store().settings;
             // Hint mode is SYMBOLS until the settings flow delivers a value.
             g1.a1 hintModeState = g1.b_2.k(og.n0_2.g(new ff.s2_2(settingsFlow, 3)), app.settings2.HintMode.SYMBOLS, null,
                     composer, 48, 2);

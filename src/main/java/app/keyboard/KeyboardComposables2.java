@@ -22,7 +22,6 @@ import app.parcel.ParcelException;
 import app.serialization.MoreIcons;
 import app.settings.ListContentLambda;
 import app.settings.TextContent;
-import app.settings2.OutputMode;
 import app.text.Suggestion;
 import app.tour.TourCardContent;
 import layout.Arrangements;
@@ -258,7 +257,7 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final void OutputModeChip(OutputMode outputMode, String str, boolean z, Function0 function0, s_2 composer, int changed) {
+    public static final void OutputModeChip(app.settings2.ColorScheme outputMode, String str, boolean z, Function0 function0, s_2 composer, int changed) {
         composer.b0(-1065192284);
         // outputMode must be non-null because ordinal() is called on it before anything else.
         int dirty = changed | (composer.d(outputMode.ordinal()) ? 4 : 2) | (composer.f(str) ? 32 : 16) | (composer.g(z) ? 256 : 128)
@@ -679,7 +678,7 @@ public abstract class KeyboardComposables2 {
     }
 
     public static final void KeyboardScreen(MicState state, int i, List amplitudes, boolean z, PanelType panel, boolean z2, List buttons, List modes,
-            String activeModeId, boolean z3, OutputMode outputMode, String str2, boolean z4, ClipChip clipChip, List suggestions, Function1 onSuggestionTap, Function0 onExpandSuggestions,
+            String activeModeId, boolean z3, app.settings2.ColorScheme outputMode, String str2, boolean z4, ClipChip clipChip, List suggestions, Function1 onSuggestionTap, Function0 onExpandSuggestions,
             boolean z5, Function0 onToggleExpand, Function0 onModes, Function0 onPolishToggle, Function0 onOutputModeTap, Function0 onMicTap, Function0 onPauseTap, Function0 onCancelTap, Function0 onClipboard,
             Function0 onClipChip, Function0 onClipDismiss, Function0 onEmoji, Function0 onGif, Function0 onResize, Function0 onHistory, Function0 onSettings, Integer num,
             s_2 composer, int changed) {
@@ -815,7 +814,7 @@ public abstract class KeyboardComposables2 {
     }
 
     public static final void KeyboardContent(boolean idle, boolean listening, int i, List amplitudes, boolean z, PanelType panel, boolean z2, List buttons,
-            List modes, String activeModeId, boolean z3, OutputMode outputMode, String str2, boolean z4, ClipChip clipChip, List suggestions, Function1 onSuggestionTap,
+            List modes, String activeModeId, boolean z3, app.settings2.ColorScheme outputMode, String str2, boolean z4, ClipChip clipChip, List suggestions, Function1 onSuggestionTap,
             Function0 onExpandSuggestions, boolean z5, Function0 onToggleExpand, Function0 onModes, Function0 onPolishToggle, Function0 onOutputModeTap, Function0 onPauseTap,
             Function0 onCancelTap, Function0 onClipboard, Function0 onClipChip, Function0 onClipDismiss, Function0 onEmoji, Function0 onGif, Function0 onResize,
             Function0 onHistory, Function0 onSettings, Integer num, s_2 composer, int changed, int changed1, int changed2, int changed3) {

@@ -15,9 +15,9 @@ class StopDictationCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 only observes the counter and never stops the recording.
         if (variant == 0) {
-            recorder.counterView.collect(ModeUpdater(service, 3))
+            recorder.counter.collect(ModeUpdater(service, 3))
         } else {
-            val wavBytes = recorder.stop()
+            val wavBytes = recorder.stopAndAwait()
             service.clipboardJob?.cancel()
             // The jobs are cleared after cancelling, so the service no longer holds them.
             service.clipboardJob = null

@@ -218,4 +218,19 @@ object AppServices {
             accountState.value = current.copy(isAdmin = isAdmin)
         }
     }
+
+    private val secureStringCodec by lazy { app.sync.SecureStringCodec(appContext) }
+
+    // Accessors under the names the Java and Kotlin callers use.
+    @JvmStatic
+    fun getSecureStringCodec(): app.sync.SecureStringCodec = secureStringCodec
+
+    @JvmStatic
+    fun getApiKeyStore(): ApiKeyStore = preferences
+
+    @JvmStatic
+    fun apiKeyStore(): ApiKeyStore = preferences
+
+    @JvmStatic
+    fun settingsRepository(): SettingsRepository = database
 }

@@ -70,6 +70,16 @@ public final class SyncGate implements ValueFactory {
         this.kind = i;
     }
 
+    /** The session token (kind 22); null when none is stored. */
+    public final String currentToken() {
+        return (String) invoke();
+    }
+
+    /** Whether sync may run (kind 24). */
+    public final boolean isEnabled() {
+        return (Boolean) invoke();
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

@@ -15,7 +15,7 @@ import dev.velvitix.R;
  * and icon pickers, and the floating and custom-color dialogs.
  */
 public final class BubbleSettingsScreen implements zf.e_2 {
-    public final model.AppSettings settings;
+    public final app.settings2.VoxSettings settings;
     public final Context context;
     public final SettingsViewModel viewModel;
     public final zf.a_2 onTourClick;
@@ -25,7 +25,7 @@ public final class BubbleSettingsScreen implements zf.e_2 {
     public final g1.a1 permissionState;
     public final g1.a1 floatingState;
 
-    public BubbleSettingsScreen(model.AppSettings settings, Context context, SettingsViewModel viewModel, zf.a_2 onTourClick,
+    public BubbleSettingsScreen(app.settings2.VoxSettings settings, Context context, SettingsViewModel viewModel, zf.a_2 onTourClick,
             boolean compactLayout, zf.a_2 onFloatingChange, g1.a1 bubbleEnabledState, g1.a1 permissionState,
             g1.a1 floatingState) {
         this.settings = settings;
@@ -46,7 +46,7 @@ public final class BubbleSettingsScreen implements zf.e_2 {
         // The body runs unless the low two bits of changed equal 2 and the composer allows
         // skipping. Otherwise the whole group is skipped at the else branch.
         if (composer.P(changed & 1, (changed & 3) != 2)) {
-            model.AppSettings settings = this.settings;
+            app.settings2.VoxSettings settings = this.settings;
             // Null settings means they have not loaded yet, so no control is built from missing
             // values.
             if (settings == null) {
@@ -212,7 +212,7 @@ public final class BubbleSettingsScreen implements zf.e_2 {
                 }
                 g1.a1 customPickerOpen = (g1.a1) pickerState;
                 SettingsComponents.SectionHeader(vd.e_2.g(R.string.app_settings_bubble_color, composer), null, composer, 0);
-                app.settings2.BubbleColor bubbleColor = settings.bubbleColor;
+                app.settings2.AccentColor bubbleColor = settings.bubbleColor;
                 int bubbleCustomColor = settings.bubbleCustomColor;
                 boolean colorViewModelChanged = composer.h(viewModel);
                 Object colorChange = composer.M();

@@ -27,7 +27,7 @@ import material.Icon;
 import measure.BoxMeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
-import palette.ColorPalette;
+import hb.ColorPalette;
 import g1.s_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;

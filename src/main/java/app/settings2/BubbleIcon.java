@@ -1,6 +1,5 @@
 package app.settings2;
 
-import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** Glyph on the floating bubble (drawables ic_bubble_*). Stored by name. */
@@ -12,6 +11,6 @@ public enum BubbleIcon {
     DOT,
     RINGS;
 
-    public static final EnumEntries<BubbleIcon> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries<BubbleIcon> entries = ENTRIES;
+    public static final sf.b_2<BubbleIcon> ENTRIES = sf.b_2.of(EnumEntriesKt.enumEntries(values()));
+    public static final sf.b_2<BubbleIcon> entries = ENTRIES;
 }

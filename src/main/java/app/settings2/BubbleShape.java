@@ -1,6 +1,5 @@
 package app.settings2;
 
-import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** Outline of the floating bubble; CIRCLE and ROUNDED are free, the others Pro. Stored by name. */
@@ -10,6 +9,6 @@ public enum BubbleShape {
     SQUARE,
     PILL;
 
-    public static final EnumEntries<BubbleShape> ENTRIES = EnumEntriesKt.enumEntries(values());
-    public static final EnumEntries<BubbleShape> entries = ENTRIES;
+    public static final sf.b_2<BubbleShape> ENTRIES = sf.b_2.of(EnumEntriesKt.enumEntries(values()));
+    public static final sf.b_2<BubbleShape> entries = ENTRIES;
 }

@@ -52,4 +52,12 @@ public final class BubbleUtils {
     }
     return (ModePresets) next;
   }
+
+  /**
+   * The toolbar button stored under this id, or null; SettingsRepository drops stored ids that
+   * give null.
+   */
+  public static ModePresets fromName(String name) {
+    return findById(name);
+  }
 }

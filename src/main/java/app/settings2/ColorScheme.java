@@ -1,6 +1,5 @@
 package app.settings2;
 
-import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
@@ -12,5 +11,5 @@ public enum ColorScheme {
     ENGLISH,
     ROMANIZED;
 
-    public static final EnumEntries<ColorScheme> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final sf.b_2<ColorScheme> ENTRIES = sf.b_2.of(EnumEntriesKt.enumEntries(values()));
 }

@@ -1,6 +1,5 @@
 package app.settings2;
 
-import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /** One-handed keyboard layout: off (full width) or shrunk towards the left or right edge. */
@@ -9,5 +8,5 @@ public enum OneHandedMode {
     LEFT,
     RIGHT;
 
-    public static final EnumEntries<OneHandedMode> ENTRIES = EnumEntriesKt.enumEntries(values());
+    public static final sf.b_2<OneHandedMode> ENTRIES = sf.b_2.of(EnumEntriesKt.enumEntries(values()));
 }

@@ -52,7 +52,7 @@ public final class VoxSettings {
     public final HapticStrength hapticStrength;
     public final KeyOwnership keyMode;
     public final String managedBaseUrl;
-    public final ClaimResponseCompanion gifProvider;
+    public final GifProvider gifProvider;
     public final String gifApiKey;
     public final boolean insertTrailingSpace;
     public final boolean historyEnabled;
@@ -126,7 +126,7 @@ public final class VoxSettings {
     public final boolean onboardingComplete;
     public final boolean bubbleEnabled;
     public final BubbleShape bubbleShape;
-    public final BubbleColor bubbleColor;
+    public final AccentColor bubbleColor;
     public final int bubbleCustomColor;
     public final int bubbleSize;
     public final BubbleIcon bubbleIcon;
@@ -159,7 +159,7 @@ public final class VoxSettings {
                        boolean autoStopEnabled, float autoStopSilenceSeconds,
                        int maxRecordingSeconds, boolean hapticFeedback,
                        HapticStrength hapticStrength, KeyOwnership keyMode,
-                       String managedBaseUrl, ClaimResponseCompanion gifProvider,
+                       String managedBaseUrl, GifProvider gifProvider,
                        String gifApiKey, boolean insertTrailingSpace,
                        boolean historyEnabled, int historyRetentionDays,
                        KeyboardMode keyboardMode, boolean autoCapitalize,
@@ -184,7 +184,7 @@ public final class VoxSettings {
                        OfflineUsePolicy offlineUsePolicy, boolean keepRecordingOnHide,
                        String polishModel, boolean onboardingComplete,
                        boolean bubbleEnabled, BubbleShape bubbleShape,
-                       BubbleColor bubbleColor, int bubbleCustomColor, int bubbleSize,
+                       AccentColor bubbleColor, int bubbleCustomColor, int bubbleSize,
                        BubbleIcon bubbleIcon, List modes, String activeModeId,
                        boolean voiceCommandsEnabled, int clipboardRetentionDays,
                        String redeemEmail) {
@@ -314,7 +314,7 @@ public final class VoxSettings {
     }
 
     /** A set bit in mask1..mask3 replaces the matching argument with its default value. */
-    public VoxSettings(ProviderType enginePreset, String customBaseUrl, String customModel, List customProviders, String activeCustomId, String groqModel, String openAiModel, String sarvamModel, String deepgramModel, String language, List selectedLanguages, boolean smartRouting, ColorScheme outputMode, boolean autoStopEnabled, float autoStopSilenceSeconds, int maxRecordingSeconds, boolean hapticFeedback, HapticStrength hapticStrength, KeyOwnership keyMode, String managedBaseUrl, ClaimResponseCompanion gifProvider, String gifApiKey, boolean insertTrailingSpace, boolean historyEnabled, int historyRetentionDays, KeyboardMode keyboardMode, boolean autoCapitalize, boolean appDarkMode, boolean amoledDark, KeyboardTheme keyboardTheme, String keyboardThemeId, String appIconVariant, String secondaryLanguage, MicSide micPosition, List toolbarButtons, boolean micClusterPolishFirst, OneHandedMode oneHandedMode, float keyboardHeightScale, boolean showNumberRow, EventListener longPressKeyContent, LandscapeSide landscapePosition, boolean landscapeCompact, Set indicTypingLanguages, boolean languagePicked, boolean keyBorders, boolean suggestionsEnabled, boolean autoCorrectEnabled, boolean keyPopupPreview, boolean keySound, boolean gestureTyping, boolean spaceCursorControl, boolean swipeToDelete, boolean emojiSuggestions, boolean doubleSpacePeriod, boolean cloudSyncEnabled, boolean dailyStatsEnabled, boolean autoSpaceAfterPunctuation, boolean polishEnabled, boolean streamingTranscription, boolean offlineFallbackEnabled, String offlineModelId, String offlineWhisperModelId, String managedOfflineFallbackDay, OfflineUsePolicy offlineUsePolicy, boolean keepRecordingOnHide, String polishModel, boolean onboardingComplete, boolean bubbleEnabled, BubbleShape bubbleShape, BubbleColor bubbleColor, int bubbleCustomColor, int bubbleSize, BubbleIcon bubbleIcon, List modes, String activeModeId, boolean voiceCommandsEnabled, int clipboardRetentionDays, String redeemEmail, int mask1, int mask2, int mask3) {
+    public VoxSettings(ProviderType enginePreset, String customBaseUrl, String customModel, List customProviders, String activeCustomId, String groqModel, String openAiModel, String sarvamModel, String deepgramModel, String language, List selectedLanguages, boolean smartRouting, ColorScheme outputMode, boolean autoStopEnabled, float autoStopSilenceSeconds, int maxRecordingSeconds, boolean hapticFeedback, HapticStrength hapticStrength, KeyOwnership keyMode, String managedBaseUrl, GifProvider gifProvider, String gifApiKey, boolean insertTrailingSpace, boolean historyEnabled, int historyRetentionDays, KeyboardMode keyboardMode, boolean autoCapitalize, boolean appDarkMode, boolean amoledDark, KeyboardTheme keyboardTheme, String keyboardThemeId, String appIconVariant, String secondaryLanguage, MicSide micPosition, List toolbarButtons, boolean micClusterPolishFirst, OneHandedMode oneHandedMode, float keyboardHeightScale, boolean showNumberRow, EventListener longPressKeyContent, LandscapeSide landscapePosition, boolean landscapeCompact, Set indicTypingLanguages, boolean languagePicked, boolean keyBorders, boolean suggestionsEnabled, boolean autoCorrectEnabled, boolean keyPopupPreview, boolean keySound, boolean gestureTyping, boolean spaceCursorControl, boolean swipeToDelete, boolean emojiSuggestions, boolean doubleSpacePeriod, boolean cloudSyncEnabled, boolean dailyStatsEnabled, boolean autoSpaceAfterPunctuation, boolean polishEnabled, boolean streamingTranscription, boolean offlineFallbackEnabled, String offlineModelId, String offlineWhisperModelId, String managedOfflineFallbackDay, OfflineUsePolicy offlineUsePolicy, boolean keepRecordingOnHide, String polishModel, boolean onboardingComplete, boolean bubbleEnabled, BubbleShape bubbleShape, AccentColor bubbleColor, int bubbleCustomColor, int bubbleSize, BubbleIcon bubbleIcon, List modes, String activeModeId, boolean voiceCommandsEnabled, int clipboardRetentionDays, String redeemEmail, int mask1, int mask2, int mask3) {
         // Mask layout follows parameter order: mask1 bits 0..31 cover
         // enginePreset..appIconVariant, mask2 bits 0..31 cover
         // secondaryLanguage..managedOfflineFallbackDay, and mask3 bits 0..14 cover
@@ -324,7 +324,7 @@ public final class VoxSettings {
         // voiceName's slot, but this constructor has no voiceName parameter and always passes "".
         // For onboardingComplete and modes the test is written inverted, but a set bit still picks
         // the default (false and s_2.v).
-        this((mask1 & 1) != 0 ? ProviderType.GROQ : enginePreset, (mask1 & 2) != 0 ? "" : customBaseUrl, (mask1 & 4) != 0 ? "" : customModel, (mask1 & 8) != 0 ? s_2.v : customProviders, (mask1 & 16) != 0 ? "" : activeCustomId, (mask1 & 32) != 0 ? "" : groqModel, (mask1 & 64) != 0 ? "" : openAiModel, (mask1 & 128) != 0 ? "" : sarvamModel, (mask1 & 256) != 0 ? "" : deepgramModel, (mask1 & 512) != 0 ? "auto" : language, (mask1 & 1024) != 0 ? s_2.v : selectedLanguages, (mask1 & 2048) != 0 ? true : smartRouting, (mask1 & 4096) != 0 ? ColorScheme.NATIVE : outputMode, (mask1 & 8192) != 0 ? false : autoStopEnabled, (mask1 & 16384) != 0 ? 1.2f : autoStopSilenceSeconds, (mask1 & 32768) != 0 ? 0 : maxRecordingSeconds, (mask1 & 65536) != 0 ? true : hapticFeedback, (mask1 & 131072) != 0 ? HapticStrength.LIGHT : hapticStrength, (mask1 & 262144) != 0 ? KeyOwnership.OWN : keyMode, (mask1 & 524288) != 0 ? "https://speech-api.example/v1" : managedBaseUrl, (mask1 & 1048576) != 0 ? ClaimResponseCompanion.KLIPY : gifProvider, (mask1 & 2097152) != 0 ? "" : gifApiKey, (mask1 & 4194304) != 0 ? true : insertTrailingSpace, (mask1 & 8388608) != 0 ? true : historyEnabled, (mask1 & 16777216) != 0 ? 7 : historyRetentionDays, (mask1 & 33554432) != 0 ? KeyboardMode.FULL : keyboardMode, (mask1 & 67108864) != 0 ? true : autoCapitalize, (mask1 & 134217728) != 0 ? false : appDarkMode, (mask1 & 268435456) != 0 ? false : amoledDark, (mask1 & 536870912) != 0 ? KeyboardTheme.SYSTEM : keyboardTheme, (mask1 & 1073741824) != 0 ? "velvitix" : keyboardThemeId, (mask1 & Integer.MIN_VALUE) != 0 ? "light" : appIconVariant, (mask2 & 1) != 0 ? "ml" : secondaryLanguage, "", (mask2 & 4) != 0 ? MicSide.RIGHT : micPosition, (mask2 & 8) != 0 ? ModePresets.DEFAULT_TOOLBAR_BUTTONS : toolbarButtons, (mask2 & 16) != 0 ? true : micClusterPolishFirst, (mask2 & 32) != 0 ? OneHandedMode.OFF : oneHandedMode, (mask2 & 64) != 0 ? 1.0f : keyboardHeightScale, (mask2 & 128) != 0 ? true : showNumberRow, (mask2 & 256) != 0 ? EventListener.SYMBOLS : longPressKeyContent, (mask2 & 512) != 0 ? LandscapeSide.CENTER : landscapePosition, (mask2 & 1024) != 0 ? true : landscapeCompact, (mask2 & 2048) != 0 ? u_2.v : indicTypingLanguages, (mask2 & 4096) != 0 ? false : languagePicked, (mask2 & 8192) != 0 ? true : keyBorders, (mask2 & 16384) != 0 ? true : suggestionsEnabled, (mask2 & 32768) != 0 ? false : autoCorrectEnabled, (mask2 & 65536) != 0 ? true : keyPopupPreview, (mask2 & 131072) != 0 ? false : keySound, (mask2 & 262144) != 0 ? true : gestureTyping, (mask2 & 524288) != 0 ? true : spaceCursorControl, (mask2 & 1048576) != 0 ? true : swipeToDelete, (mask2 & 2097152) != 0 ? true : emojiSuggestions, (mask2 & 4194304) != 0 ? false : doubleSpacePeriod, (mask2 & 8388608) != 0 ? false : cloudSyncEnabled, (mask2 & 16777216) != 0 ? true : dailyStatsEnabled, (mask2 & 33554432) != 0 ? false : autoSpaceAfterPunctuation, (mask2 & 67108864) != 0 ? false : polishEnabled, (mask2 & 134217728) != 0 ? true : streamingTranscription, (mask2 & 268435456) != 0 ? false : offlineFallbackEnabled, (mask2 & 536870912) != 0 ? "automatic" : offlineModelId, (mask2 & 1073741824) != 0 ? "whisper-base-int8" : offlineWhisperModelId, (mask2 & Integer.MIN_VALUE) != 0 ? "" : managedOfflineFallbackDay, (mask3 & 1) != 0 ? OfflineUsePolicy.WHEN_OFFLINE : offlineUsePolicy, (mask3 & 2) != 0 ? true : keepRecordingOnHide, (mask3 & 4) != 0 ? "" : polishModel, !((mask3 & 8) != 0) && onboardingComplete, (mask3 & 16) != 0 ? true : bubbleEnabled, (mask3 & 32) != 0 ? BubbleShape.ROUNDED : bubbleShape, (mask3 & 64) != 0 ? BubbleColor.OLD_MONEY_LIGHT : bubbleColor, (mask3 & 128) != 0 ? 0xFF29E0B5 : bubbleCustomColor, (mask3 & 256) != 0 ? 56 : bubbleSize, (mask3 & 512) != 0 ? BubbleIcon.WAVE : bubbleIcon, !((mask3 & 1024) != 0) ? modes : s_2.v, (mask3 & 2048) != 0 ? "" : activeModeId, !((mask3 & 4096) != 0) ? voiceCommandsEnabled : true, (mask3 & 8192) != 0 ? 7 : clipboardRetentionDays, (mask3 & 16384) != 0 ? "" : redeemEmail);
+        this((mask1 & 1) != 0 ? ProviderType.GROQ : enginePreset, (mask1 & 2) != 0 ? "" : customBaseUrl, (mask1 & 4) != 0 ? "" : customModel, (mask1 & 8) != 0 ? s_2.v : customProviders, (mask1 & 16) != 0 ? "" : activeCustomId, (mask1 & 32) != 0 ? "" : groqModel, (mask1 & 64) != 0 ? "" : openAiModel, (mask1 & 128) != 0 ? "" : sarvamModel, (mask1 & 256) != 0 ? "" : deepgramModel, (mask1 & 512) != 0 ? "auto" : language, (mask1 & 1024) != 0 ? s_2.v : selectedLanguages, (mask1 & 2048) != 0 ? true : smartRouting, (mask1 & 4096) != 0 ? ColorScheme.NATIVE : outputMode, (mask1 & 8192) != 0 ? false : autoStopEnabled, (mask1 & 16384) != 0 ? 1.2f : autoStopSilenceSeconds, (mask1 & 32768) != 0 ? 0 : maxRecordingSeconds, (mask1 & 65536) != 0 ? true : hapticFeedback, (mask1 & 131072) != 0 ? HapticStrength.LIGHT : hapticStrength, (mask1 & 262144) != 0 ? KeyOwnership.OWN : keyMode, (mask1 & 524288) != 0 ? "https://speech-api.example/v1" : managedBaseUrl, (mask1 & 1048576) != 0 ? GifProvider.KLIPY : gifProvider, (mask1 & 2097152) != 0 ? "" : gifApiKey, (mask1 & 4194304) != 0 ? true : insertTrailingSpace, (mask1 & 8388608) != 0 ? true : historyEnabled, (mask1 & 16777216) != 0 ? 7 : historyRetentionDays, (mask1 & 33554432) != 0 ? KeyboardMode.FULL : keyboardMode, (mask1 & 67108864) != 0 ? true : autoCapitalize, (mask1 & 134217728) != 0 ? false : appDarkMode, (mask1 & 268435456) != 0 ? false : amoledDark, (mask1 & 536870912) != 0 ? KeyboardTheme.SYSTEM : keyboardTheme, (mask1 & 1073741824) != 0 ? "velvitix" : keyboardThemeId, (mask1 & Integer.MIN_VALUE) != 0 ? "light" : appIconVariant, (mask2 & 1) != 0 ? "ml" : secondaryLanguage, "", (mask2 & 4) != 0 ? MicSide.RIGHT : micPosition, (mask2 & 8) != 0 ? ModePresets.DEFAULT_TOOLBAR_BUTTONS : toolbarButtons, (mask2 & 16) != 0 ? true : micClusterPolishFirst, (mask2 & 32) != 0 ? OneHandedMode.OFF : oneHandedMode, (mask2 & 64) != 0 ? 1.0f : keyboardHeightScale, (mask2 & 128) != 0 ? true : showNumberRow, (mask2 & 256) != 0 ? EventListener.SYMBOLS : longPressKeyContent, (mask2 & 512) != 0 ? LandscapeSide.CENTER : landscapePosition, (mask2 & 1024) != 0 ? true : landscapeCompact, (mask2 & 2048) != 0 ? u_2.v : indicTypingLanguages, (mask2 & 4096) != 0 ? false : languagePicked, (mask2 & 8192) != 0 ? true : keyBorders, (mask2 & 16384) != 0 ? true : suggestionsEnabled, (mask2 & 32768) != 0 ? false : autoCorrectEnabled, (mask2 & 65536) != 0 ? true : keyPopupPreview, (mask2 & 131072) != 0 ? false : keySound, (mask2 & 262144) != 0 ? true : gestureTyping, (mask2 & 524288) != 0 ? true : spaceCursorControl, (mask2 & 1048576) != 0 ? true : swipeToDelete, (mask2 & 2097152) != 0 ? true : emojiSuggestions, (mask2 & 4194304) != 0 ? false : doubleSpacePeriod, (mask2 & 8388608) != 0 ? false : cloudSyncEnabled, (mask2 & 16777216) != 0 ? true : dailyStatsEnabled, (mask2 & 33554432) != 0 ? false : autoSpaceAfterPunctuation, (mask2 & 67108864) != 0 ? false : polishEnabled, (mask2 & 134217728) != 0 ? true : streamingTranscription, (mask2 & 268435456) != 0 ? false : offlineFallbackEnabled, (mask2 & 536870912) != 0 ? "automatic" : offlineModelId, (mask2 & 1073741824) != 0 ? "whisper-base-int8" : offlineWhisperModelId, (mask2 & Integer.MIN_VALUE) != 0 ? "" : managedOfflineFallbackDay, (mask3 & 1) != 0 ? OfflineUsePolicy.WHEN_OFFLINE : offlineUsePolicy, (mask3 & 2) != 0 ? true : keepRecordingOnHide, (mask3 & 4) != 0 ? "" : polishModel, !((mask3 & 8) != 0) && onboardingComplete, (mask3 & 16) != 0 ? true : bubbleEnabled, (mask3 & 32) != 0 ? BubbleShape.ROUNDED : bubbleShape, (mask3 & 64) != 0 ? AccentColor.OLD_MONEY_LIGHT : bubbleColor, (mask3 & 128) != 0 ? 0xFF29E0B5 : bubbleCustomColor, (mask3 & 256) != 0 ? 56 : bubbleSize, (mask3 & 512) != 0 ? BubbleIcon.WAVE : bubbleIcon, !((mask3 & 1024) != 0) ? modes : s_2.v, (mask3 & 2048) != 0 ? "" : activeModeId, !((mask3 & 4096) != 0) ? voiceCommandsEnabled : true, (mask3 & 8192) != 0 ? 7 : clipboardRetentionDays, (mask3 & 16384) != 0 ? "" : redeemEmail);
     }
 
     /** Copies source; a set bit in mask1..mask3 keeps the source's value instead of the argument. */
@@ -357,7 +357,7 @@ public final class VoxSettings {
                                    boolean streamingTranscription,
                                    String managedOfflineFallbackDay,
                                    boolean keepRecordingOnHide, boolean bubbleEnabled,
-                                   BubbleShape bubbleShape, BubbleColor bubbleColor,
+                                   BubbleShape bubbleShape, AccentColor bubbleColor,
                                    int bubbleCustomColor, int bubbleSize,
                                    BubbleIcon bubbleIcon, ArrayList modesArg,
                                    String activeModeId, boolean voiceCommandsEnabled,
@@ -484,7 +484,7 @@ public final class VoxSettings {
         // These three always come from source, so bits 0x80000, 0x100000 and 0x200000 of mask1
         // have no effect.
         final String managedBaseUrl = source.managedBaseUrl;
-        final ClaimResponseCompanion gifProvider = source.gifProvider;
+        final GifProvider gifProvider = source.gifProvider;
         final String gifApiKey = source.gifApiKey;
         boolean newInsertTrailingSpace;
         if ((mask1 & 0x400000) != 0) {
@@ -749,7 +749,7 @@ public final class VoxSettings {
         } else {
             newBubbleShape = bubbleShape;
         }
-        BubbleColor newBubbleColor;
+        AccentColor newBubbleColor;
         if ((mask3 & 0x40) != 0) {
             newBubbleColor = source.bubbleColor;
         } else {
@@ -869,7 +869,7 @@ public final class VoxSettings {
             boolean cloudSyncEnabled, boolean dailyStatsEnabled, boolean autoSpaceAfterPunctuation,
             boolean polishEnabled, boolean streamingTranscription, String managedOfflineFallbackDay,
             boolean keepRecordingOnHide, boolean bubbleEnabled, BubbleShape bubbleShape,
-            BubbleColor bubbleColor, int bubbleCustomColor, int bubbleSize, BubbleIcon bubbleIcon,
+            AccentColor bubbleColor, int bubbleCustomColor, int bubbleSize, BubbleIcon bubbleIcon,
             ArrayList modesArg, String activeModeId, boolean voiceCommandsEnabled,
             int clipboardRetentionDays, int mask1, int mask2, int mask3) {
         return copy(
@@ -910,7 +910,7 @@ public final class VoxSettings {
             boolean cloudSyncEnabled, boolean dailyStatsEnabled, boolean autoSpaceAfterPunctuation,
             boolean polishEnabled, boolean streamingTranscription, String managedOfflineFallbackDay,
             boolean keepRecordingOnHide, boolean bubbleEnabled, BubbleShape bubbleShape,
-            BubbleColor bubbleColor, int bubbleCustomColor, int bubbleSize, BubbleIcon bubbleIcon,
+            AccentColor bubbleColor, int bubbleCustomColor, int bubbleSize, BubbleIcon bubbleIcon,
             ArrayList modesArg, String activeModeId, boolean voiceCommandsEnabled,
             int clipboardRetentionDays, int mask1, int mask2, int mask3) {
         return copy(

@@ -22,9 +22,9 @@ import app.settings.TestError
 import app.settings.TestIdle
 import app.state.StateHolder
 import app.text.SilentError
-import app.text.TranscribeFailure
+import app.transcribe.TranscribeOutcome.Failed as TranscribeFailure
 import app.transcribe.TranscribeOutcome
-import app.text.TranscribeSuccess
+import app.transcribe.TranscribeOutcome.Success as TranscribeSuccess
 import dev.velvitix.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

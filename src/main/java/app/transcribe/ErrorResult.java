@@ -1,21 +1,21 @@
 package app.transcribe;
 
-import speech.TranscriptionError;
+import app.transcribe.TranscribeError;
 
 /**
  * A failed transcription, with the HTTP status when one is known. The one-argument constructor
  * leaves httpCode null.
  */
 public final class ErrorResult implements TranscriptionResult {
-    public final TranscriptionError error;
+    public final TranscribeError error;
     public final Integer httpCode;
 
-    public ErrorResult(TranscriptionError error) {
+    public ErrorResult(TranscribeError error) {
         this.error = error;
         this.httpCode = null;
     }
 
-    public ErrorResult(TranscriptionError error, Integer httpCode) {
+    public ErrorResult(TranscribeError error, Integer httpCode) {
         this.error = error;
         this.httpCode = httpCode;
     }

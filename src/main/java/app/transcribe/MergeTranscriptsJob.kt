@@ -2,6 +2,7 @@ package app.transcribe
 
 import android.os.SystemClock
 import app.task.AudioData
+import app.transcribe.TranscribeOutcome as TranscriptionResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope

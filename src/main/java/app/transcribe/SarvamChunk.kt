@@ -1,8 +1,10 @@
 package app.transcribe
 
-// SarvamTranscriber's names for the results of one uploaded piece (the chunk results of the tree).
+// SarvamTranscriber's and the chunk jobs' names for the results of one uploaded piece (the chunk
+// results of the tree).
 typealias SarvamChunkText = TextResult
 typealias SarvamChunkFailure = ErrorResult
+typealias ChunkResult = TranscriptionResult
 
 /** The language Sarvam reported for the piece. */
 val TextResult.languageCode: String? get() = language

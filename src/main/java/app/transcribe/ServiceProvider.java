@@ -15,8 +15,9 @@ import dev.velvitix.engine.TfChatRequest;
 import dev.velvitix.engine.TfChatResponse;
 import dev.velvitix.engine.TranscriptionResponse;
 import dev.velvitix.engine.TranscriptionSegment;
-import dev.velvitix.gif.BackendGifProvider$BackendItem;
-import dev.velvitix.gif.BackendGifProvider$BackendResponse;
+import dev.velvitix.gif.BackendGifProvider.BackendItem;
+import dev.velvitix.gif.BackendGifProvider;
+import dev.velvitix.gif.BackendGifProvider.BackendResponse;
 
 import g1.s2_2;
 
@@ -123,8 +124,8 @@ public final class ServiceProvider implements zf.a_2 {
                 return new dh.u_2(builder);
             }
             case 7: {
-                dev.velvitix.gif.BackendResponseCompanion companion4 = BackendGifProvider$BackendResponse.Companion;
-                BackendGifProvider$BackendItem.$serializer serializer = BackendGifProvider$BackendItem.$serializer.INSTANCE;
+                dev.velvitix.gif.BackendResponseCompanion companion4 = BackendGifProvider.BackendResponse.Companion;
+                BackendGifProvider.BackendItem.$serializer serializer = BackendGifProvider.BackendItem.$serializer.INSTANCE;
                 return new zg.c_2(serializer);
             }
             case 8: {

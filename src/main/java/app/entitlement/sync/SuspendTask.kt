@@ -24,7 +24,7 @@ import app.keyboard.MessageState
 import app.keyboard.TranscribingState
 import app.languages.BatchProcessor
 import app.languages.LanguageNames
-import app.settings2.OutputMode
+import app.settings2.ColorScheme as OutputMode
 import app.session.AppServices
 import app.setup.AccessibilityStatus
 import app.sync.ExtendProTime

@@ -13,7 +13,7 @@ import app.speech.error.Forbidden
 import app.speech.error.NoAudio
 import app.speech.error.Unauthorized
 import app.speech.error.UnexpectedError
-import kotlin.Result.Failure
+import app.speech.result.Failure
 import app.speech.result.KeyType
 import app.speech.result.Success
 import app.suggest.LevelCollector
@@ -186,7 +186,7 @@ class RecognitionStartCoroutine(
                 label = 1
                 // Branch 1 never returns normally. This variant ends only by cancellation of its
                 // job or by an exception.
-                session.recorder.levelsView.collect(LevelCollector(session, service), this)
+                session.recorder.levels.collect(LevelCollector(session, service), this)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
             1 -> {

@@ -26,8 +26,8 @@ import hb.CoroutineContexts;
 import lf.ResultKt;
 
 import lg.Coroutines;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorJobImpl;
+import lg.Dispatchers;
+import lg.SupervisorJobImpl;
 
 import o1.ComposableLambda;
 

@@ -7,6 +7,6 @@ public final class AdminCodesRequestCompanion {
      * Returns the single shared $serializer instance rather than a fresh one.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$AdminCodesRequest.$serializer.INSTANCE;
+        return EntitlementClient.AdminCodesRequest.$serializer.INSTANCE;
     }
 }

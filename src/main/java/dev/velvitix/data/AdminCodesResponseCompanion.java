@@ -7,6 +7,6 @@ public final class AdminCodesResponseCompanion {
      * Gives back the shared $serializer singleton, which is never rebuilt per call.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$AdminCodesResponse.$serializer.INSTANCE;
+        return EntitlementClient.AdminCodesResponse.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class AttributeRequestCompanion {
      * Returns the one shared $serializer instance held by this type.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$AttributeRequest.$serializer.INSTANCE;
+        return EntitlementClient.AttributeRequest.$serializer.INSTANCE;
     }
 }

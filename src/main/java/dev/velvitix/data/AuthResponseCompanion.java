@@ -7,6 +7,6 @@ public final class AuthResponseCompanion {
      * Hands out the shared $serializer singleton; nothing is created here.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$AuthResponse.$serializer.INSTANCE;
+        return EntitlementClient.AuthResponse.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ClaimRequestCompanion {
      * Returns the shared $serializer instance, the same one every call.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$ClaimRequest.$serializer.INSTANCE;
+        return EntitlementClient.ClaimRequest.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ClaimResponseCompanion {
      * Gives back the single $serializer instance rather than building one.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$ClaimResponse.$serializer.INSTANCE;
+        return EntitlementClient.ClaimResponse.$serializer.INSTANCE;
     }
 }

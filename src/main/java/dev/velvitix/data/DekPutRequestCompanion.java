@@ -7,6 +7,6 @@ public final class DekPutRequestCompanion {
      * Returns the shared $serializer singleton and allocates nothing per call.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$DekPutRequest.$serializer.INSTANCE;
+        return EntitlementClient.DekPutRequest.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class DekResponseCompanion {
      * Hands out the one $serializer instance held by this type.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$DekResponse.$serializer.INSTANCE;
+        return EntitlementClient.DekResponse.$serializer.INSTANCE;
     }
 }

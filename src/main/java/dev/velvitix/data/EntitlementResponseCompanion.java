@@ -7,6 +7,6 @@ public final class EntitlementResponseCompanion {
      * Returns the shared $serializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$EntitlementResponse.$serializer.INSTANCE;
+        return EntitlementClient.EntitlementResponse.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class HistoryPostRequestCompanion {
      * Gives back the $serializer singleton; nothing new is built here.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$HistoryPostRequest.$serializer.INSTANCE;
+        return EntitlementClient.HistoryPostRequest.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class HistoryResponseCompanion {
      * Returns the single shared $serializer instance held by this type.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$HistoryResponse.$serializer.INSTANCE;
+        return EntitlementClient.HistoryResponse.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class KeyPutRequestCompanion {
      * Hands out the shared $serializer singleton, the same on every call.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$KeyPutRequest.$serializer.INSTANCE;
+        return EntitlementClient.KeyPutRequest.$serializer.INSTANCE;
     }
 }

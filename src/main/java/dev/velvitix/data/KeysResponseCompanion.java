@@ -7,6 +7,6 @@ public final class KeysResponseCompanion {
      * Returns the one $serializer instance instead of building a fresh one.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$KeysResponse.$serializer.INSTANCE;
+        return EntitlementClient.KeysResponse.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class LadderEntryResponseCompanion {
      * Gives back the shared $serializer instance and allocates nothing per call.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$LadderEntryResponse.$serializer.INSTANCE;
+        return EntitlementClient.LadderEntryResponse.$serializer.INSTANCE;
     }
 }

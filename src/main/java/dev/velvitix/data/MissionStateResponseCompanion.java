@@ -7,6 +7,6 @@ public final class MissionStateResponseCompanion {
      * Returns the $serializer singleton, identical for every caller.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$MissionStateResponse.$serializer.INSTANCE;
+        return EntitlementClient.MissionStateResponse.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class QuotaRewardCompanion {
      * Hands out the single shared $serializer instance held by this type.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$QuotaReward.$serializer.INSTANCE;
+        return EntitlementClient.QuotaReward.$serializer.INSTANCE;
     }
 }

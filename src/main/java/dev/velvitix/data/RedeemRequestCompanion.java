@@ -7,6 +7,6 @@ public final class RedeemRequestCompanion {
      * Returns the shared $serializer singleton rather than a new object.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$RedeemRequest.$serializer.INSTANCE;
+        return EntitlementClient.RedeemRequest.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class RedeemResponseCompanion {
      * Gives back the one $serializer instance, the same on every call.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$RedeemResponse.$serializer.INSTANCE;
+        return EntitlementClient.RedeemResponse.$serializer.INSTANCE;
     }
 }

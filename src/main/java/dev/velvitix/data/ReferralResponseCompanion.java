@@ -7,6 +7,6 @@ public final class ReferralResponseCompanion {
      * Returns the shared $serializer instance; nothing is built per call.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$ReferralResponse.$serializer.INSTANCE;
+        return EntitlementClient.ReferralResponse.$serializer.INSTANCE;
     }
 }

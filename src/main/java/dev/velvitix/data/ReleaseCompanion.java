@@ -7,6 +7,6 @@ public final class ReleaseCompanion {
      * Gives back Release's shared $serializer singleton rather than a new one.
      */
     public final KSerializer serializer() {
-        return UpdateChecker$Release.$serializer.INSTANCE;
+        return UpdateChecker.Release.$serializer.INSTANCE;
     }
 }

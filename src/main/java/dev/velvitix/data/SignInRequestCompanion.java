@@ -7,6 +7,6 @@ public final class SignInRequestCompanion {
      * Hands out the $serializer singleton held by this type.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$SignInRequest.$serializer.INSTANCE;
+        return EntitlementClient.SignInRequest.$serializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class SyncHistoryEntryCompanion {
      * Returns the single shared $serializer instance, identical on every call.
      */
     public final KSerializer serializer() {
-        return EntitlementClient$SyncHistoryEntry.$serializer.INSTANCE;
+        return EntitlementClient.SyncHistoryEntry.$serializer.INSTANCE;
     }
 }

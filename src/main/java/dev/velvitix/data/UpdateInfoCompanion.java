@@ -7,6 +7,6 @@ public final class UpdateInfoCompanion {
      * Returns UpdateInfo's shared $serializer instance, which is never rebuilt.
      */
     public final KSerializer serializer() {
-        return UpdateChecker$UpdateInfo.$serializer.INSTANCE;
+        return UpdateChecker.UpdateInfo.$serializer.INSTANCE;
     }
 }

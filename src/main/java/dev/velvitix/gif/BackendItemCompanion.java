@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BackendItemCompanion {
    public final KSerializer serializer() {
-      return BackendGifProvider$BackendItem.$serializer.INSTANCE;
+      return BackendGifProvider.BackendItem.$serializer.INSTANCE;
    }
 }

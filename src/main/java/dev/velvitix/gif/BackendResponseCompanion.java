@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class BackendResponseCompanion {
    public final KSerializer serializer() {
-      return BackendGifProvider$BackendResponse.$serializer.INSTANCE;
+      return BackendGifProvider.BackendResponse.$serializer.INSTANCE;
    }
 }

@@ -3,7 +3,20 @@ package dev.velvitix.recognition
 import android.content.Intent
 import android.speech.RecognitionService
 import android.speech.RecognizerIntent
+import android.os.RemoteException
 import app.history.HistoryAction
+import app.speech.DictationFailure
+import app.speech.DictationResult
+import app.speech.DictationSuccess
+import app.speech.error.BadRequest
+import app.speech.error.Forbidden
+import app.speech.error.NoAudio
+import app.speech.error.Unauthorized
+import app.speech.error.UnexpectedError
+import app.speech.result.Failure
+import app.speech.result.KeyType
+import app.speech.result.Success
+import app.transcribe.TranscribeError
 import app.session.AppServices
 import app.speech.session.RecognitionSession
 import app.speech.session.RecognitionStartCoroutine
@@ -58,6 +71,14 @@ class VoxRecognitionService : RecognitionService() {
         scope.launch(block = RecognitionStartCoroutine(target, this, null, variant) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** The recorder heard the speech end (silence or length cap): the live session finishes as on stop. */
+    fun endOfSpeech(target: RecognitionSession) {
+        if (session !== target || target.ended || target.cancelled) return
+        target.ended = true
+        try { target.callback.endOfSpeech() } catch (ignored: RemoteException) { }
+        launchVariant(target, 0)
+    }
+
     private fun cancelSession(old: RecognitionSession) {
         old.cancelled = true
         for (job in old.jobs) job.cancel(null)
@@ -81,8 +102,24 @@ class VoxRecognitionService : RecognitionService() {
         @JvmStatic
         fun runRecognition(service: VoxRecognitionService, wav: ByteArray, language: String?, completion: Continuation<*>): Any? {
             @Suppress("UNCHECKED_CAST")
-            return suspend { AppServices.dictationPipeline.dictate(wav, HistoryAction.RECOGNITION_SERVICE) }
+            return suspend { toResult(AppServices.dictationPipeline.dictate(wav, HistoryAction.RECOGNITION_SERVICE)) }
                 .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        }
+
+        /** The pipeline's result in the recognition service's terms. */
+        private fun toResult(result: DictationResult): KeyType = when (result) {
+            is DictationSuccess -> Success(result.text)
+            is DictationFailure -> Failure(
+                when (val e = result.reason) {
+                    TranscribeError.NoApiKey -> Unauthorized
+                    TranscribeError.Forbidden -> Forbidden
+                    TranscribeError.AudioTooShort -> NoAudio
+                    is TranscribeError.NetworkError -> BadRequest(e.message)
+                    is TranscribeError.BadRequest -> BadRequest(e.message)
+                    is TranscribeError.UnexpectedError -> UnexpectedError(e.message)
+                    else -> UnexpectedError(e.toString())
+                },
+            )
         }
     }
 }

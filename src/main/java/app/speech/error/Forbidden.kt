@@ -1,0 +1,4 @@
+package app.speech.error
+
+/** The engine refused the key. */
+data object Forbidden

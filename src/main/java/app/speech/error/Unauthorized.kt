@@ -1,0 +1,4 @@
+package app.speech.error
+
+/** No usable key for the engine. */
+data object Unauthorized

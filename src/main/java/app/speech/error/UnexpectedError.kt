@@ -1,0 +1,4 @@
+package app.speech.error
+
+/** Anything else that went wrong. */
+data class UnexpectedError(val message: String?)

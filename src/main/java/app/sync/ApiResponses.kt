@@ -1,0 +1,145 @@
+package app.sync
+
+import dev.velvitix.data.EntitlementClient
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+
+// Replies of the app backend as ApiClient reads them (paths and fields: analysis/JOBS.md 3.1).
+
+/** Error body of POST /redeem. */
+@Serializable
+data class RedeemErrorResponse(@SerialName("error") val reason: String? = null)
+
+/** Reply of POST /redeem: the plan the code unlocked and when it ends. */
+@Serializable
+data class RedeemResponse(
+    @SerialName("expiry") val expiresAtMillis: Long = 0L,
+    @SerialName("plan") val tier: String? = null,
+    val bonus: Int = 0,
+)
+
+/** Reply of POST /missions/claim (and POST /quota/reward): the Pro days granted. */
+@Serializable
+data class MissionClaimResponse(@SerialName("rewardDays") val gems: Int = 0)
+
+/** Reply of GET /referral/code. */
+@Serializable
+data class ReferralCodeResponse(
+    val ok: Boolean = false,
+    val code: String? = null,
+    val referrer: String? = null,
+    val link: String? = null,
+)
+
+/** Reply of GET /missions/state: the ladder of tiers and what is claimed. */
+@Serializable
+data class MissionState(
+    val ok: Boolean = false,
+    val signedIn: Boolean = false,
+    val claimedTiers: List<Int> = emptyList(),
+    val nextTier: Int = 0,
+    val nextRewardDays: Int = 0,
+    val ladder: List<Tier> = emptyList(),
+) {
+    @Serializable
+    data class Tier(val tier: Int = 0, val rewardDays: Int = 0)
+}
+
+/** Reply of POST /auth/google: the session token and the account. */
+@Serializable
+data class SignInResponse(
+    val ok: Boolean = false,
+    val error: String? = null,
+    val token: String = "",
+    val accountId: String = "",
+    val email: String? = null,
+    @Serializable(with = ServerEntitlementSerializer::class) val entitlement: ServerEntitlement? = null,
+    val isAdmin: Boolean = false,
+)
+
+/** One history entry as synced: uid plus the encrypted texts. */
+typealias EncryptedHistoryEntryDto = EntitlementClient.SyncHistoryEntry
+
+/** Reply of POST /admin/codes. */
+typealias AdminCodesResponse = EntitlementClient.AdminCodesResponse
+
+/** Reply of GET/PUT /sync/dek, read as the data key itself (base64). */
+typealias DekResponse = String
+
+/** Reads a /sync/dek reply `{ok, dek}` as the key; a reply without a key fails to decode. */
+internal fun String.Companion.serializer(): KSerializer<String> = DekSerializer
+
+@Serializable
+private class DekJson(val ok: Boolean = false, val dek: String? = null)
+
+internal object DekSerializer : KSerializer<String> {
+    override val descriptor: SerialDescriptor = DekJson.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): String {
+        val reply = decoder.decodeSerializableValue(DekJson.serializer())
+        return reply.dek?.takeIf { reply.ok && it.isNotBlank() } ?: throw SerializationException("no data key")
+    }
+
+    override fun serialize(encoder: Encoder, value: String) =
+        encoder.encodeSerializableValue(DekJson.serializer(), DekJson(true, value))
+}
+
+/** Reply of GET /sync/keys: provider name to encrypted key. */
+@Serializable
+class KeysSyncResponse(
+    val ok: Boolean = false,
+    @SerialName("keys") val byProvider: Map<String, String> = emptyMap(),
+) : Map<String, String> by byProvider
+
+/** Reply of GET /sync/history: the entries the server holds. */
+class HistorySyncResponse(
+    val ok: Boolean,
+    val entries: List<EncryptedHistoryEntryDto>,
+) : List<EncryptedHistoryEntryDto> by entries {
+    companion object {
+        fun serializer(): KSerializer<HistorySyncResponse> = Serializer
+    }
+
+    private object Serializer : KSerializer<HistorySyncResponse> {
+        private val reply = EntitlementClient.HistoryResponse.serializer()
+        override val descriptor: SerialDescriptor = reply.descriptor
+
+        @Suppress("UNCHECKED_CAST")
+        override fun deserialize(decoder: Decoder): HistorySyncResponse =
+            decoder.decodeSerializableValue(reply).let {
+                HistorySyncResponse(it.ok, it.entries as List<EncryptedHistoryEntryDto>)
+            }
+
+        override fun serialize(encoder: Encoder, value: HistorySyncResponse) =
+            encoder.encodeSerializableValue(reply, EntitlementClient.HistoryResponse(3, value.ok, value.entries))
+    }
+}
+
+@Serializable
+private class EntitlementJson(
+    val pro: Boolean = false,
+    val plan: String? = null,
+    val proExpiry: Long? = null,
+    val rewardUnlockUntil: Long = 0L,
+    val isAdmin: Boolean = false,
+)
+
+/** JSON form of [ServerEntitlement] (GET /entitlement, and inside the sign-in reply). */
+object ServerEntitlementSerializer : KSerializer<ServerEntitlement> {
+    override val descriptor: SerialDescriptor = EntitlementJson.serializer().descriptor
+
+    override fun deserialize(decoder: Decoder): ServerEntitlement =
+        decoder.decodeSerializableValue(EntitlementJson.serializer()).run {
+            ServerEntitlement(pro, plan, proExpiry, rewardUnlockUntil, isAdmin)
+        }
+
+    override fun serialize(encoder: Encoder, value: ServerEntitlement) = encoder.encodeSerializableValue(
+        EntitlementJson.serializer(),
+        EntitlementJson(value.pro, value.plan, value.proExpiry, value.rewardUnlockUntil, value.isAdmin),
+    )
+}

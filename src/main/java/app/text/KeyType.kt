@@ -1,0 +1,4 @@
+package app.text
+
+/** TemplateExpander's name for [PostProcessor]. */
+typealias KeyType = PostProcessor

@@ -1,0 +1,4 @@
+package speech
+
+/** AudioRecorder's name for one voiced chunk of a session. */
+typealias SpeechChunk = audio.AudioSegment

@@ -1,0 +1,5 @@
+// Stands for kotlin.NoWhenBranchMatchedException (thrown after an exhaustive when); is the real one.
+package cb;
+
+public class b_2 extends kotlin.NoWhenBranchMatchedException {
+}

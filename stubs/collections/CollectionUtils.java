@@ -1,0 +1,17 @@
+// Stands for kotlin.collections.CollectionsKt under a readable name (sizeOrDefault =
+// collectionSizeOrDefault, listOf, lastIndex).
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) { return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize); }
+
+    public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
+
+    public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
+}

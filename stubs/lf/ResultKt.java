@@ -1,0 +1,11 @@
+// Stands for kotlin.ResultKt (throwOnFailure, createFailure), readable from Kotlin callers too.
+package lf;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+}
