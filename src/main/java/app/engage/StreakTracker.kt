@@ -139,4 +139,37 @@ object StreakTracker {
         return res
     }
 
+    /**
+     * Streak reminder at startup: with a running streak, nothing dictated today and six hours or
+     * fewer left until midnight, posts the timed urgency line once per day (`reminded_day`).
+     */
+    suspend fun checkStreakReminder(context: Context) {
+        val today = LocalDate.now().toEpochDay()
+        val prefs = context.applicationContext.getSharedPreferences("vox_streak", Context.MODE_PRIVATE)
+        if (prefs.getLong("reminded_day", -1L) == today) return
+        // Whole hours to midnight plus one, as the streak card counts them.
+        val now = java.util.Calendar.getInstance()
+        val midnight = (now.clone() as java.util.Calendar).apply {
+            add(java.util.Calendar.DAY_OF_YEAR, 1)
+            set(java.util.Calendar.HOUR_OF_DAY, 0)
+            set(java.util.Calendar.MINUTE, 0)
+            set(java.util.Calendar.SECOND, 0)
+            set(java.util.Calendar.MILLISECOND, 0)
+        }
+        val hoursLeft = (midnight.timeInMillis - now.timeInMillis) / 3_600_000L + 1L
+        if (hoursLeft > 6) return
+        val doneToday = runCatching {
+            AppServices.getLocationSource().limit(50).first()
+                .filterNot { it.failed || it.deletedAt != null }
+                .any { Instant.ofEpochMilli(it.timestampMillis).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay() == today }
+        }.getOrDefault(true)
+        if (doneToday) return
+        val streak = evaluateStreak(context).streakDays
+        if (streak <= 0) return
+        val app = context.applicationContext
+        val left = if (hoursLeft == 1L) "1 hour" else "$hoursLeft hours"
+        io.sentry.config.a_2.N(app, app.getString(dev.velvitix.R.string.home_streak_urgency_timed, streak, left),
+            app.getString(dev.velvitix.R.string.home_streak_urgency, streak))
+        prefs.edit().putLong("reminded_day", today).apply()
+    }
 }

@@ -17,7 +17,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
-internal class ApiClient(
+class ApiClient(
   private val settings: SettingsRepository,
   private val deviceId: String,
   private val httpExecutor: HttpExecutor,

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.material3.SnackbarHostState: b(message) = showSnackbar(message), b.value = the
+// current snackbar (its a() = dismiss); real = the real state, for SnackbarHost. (Kotlin: suspend.)
+package d1
+
+import androidx.compose.material3.SnackbarData
+import androidx.compose.material3.SnackbarHostState
+
+class z6_2 {
+    @JvmField val real = SnackbarHostState()
+
+    @JvmField val b = Current(real)
+
+    suspend fun b(message: String): Any = real.showSnackbar(message)
+
+    class Current(private val host: SnackbarHostState) {
+        val value: Data? get() = host.currentSnackbarData?.let(::Data)
+    }
+
+    class Data(private val data: SnackbarData) {
+        fun a() = data.dismiss()
+    }
+}
