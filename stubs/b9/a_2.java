@@ -20,4 +20,7 @@ public final class a_2 {
         CrossfadeKt.Crossfade(targetState, modifier, (FiniteAnimationSpec) Kt.real(animationSpec), label, content, composer,
                 changed, defaults);
     }
+
+    /** Backing field of a material icon the caller builds once and caches here. */
+    public static f2.f_2 d;
 }

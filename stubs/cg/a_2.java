@@ -1,6 +1,7 @@
 // R8-merged class under an obfuscated name. Members here: c stands for androidx.glance.layout.Row
-// (R8 dropped both alignments, always Start and Top). Other libraries' members merged into the same
-// name are added beside these.
+// (R8 dropped both alignments, always Start and Top). I/J/K are kotlin.math roundToInt(Double),
+// roundToInt(Float), roundToLong(Double). Other libraries' members merged into the same name are added
+// beside these.
 package cg;
 
 import androidx.compose.runtime.Composer;
@@ -27,4 +28,13 @@ public final class a_2 {
     public static ah.q_2 a(kotlin.jvm.functions.Function1 builderAction) {
         return ah.q_2.build(builderAction);
     }
+
+    /** kotlin.math.roundToInt(Double). */
+    public static int I(double value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** kotlin.math.roundToInt(Float). */
+    public static int J(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** kotlin.math.roundToLong(Double). */
+    public static long K(double value) { return kotlin.math.MathKt.roundToLong(value); }
 }

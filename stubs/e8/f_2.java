@@ -35,4 +35,7 @@ public final class f_2 {
         }
         return new u5.f_2(ActionParametersKt.actionParametersOf(real));
     }
+
+    /** Backing field of a material icon the caller builds once and caches here. */
+    public static f2.f_2 b;
 }

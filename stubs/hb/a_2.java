@@ -1,7 +1,7 @@
 // R8-merged class under an obfuscated name. Members here: d stands for androidx.glance.layout.Spacer.
 // E/A/s stand for kotlin.coroutines.CoroutineContext.Element's own plus/minusKey/get (its default bodies).
 // n stands for com.google.android.datatransport.runtime.logging.Logging.e, m for Logging.d(tag, format, arg),
-// M for GetSignInWithGoogleOption's request bundle (googleid).
+// M for GetSignInWithGoogleOption's request bundle (googleid), x for Icons.Filled.Search.
 // Other libraries' members merged into the same name are added beside these.
 package hb;
 
@@ -39,5 +39,10 @@ public final class a_2 {
 
     public static android.os.Bundle M(String serverClientId) {
         return com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption.Companion.zza(serverClientId, null, null, false);
+    }
+
+    /** Icons.Filled.Search. */
+    public static f2.f_2 x() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (a read-only view of a StateFlow; the real class
-// is not public); is a real StateFlow.
+// is not public; flow = the flow it reads); is a real StateFlow.
 package og;
 
 import java.util.List;
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReadonlyStateFlow implements StateFlow<Object> {
-    private final StateFlow<?> flow;
+    public final StateFlow<?> flow;
 
     public ReadonlyStateFlow(StateFlow<?> flow) { this.flow = flow; }
 

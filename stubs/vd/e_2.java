@@ -1,5 +1,6 @@
 // R8-merged class under an obfuscated name: its Compose part stands for
 // androidx.compose.ui.res.StringResources_androidKt (g = stringResource(id), h = stringResource(id, args));
+// a = kotlin.io.CloseableKt.closeFinally; fields a, c = cached material-icon vectors;
 // other libraries' static members merged into the same name are added beside them.
 package vd;
 
@@ -16,5 +17,14 @@ public final class e_2 {
 
     public static String h(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    /** Backing fields of material icons the callers build once and cache here. */
+    public static f2.f_2 a;
+    public static f2.f_2 c;
+
+    /** kotlin.io.CloseableKt.closeFinally (what `use` runs on exit). */
+    public static void a(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -54,4 +54,9 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     public static long I(float value, long type) {
         return (Long) stubsupport.Kt.s(stubsupport.Kt.m("androidx.compose.ui.unit.TextUnitKt", "TextUnit-anM5pPY"), value, type);
     }
+
+    // androidx.datastore PreferencesKeys key factory (merged here): the key of that name.
+    public static l5.d_2 Q(String name) {
+        return new l5.d_2(name);
+    }
 }

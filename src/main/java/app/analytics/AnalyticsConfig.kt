@@ -1,8 +1,7 @@
 package app.analytics
 
-import vox.media.VoxUtils
-
-/** Whether events may be sent: true once the analytics SDK was set up. */
+/** Whether events may be sent; VoxUtils.initAnalytics sets it with analyticsInitialized. */
 object AnalyticsConfig {
-    val enabled: Boolean get() = VoxUtils.analyticsInitialized
+    @JvmField
+    var enabled: Boolean = false
 }

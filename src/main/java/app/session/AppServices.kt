@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 
 import app.ads.ConsentRequester
 import app.ads.RewardedAdManager
+import app.adservice.AdsInitializer
 
 import okhttp3.OkHttpClient as HttpClient
 
@@ -15,6 +16,8 @@ import app.sync.SettingsRepository
 import app.sync.AccountRepository
 import app.sync.ApiKeyStore
 import app.sync.AuthPreferences
+import app.sync.AuthState
+import app.sync.CacheExpiryChecker
 import app.sync.HistoryRepository
 import app.sync.HistorySyncer
 import app.sync.UnlockPrefs
@@ -39,16 +42,20 @@ object AppServices {
     @Volatile
     var lastTimestampMillis: Long = 0L
 
+    @JvmStatic
     lateinit var appContext: Context
 
     // login state
+    @JvmField
     @Volatile
     var loggedIn: Boolean = false
 
     // preferences
+    @JvmStatic
     val preferences by lazy { ApiKeyStore(appContext) }
 
     // history repository
+    @JvmStatic
     val historyRepository by lazy { HistoryRepository(appContext) }
 
     // event bus
@@ -67,15 +74,17 @@ object AppServices {
     val notificationStore = lazy { SyncNotificationStore(appContext) }
 
     // session prefs
+    @JvmStatic
     val sessionPrefs by lazy { AuthPreferences(appContext) }
 
+    @JvmStatic
     val userRepository by lazy { UserRepository(apiBaseUrl, sessionPrefs.prefs, appContext) }
 
     // widget work scheduler
     val workScheduler = lazy { WorkManagerClient(appContext) }
 
     // trip repository
-    val tripRepository = lazy { CacheExpiryChecker(preferences) }
+    val tripRepository = lazy { CacheExpiryChecker(appContext) }
 
     // account repository
     val accountRepository = lazy { AccountRepository(httpClient) }
@@ -83,6 +92,7 @@ object AppServices {
     /**
      * SupervisorJob keeps one failing child from cancelling the other coroutines in this scope.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // location source
@@ -114,6 +124,7 @@ object AppServices {
     val networkState = lazy { NetworkMonitor(appContext) }
 
     // api base url
+    @JvmStatic
     val apiBaseUrl by lazy {
         BuildConfig.API_BASE_URL
     }
@@ -139,6 +150,7 @@ object AppServices {
     val suggestSource by lazy { SuggestSource() }
 
     // auth client
+    @JvmStatic
     val httpClient by lazy { HttpClient() }
 
     // billing store
@@ -168,12 +180,13 @@ object AppServices {
     val adsInitializer = lazy { AdsInitializer(appContext) }
 
     // dictation pipeline
-    val dictationPipeline by lazy { DictationPipeline(appContext) }
+    val dictationPipeline by lazy { SyncGate(13).invoke() as DictationPipeline }
 
     // device token store
     val deviceTokenStore = lazy { DeviceTokenStore(appContext) }
 
     // a new instance on every access
+    @JvmStatic
     val database: SettingsRepository get() = SettingsRepository(appContext)
 
     suspend fun requestConsent(): Any? {
@@ -212,18 +225,17 @@ object AppServices {
         val ap = sessionPrefs
         val isAdmin = entitlement.isAdmin
         val accountState = ap.accountState
-        val current = accountState.value
+        val current = accountState.value as AuthState?
         if (current != null && current.isAdmin != isAdmin) {
             ap.prefs.edit { putBoolean("account_admin", isAdmin) }
             accountState.value = current.copy(isAdmin = isAdmin)
         }
     }
 
-    private val secureStringCodec by lazy { app.sync.SecureStringCodec(appContext) }
-
-    // Accessors under the names the Java and Kotlin callers use.
+    // Accessors under the names the Java and Kotlin callers use. SyncGate passes this one where the
+    // settings repository goes (TextCleaner, ApiClient, UpdateChecker, GifSource).
     @JvmStatic
-    fun getSecureStringCodec(): app.sync.SecureStringCodec = secureStringCodec
+    fun getSecureStringCodec(): SettingsRepository = database
 
     @JvmStatic
     fun getApiKeyStore(): ApiKeyStore = preferences
@@ -233,4 +245,10 @@ object AppServices {
 
     @JvmStatic
     fun settingsRepository(): SettingsRepository = database
+
+    @JvmStatic
+    fun store(): SettingsRepository = database
+
+    @JvmStatic
+    fun getCacheExpiryChecker(): CacheExpiryChecker = tripRepository.value
 }

@@ -54,7 +54,7 @@ import offline.models.OfflineModelCatalog;
 import suggest.SuggestEngine;
 import suggest.SuggestCache;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import dbutil.RoomUtil;
 
@@ -63,7 +63,7 @@ import dbutil.RoomUtil;
  * throw an uninitialized-property error if it is not yet set, so they must not run before it is
  * assigned.
  */
-public final class SyncGate implements ValueFactory {
+public final class SyncGate implements Function0 {
     public final int kind;
 
     public SyncGate(int i) {

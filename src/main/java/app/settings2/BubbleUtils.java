@@ -24,7 +24,7 @@ public final class BubbleUtils {
     ag.l_2.e("ids", ids);
     ArrayList arrayList = new ArrayList();
     for (Object str : ids) {
-      ModePresets modePresetsFindById = findById((String) str);
+      KeyboardState modePresetsFindById = findById((String) str);
       if (modePresetsFindById != null) {
         arrayList.add(modePresetsFindById);
       }
@@ -35,8 +35,8 @@ public final class BubbleUtils {
   /**
    * The first preset whose id matches wins. Returns null when none matches.
    */
-  public static ModePresets findById(String str) {
-    sf.b_2 entries = ModePresets.entries;
+  public static KeyboardState findById(String str) {
+    sf.b_2 entries = KeyboardState.entries;
     entries.getClass();
     Object next = null;
     ag.b_2 enumEntriesIterator = new ag.b_2(5, entries);
@@ -45,19 +45,19 @@ public final class BubbleUtils {
         break;
       }
       Object next2 = enumEntriesIterator.next();
-      if (((ModePresets) next2).id.equals(str)) {
+      if (((KeyboardState) next2).id.equals(str)) {
         next = next2;
         break;
       }
     }
-    return (ModePresets) next;
+    return (KeyboardState) next;
   }
 
   /**
    * The toolbar button stored under this id, or null; SettingsRepository drops stored ids that
    * give null.
    */
-  public static ModePresets fromName(String name) {
+  public static KeyboardState fromName(String name) {
     return findById(name);
   }
 }

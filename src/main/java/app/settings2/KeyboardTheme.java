@@ -2,10 +2,9 @@ package app.settings2;
 
 import kotlin.enums.EnumEntriesKt;
 
-/** Keyboard colour theme: follow the system, or a fixed palette. Stored by name. */
+/** Keyboard theme mode (VoxSettings.keyboardTheme), stored by name; the palette is keyboardThemeId. */
 public enum KeyboardTheme {
-    SYSTEM,
-    OLD_MONEY_LIGHT;
+    SYSTEM;
 
     public static final sf.b_2<KeyboardTheme> ENTRIES = sf.b_2.of(EnumEntriesKt.enumEntries(values()));
 }

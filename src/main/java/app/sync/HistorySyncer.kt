@@ -4,6 +4,7 @@ import android.util.Log
 import app.data.model.HistoryRecord
 import app.history.HistoryAction
 import dev.velvitix.core.settings.ProviderType
+import app.session.AppServices
 import app.session.SyncGate
 import app.util.SharedHelpers
 import dev.velvitix.data.EntitlementClient.SyncHistoryEntry
@@ -19,6 +20,9 @@ class HistorySyncer(
     private val crypto: SecureStringCodec,
     private val enabled: SyncGate
 ) {
+    /** As AppServices builds it: the client, key codec and login gate come from SyncGate's factories. */
+    constructor(apiKeys: ApiKeyStore, httpClient: okhttp3.OkHttpClient) : this(AppServices.scope, apiKeys,
+        AppServices.historyRepository, SyncGate(20).invoke() as ApiClient, SyncGate(25).invoke() as SecureStringCodec, SyncGate(24))
 
     sealed interface KeyHistoryState {
         data object Disabled : KeyHistoryState

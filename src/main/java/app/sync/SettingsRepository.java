@@ -18,10 +18,10 @@ import app.settings2.KeyboardMode;
 import app.settings2.KeyboardTheme;
 import app.settings2.LandscapeSide;
 import app.settings2.MicSide;
-import app.settings2.OfflineMode;
+import app.settings2.OfflineUsePolicy;
 import app.settings2.OneHandedMode;
-import app.settings2.ThemeMode;
-import app.settings2.ToolbarButton;
+import app.settings2.AccentColor;
+import app.settings2.KeyboardState;
 import app.settings2.VoxSettings;
 import dev.velvitix.core.settings.CustomProvider;
 import dev.velvitix.core.settings.VoxMode;
@@ -246,21 +246,21 @@ public final class SettingsRepository {
         Boolean storedAutoSpace = (Boolean) prefs.c(PreferenceKeys.AUTO_SPACE_AFTER_PUNCTUATION);
         boolean autoSpaceAfterPunctuation = storedAutoSpace != null ? storedAutoSpace.booleanValue() : true;
         String themeModeName = (String) prefs.c(PreferenceKeys.THEME_MODE);
-        ThemeMode themeMode;
-        Iterator it6 = ThemeMode.ENTRIES.iterator();
+        KeyboardTheme themeMode;
+        Iterator it6 = KeyboardTheme.ENTRIES.iterator();
         while (true) {
             if (!it6.hasNext()) {
                 themeMode = null;
                 break;
             }
             Object next6 = it6.next();
-            if (ag.l_2.a(((ThemeMode) next6).name(), themeModeName)) {
-                themeMode = (ThemeMode) next6;
+            if (ag.l_2.a(((KeyboardTheme) next6).name(), themeModeName)) {
+                themeMode = (KeyboardTheme) next6;
                 break;
             }
         }
         if (themeMode == null) {
-            themeMode = ThemeMode.SYSTEM;
+            themeMode = KeyboardTheme.SYSTEM;
         }
         String themeName = (String) prefs.c(PreferenceKeys.THEME_NAME);
         if (themeName == null) {
@@ -298,7 +298,7 @@ public final class SettingsRepository {
         String toolbarButtonList = (String) prefs.c(PreferenceKeys.TOOLBAR_BUTTONS);
         List toolbarButtons;
         if (toolbarButtonList == null) {
-            toolbarButtons = ToolbarButton.DEFAULT_BUTTONS;
+            toolbarButtons = KeyboardState.DEFAULT_TOOLBAR_BUTTONS;
         } else {
             Iterable buttonParts = ig.o_2.I1(toolbarButtonList, new char[]{','});
             ArrayList trimmedButtons = new ArrayList(mf.m_2.j0(buttonParts, 10));
@@ -473,21 +473,21 @@ public final class SettingsRepository {
             localModelPath = "";
         }
         String offlineModeName = (String) prefs.c(PreferenceKeys.OFFLINE_MODE);
-        OfflineMode offlineMode;
-        Iterator it11 = OfflineMode.ENTRIES.iterator();
+        OfflineUsePolicy offlineMode;
+        Iterator it11 = OfflineUsePolicy.ENTRIES.iterator();
         while (true) {
             if (!it11.hasNext()) {
                 offlineMode = null;
                 break;
             }
             Object next11 = it11.next();
-            if (ag.l_2.a(((OfflineMode) next11).name(), offlineModeName)) {
-                offlineMode = (OfflineMode) next11;
+            if (ag.l_2.a(((OfflineUsePolicy) next11).name(), offlineModeName)) {
+                offlineMode = (OfflineUsePolicy) next11;
                 break;
             }
         }
         if (offlineMode == null) {
-            offlineMode = OfflineMode.WHEN_OFFLINE;
+            offlineMode = OfflineUsePolicy.WHEN_OFFLINE;
         }
         Boolean storedDownloadOnWifiOnly = (Boolean) prefs.c(PreferenceKeys.DOWNLOAD_ON_WIFI_ONLY);
         boolean downloadOnWifiOnly = storedDownloadOnWifiOnly != null ? storedDownloadOnWifiOnly.booleanValue() : true;
@@ -515,21 +515,21 @@ public final class SettingsRepository {
             bubbleShape = BubbleShape.CIRCLE;
         }
         String keyboardThemeName = (String) prefs.c(PreferenceKeys.KEYBOARD_THEME);
-        KeyboardTheme keyboardTheme;
-        Iterator it13 = KeyboardTheme.ENTRIES.iterator();
+        AccentColor keyboardTheme;
+        Iterator it13 = AccentColor.entries.iterator();
         while (true) {
             if (!it13.hasNext()) {
                 keyboardTheme = null;
                 break;
             }
             Object next13 = it13.next();
-            if (ag.l_2.a(((KeyboardTheme) next13).name(), keyboardThemeName)) {
-                keyboardTheme = (KeyboardTheme) next13;
+            if (ag.l_2.a(((AccentColor) next13).name(), keyboardThemeName)) {
+                keyboardTheme = (AccentColor) next13;
                 break;
             }
         }
         if (keyboardTheme == null) {
-            keyboardTheme = KeyboardTheme.OLD_MONEY_LIGHT;
+            keyboardTheme = AccentColor.OLD_MONEY_LIGHT;
         }
         Integer storedBubbleColor = (Integer) prefs.c(PreferenceKeys.BUBBLE_COLOR);
         int bubbleColor = storedBubbleColor != null ? storedBubbleColor.intValue() : -14032715;

@@ -22,7 +22,7 @@ import app.dialogs.DialogHolder;
 import app.dialogs.DismissHolder;
 import app.dialogs.TransitionHolder;
 import app.drag.ProgressCounter;
-import app.flow.ReadonlyStateFlow;
+import og.ReadonlyStateFlow;
 import app.google.GoogleEvent;
 import app.logging.ColorPalette;
 import app.prefs.MultipartBodyBuilder;

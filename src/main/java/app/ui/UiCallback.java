@@ -29,7 +29,7 @@ import d1.z6_2;
 
 import dev.velvitix.core.settings.CustomProvider;
 
-import app.ui.h_2;
+import e0.h_2;
 import app.ui.m_2;
 
 import app.core.a1;

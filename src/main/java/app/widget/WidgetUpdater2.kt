@@ -11,7 +11,7 @@ import w7.ModePresets
 import java.io.IOException
 import java.util.regex.Pattern
 
-object WidgetUpdater {
+object WidgetUpdater2 {
 
     // Keeps letters, digits, whitespace and common punctuation, then collapses whitespace and trims
     @JvmStatic
@@ -29,6 +29,9 @@ object WidgetUpdater {
         // "Keep 😀 going" becomes "Keep going".
         return pattern.matcher(kept).replaceAll(" ").trim()
     }
+
+    // The startup task's refresh: the same as updateWidget.
+    suspend fun update(context: Context) = updateWidget(context)
 
     suspend fun updateWidget(context: Context) {
         // Failures are swallowed so a widget refresh never crashes the caller

@@ -187,6 +187,7 @@ object VoxUtils {
     PostHogAndroid.setup(appCtx, config)
    }.onSuccess {
     analyticsInitialized = true
+    app.analytics.AnalyticsConfig.enabled = true
     val prefs = wrapper.applicationContext.getSharedPreferences("vox_diagnostics", Context.MODE_PRIVATE)
     // Diagnostics are on unless the preference has been explicitly stored as false.
     if (!prefs.getBoolean("enabled", true)) {

@@ -2650,6 +2650,11 @@ public static final class QuotaReward {
     public final int rewardsUsedToday;
     public final int maxRewardsPerDay;
 
+    // addedSeconds under the name Kotlin callers read (reward.seconds).
+    public final int getSeconds() {
+        return addedSeconds;
+    }
+
     // Fields whose bit is not set in seen keep their default values.
     public QuotaReward(
             int seen,

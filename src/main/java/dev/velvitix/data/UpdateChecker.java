@@ -2,15 +2,8 @@ package dev.velvitix.data;
 
 import android.content.Context;
 import app.sync.AppUpdater;
-import app.sync.DownloadProgress;
-import app.sync.LoadingState;
 import app.sync.SettingsRepository;
-import kotlin.Result;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -46,33 +39,10 @@ public final class UpdateChecker {
         return AppUpdater.Companion.releaseNotes(checker.updater, info);
     }
 
-    // suspend: the newer release the server offers, or null.
-    public static Object check(Context context, Continuation<? super UpdateInfo> completion) {
-        return new UpdateChecker(context, new SettingsRepository(context)).fetchUpdateInfo(completion);
-    }
-
-    // suspend: downloads info's APK reporting percent, then starts the installer; false when it failed.
-    public static Object downloadAndInstall(Context context, UpdateInfo info, Function1<? super Integer, Unit> onProgress,
-            Continuation<? super Boolean> completion) {
-        boolean[] installed = {false};
-        Continuation<Unit> done = new Continuation<Unit>() {
-            @Override
-            public CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                completion.resumeWith(result instanceof Result.Failure ? result : (Object) installed[0]);
-            }
-        };
-        Object r = new AppUpdater(context, new SettingsRepository(context)).download(context, info).collect((state, c) -> {
-            if (state instanceof DownloadProgress) onProgress.invoke(((DownloadProgress) state).percent);
-            if (state == LoadingState.INSTANCE) installed[0] = true;
-            return Unit.INSTANCE;
-        }, done);
-        return r == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? r : (Object) installed[0];
-    }
+    // Kotlin callers write UpdateChecker.check(context) and UpdateChecker.downloadAndInstall(context,
+    // info) { percent -> } in suspend code: the suspending invoke of these (UpdateCheckerCalls.kt).
+    public static final UpdateCheck check = UpdateCheck.INSTANCE;
+    public static final UpdateDownload downloadAndInstall = UpdateDownload.INSTANCE;
 /**
  * A single release entry: version code, version name and release notes.
  */

@@ -1,0 +1,27 @@
+// Stand-in for an R8-synthesized outline class (readable name strings.MessageFormat; no library
+// class): data-class toString chains and a hashCode step the compiler split out of generated code.
+package strings;
+
+public final class MessageFormat {
+    private MessageFormat() {
+    }
+
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static void append(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** (acc + value.hashCode()) * factor */
+    public static int hashList(int acc, int factor, Object value) { return (acc + value.hashCode()) * factor; }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-synthesized outline class (readable name text.TextUtil; no library class):
+// data-class toString chains and a hashCode step the compiler split out of generated code.
+package text;
+
+public final class TextUtil {
+    private TextUtil() {
+    }
+
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
+        StringBuilder sb = new StringBuilder(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+        sb.append(e);
+        return sb;
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** (acc + value.hashCode()) * factor */
+    public static int hashValue(int acc, int factor, Object value) { return (acc + value.hashCode()) * factor; }
+}
