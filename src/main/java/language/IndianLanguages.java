@@ -2,7 +2,7 @@ package language;
 
 import app.util.SharedHelpers;
 
-import collect.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import kotlin.collections.ArraysKt;
 
@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.TextUtils2;
+import kotlin.text.StringsKt;
 
 /**
  * Fixed catalogue of languages. List order is both the search order and the order of codes.
@@ -38,7 +38,7 @@ public abstract class IndianLanguages {
                     new IndianLanguage("kok", "Konkani", "\u0915\u094b\u0902\u0915\u0923\u0940", "kok-IN", "kok", SharedHelpers.singletonSet("Gom"), (String) null, 64),
                     new IndianLanguage("mai", "Maithili", "\u092e\u0948\u0925\u093f\u0932\u0940", "mai-IN", "mai", null, (String) null, 96),
                     new IndianLanguage("ml", "Malayalam", "\u0d2e\u0d32\u0d2f\u0d3e\u0d33\u0d02", "ml-IN", "mal", null, "Manglish", 32),
-                    new IndianLanguage("mni", "Manipuri", "\uabc3\uabe4\uabc7\uabe9\uabc2\uabe3\uabdf", "mni-IN", "mni", ArrayUtils.toSet(new String[]{"Meitei", "Meiteilon"}), (String) null, 64),
+                    new IndianLanguage("mni", "Manipuri", "\uabc3\uabe4\uabc7\uabe9\uabc2\uabe3\uabdf", "mni-IN", "mni", ArraysKt.toSet(new String[]{"Meitei", "Meiteilon"}), (String) null, 64),
                     new IndianLanguage("mr", "Marathi", "\u092e\u0930\u093e\u0920\u0940", "mr-IN", "mar", null, (String) null, 96),
                     new IndianLanguage("ne", "Nepali", "\u0928\u0947\u092a\u093e\u0932\u0940", "ne-IN", "nep", null, (String) null, 96),
                     new IndianLanguage("or", "Odia", "\u0b13\u0b21\u0b3c\u0b3f\u0b06", "od-IN", "ori", SharedHelpers.singletonSet("Oriya"), (String) null, 64),
@@ -72,14 +72,14 @@ public abstract class IndianLanguages {
         if (str == null) {
             normalized = null;
         } else {
-            normalized = TextUtils2.trim(str).toString();
+            normalized = StringsKt.trim(str).toString();
             if (normalized != null) {
                 // ROOT keeps case mapping independent of the device locale.
                 String toLowerCase = normalized.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(toLowerCase, "toLowerCase(...)");
                 // For example, "MNI-IN" becomes "mni", while "od-IN" becomes "od" and matches
                 // nothing.
-                normalized = TextUtils2.substringBefore(toLowerCase,'-');
+                normalized = StringsKt.substringBefore(toLowerCase,'-', toLowerCase);
             } else {
                 normalized = null;
 

@@ -2,7 +2,7 @@ package app.expand
 
 import android.content.ClipboardManager
 import android.content.Context
-import app.data.model.DictionaryType
+import app.data.model.TermType as DictionaryType
 import app.sync.DictionaryRepository
 import app.sync.SnippetRepository
 import app.text.KeyType

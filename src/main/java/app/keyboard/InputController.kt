@@ -552,7 +552,7 @@ class InputController(@JvmField val service: InputMethodService) {
         val s = settings
         // Free users get a limited recording; the limit prompt then offers the rewarded unlock.
         val allowed = try {
-            AppServices.getTripRepository().hasFeature(PremiumFeature.LONG_DICTATION)
+            AppServices.tripRepository.value.hasFeature(PremiumFeature.LONG_DICTATION)
         } catch (e: Throwable) {
             false
         }

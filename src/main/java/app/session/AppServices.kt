@@ -14,6 +14,7 @@ import okhttp3.OkHttpClient as HttpClient
 import app.sync.SettingsRepository
 
 import app.sync.AccountRepository
+import app.sync.ApiClient
 import app.sync.ApiKeyStore
 import app.sync.AuthPreferences
 import app.sync.AuthState
@@ -26,6 +27,7 @@ import app.sync.UserRepository
 import app.suggest.SuggestSource
 
 import app.transcribe.DictationPipeline
+import app.transcribe.ServiceProvider
 
 import dev.velvitix.BuildConfig
 
@@ -43,6 +45,7 @@ object AppServices {
     var lastTimestampMillis: Long = 0L
 
     @JvmStatic
+    @get:JvmName("appContextValue")
     lateinit var appContext: Context
 
     // login state
@@ -52,6 +55,7 @@ object AppServices {
 
     // preferences
     @JvmStatic
+    @get:JvmName("preferencesValue")
     val preferences by lazy { ApiKeyStore(appContext) }
 
     // history repository
@@ -68,9 +72,11 @@ object AppServices {
     val featureFlags = lazy { FeatureFlags() }
 
     // rewarded ads
+    @get:JvmName("rewardedAdManagerValue")
     val rewardedAdManager by lazy { RewardedAdManager(appContext) }
 
     // notification store
+    @get:JvmName("notificationStoreLazy")
     val notificationStore = lazy { SyncNotificationStore(appContext) }
 
     // session prefs
@@ -78,12 +84,14 @@ object AppServices {
     val sessionPrefs by lazy { AuthPreferences(appContext) }
 
     @JvmStatic
+    @get:JvmName("userRepositoryValue")
     val userRepository by lazy { UserRepository(apiBaseUrl, sessionPrefs.prefs, appContext) }
 
     // widget work scheduler
     val workScheduler = lazy { WorkManagerClient(appContext) }
 
     // trip repository
+    @get:JvmName("tripRepositoryLazy")
     val tripRepository = lazy { CacheExpiryChecker(appContext) }
 
     // account repository
@@ -96,6 +104,7 @@ object AppServices {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     // location source
+    @get:JvmName("locationSourceLazy")
     val locationSource = lazy { RewardFetcher(appContext) }
 
     // sync repository
@@ -151,6 +160,7 @@ object AppServices {
 
     // auth client
     @JvmStatic
+    @get:JvmName("httpClientValue")
     val httpClient by lazy { HttpClient() }
 
     // billing store
@@ -187,6 +197,7 @@ object AppServices {
 
     // a new instance on every access
     @JvmStatic
+    @get:JvmName("databaseValue")
     val database: SettingsRepository get() = SettingsRepository(appContext)
 
     suspend fun requestConsent(): Any? {
@@ -251,4 +262,35 @@ object AppServices {
 
     @JvmStatic
     fun getCacheExpiryChecker(): CacheExpiryChecker = tripRepository.value
+
+    // The getters under the names Kotlin callers call and Java callers call statically; the
+    // properties' own JVM getters carry other names (above) so the two don't clash.
+    @JvmStatic fun getAppContext(): Context = appContext
+    @JvmStatic fun getPreferences(): ApiKeyStore = preferences
+    @JvmStatic fun getDatabase(): SettingsRepository = database
+    @JvmStatic fun getTripRepository(): CacheExpiryChecker = tripRepository.value
+    @JvmStatic fun getProRepository(): CacheExpiryChecker = tripRepository.value
+    @JvmStatic fun getHttpClient(): HttpClient = httpClient
+    @JvmStatic fun getUserRepository(): UserRepository = userRepository
+    @JvmStatic fun getRewardedAdManager(): RewardedAdManager = rewardedAdManager
+    @JvmStatic fun getLocationSource(): RewardFetcher = locationSource.value
+    // Java callers reach the rewarded-ad manager under this name.
+    @JvmStatic fun getNotificationStore(): RewardedAdManager = rewardedAdManager
+    // The signed-in account; null when signed out.
+    @JvmStatic fun getLoggedInUser(): AuthState? = sessionPrefs.accountState.value as AuthState?
+
+    @JvmStatic val apiClient by lazy { SyncGate(20).invoke() as ApiClient }
+
+    // Built by the factories on first use; Java callers cast the value.
+    @JvmField val voxDatabase = lazy(SyncGate(28))
+    @JvmField val engineRegistry = lazy(ServiceProvider(29))
+    @JvmField val textSplitter = lazy(ServiceProvider(28))
+    @JvmField val polishService = lazy(SyncGate(2))
+    @JvmField val audioCache = lazy(ServiceProvider(27))
+    @JvmField val offlineModelStore = lazy(SyncGate(7))
+    @JvmField val offlineModelCatalog = lazy(SyncGate(8))
+    @JvmField val gifHttpClient = lazy(SyncGate(9))
+    @JvmField val audioRepository = lazy(SyncGate(26))
+    @JvmField val snippetRepository = lazy(SingletonProvider(1))
+    @JvmField val dictionaryRepository = lazy(SingletonProvider(0))
 }

@@ -22,14 +22,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import values.UnitValue;
 
-import functions.ValueFactory;
+import kotlin.jvm.functions.Function0;
 
 import launch.LaunchHandle;
 
 /**
  * Factory whose switching value selects the object invoke returns.
  */
-public final class SingletonProvider implements ValueFactory {
+public final class SingletonProvider implements Function0 {
     public final int switching;
 
     /**
@@ -48,10 +48,10 @@ public final class SingletonProvider implements ValueFactory {
     public final Object invoke() {
         switch (this.switching) {
             case 0:
-                DictionaryDao dictionaryDao = ((VoxDatabase) AppServices.database.getValue()).dictionaryDao();
+                DictionaryDao dictionaryDao = ((VoxDatabase) AppServices.voxDatabase.getValue()).dictionaryDao();
                 return new DictionaryRepository(dictionaryDao);
             case 1:
-                SnippetDao snippetsDao = ((VoxDatabase) AppServices.database.getValue()).snippetsDao();
+                SnippetDao snippetsDao = ((VoxDatabase) AppServices.voxDatabase.getValue()).snippetsDao();
                 return new SnippetRepository(snippetsDao);
             case 2:
                 // Cases 2 and 5 both yield the Unit instance.

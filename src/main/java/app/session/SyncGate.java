@@ -272,7 +272,7 @@ public final class SyncGate implements Function0 {
             // Every kind not listed, including above 28 or negative, builds the history
             // repository.
             default:
-                return new HistoryRepository(((VoxDatabase) AppServices.database.getValue()).historyDao());
+                return new HistoryRepository(((VoxDatabase) AppServices.voxDatabase.getValue()).historyDao());
         }
     }
 }

@@ -1,6 +1,26 @@
 package app.settings
 
+import android.Manifest
+import android.content.Context
+import android.content.pm.PackageManager
+import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.clickable
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.lifecycle.viewmodel.compose.viewModel
+import language.IndianLanguage
+import language.IndianLanguages
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -119,4 +139,91 @@ fun ToggleSetting(
             Switch(checked = checked, onCheckedChange = { onCheckedChange(it) }, enabled = enabled)
         }
     }
+}
+
+/** The settings view model of the nearest owner (the activity or the navigation entry). */
+@Composable
+internal fun rememberSettingsViewModel(): DictionaryViewModel = viewModel()
+
+private val settingsViewModelOf: @Composable () -> DictionaryViewModel = { rememberSettingsViewModel() }
+
+/** For screens handed no view model; the decompiled callers pass only the composer. */
+fun settingsViewModel(composer: Composer): DictionaryViewModel = obtainSettingsViewModel(composer)
+
+/** Same as [settingsViewModel]. */
+@Suppress("UNCHECKED_CAST")
+fun obtainSettingsViewModel(composer: Composer): DictionaryViewModel =
+    (settingsViewModelOf as (Any?, Any?) -> Any?)(composer, 0) as DictionaryViewModel
+
+/** The spoken languages to pick from: (code, name) pairs, English first, then the Indian languages. */
+@JvmField
+val languages: ArrayList<lf.j_2> = ArrayList<lf.j_2>().apply {
+    add(lf.j_2("en", "English"))
+    IndianLanguages.languages.forEach { val l = it as IndianLanguage; add(lf.j_2(l.code, l.englishName)) }
+}
+
+/** How many days history may be kept; without Pro only 7. */
+@JvmField
+val historyRetentionDays: List<Int> = listOf(7, 30, 90, 365)
+
+/** Whether this keyboard is enabled in the system's list of input methods. */
+fun isReady(context: Context): Boolean {
+    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    return imm.enabledInputMethodList.any { it.packageName == context.packageName }
+}
+
+/** A settings category: its icon, title and summary; a tap opens it. */
+@Composable
+fun CategoryItem(icon: ImageVector, title: String, summary: String, onClick: () -> Any?, modifier: Modifier?) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable { onClick() }.padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, null, Modifier.size(24.dp), tint = MaterialTheme.colorScheme.primary)
+        Column(Modifier.weight(1f).padding(start = 16.dp)) {
+            Text(title, style = MaterialTheme.typography.bodyLarge)
+            Text(summary, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+/**
+ * Shown above the categories while setup is unfinished (no microphone permission or the keyboard not
+ * enabled); a tap continues the setup. Both are checked again each time the screen resumes.
+ */
+@Composable
+private fun SetupBanner(onClick: () -> Any?) {
+    val context = LocalContext.current
+    var ready by remember { mutableStateOf(true) }
+    LifecycleEventEffect(Lifecycle.Event.ON_RESUME) {
+        ready = isReady(context) &&
+            ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED
+    }
+    if (ready) return
+    Card(
+        Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp).clickable { onClick() },
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
+    ) {
+        Column(Modifier.padding(16.dp)) {
+            Text(stringResource(R.string.app_set_finish_setup), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            Text(stringResource(R.string.app_set_finish_setup_desc), style = MaterialTheme.typography.bodySmall)
+        }
+    }
+}
+
+private val setupBanner: @Composable (() -> Any?) -> Unit = { SetupBanner(it) }
+private val tourIcon: @Composable (() -> Any?) -> Unit = {
+    IconButton(onClick = { it() }) { Icon(Icons.Filled.PlayArrow, stringResource(R.string.tour_replay_title)) }
+}
+
+/** The callers put `$changed` first and the composer second: the setup banner. */
+@Suppress("UNCHECKED_CAST")
+fun StatusBanner(changed: Int, composer: Composer, onClick: () -> Any?) {
+    (setupBanner as (Any?, Any?, Any?) -> Any?)(onClick, composer, changed)
+}
+
+/** The header's button that replays the tour. */
+@Suppress("UNCHECKED_CAST")
+fun ActionIcon(changed: Int, composer: Composer, onClick: () -> Any?) {
+    (tourIcon as (Any?, Any?, Any?) -> Any?)(onClick, composer, changed)
 }

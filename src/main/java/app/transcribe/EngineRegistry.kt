@@ -2,6 +2,7 @@ package app.transcribe
 
 import dev.velvitix.core.settings.ProviderType
 import app.transcribe.SpeechEngine
+import app.transcribe.ManagedTranscriber as DefaultEngine
 import app.net.HttpClientProvider
 import app.settings2.KeyOwnership
 import app.suggest.SuggestClient

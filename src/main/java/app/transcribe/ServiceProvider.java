@@ -224,8 +224,8 @@ public final class ServiceProvider implements zf.a_2 {
                 AppServices services = AppServices.INSTANCE;
                 // These casts must agree with what the AppServices properties actually hold, or a
                 // ClassCastException is raised here.
-                SnippetRepository snippets = (SnippetRepository) AppServices.networkState.getValue();
-                DictionaryRepository dictionary = (DictionaryRepository) AppServices.clock.getValue();
+                SnippetRepository snippets = (SnippetRepository) AppServices.snippetRepository.getValue();
+                DictionaryRepository dictionary = (DictionaryRepository) AppServices.dictionaryRepository.getValue();
                 return new TemplateExpander(appContext2, snippets, dictionary);
             }
             default: {

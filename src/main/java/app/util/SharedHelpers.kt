@@ -19,7 +19,7 @@ import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import androidx.compose.foundation.ScrollingLayoutElement
 import androidx.compose.foundation.a_2
-import app.analytics.FlushConfig
+import com.posthog.PostHogConfig as FlushConfig
 import app.animation.DecaySpecs
 import app.collections.BuiltSet
 import app.content.EmptyContent
@@ -34,8 +34,8 @@ import app.effects.SizeBoxRestart
 import app.engage.PushMessage
 import app.engage.PushTemplate
 import app.flow.WordChars
-import app.flow.WorkBatch
-import app.flow.WorkScheduler
+import androidx.work.impl.WorkContinuationImpl as WorkBatch
+import androidx.work.impl.WorkManagerImpl as WorkScheduler
 import app.fontscale.FontScaleTables
 import app.functions.ContentLambda
 import app.functions.Producer
@@ -43,17 +43,17 @@ import app.functions.SizeContent
 import app.geometry.MathContributor
 import app.gestures.DecayFling
 import app.gestures.FlingBehaviorSpec
-import app.gestures.ScrollAxis
-import app.graphics.VectorAsset
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
+import androidx.compose.ui.graphics.vector.ImageVector as VectorAsset
 import app.input.CompoundEditCommand
-import app.io.TextBuffer
+import okio.Buffer as TextBuffer
 import app.lambdas.Function0Holder
 import app.layout.Padding
 import app.layout.Spacing
 import app.loader.ErrorHandler
 import app.locals.ProvidedValue
 import app.net.NetUtil
-import app.network.HttpResult
+import com.posthog.internal.PostHogApiError as HttpResult
 import app.pager.PageProviderHolder
 import app.pager.PagedListRestart
 import app.pager.PagerLayout
@@ -66,7 +66,7 @@ import app.runtime.ComposerKt
 import app.saveable.Saveables
 import app.scroll.FlingDefaults
 import app.scroll.OverscrollSpec
-import app.scroll.ScrollerState
+import androidx.compose.foundation.ScrollState as ScrollerState
 import androidx.compose.ui.Modifier as UiModifier
 import app.ui.home.ComposableLambdas
 import app.units.DensityWithScale
@@ -79,11 +79,11 @@ import app.widget.SizeUpdate
 import app.widget.WidgetOptions
 import app.widget.WidgetSizing
 import app.widgetnodes.BoxNodeFactory
-import app.widgetnodes.ContentAlignment
+import androidx.glance.layout.Alignment as ContentAlignment
 import app.widgetnodes.NodeSetters
 import app.widgetnodes.ScopeUpdate
-import app.widgetui.NodeModifier
-import app.widgetui.WidgetApplier
+import androidx.glance.GlanceModifier as NodeModifier
+import androidx.glance.Applier as WidgetApplier
 import app.widgetui.WidgetLocals
 import com.google.android.gms.internal.play_billing.f0_2
 import com.google.android.gms.internal.play_billing.k0_2
@@ -167,7 +167,7 @@ abstract class SharedHelpers {
                 "enqueue needs at least one WorkRequest."
             )
         }
-        WorkBatch(scheduler, null, 2, requests, 0).enqueue()
+        WorkBatch(scheduler, requests).enqueue()
     }
 
     companion object {
@@ -247,7 +247,7 @@ abstract class SharedHelpers {
             // ScrollerState.saver restores it when the state is recreated.
             return Saveables.rememberSaved(
                 inputs,
-                ScrollerState.saver,
+                ScrollerState.Saver,
                 factory as Producer,
                 composer,
                 0
@@ -273,7 +273,7 @@ abstract class SharedHelpers {
                 true,
                 null,
                 null
-            ).then(ScrollingLayoutElement(state, reverseScrolling))
+            ).then(ScrollingLayoutElement(state, reverseScrolling, reverseScrolling))
         }
 
         @JvmStatic
@@ -375,7 +375,7 @@ abstract class SharedHelpers {
                         }
                         val group = ((inetAddressBytes[i].toInt() and 0xff) shl 8) or
                             (inetAddressBytes[i + 1].toInt() and 0xff)
-                        destination.writeHexadecimal(group)
+                        destination.writeHexadecimalUnsignedLong(group.toLong())
                         i += 2
                     }
                     return destination.readString(destination.size, Charsets.UTF_8)
@@ -437,7 +437,7 @@ abstract class SharedHelpers {
                 }
                 ComposerKt.setNodeValue(composer, modifier, NodeSetters.modifier)
                 val alignmentSetter = NodeSetters.alignment
-                val defaultAlignment = ContentAlignment.DEFAULT
+                val defaultAlignment = ContentAlignment.TopStart
                 // The node always receives ContentAlignment.DEFAULT, and that same value is what
                 // the restart block replays.
                 ComposerKt.setNodeValue(composer, defaultAlignment, alignmentSetter)
@@ -773,15 +773,15 @@ abstract class SharedHelpers {
             if (v != 413) {
                 return true
             }
-            val batchSize = taskRunner.batchSize
+            val batchSize = taskRunner.maxBatchSize
             if (batchSize <= 1) {
                 return true
             }
-            val batchSize2 = taskRunner.eventLimit
+            val batchSize2 = taskRunner.flushAt
             val newBatchSize = maxOf(batchSize.floorDiv(2), 1)
             val newEventLimit = maxOf(batchSize2.floorDiv(2), 1)
-            taskRunner.batchSize = newBatchSize
-            taskRunner.eventLimit = newEventLimit
+            taskRunner.maxBatchSize = newBatchSize
+            taskRunner.flushAt = newEventLimit
             taskRunner.logger.log("Flushing failed with $v, let's try again with a smaller batch.")
             return false
         }

@@ -10,12 +10,12 @@ public final class DictionaryEntry {
     public final long id;
     public final String original;
     public final String replacement;
-    public final BubbleIcon type;
+    public final TermType type;
 
     /**
      * replacement may be null: equals accepts it, and hashCode counts a null replacement as 0.
      */
-    public DictionaryEntry(long id, BubbleIcon type, String original, String replacement, boolean caseSensitive, boolean enabled) {
+    public DictionaryEntry(long id, TermType type, String original, String replacement, boolean caseSensitive, boolean enabled) {
         l_2.e("original", original);
         this.id = id;
         this.type = type;
