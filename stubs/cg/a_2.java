@@ -1,6 +1,6 @@
 // R8-merged class under an obfuscated name. Members here: c stands for androidx.glance.layout.Row
 // (R8 dropped both alignments, always Start and Top). I/J/K are kotlin.math roundToInt(Double),
-// roundToInt(Float), roundToLong(Double). Other libraries' members merged into the same name are added
+// roundToInt(Float), roundToLong(Double). u = Icons.Filled.RadioButtonUnchecked, y = Icons.Outlined.Info. Other libraries' members merged into the same name are added
 // beside these.
 package cg;
 
@@ -37,4 +37,14 @@ public final class a_2 {
 
     /** kotlin.math.roundToLong(Double). */
     public static long K(double value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** Icons.Filled.RadioButtonUnchecked (the not-connected / pending mark beside CheckCircle). */
+    public static f2.f_2 u() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.RadioButtonUncheckedKt.getRadioButtonUnchecked(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Outlined.Info (the About item and info rows). */
+    public static f2.f_2 y() {
+        return f2.f_2.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

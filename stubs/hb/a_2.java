@@ -1,7 +1,8 @@
 // R8-merged class under an obfuscated name. Members here: d stands for androidx.glance.layout.Spacer.
 // E/A/s stand for kotlin.coroutines.CoroutineContext.Element's own plus/minusKey/get (its default bodies).
 // n stands for com.google.android.datatransport.runtime.logging.Logging.e, m for Logging.d(tag, format, arg),
-// M for GetSignInWithGoogleOption's request bundle (googleid), x for Icons.Filled.Search.
+// M for GetSignInWithGoogleOption's request bundle (googleid), x for Icons.Filled.Search, w for
+// Icons.Filled.Keyboard, t for Icons.Filled.Sync.
 // Other libraries' members merged into the same name are added beside these.
 package hb;
 
@@ -44,5 +45,15 @@ public final class a_2 {
     /** Icons.Filled.Search. */
     public static f2.f_2 x() {
         return f2.f_2.of(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Keyboard (the keyboard rows and options). */
+    public static f2.f_2 w() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.KeyboardKt.getKeyboard(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Sync (the "sync now" button). */
+    public static f2.f_2 t() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -1,6 +1,7 @@
 // R8-merged class under an obfuscated name: its Compose part stands for
 // androidx.compose.ui.res.StringResources_androidKt (g = stringResource(id), h = stringResource(id, args));
 // a = kotlin.io.CloseableKt.closeFinally; fields a, c = cached material-icon vectors;
+// c() = Icons.Outlined.Keyboard, e() = Icons.Rounded.Person;
 // other libraries' static members merged into the same name are added beside them.
 package vd;
 
@@ -26,5 +27,15 @@ public final class e_2 {
     /** kotlin.io.CloseableKt.closeFinally (what `use` runs on exit). */
     public static void a(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Icons.Outlined.Keyboard (the typing hint's leading icon). */
+    public static f2.f_2 c() {
+        return f2.f_2.of(androidx.compose.material.icons.outlined.KeyboardKt.getKeyboard(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Rounded.Person (the avatar placeholder). */
+    public static f2.f_2 e() {
+        return f2.f_2.of(androidx.compose.material.icons.rounded.PersonKt.getPerson(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
     }
 }

@@ -1,5 +1,6 @@
 // Stands for an R8-merged class of icon and vector-resource helpers (package vg): f() is
-// Icons.Filled.PlayArrow (the play half of the play/pause toggles); g(...) is the vector-resource loader
+// Icons.Filled.PlayArrow (the play half of the play/pause toggles); e() is
+// Icons.AutoMirrored.Filled.KeyboardReturn (the plain enter key); g(...) is the vector-resource loader
 // (androidx.compose.ui.res loadVectorResourceInner), its entry's vector as a.
 package vg;
 
@@ -32,5 +33,9 @@ public final class c_2 {
         Entry(f2.f_2 a) {
             this.a = a;
         }
+    }
+
+    public static f2.f_2 e() {
+        return f2.f_2.of(androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt.getKeyboardReturn(Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -1,5 +1,5 @@
 // R8-merged class under an obfuscated name: its Compose UI part stands for androidx.compose.ui.draw.ClipKt
-// (a = clip); c = kotlin.AutoCloseable closeFinally; f, h = material icons ArrowBack, Refresh;
+// (a = clip); c = kotlin.AutoCloseable closeFinally; f, g, h = material icons ArrowBack, ContentPaste, Refresh;
 // other libraries' static members merged into the same name are added beside them.
 package w1;
 
@@ -29,5 +29,10 @@ public final class f_2 {
     /** Icons.Filled.Refresh (the retry button). */
     public static f2.f_2 h() {
         return f2.f_2.of(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.ContentPaste (the paste-key button). */
+    public static f2.f_2 g() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.ContentPasteKt.getContentPaste(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

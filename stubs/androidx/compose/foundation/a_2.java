@@ -40,4 +40,14 @@ public final class a_2 {
             String onClickLabel, Function0 onClick, int mask) {
         return Kt.mod((Modifier) Kt.s(CLICK_SOURCE, modifier, source, indication, enabled, onClickLabel, null, onClick, mask, null));
     }
+
+    /** ScrollingContainerKt.scrollingContainer(state, orientation, enabled, reverseScrolling = false, fling,
+     *  interactionSource, useLocalOverscrollFactory, overscrollEffect, bringIntoViewSpec). */
+    public static s1.r_2 i(Modifier modifier, androidx.compose.foundation.gestures.ScrollableState state,
+            androidx.compose.foundation.gestures.Orientation orientation, boolean enabled,
+            androidx.compose.foundation.gestures.FlingBehavior fling, androidx.compose.foundation.interaction.InteractionSource source,
+            boolean useLocalOverscrollFactory, OverscrollEffect overscroll, androidx.compose.foundation.gestures.BringIntoViewSpec spec) {
+        return Kt.mod(ScrollingContainerKt.scrollingContainer(modifier, state, orientation, enabled, false, fling,
+                (MutableInteractionSource) source, useLocalOverscrollFactory, overscroll, spec));
+    }
 }

@@ -59,4 +59,18 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     public static l5.d_2 Q(String name) {
         return new l5.d_2(name);
     }
+
+    // androidx.compose.material.icons getters (merged here): o = Outlined.ContentCopy, t = Outlined.Language
+    // (the switch-keyboard key), u = Outlined.Settings.
+    public static f2.f_2 o() {
+        return f2.f_2.of(androidx.compose.material.icons.outlined.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.outlined.LanguageKt.getLanguage(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector u() {
+        return androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -17,26 +17,26 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.HandwritingGesture
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
-import androidx.compose.foundation.ScrollingLayoutElement
+import app.scroll.ScrollingLayoutElement
 import androidx.compose.foundation.a_2
 import com.posthog.PostHogConfig as FlushConfig
 import app.animation.DecaySpecs
 import app.collections.BuiltSet
 import app.content.EmptyContent
-import app.convert.StyledText
+import androidx.compose.ui.text.AnnotatedString as StyledText
 import app.convert.TextRangeFactory
 import app.convert.TextRanges
-import app.editing.DeleteAroundCommand
-import app.editing.EditOperation
-import app.editing.HandwritingFallback
-import app.editing.SelectionCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteAroundCommand
+import androidx.compose.ui.text.input.EditCommand as EditOperation
+import androidx.compose.ui.text.input.CommitTextCommand as HandwritingFallback
+import androidx.compose.ui.text.input.SetSelectionCommand as SelectionCommand
 import app.effects.SizeBoxRestart
 import app.engage.PushMessage
 import app.engage.PushTemplate
 import app.flow.WordChars
 import androidx.work.impl.WorkContinuationImpl as WorkBatch
 import androidx.work.impl.WorkManagerImpl as WorkScheduler
-import app.fontscale.FontScaleTables
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory as FontScaleTables
 import app.functions.ContentLambda
 import app.functions.Producer
 import app.functions.SizeContent
@@ -273,7 +273,7 @@ abstract class SharedHelpers {
                 true,
                 null,
                 null
-            ).then(ScrollingLayoutElement(state, reverseScrolling, reverseScrolling))
+            ).then(ScrollingLayoutElement(state, reverseScrolling))
         }
 
         @JvmStatic

@@ -1,0 +1,4 @@
+// Readable alias of androidx.work.WorkRequest, the name app.util code uses without an import.
+package app.util
+
+typealias ServiceProvider = androidx.work.WorkRequest
