@@ -1,5 +1,5 @@
 // Stands for kotlin.collections.CollectionsKt under a readable name (sizeOrDefault =
-// collectionSizeOrDefault, listOf, lastIndex).
+// collectionSizeOrDefault, listOf, lastIndex). scriptIcon = Icons.Outlined.Translate (material-icons getter merged in).
 package collections;
 
 import java.util.List;
@@ -14,4 +14,9 @@ public final class CollectionUtils {
     public static List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
 
     public static int lastIndex(List list) { return CollectionsKt.getLastIndex(list); }
+
+    /** Icons.Outlined.Translate (the output-script page of the keyboard tour). */
+    public static androidx.compose.ui.graphics.vector.ImageVector scriptIcon() {
+        return androidx.compose.material.icons.outlined.TranslateKt.getTranslate(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

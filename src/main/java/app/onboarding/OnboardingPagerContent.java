@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.settings.BubbleSettingsViewModel;
+import app.settings.DictionaryViewModel;
 import app.settings2.VoxSettings;
 import d1.g5_2;
 import dev.velvitix.R;
@@ -21,7 +21,7 @@ public final class OnboardingPagerContent implements zf.f_2 {
     public final f.g permissionLauncher;
     public final g1.a1 resumed;
     public final VoxSettings settings;
-    public final BubbleSettingsViewModel bubbleSettings;
+    public final DictionaryViewModel bubbleSettings;
     public final boolean featureEnabled;
     public final f.g settingsLauncher;
     public final Context context;
@@ -37,7 +37,7 @@ public final class OnboardingPagerContent implements zf.f_2 {
     public final g1.a1 finishing;
     public final g1.f1_2 pendingCount;
 
-    public OnboardingPagerContent(ArrayList steps, g1.f1_2 currentStep, f.g permissionLauncher, g1.a1 resumed, VoxSettings settings, BubbleSettingsViewModel bubbleSettings, boolean featureEnabled, f.g settingsLauncher, Context context, g1.a1 introAccepted, g1.a1 keyboardEnabled, g1.a1 keyboardSelected, g1.a1 bubbleEnabled, g1.a1 micGranted, g1.a1 overlayGranted, g1.a1 accessibilityEnabled, g1.a1 notificationsGranted, g1.a1 diagnosticsEnabled, g1.a1 finishing, g1.f1_2 pendingCount) {
+    public OnboardingPagerContent(ArrayList steps, g1.f1_2 currentStep, f.g permissionLauncher, g1.a1 resumed, VoxSettings settings, DictionaryViewModel bubbleSettings, boolean featureEnabled, f.g settingsLauncher, Context context, g1.a1 introAccepted, g1.a1 keyboardEnabled, g1.a1 keyboardSelected, g1.a1 bubbleEnabled, g1.a1 micGranted, g1.a1 overlayGranted, g1.a1 accessibilityEnabled, g1.a1 notificationsGranted, g1.a1 diagnosticsEnabled, g1.a1 finishing, g1.f1_2 pendingCount) {
         this.steps = steps;
         this.currentStep = currentStep;
         this.permissionLauncher = permissionLauncher;

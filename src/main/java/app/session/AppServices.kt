@@ -19,6 +19,7 @@ import app.sync.ApiKeyStore
 import app.sync.AuthPreferences
 import app.sync.AuthState
 import app.sync.CacheExpiryChecker
+import app.sync.DictionaryRepository
 import app.sync.HistoryRepository
 import app.sync.HistorySyncer
 import app.sync.UnlockPrefs
@@ -253,6 +254,14 @@ object AppServices {
 
     @JvmStatic
     fun apiKeyStore(): ApiKeyStore = preferences
+
+    // The same store as a property (DictionaryViewModel reads it so); its JVM getter has another
+    // name so it doesn't clash with getApiKeyStore() above.
+    @get:JvmName("apiKeyStoreValue")
+    val apiKeyStore: ApiKeyStore get() = preferences
+
+    // The dictionary repository, typed (dictionaryRepository below is the factory's untyped lazy).
+    val dictionaries: DictionaryRepository get() = dictionaryRepository.value as DictionaryRepository
 
     @JvmStatic
     fun settingsRepository(): SettingsRepository = database

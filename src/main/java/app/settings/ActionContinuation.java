@@ -70,7 +70,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
-                return new ActionContinuation(0, (VoxSettings) this.receiver, (BubbleSettingsViewModel) this.target, continuation, this.enabled);
+                return new ActionContinuation(0, (VoxSettings) this.receiver, (DictionaryViewModel) this.target, continuation, this.enabled);
             case 1:
                 // Only label 1 takes its receiver from the create argument. The other labels copy
                 // their captured receiver and ignore obj.
@@ -90,7 +90,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 // The update is pushed only when enabled is true and keyOwnership is anything
                 // other than OWN.
                 if (this.enabled && ((VoxSettings) this.receiver).keyOwnership != KeyOwnership.OWN) {
-                    ((BubbleSettingsViewModel) this.target).update(new c3.y_2(28));
+                    ((DictionaryViewModel) this.target).update(new c3.y_2(28));
                 }
                 break;
             case 1:

@@ -20,10 +20,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DictionaryViewModel : ViewModel() {
-    private val prefsRepository = AppServices.preferences
+    private val prefsRepository = AppServices.database
     private val apiKeyRepository = AppServices.apiKeyStore
     private val presetRepository = AppServices.historyRepository
 
+    @JvmField
     val settingsState = prefsRepository.settingsFlow.stateIn(
         scope = viewModelScope,
         started = SharingStarted.WhileSubscribed(5_000),
@@ -39,7 +40,7 @@ class DictionaryViewModel : ViewModel() {
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), "")
     }
 
-    val dictionaryState = AppServices.userRepository.dictionaryFlow
+    val dictionaryState = AppServices.dictionaries.dictionaryFlow
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
@@ -64,7 +65,7 @@ class DictionaryViewModel : ViewModel() {
     fun presetState(preset: ProviderType): StateFlow<String> =
         presetStates.getValue(preset)
 
-    suspend fun verifyPreset(preset: ProviderType): Result<Unit> {
+    suspend fun verifyPreset(preset: ProviderType): Result<List<String>> {
 
         // The value stays null until the preferences flow first emits, so this fails instead of
         // waiting.
@@ -88,6 +89,9 @@ class DictionaryViewModel : ViewModel() {
         // A missing key yields "" rather than null.
         return apiKeyRepository.readKey(rawKey) ?: ""
     }
+
+    /** Same as resolveKeyOrBlank (the name Java callers use). */
+    suspend fun resolveKey(rawKey: String): String = resolveKeyOrBlank(rawKey)
 
     suspend fun checkPresetResult(preset: ProviderType): PresetStatus {
         // The probe runs on the IO dispatcher, off the caller's thread.
@@ -113,13 +117,13 @@ class DictionaryViewModel : ViewModel() {
      */
     suspend fun importTerms(terms: List<String>): Int {
         var added = 0
-        val existing = AppServices.userRepository.getAllEntries().filter { it.type == TermType.TERM }
+        val existing = AppServices.dictionaries.getAllEntries().filter { it.type == TermType.TERM }
         val seen = existing.map { it.original.lowercase() }.toMutableSet()
         for (t in terms) {
             AppServices.suggestSource.addWord(t)
             if (t.lowercase() !in seen) {
-                AppServices.userRepository.dao.insert(
-                    DictionaryEntity(type = TermType.TERM.name, original = t, replacement = null)
+                AppServices.dictionaries.dao.insert(
+                    DictionaryEntity(0L, TermType.TERM.name, t, null, false, true)
                 )
                 seen.add(t.lowercase())
                 added++
@@ -128,6 +132,7 @@ class DictionaryViewModel : ViewModel() {
         return added
     }
 
+    @JvmField
     val statusFlowMutable = MutableStateFlow<PresetStatus>(PresetStatus.Idle)
     val statusFlow = statusFlowMutable.asStateFlow()
 }

@@ -33,7 +33,7 @@ public final class DragHandle implements Function3 {
 
     public final String tag;
     public final List items;
-    public final BubbleSettingsViewModel state;
+    public final DictionaryViewModel state;
     public final float threshold;
     public final MutableState anchor;
     public final MutableFloatState dragState;
@@ -43,7 +43,7 @@ public final class DragHandle implements Function3 {
      * The parameter order differs from the field order. Threshold comes first, the first
      * MutableState becomes anchor, the second becomes onChange, and the list comes last.
      */
-    public DragHandle(float f, BubbleSettingsViewModel bubbleSettingsViewModel, MutableState mutableState, MutableState mutableState2, MutableFloatState animatedValue, String str, List list) {
+    public DragHandle(float f, DictionaryViewModel bubbleSettingsViewModel, MutableState mutableState, MutableState mutableState2, MutableFloatState animatedValue, String str, List list) {
         this.tag = str;
         this.items = list;
         this.state = bubbleSettingsViewModel;
@@ -123,7 +123,7 @@ public final class DragHandle implements Function3 {
             boolean changed = composer2.changed(tag);
             List items = this.items;
             changed |= composer2.changedInstance(items);
-            BubbleSettingsViewModel state = this.state;
+            DictionaryViewModel state = this.state;
             changed |= composer2.changedInstance(state);
             float threshold = this.threshold;
             changed |= composer2.changed(threshold);

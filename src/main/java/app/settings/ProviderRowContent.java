@@ -53,7 +53,7 @@ public final class ProviderRowContent implements zf.f_2 {
         switch (kind) {
             case 0: {
                 ProviderType providerType = (ProviderType) this.selectedProvider;
-                BubbleSettingsViewModel bubbleSettingsViewModel = (BubbleSettingsViewModel) this.viewModel;
+                DictionaryViewModel bubbleSettingsViewModel = (DictionaryViewModel) this.viewModel;
                 VoxSettings voxSettings = (VoxSettings) this.settings;
                 g1.r2_2 sarvamKey = (g1.r2_2) this.sarvamKeyState;
                 g1.r2_2 openAiKey = (g1.r2_2) this.openAiKeyState;

@@ -10,10 +10,10 @@ public final class ProviderSectionContent implements zf.e_2 {
 
     public final int kind;
     public final VoxSettings settings;
-    public final BubbleSettingsViewModel viewModel;
+    public final DictionaryViewModel viewModel;
     public final zf.c_2 onChange;
 
-    public ProviderSectionContent(VoxSettings settings, BubbleSettingsViewModel viewModel, zf.c_2 onChange, int flags, int kind) {
+    public ProviderSectionContent(VoxSettings settings, DictionaryViewModel viewModel, zf.c_2 onChange, int flags, int kind) {
         this.kind = kind;
         this.settings = settings;
         this.viewModel = viewModel;

@@ -24,7 +24,7 @@ public final class SettingsPageContent implements zf.e_2 {
 
     public final int kind;
     public final VoxSettings settings;
-    public final BubbleSettingsViewModel viewModel;
+    public final DictionaryViewModel viewModel;
     public final boolean enabled;
     public final g1.a1 expandedState;
     public final g1.a1 selectedState;
@@ -32,7 +32,7 @@ public final class SettingsPageContent implements zf.e_2 {
     /**
      * The order (settings, viewModel, enabled, ...) gives kind 0, the history page.
      */
-    public SettingsPageContent(VoxSettings settings, BubbleSettingsViewModel viewModel, boolean enabled, g1.a1 expandedState, g1.a1 selectedState) {
+    public SettingsPageContent(VoxSettings settings, DictionaryViewModel viewModel, boolean enabled, g1.a1 expandedState, g1.a1 selectedState) {
         this.kind = 0;
         this.settings = settings;
         this.viewModel = viewModel;
@@ -45,7 +45,7 @@ public final class SettingsPageContent implements zf.e_2 {
      * The order (settings, enabled, viewModel, ...) gives kind 1, the modes page. Swapping the two
      * middle arguments changes which page is drawn, so call sites must keep this order.
      */
-    public SettingsPageContent(VoxSettings settings, boolean enabled, BubbleSettingsViewModel viewModel, g1.a1 expandedState, g1.a1 selectedState) {
+    public SettingsPageContent(VoxSettings settings, boolean enabled, DictionaryViewModel viewModel, g1.a1 expandedState, g1.a1 selectedState) {
         this.kind = 1;
         this.settings = settings;
         this.enabled = enabled;
@@ -65,7 +65,7 @@ public final class SettingsPageContent implements zf.e_2 {
                 // composer.P returns false, only composer.S() runs.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     VoxSettings voxSettings = this.settings;
-                    BubbleSettingsViewModel bubbleSettingsViewModel = this.viewModel;
+                    DictionaryViewModel bubbleSettingsViewModel = this.viewModel;
                     // A null settings object shows the SettingsSection fallback instead of any
                     // toggle.
                     if (voxSettings != null) {
@@ -187,7 +187,7 @@ public final class SettingsPageContent implements zf.e_2 {
                         g1.b_2.z(composer, columnModifier, r2.j_2.d);
                         composer.Z(757121354);
                         boolean modesEnabled = this.enabled;
-                        BubbleSettingsViewModel bubbleSettingsViewModel = this.viewModel;
+                        DictionaryViewModel bubbleSettingsViewModel = this.viewModel;
                         g1.a1 expanded = this.expandedState;
                         // Built-in modes always get cards, whatever the custom list holds.
                         Iterator iterator = VoxMode.BUILTIN_MODES.iterator();

@@ -35,7 +35,7 @@ public abstract class SettingsScreensKt {
      * Clipboard retention dropdown. Without Pro, only the 1- and 7-day choices are unmarked and
      * the displayed selection is pinned to 7.
      */
-    public static final void ClipboardRetentionSection(final VoxSettings voxSettings, final BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
+    public static final void ClipboardRetentionSection(final VoxSettings voxSettings, final DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
         composer.b0(-1465064506);
         // Each argument gets its own bit pair: 4 or 2 for voxSettings, 32 or 16 for the view
         // model. These are ORed with the caller's bits. For example, i=0 with both h() calls false
@@ -92,7 +92,7 @@ public abstract class SettingsScreensKt {
     /**
      * Haptic strength choice. Labels follow HapticStrength ordinals: 0 light, 1 medium, 2 strong.
      */
-    public static final void HapticStrengthSection(final VoxSettings voxSettings, final BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
+    public static final void HapticStrengthSection(final VoxSettings voxSettings, final DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
         int i3;
         composer.b0(-1360414570);
         int i2 = (composer.h(voxSettings) ? 4 : 2) | i | (composer.h(bubbleSettingsViewModel) ? 32 : 16);
@@ -139,7 +139,7 @@ public abstract class SettingsScreensKt {
      * Clipboard settings page. It resolves its view model, then renders SettingsTopBar with the
      * clipboard title and a content block built from the current VoxSettings.
      */
-    public static final void ClipboardScreen(final zf.a_2 function0, BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
+    public static final void ClipboardScreen(final zf.a_2 function0, DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
         ag.l_2.e("onBack", function0);
         composer.b0(-1537093179);
         // The view model slot is fixed at 16 rather than checked with h(). So with i=0, only
@@ -173,7 +173,7 @@ public abstract class SettingsScreensKt {
     /**
      * Same flow as ClipboardScreen, with the feedback title and content index 10.
      */
-    public static final void FeedbackScreen(final zf.a_2 function0, BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
+    public static final void FeedbackScreen(final zf.a_2 function0, DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
         ag.l_2.e("onBack", function0);
         composer.b0(-1972352450);
         int i2 = (composer.h(function0) ? 4 : 2) | i | 16;
@@ -200,7 +200,7 @@ public abstract class SettingsScreensKt {
     /**
      * Same flow as ClipboardScreen, with the gestures title and content index 7.
      */
-    public static final void GesturesScreen(final zf.a_2 function0, BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
+    public static final void GesturesScreen(final zf.a_2 function0, DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
         ag.l_2.e("onBack", function0);
         composer.b0(-1584098877);
         int i2 = (composer.h(function0) ? 4 : 2) | i | 16;
@@ -227,7 +227,7 @@ public abstract class SettingsScreensKt {
     /**
      * Same flow as ClipboardScreen, with the languages title and content index 8.
      */
-    public static final void LanguagesScreen(final zf.a_2 function0, BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
+    public static final void LanguagesScreen(final zf.a_2 function0, DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
         ag.l_2.e("onBack", function0);
         composer.b0(1589003018);
         int i2 = (composer.h(function0) ? 4 : 2) | i | 16;
@@ -254,7 +254,7 @@ public abstract class SettingsScreensKt {
     /**
      * Same flow as ClipboardScreen, with the layout title and content index 9.
      */
-    public static final void LayoutScreen(final zf.a_2 function0, BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
+    public static final void LayoutScreen(final zf.a_2 function0, DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
         ag.l_2.e("onBack", function0);
         composer.b0(1599381987);
         int i2 = (composer.h(function0) ? 4 : 2) | i | 16;
@@ -281,7 +281,7 @@ public abstract class SettingsScreensKt {
     /**
      * Keyboard mode choice. Ordinal 0 is full and 1 is voice. Any other ordinal throws cb.b_2.
      */
-    public static final void KeyboardModeSection(final VoxSettings voxSettings, final BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
+    public static final void KeyboardModeSection(final VoxSettings voxSettings, final DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
         int i3;
         composer.b0(1659601224);
         int i2 = (composer.h(voxSettings) ? 4 : 2) | i | (composer.h(bubbleSettingsViewModel) ? 32 : 16);
@@ -324,9 +324,9 @@ public abstract class SettingsScreensKt {
      * Keyboard category list. Unlike the other screens it never reads VoxSettings; its content
      * only forwards onOpen through CategoryOpenCallback.
      */
-    public static final void KeyboardCategoryScreen(final zf.a_2 function0, final zf.c_2 function1, BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
+    public static final void KeyboardCategoryScreen(final zf.a_2 function0, final zf.c_2 function1, DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
         int i3;
-        BubbleSettingsViewModel bubbleSettingsViewModel2;
+        DictionaryViewModel bubbleSettingsViewModel2;
         ag.l_2.e("onBack", function0);
         ag.l_2.e("onOpen", function1);
         composer.b0(426052009);
@@ -362,7 +362,7 @@ public abstract class SettingsScreensKt {
     /**
      * Same flow as ClipboardScreen, with the toolbar title and content index 11.
      */
-    public static final void ToolbarScreen(final zf.a_2 function0, BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
+    public static final void ToolbarScreen(final zf.a_2 function0, DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, int i) {
         ag.l_2.e("onBack", function0);
         composer.b0(-1520423638);
         int i2 = (composer.h(function0) ? 4 : 2) | i | 16;
@@ -390,7 +390,7 @@ public abstract class SettingsScreensKt {
      * Landscape position choice. Ordinals map to left, center and right in that order. A fourth
      * constant throws cb.b_2.
      */
-    public static final void LandscapeSection(final VoxSettings voxSettings, final BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
+    public static final void LandscapeSection(final VoxSettings voxSettings, final DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
         int i3;
         composer.b0(1749201542);
         int i2 = (composer.h(voxSettings) ? 4 : 2) | i | (composer.h(bubbleSettingsViewModel) ? 32 : 16);
@@ -435,7 +435,7 @@ public abstract class SettingsScreensKt {
      * Long-press content choice. Ordinal 0 is symbols and 1 is accents. Any other ordinal throws
      * cb.b_2.
      */
-    public static final void LongPressSection(final VoxSettings voxSettings, final BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
+    public static final void LongPressSection(final VoxSettings voxSettings, final DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
         int i3;
         composer.b0(-91252880);
         int i2 = (composer.h(voxSettings) ? 4 : 2) | i | (composer.h(bubbleSettingsViewModel) ? 32 : 16);
@@ -477,7 +477,7 @@ public abstract class SettingsScreensKt {
     /**
      * Mic position choice. Ordinal 0 is left and 1 is right. Any other ordinal throws cb.b_2.
      */
-    public static final void MicSection(final VoxSettings voxSettings, final BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
+    public static final void MicSection(final VoxSettings voxSettings, final DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
         int i3;
         composer.b0(-1852876398);
         int i2 = (composer.h(voxSettings) ? 4 : 2) | i | (composer.h(bubbleSettingsViewModel) ? 32 : 16);
@@ -520,7 +520,7 @@ public abstract class SettingsScreensKt {
      * One-handed mode choice. Ordinal 0 is off, 1 left, 2 right. Reordering OneHandedMode changes
      * which label each value gets.
      */
-    public static final void OneHandedSection(final VoxSettings voxSettings, final BubbleSettingsViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
+    public static final void OneHandedSection(final VoxSettings voxSettings, final DictionaryViewModel bubbleSettingsViewModel, g1.s_2 composer, final int i) {
         int i3;
         composer.b0(-1133798698);
         int i2 = (composer.h(voxSettings) ? 4 : 2) | i | (composer.h(bubbleSettingsViewModel) ? 32 : 16);

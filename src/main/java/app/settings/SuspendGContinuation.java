@@ -6,9 +6,9 @@ public final class SuspendGContinuation extends rf.c_2 {
 
     public Object result;
 
-    public final BubbleSettingsViewModel viewModel;
+    public final DictionaryViewModel viewModel;
 
-    public SuspendGContinuation(BubbleSettingsViewModel bubbleSettingsViewModel, rf.c_2 completion) {
+    public SuspendGContinuation(DictionaryViewModel bubbleSettingsViewModel, rf.c_2 completion) {
         super(completion);
         this.viewModel = bubbleSettingsViewModel;
     }

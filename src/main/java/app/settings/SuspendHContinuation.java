@@ -6,9 +6,9 @@ public final class SuspendHContinuation extends rf.c_2 {
 
     public Object result;
 
-    public final BubbleSettingsViewModel viewModel;
+    public final DictionaryViewModel viewModel;
 
-    public SuspendHContinuation(BubbleSettingsViewModel bubbleSettingsViewModel, rf.c_2 completion) {
+    public SuspendHContinuation(DictionaryViewModel bubbleSettingsViewModel, rf.c_2 completion) {
         super(completion);
         this.viewModel = bubbleSettingsViewModel;
     }

@@ -931,6 +931,16 @@ public final class VoxSettings {
                 voiceCommandsEnabled, clipboardRetentionDays, mask1, mask2, mask3);
     }
 
+    /** The selected transcription preset (enginePreset), as Kotlin callers read it. */
+    public final ProviderType getPreset() {
+        return enginePreset;
+    }
+
+    /** Who holds the API key (keyMode), as Kotlin callers read it. */
+    public final KeyOwnership getKeyOwnership() {
+        return keyMode;
+    }
+
     /** The effective active mode: builtins + custom, with [activeModeId] resolved;
      *  null when no mode has that id. */
     public final VoxMode getActiveMode() {

@@ -26,4 +26,25 @@ public final class ApiKeyStore {
         // The suspend marker is passed on as is. Otherwise the unit value is returned.
         return updateData == qf.a_2.COROUTINE_SUSPENDED ? updateData : lf.z_2.a;
     }
+
+    // The forms Kotlin callers use: suspend functions there (the two above take the compiled
+    // continuation type, which Kotlin does not read as one).
+    public final Object readKey(String id, kotlin.coroutines.Continuation<? super String> continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(ApiKeyFlows.storedKey(this, id), continuation);
+    }
+
+    public final Object writeKey(String id, String value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        Object updateData = j2.c_2.p(this.dataStore, new AccountSyncJob(value, this, id, null), continuation);
+        return updateData == qf.a_2.COROUTINE_SUSPENDED ? updateData : lf.z_2.a;
+    }
+
+    /** Same as writeKey. */
+    public final Object saveKey(String id, String value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return writeKey(id, value, continuation);
+    }
+
+    /** The preset's stored key as it changes; "" while none is stored. */
+    public final kotlinx.coroutines.flow.Flow<String> observeKey(dev.velvitix.core.settings.ProviderType preset) {
+        return ApiKeyFlows.storedKeyOrBlank(this, preset.id);
+    }
 }

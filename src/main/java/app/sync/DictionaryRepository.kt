@@ -6,7 +6,7 @@ import util.ContextUtils
 import w7.q_2
 import app.data.model.DictionaryEntry
 
-class DictionaryRepository(private val dao: AuthComponent) {
+class DictionaryRepository(val dao: AuthComponent) {
     /**
      * Each emitted list is mapped row by row with ContextUtils.toDictionaryEntry.
      */

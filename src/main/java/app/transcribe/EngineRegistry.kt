@@ -3,9 +3,9 @@ package app.transcribe
 import dev.velvitix.core.settings.ProviderType
 import app.transcribe.SpeechEngine
 import app.transcribe.ManagedTranscriber as DefaultEngine
-import app.net.HttpClientProvider
+import app.entitlement.sync.AuthProvider as HttpClientProvider
 import app.settings2.KeyOwnership
-import app.suggest.SuggestClient
+import app.suggest.IntegrityProvider as SuggestClient
 import app.sync.ApiKeyStore
 import app.sync.SettingsRepository
 import kotlinx.coroutines.flow.first
@@ -57,6 +57,8 @@ class EngineRegistry(
                 ProviderType.OPENAI -> OpenAiEngine(settings, apiKeys)
                 ProviderType.GROQ -> GroqEngine(settings, apiKeys)
                 ProviderType.DEEPGRAM -> DeepgramEngine(settings, apiKeys)
+                ProviderType.SARVAM -> SarvamTranscriber(settings, apiKeys)
+                ProviderType.CUSTOM -> RemoteTranscriber(ProviderType.CUSTOM, settings, apiKeys)
             }
         }
     }

@@ -214,7 +214,7 @@ public final class ComposableLambda2 implements zf.e_2 {
             s_2 composer = (s_2) first;
             int changed = (Integer) second;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               f2.f_2 icon = io.sentry.config.a_2.u();
+               f2.f_2 icon = f2.f_2.of(io.sentry.config.a_2.u());
                String description = vd.e_2.g(R.string.ime_cd_settings, composer);
                s2_2 colorScheme = a1.a;
                KeyboardPanelKt.keyboardIconButton(icon, description, ((y0) composer.j(colorScheme)).r,
@@ -242,7 +242,7 @@ public final class ComposableLambda2 implements zf.e_2 {
             s_2 composer = (s_2) first;
             int changed = (Integer) second;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               f2.f_2 icon = io.sentry.config.a_2.u();
+               f2.f_2 icon = f2.f_2.of(io.sentry.config.a_2.u());
                String description = vd.e_2.g(R.string.ime_cd_settings, composer);
                s2_2 colorScheme = a1.a;
                KeyboardPanelKt.keyboardIconButton(icon, description, ((y0) composer.j(colorScheme)).r,

@@ -42,22 +42,22 @@ import app.functions.Producer
 import app.functions.SizeContent
 import app.geometry.MathContributor
 import app.gestures.DecayFling
-import app.gestures.FlingBehaviorSpec
+import androidx.compose.foundation.gestures.FlingBehavior as FlingBehaviorSpec
 import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 import androidx.compose.ui.graphics.vector.ImageVector as VectorAsset
 import app.input.CompoundEditCommand
 import okio.Buffer as TextBuffer
 import app.lambdas.Function0Holder
-import app.layout.Padding
-import app.layout.Spacing
+import androidx.compose.foundation.layout.PaddingValues as Padding
+import androidx.compose.foundation.layout.Arrangement.Horizontal as Spacing
 import app.loader.ErrorHandler
 import app.locals.ProvidedValue
 import app.net.NetUtil
 import com.posthog.internal.PostHogApiError as HttpResult
 import app.pager.PageProviderHolder
 import app.pager.PagedListRestart
-import app.pager.PagerLayout
-import app.pager.PagerListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState as PagerLayout
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells as PagerListState
 import app.parcel.ParcelException
 import app.provider.PageItemsFactory
 import g1.s_2 as Composer
@@ -65,7 +65,7 @@ import app.runtime.ComposerEmpty
 import app.runtime.ComposerKt
 import app.saveable.Saveables
 import app.scroll.FlingDefaults
-import app.scroll.OverscrollSpec
+import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
 import androidx.compose.foundation.ScrollState as ScrollerState
 import androidx.compose.ui.Modifier as UiModifier
 import app.ui.home.ComposableLambdas
@@ -73,11 +73,11 @@ import app.units.DensityWithScale
 import app.units.LinearScale
 import app.units.SizeHolder
 import app.widget.DefaultSizeFactory
-import app.widget.ExactSizing
-import app.widget.SingleSizing
+import androidx.glance.appwidget.SizeMode.Exact as ExactSizing
+import androidx.glance.appwidget.SizeMode.Single as SingleSizing
 import app.widget.SizeUpdate
 import app.widget.WidgetOptions
-import app.widget.WidgetSizing
+import androidx.glance.appwidget.SizeMode as WidgetSizing
 import app.widgetnodes.BoxNodeFactory
 import androidx.glance.layout.Alignment as ContentAlignment
 import app.widgetnodes.NodeSetters
@@ -678,7 +678,7 @@ abstract class SharedHelpers {
                     userScrollEnabled = true
                 }
                 composer.endDefaults()
-                val arrangementSpacing = arrangement.spacing()
+                val arrangementSpacing = arrangement.spacing.value
                 val stateDirty = (defaultsDirty and 0xe) or 0x1b0
                 val stateChanged = if (
                     (((stateDirty and 0xe) xor 6) <= 4 || !composer.changed(listState)) &&

@@ -1,0 +1,19 @@
+// Readable alias of the R8-merged io.sentry.config.a_2: its androidx.compose.material.icons getters here
+// (getSwitchIcon = a_2.t, Icons.Outlined.Language; getSettingsIcon = a_2.u, Icons.Outlined.Settings).
+// Members of other libraries merged into the same name (logEvent, textUnit, sp) are added by their owners.
+package io.sentry.config;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class EventLogger {
+    private EventLogger() {
+    }
+
+    public static ImageVector getSwitchIcon() {
+        return a_2.t();
+    }
+
+    public static ImageVector getSettingsIcon() {
+        return a_2.u();
+    }
+}

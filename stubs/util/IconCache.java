@@ -1,0 +1,9 @@
+// Readable alias of an R8-merged class of androidx.compose.material.icons getters: the backing field the first commit's own Redo builder caches its vector in.
+package util;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector redoIcon;
+}

@@ -1,0 +1,10 @@
+// Readable alias of an R8-merged class of androidx.compose.material.icons getters: the backing field the first commit's own Lightbulb builder caches its vector in (the border member belongs to
+// Compose foundation and is added by its owner).
+package visuals;
+
+public final class IconCache {
+    private IconCache() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector lightbulb;
+}
