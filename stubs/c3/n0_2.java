@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle (obfuscated name c3.n0_2): holds the real style; the
 // constructor takes the real constructor's color, fontSize, fontWeight, fontFamily, letterSpacing,
-// textAlign and lineHeight with its default mask; of(...) wraps a real style, real() hands it on.
+// textAlign and lineHeight with its default mask; of(...) wraps a real style, real() hands it on;
+// a(...) is copy(...)'s default-mask form (the mask bits are the constructor's), done as merge.
 package c3;
 
 import androidx.compose.ui.text.TextStyle;
@@ -40,6 +41,12 @@ public final class n0_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static n0_2 a(n0_2 base, long color, long fontSize, g3.t_2 fontWeight, g3.m_2 fontFamily, long letterSpacing,
+            long lineHeight, Object unused, int mask) {
+        return new n0_2(base.real.merge(new n0_2(color, fontSize, fontWeight, fontFamily, letterSpacing, 0, lineHeight,
+                mask | 1 << 15).real));
     }
 
     public static n0_2 of(TextStyle s) {

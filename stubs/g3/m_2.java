@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated name g3.m_2): holds the real family;
-// of(...) wraps one, real() hands it on.
+// of(...) wraps one, real() hands it on. Open so that app.data.lambda.m_2 (the same class under the name
+// AppFonts imports) can extend it.
 package g3;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public final class m_2 {
+public class m_2 {
     private final FontFamily real;
 
-    private m_2(FontFamily real) {
+    protected m_2(FontFamily real) {
         this.real = real;
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name g3.t_2): holds the real weight;
-// static w = W400, x = W500, z = Normal, A = Medium, B = SemiBold, C = Bold; a = compareTo.
+// static w = W400, x = W500, z = Normal, A = Medium, B = SemiBold, C = Bold, D = Black; a = compareTo.
+// Open so that app.data.lambda.t_2 (the same class under the name AppFonts imports) can extend it.
 package g3;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class t_2 {
+public class t_2 {
     private static final FontWeight.Companion F = FontWeight.Companion;
     public static final t_2 w = new t_2(F.getW400());
     public static final t_2 x = new t_2(F.getW500());
@@ -12,10 +13,11 @@ public final class t_2 {
     public static final t_2 A = new t_2(F.getMedium());
     public static final t_2 B = new t_2(F.getSemiBold());
     public static final t_2 C = new t_2(F.getBold());
+    public static final t_2 D = new t_2(F.getBlack());
 
     private final FontWeight real;
 
-    private t_2(FontWeight real) {
+    protected t_2(FontWeight real) {
         this.real = real;
     }
 

@@ -2,7 +2,7 @@
 // E/A/s stand for kotlin.coroutines.CoroutineContext.Element's own plus/minusKey/get (its default bodies).
 // n stands for com.google.android.datatransport.runtime.logging.Logging.e, m for Logging.d(tag, format, arg),
 // M for GetSignInWithGoogleOption's request bundle (googleid), x for Icons.Filled.Search, w for
-// Icons.Filled.Keyboard, t for Icons.Filled.Sync.
+// Icons.Filled.Keyboard, t for Icons.Filled.Sync, c for androidx.compose.ui.text.font.Font(resId, weight).
 // Other libraries' members merged into the same name are added beside these.
 package hb;
 
@@ -12,6 +12,10 @@ import androidx.glance.layout.SpacerKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static app.data.lambda.a0_2 c(int resId, g3.t_2 weight) {
+        return app.data.lambda.a0_2.of(resId, weight);
     }
 
     public static void d(GlanceModifier modifier, Composer composer, int changed) {

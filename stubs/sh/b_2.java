@@ -3,6 +3,7 @@
 // o for okhttp3.coroutines.executeAsync (the response it resumes with is wrapped as dh.z_2).
 // As androidx.core.view.WindowInsetsControllerCompat.Impl (the base of o4.k1_2/l1_2/m1_2): Y and X stand for
 // setAppearanceLightStatusBars and setAppearanceLightNavigationBars of a real WindowInsetsControllerCompat.
+// A is the app's own dp-to-pixel helper merged here (the native ad card's sizes): dp times the display density.
 // Other libraries' members merged into the same name are added beside these.
 package sh;
 
@@ -31,6 +32,10 @@ public class b_2 {
 
     public static void i(String text, GlanceModifier modifier, d6.f_2 style, int maxLines, Composer composer, int changed, int defaults) {
         TextKt.Text(text, modifier, style.real, maxLines, composer, changed, defaults);
+    }
+
+    public static int A(android.content.Context context, int dp) {
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 
     public static float u(float value, float min, float max) {

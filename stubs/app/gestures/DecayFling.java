@@ -6,6 +6,7 @@ import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollableDefaultFlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
 
@@ -13,7 +14,7 @@ public final class DecayFling implements ScrollableDefaultFlingBehavior {
     private final DefaultFlingBehavior real;
 
     public DecayFling(DecayAnimationSpec<Float> decay) {
-        real = new DefaultFlingBehavior(decay, null, 2, null);
+        real = new DefaultFlingBehavior(decay, ScrollableKt.getDefaultScrollMotionDurationScale());
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Readable alias of the R8-merged io.sentry.config.a_2: its androidx.compose.material.icons getters here
-// (getSwitchIcon = a_2.t, Icons.Outlined.Language; getSettingsIcon = a_2.u, Icons.Outlined.Settings).
+// (getSwitchIcon = a_2.t, Icons.Outlined.Language; getSettingsIcon = a_2.u, Icons.Outlined.Settings), and
+// its PostHog capture (logEvent = a_2.i).
 // Members of other libraries merged into the same name (logEvent, textUnit, sp) are added by their owners.
 package io.sentry.config;
 
@@ -15,5 +16,9 @@ public final class EventLogger {
 
     public static ImageVector getSettingsIcon() {
         return a_2.u();
+    }
+
+    public static void logEvent(Object tracker, String event, String distinctId, java.util.Map properties, java.util.Map userProperties, int mask) {
+        a_2.i(tracker, event, distinctId, properties, userProperties, mask);
     }
 }

@@ -28,16 +28,16 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import base.KeyValuePair;
-import base.KotlinHelpers;
+import kotlin.Pair;
+import kotlin.ExceptionsKt;
 
-import maps.MapFactory;
+import kotlin.collections.MapsKt;
 
 import app.analytics.AnalyticsEvents;
 
 import graphics.ColorUtils;
 
-import vox.media.VoxUtils;
+import app.analytics.AnalyticsConfig;
 
 
 public abstract class ViewUtils {
@@ -65,7 +65,7 @@ public abstract class ViewUtils {
             try {
                 closeable.close();
             } catch (Throwable e) {
-                KotlinHelpers.addSuppressed(error, e);
+                ExceptionsKt.addSuppressed(error, e);
             }
         } catch (Throwable thrown) {
             // Rethrows the original throwable unchanged, checked or not.
@@ -85,12 +85,12 @@ public abstract class ViewUtils {
             // ISO yyyy-MM-dd text, compared as a string with the stored day.
             String today = LocalDate.now().toString();
             if (!day.equals(today) && seconds > 0) {
-                Map map = MapFactory.mapOf(new KeyValuePair[]{new KeyValuePair("day", day), new KeyValuePair("seconds", Integer.valueOf(seconds))});
-                if (VoxUtils.enabled) {
+                Map map = MapsKt.mapOf(new Pair[]{new Pair("day", day), new Pair("seconds", Integer.valueOf(seconds))});
+                if (AnalyticsConfig.enabled) {
                     try {
                         EventLogger.logEvent(AnalyticsEvents.KEYBOARD, "keyboard_usage", null, map, null, 58);
                     } catch (Throwable e) {
-                        KotlinHelpers.createFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 // Cleared even when analytics is disabled or logging failed, so a given day is
