@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name g3.t_2): holds the real weight;
-// static w = W400, x = W500, z = Normal, A = Medium, B = SemiBold, C = Bold, D = Black; a = compareTo.
+// static w = W400, x = W500, z = Normal, A = Medium, B = SemiBold, C = Bold; a = compareTo.
 // Open so that app.data.lambda.t_2 (the same class under the name AppFonts imports) can extend it.
 package g3;
 
@@ -13,7 +13,6 @@ public class t_2 {
     public static final t_2 A = new t_2(F.getMedium());
     public static final t_2 B = new t_2(F.getSemiBold());
     public static final t_2 C = new t_2(F.getBold());
-    public static final t_2 D = new t_2(F.getBlack());
 
     private final FontWeight real;
 

@@ -9,6 +9,9 @@ public final class ProState {
     public final Long proUntil;
     public final Plan plan;
     public final int tipsGiven;
+    /** isPro and proUntil under the names the plan card and the reward grant read. */
+    public final boolean active;
+    public final Long expiresAt;
 
     /**
      * Default state: not Pro, no plan, zero tips, proUntil null.
@@ -49,5 +52,7 @@ public final class ProState {
         this.plan = plan;
         this.tipsGiven = i;
         this.proUntil = l;
+        this.active = z;
+        this.expiresAt = l;
     }
 }

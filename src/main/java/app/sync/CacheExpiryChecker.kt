@@ -1,10 +1,13 @@
 package app.sync
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 import app.billing.PremiumFeature
 import app.billing.ProState
 import app.flow.ExpiryFlow
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 
@@ -17,7 +20,7 @@ class CacheExpiryChecker(context: Context) {
 
     suspend fun isValid(feature: PremiumFeature): Boolean {
         // A true tipsGiven makes every feature valid, skipping the expiry lookup.
-        if ((expiryFlow.first() as ProState).tipsGiven) {
+        if ((expiryFlow.first() as ProState).isPro) {
             return true
         }
         // Read errors become empty preferences, so a failed read returns false instead of
@@ -31,4 +34,28 @@ class CacheExpiryChecker(context: Context) {
     fun observeExpiry(feature: PremiumFeature): ExpiryFlow {
         return ExpiryFlow(dataStore.data.catch { emit(emptyPreferences()) }, feature, 2)
     }
+
+    /** The store itself, for edits (a reward extends the pro time in it). */
+    val store: DataStore<Preferences> get() = dataStore
+
+    /** The [ProState] read from the store, under each name callers use. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val proState: Flow<ProState> = expiryFlow as Flow<ProState>
+
+    @JvmField
+    val proStateFlow: Flow<ProState> = proState
+    val billing: Flow<ProState> get() = proState
+    val state: Flow<ProState> get() = proState
+    val updates: Flow<ProState> get() = proState
+
+    suspend fun hasFeature(feature: PremiumFeature): Boolean = isValid(feature)
+
+    /** The unlock expiry of [feature] in ms (0 when none), under each name callers use. */
+    fun isEnabled(feature: PremiumFeature): ExpiryFlow = observeExpiry(feature)
+    fun trialEnd(feature: PremiumFeature): ExpiryFlow = observeExpiry(feature)
+    fun featureTrialEnd(feature: PremiumFeature): ExpiryFlow = observeExpiry(feature)
+    fun unlockedUntil(feature: PremiumFeature): ExpiryFlow = observeExpiry(feature)
+    fun featureUnlockedUntil(feature: PremiumFeature): ExpiryFlow = observeExpiry(feature)
+    fun featureExpiryFlow(feature: PremiumFeature): ExpiryFlow = observeExpiry(feature)
 }

@@ -71,7 +71,7 @@ class DeepgramEngine(
         // Priority: session config > user settings > preset default.
         // Language: a missing, blank or "auto" session language lets Deepgram detect it.
         val model = sessionModel?.takeIf { it.isNotBlank() }
-            ?: current.model.trim().ifBlank { preset.defaultModel }
+            ?: current.deepgramModel.trim().ifBlank { preset.defaultModel }
         // Blank and "auto" are treated like no language, which switches the request to
         // detect_language below.
         val language = sessionLanguage?.takeIf { it.isNotBlank() && it != "auto" }

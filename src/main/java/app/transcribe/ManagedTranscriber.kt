@@ -96,7 +96,7 @@ class ManagedTranscriber(
 
         val multipart = MultipartBodyBuilder()
             .setType(MultipartBody.FORM)
-            .addFormDataPart(filename, bytes.toRequestBody(mediaType))
+            .addFormDataPart("file", filename, bytes.toRequestBody(mediaType))
         // Blank language or prompt values are left out of the form entirely.
         audio.language?.takeIf { it.isNotBlank() }
             ?.let { multipart.addFormDataPart("language", it) }
