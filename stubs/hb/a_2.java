@@ -3,6 +3,7 @@
 // n stands for com.google.android.datatransport.runtime.logging.Logging.e, m for Logging.d(tag, format, arg),
 // M for GetSignInWithGoogleOption's request bundle (googleid), x for Icons.Filled.Search, w for
 // Icons.Filled.Keyboard, t for Icons.Filled.Sync, c for androidx.compose.ui.text.font.Font(resId, weight).
+// k stands for androidx.datastore.preferences.core.PreferencesFactory.createEmpty (emptyPreferences()).
 // Other libraries' members merged into the same name are added beside these.
 package hb;
 
@@ -59,5 +60,10 @@ public final class a_2 {
     /** Icons.Filled.Sync (the "sync now" button). */
     public static f2.f_2 t() {
         return f2.f_2.of(androidx.compose.material.icons.filled.SyncKt.getSync(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** emptyPreferences(). */
+    public static androidx.datastore.preferences.core.Preferences k() {
+        return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
     }
 }

@@ -1,6 +1,7 @@
 // R8-merged class under an obfuscated name. Members here: a stands for androidx.glance.layout.Column
-// (R8 dropped its vertical alignment, always Top). Other libraries' members merged into the same name
-// are added beside these.
+// (R8 dropped its vertical alignment, always Top); o stands for androidx.room.coroutines.FlowUtil.createFlow
+// of a read-only query (as RoomFlows). Other libraries' members merged into the same name are added
+// beside these.
 package w7;
 
 import androidx.compose.runtime.Composer;
@@ -21,5 +22,10 @@ public final class q_2 {
     public static void a(GlanceModifier modifier, int horizontalAlignment, Function3 content, Composer composer, int changed, int defaults) {
         if (column == null) column = Kt.m("androidx.glance.layout.ColumnKt", "Column-K4GKKTE");
         Kt.s(column, modifier, 0, horizontalAlignment, content, composer, changed, defaults);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> kotlinx.coroutines.flow.Flow<T> o(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
+        return RoomFlows.createFlow(db, tableNames, block);
     }
 }

@@ -1,5 +1,5 @@
-// Stands for androidx.room.RoomDatabase (obfuscated name, same class as a7.c0_2).
+// Stands for androidx.room.RoomDatabase (obfuscated name, same class as a7.c0_2 and PageSource).
 package app.tasks;
 
-public abstract class c0_2 extends a7.c0_2 {
+public abstract class c0_2 extends PageSource {
 }

@@ -87,3 +87,11 @@ private suspend fun CoroutineScope.pollDispatch() {
         b_2.r(currentCoroutineContext()).withFrameNanos(LambdaDispatch(2))
     }
 }
+
+/**
+ * The startup jobs as one suspending lambda (arity, completion, [kind]). Kind 7 is the hand-over
+ * from sign-in: the server's entitlement schedules its expiry, then history syncs.
+ */
+class StartupSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) {
+    suspend fun applyEntitlement(entitlement: ServerEntitlement?) = scheduleExpiryAndSync(entitlement)
+}

@@ -7,9 +7,9 @@ import dev.velvitix.data.VoxDatabase;
 
 import textutil.StringChecks;
 
-import app.sync.DictionaryDao;
+import app.sync.AuthComponent;
 import app.sync.DictionaryRepository;
-import app.sync.SnippetDao;
+import app.sync.DataSourceHolder;
 import app.sync.SnippetRepository;
 
 import collections.ArrayConversions;
@@ -48,10 +48,10 @@ public final class SingletonProvider implements Function0 {
     public final Object invoke() {
         switch (this.switching) {
             case 0:
-                DictionaryDao dictionaryDao = ((VoxDatabase) AppServices.voxDatabase.getValue()).dictionaryDao();
+                AuthComponent dictionaryDao = ((VoxDatabase) AppServices.voxDatabase.getValue()).dictionaryDao();
                 return new DictionaryRepository(dictionaryDao);
             case 1:
-                SnippetDao snippetsDao = ((VoxDatabase) AppServices.voxDatabase.getValue()).snippetsDao();
+                DataSourceHolder snippetsDao = ((VoxDatabase) AppServices.voxDatabase.getValue()).snippetsDao();
                 return new SnippetRepository(snippetsDao);
             case 2:
                 // Cases 2 and 5 both yield the Unit instance.

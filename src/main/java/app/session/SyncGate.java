@@ -29,7 +29,7 @@ import app.sync.HistoryRepository;
 import app.sync.ApiClient;
 import app.sync.ApiKeyStore;
 import app.sync.AudioCache;
-import app.sync.AudioRepository;
+import app.sync.SecureStringCodec;
 import app.sync.AuthPreferences;
 import app.sync.AuthRepository;
 
@@ -41,12 +41,12 @@ import app.transcribe.EngineRegistry;
 import app.suggest.SuggestLambda;
 
 import app.text.PolishService;
-import app.text.TextSplitter;
+import app.text.PostProcessor;
 
 import app.coroutines.RecordingRecovery;
 
 import app.gif.GifInserter;
-import app.gif.GifSource;
+import app.gif.BackendGifClient;
 
 import offline.models.OfflineModelStore;
 import offline.models.OfflineModelCatalog;
@@ -157,7 +157,7 @@ public final class SyncGate implements Function0 {
                 httpClientBuilder2.readTimeout(30L, TimeUnit.SECONDS);
                 return httpClientBuilder2.build();
             case 10:
-                return new GifSource(AppServices.getSecureStringCodec(), AppServices.getApiBaseUrl(), new SuggestLambda(1, null, 4));
+                return new BackendGifClient(AppServices.getSecureStringCodec(), AppServices.getApiBaseUrl(), new SuggestLambda(1, null, 4));
             case 11:
                 Context context7 = AppServices.appContext;
                 if (context7 != null) {
@@ -173,7 +173,7 @@ public final class SyncGate implements Function0 {
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 13:
-                return new DictationPipeline((EngineRegistry) AppServices.engineRegistry.getValue(), AppServices.getSecureStringCodec(), AppServices.getApiKeyStore(), (TextSplitter) AppServices.textSplitter.getValue(), (PolishService) AppServices.polishService.getValue(), AppServices.getHistoryRepository(), (AudioCache) AppServices.audioCache.getValue(), (OfflineModelCatalog) AppServices.offlineModelCatalog.getValue(), AppServices.scope);
+                return new DictationPipeline((EngineRegistry) AppServices.engineRegistry.getValue(), AppServices.getSecureStringCodec(), AppServices.getApiKeyStore(), (PostProcessor) AppServices.textSplitter.getValue(), (PolishService) AppServices.polishService.getValue(), AppServices.getHistoryRepository(), (AudioCache) AppServices.audioCache.getValue(), (OfflineModelCatalog) AppServices.offlineModelCatalog.getValue(), AppServices.scope);
             case 14:
                 Context context9 = AppServices.appContext;
                 if (context9 != null) {
@@ -244,13 +244,13 @@ public final class SyncGate implements Function0 {
             case 26:
                 Context context16 = AppServices.appContext;
                 if (context16 != null) {
-                    return new AudioRepository(context16);
+                    return new SecureStringCodec(context16);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("appContext");
                 throw null;
             case 27:
                 // Login status is supplied through SyncGate(24), evaluated on demand.
-                return new HistorySyncer(AppServices.scope, AppServices.getApiKeyStore(), AppServices.getHistoryRepository(), AppServices.getApiClient(), (AudioRepository) AppServices.audioRepository.getValue(), new SyncGate(24));
+                return new HistorySyncer(AppServices.scope, AppServices.getApiKeyStore(), AppServices.getHistoryRepository(), AppServices.getApiClient(), (SecureStringCodec) AppServices.audioRepository.getValue(), new SyncGate(24));
             case 28:
                 Context context17 = AppServices.appContext;
                 if (context17 != null) {

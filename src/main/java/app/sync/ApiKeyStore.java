@@ -38,6 +38,11 @@ public final class ApiKeyStore {
         return updateData == qf.a_2.COROUTINE_SUSPENDED ? updateData : lf.z_2.a;
     }
 
+    /** Same as readKey: the key stored under id, or null. */
+    public final Object getKey(String id, kotlin.coroutines.Continuation<? super String> continuation) {
+        return readKey(id, continuation);
+    }
+
     /** Same as writeKey. */
     public final Object saveKey(String id, String value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return writeKey(id, value, continuation);

@@ -10,6 +10,6 @@ public final class AuthComponent {
     public AuthComponent(a7.c0_2 client) {
         this.client = client;
         // A new repository is built for each component rather than shared.
-        this.repository = new e8.e_2(new RowInsertAdapter(1), new AnalyticsHelper(1));
+        this.repository = new e8.e_2(new EntityInsertAdapter(1), new AnalyticsHelper(1));
     }
 }

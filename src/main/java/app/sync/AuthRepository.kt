@@ -7,8 +7,9 @@ import android.os.Build
 import android.os.CancellationSignal
 import android.util.Log
 import kotlinx.coroutines.suspendCancellableCoroutine
-import vox.media.VoxUtils
+import app.analytics.AnalyticsConfig as VoxUtils
 import suggest.CacheClearer
+import app.sync.SignInFailed as ClaimResponse
 
 class AuthRepository(
     private val authStore: AuthPreferences,

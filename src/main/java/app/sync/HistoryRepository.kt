@@ -1,5 +1,6 @@
 package app.sync
 
+import app.data.model.HistoryRecord as HistoryEntry
 import app.mappers.toDomain
 import java.io.File
 import java.util.concurrent.TimeUnit

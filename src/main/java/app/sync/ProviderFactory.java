@@ -13,7 +13,7 @@ public final class ProviderFactory implements Function0 {
     }
 
     @Override // zf.Function0
-    public final Object a() {
+    public final Object invoke() {
         // kind picks the holder built around the shared database; any value other than 0, 1 or 2
         // yields a DatabaseHolder.
         switch (this.kind) {

@@ -40,6 +40,8 @@ public final class SettingsRepository {
     public final i5.g dataStore;
     public final ah.q_2 json;
     public final MappedFlow settingsFlow;
+    // The same flow under the name Java callers read and typed as a Flow of snapshots.
+    public final kotlinx.coroutines.flow.Flow<VoxSettings> settings;
 
     public SettingsRepository(Context context) {
         // Only the application context is kept, so the repository does not hold the caller's
@@ -53,6 +55,7 @@ public final class SettingsRepository {
         // Built on dataStore.getData(), so settingsFlow follows the stored preferences instead of
         // a one-time snapshot.
         this.settingsFlow = new MappedFlow(new og.t_2(dataStore.getData(), new RetryContinuation(3, null, 4)), this, 3);
+        this.settings = this.settingsFlow;
     }
 
     // Builds a settings snapshot from the stored preferences; missing or unknown values fall back to defaults.
@@ -596,5 +599,18 @@ public final class SettingsRepository {
         // Returns the suspension marker when the store call suspends, and otherwise a fixed
         // completion value. The transform's own result is never handed back to the caller.
         return result == qf.a_2.COROUTINE_SUSPENDED ? result : lf.z_2.a;
+    }
+
+    // loadSettings in the form Kotlin callers use: a suspend function taking the edit of the
+    // current snapshot, which is stored back.
+    public final Object update(kotlin.jvm.functions.Function1<? super VoxSettings, ?> transform,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return loadSettings(zf.c_2.of(transform), pf.c_2.of(continuation));
+    }
+
+    /** Same as update (the name ValueAnimation calls). */
+    public final Object b(kotlin.jvm.functions.Function1<? super VoxSettings, ?> transform,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return update(transform, continuation);
     }
 }

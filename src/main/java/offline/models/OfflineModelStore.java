@@ -37,6 +37,11 @@ public final class OfflineModelStore {
 
     public final File modelsDir;
 
+    /** As SyncGate builds it, with the app's real scope. */
+    public OfflineModelStore(Context context, OkHttpClient httpClient, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        this(context, httpClient, y_2.of(coroutineScope));
+    }
+
     public OfflineModelStore(Context context, OkHttpClient httpClient, y_2 coroutineScope) {
         Intrinsics.checkNotNull(context, "context");
         Intrinsics.checkNotNull(httpClient, "client");

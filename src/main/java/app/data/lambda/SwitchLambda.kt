@@ -257,11 +257,11 @@ class SwitchLambda(
         // nextTier is carried into nextTierNumber. Each ladder item is copied into a
         // MissionLadderEntry in server order.
         if (!response.ok) null else MissionServerState(
-          signedIn = response.signedIn,
-          claimedTiers = response.claimedTiers,
-          nextTierNumber = response.nextTier, nextRewardDays = response.nextRewardDays,
-          ladder = response.ladder.map {
-            MissionLadderEntry(tier = it.tier, rewardDays = it.rewardDays)
+          response.signedIn,
+          response.claimedTiers,
+          response.nextTier, response.nextRewardDays,
+          response.ladder.mapTo(ArrayList()) {
+            MissionLadderEntry((it as EntitlementClient.LadderEntryResponse).tier, it.rewardDays)
           },
         )
       }
@@ -271,8 +271,8 @@ class SwitchLambda(
         // Both code and link are required. A null referrer falls back to "vt_" plus the code, so
         // code "AB12" gives "vt_AB12".
         if (!response.ok || response.code == null || response.link == null) null else ReferralInfo(
-          code = response.code,
-          referrerName = response.referrer ?: "vt_${response.code}", shareLink = response.link,
+          response.code,
+          response.referrer ?: "vt_${response.code}", response.link,
         )
       }
       24 -> {

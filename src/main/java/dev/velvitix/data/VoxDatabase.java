@@ -17,6 +17,9 @@ public abstract class VoxDatabase extends c0_2 {
      */
     public static final HistoryMigration MIGRATION_1_2 = new HistoryMigration(1, 2, 0);
     public static final HistoryMigration MIGRATION_2_3 = new HistoryMigration(2, 3, 1);
+    // The same two steps under the names SyncGate's database builder passes.
+    public static final HistoryMigration FIRST_MIGRATION = MIGRATION_1_2;
+    public static final HistoryMigration SECOND_MIGRATION = MIGRATION_2_3;
 
     public abstract CacheRepository historyDao();
     public abstract AuthComponent dictionaryDao();

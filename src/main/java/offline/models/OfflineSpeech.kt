@@ -1,0 +1,4 @@
+package offline.models
+
+/** DictationPipeline's name for [OfflineModelCatalog]. */
+typealias OfflineSpeech = OfflineModelCatalog
