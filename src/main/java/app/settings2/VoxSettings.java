@@ -35,7 +35,7 @@ public final class VoxSettings {
      * the source's value.
      */
     public final String language;
-    public final List selectedLanguages;
+    public final List<String> selectedLanguages;
     public final boolean smartRouting;
     public final ColorScheme outputMode;
     public final boolean autoStopEnabled;
@@ -933,6 +933,11 @@ public final class VoxSettings {
 
     /** The selected transcription preset (enginePreset), as Kotlin callers read it. */
     public final ProviderType getPreset() {
+        return enginePreset;
+    }
+
+    /** The selected transcription preset (enginePreset), under AiTextProcessor's name. */
+    public final ProviderType getProvider() {
         return enginePreset;
     }
 

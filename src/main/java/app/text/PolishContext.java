@@ -24,6 +24,11 @@ public final class PolishContext {
         this.shortDictation = shortDictation;
     }
 
+    /** The default context: UNKNOWN surface, multiline, not mid-sentence, not short. */
+    public PolishContext() {
+        this(null, false, false, 15);
+    }
+
     public /* synthetic */ PolishContext(Surface surface, boolean z, boolean z2, int i) {
         // Mask bit 1 sets surface to UNKNOWN, bit 2 sets multiline true and bit 4 sets midSentence
         // false. shortDictation is always false here, whatever the mask. Mask 15 gives (UNKNOWN,

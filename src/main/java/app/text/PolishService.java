@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
  */
 public interface PolishService {
 
+    /** Cleans a raw transcript; applyMode adds the active writing mode's style. */
+    Object cleanText(String raw, boolean applyMode, PolishContext context, kotlin.coroutines.Continuation<? super String> continuation);
+
     /**
      * Default-argument helper: bit 2 of {@code i} sets the boolean flag, bit 4
      * substitutes a default {@link PolishContext}.

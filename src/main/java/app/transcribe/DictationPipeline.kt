@@ -87,7 +87,7 @@ class DictationPipeline(
             )
             // The event is sent only once analytics is initialized, and any failure is swallowed
             // so it cannot change the returned result.
-            if (VoxUtils.analyticsInitialized) a_2.i(AnalyticsEvents.client, "dictation_completed", properties = analyticsProps)
+            if (VoxUtils.analyticsInitialized) AnalyticsEvents.client.capture("dictation_completed", properties = analyticsProps)
         } catch (e: Throwable) {
         }
         return result
@@ -523,6 +523,29 @@ class DictationPipeline(
             is Failed -> DictationFailure(outcome.reason)
             else -> throw ParcelException()
         }
+    }
+
+    /** The AAC copy uploaded instead of [wav]; null (the WAV is sent) for short audio or a failed encode. */
+    private fun compressAudio(wav: ByteArray): EncodedAudio? =
+        VoxUtils.encodeWavSafely(AppServices.getAppContext().cacheDir, wav)
+
+    /** Saves a finished dictation: learned words, the word tally and the history row (SegmentJob). */
+    private suspend fun saveSegment(
+        result: DictationSuccess, settings: VoxSettings, pipeline: DictationPipeline, wav: ByteArray, source: HistoryAction,
+    ) = pipeline.transcribeSegment(result, settings, wav, source)
+
+    /**
+     * The polish step: the AI cleanup of [text] (short inputs, at most 180 characters, are marked as
+     * such), then local formatting and romanization. PolishJob.kt's polishSegment does the same but
+     * stays out of the build with the Compose internals it shares a file with.
+     */
+    private suspend fun polishJob(
+        context: PolishContext, text: String, pipeline: DictationPipeline, settings: VoxSettings, polish: Boolean,
+    ): String {
+        val t0 = SystemClock.elapsedRealtime()
+        val polished = pipeline.polisher.cleanText(text, true, PolishContext(context.surface, context.multiline, context.midSentence, text.length <= 180))
+        Log.i("VoxPerf", "polish=${SystemClock.elapsedRealtime() - t0}ms")
+        return pipeline.polishText(polished, settings, polish)
     }
 
 }

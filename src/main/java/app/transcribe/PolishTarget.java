@@ -24,6 +24,11 @@ public final class PolishTarget {
         this.provider = provider;
       }
 
+  /** The provider whose own protocol the request follows (Sarvam's key header), as Kotlin callers read it. */
+  public ProviderType getNativeSarvam() {
+      return provider;
+  }
+
   @Override
   public boolean equals(Object o) {
       if (this == o)

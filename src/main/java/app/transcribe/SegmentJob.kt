@@ -7,7 +7,7 @@ import app.session.AppServices
 import audio.AudioSegment
 import app.settings2.VoxSettings
 import dev.velvitix.data.HistoryEntity
-import app.transcribe.SpeechEngine
+import app.speech.DictationSuccess as SpeechEngine
 import startup.Prefetch
 import app.history.HistoryAction
 import app.transcribe.TranscribeOutcome.Success

@@ -30,7 +30,7 @@ import repository.ClipboardDao;
 import app.sync.ClipboardRepository;
 import app.sync.DatabaseHolder;
 import app.sync.DictionaryRepository;
-import repository.PreferencesStore;
+import app.sync.ApiKeyStore;
 import app.sync.SnippetRepository;
 
 import app.expand.TemplateExpander;
@@ -232,8 +232,8 @@ public final class ServiceProvider implements zf.a_2 {
                 AppServices services = AppServices.INSTANCE;
                 // Reached for every kind not matched above. It builds a new EngineRegistry on each
                 // call from the shared database, preferences and API base URL.
-                DatabaseHolder database = AppServices.getDatabase();
-                PreferencesStore preferences = AppServices.getPreferences();
+                app.sync.SettingsRepository database = AppServices.getDatabase();
+                ApiKeyStore preferences = AppServices.getPreferences();
                 String apiBaseUrl = AppServices.getApiBaseUrl();
                 i5.f_2 suggestOptions = new i5.f_2(1, null, 2);
                 SessionConfig sessionConfig = new SessionConfig(1, null, 0);

@@ -98,6 +98,9 @@ class TextCleaner(
         return TextFormatter.formatDictation(polished)
     }
 
+    /** cleanText under the name PolishService's default-argument helper calls. */
+    suspend fun polish(raw: String, applyMode: Boolean, context: PolishContext): String = cleanText(raw, applyMode, context)
+
     suspend fun romanize(raw: String): String {
         if (raw.isBlank()) return raw
         val current = settings.settingsFlow.first()
