@@ -113,7 +113,7 @@ class WordDictionary(private val context: Context) {
             freq.putAll(english)
 
             // Roman-script keyboard dictionary + companion extensions (e.g. "hi_latin.txt" + "hi_latin_ext.txt")
-            val language = IndianLanguages[dictionary.language]
+            val language = IndianLanguages.findLanguage(dictionary.language)
             if (language != null) {
                 val filenames = buildList {
                     val code = language.code

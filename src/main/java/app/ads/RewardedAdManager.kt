@@ -2,8 +2,11 @@ package app.ads
 
 import android.app.Activity
 import android.content.Context
-import app.entitlement.sync.SuspendTask
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.session.AppServices
 import app.sync.CacheExpiryChecker
+import app.sync.EntitlementKeys
 import com.google.android.gms.internal.ads.gr
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -14,13 +17,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * Keeps at most one rewarded ad loaded and shows it. The manager grants nothing itself: a reward
- * comes only from the reward listener handed to the shown ad (MultiTask for one hour, SuspendTask
- * kind 2 for quota, ActivityFlowCoroutine after two ads).
+ * comes only from the reward listener handed to the shown ad (grantHour for one hour, claimQuota
+ * for quota, ActivityFlowCoroutine after two ads).
  */
 class RewardedAdManager(val context: Context, val entitlements: CacheExpiryChecker) {
     constructor(context: Context) : this(context, CacheExpiryChecker(context))
@@ -71,10 +73,6 @@ class RewardedAdManager(val context: Context, val entitlements: CacheExpiryCheck
         loadRewardedAd()
     }
 
-    /** Why no ad could be had: offline, no fill, likely blocked or unknown (network probes, off the main thread). */
-    suspend fun checkAvailability(): AdBlockStatus =
-        withContext(Dispatchers.IO) { StartupWorker(0, this@RewardedAdManager).run(this) as AdBlockStatus }
-
     /** Two ads in a row (ActivityFlowCoroutine): progress gets 1 and 2, then success; failure otherwise. */
     fun showRewardedAd(activity: Activity, progress: (Any?) -> Any?, success: () -> Any?, failure: () -> Any?) {
         scope.launch {
@@ -85,7 +83,7 @@ class RewardedAdManager(val context: Context, val entitlements: CacheExpiryCheck
     fun h(activity: Activity, progress: (Any?) -> Any?, success: () -> Any?, failure: () -> Any?) =
         showRewardedAd(activity, progress, success, failure)
 
-    /** One ad; its reward (MultiTask) adds one hour and hands the expiry to onGranted. */
+    /** One ad; its reward (grantHour) adds one hour and hands the expiry to onGranted. */
     fun showRewardedAdSimple(activity: Activity, onGranted: (Any?) -> Any?, onFailure: () -> Any?) {
         val ad = rewardedAd
         if (ad == null) {
@@ -94,10 +92,10 @@ class RewardedAdManager(val context: Context, val entitlements: CacheExpiryCheck
             return
         }
         ad.setFullScreenContentCallback(DismissCallback(this, zf.a_2.of(onFailure), 0))
-        ad.show(activity, MultiTask(0, this, onGranted))
+        ad.show(activity) { scope.launch { grantHour(onGranted) } }
     }
 
-    /** One ad; its reward claims free-cloud minutes from the server (SuspendTask kind 2). */
+    /** One ad; its reward claims free-cloud minutes from the server (claimQuota). */
     fun showQuotaRewardedAd(activity: Activity, onGranted: (Any?) -> Any?, onFailure: () -> Any?, onClaimFailed: () -> Any?) {
         val ad = rewardedAd
         if (ad == null) {
@@ -106,7 +104,29 @@ class RewardedAdManager(val context: Context, val entitlements: CacheExpiryCheck
             return
         }
         ad.setFullScreenContentCallback(DismissCallback(this, zf.a_2.of(onFailure), 1))
-        ad.show(activity) { scope.launch { SuspendTask(onGranted, onClaimFailed, 2)(this) } }
+        ad.show(activity) { scope.launch { claimQuota(onGranted, onClaimFailed) } }
+    }
+
+    // Every watched ad is counted (the missions read "ads"), before any reward is claimed.
+    private fun countAd() {
+        val missions = context.applicationContext.getSharedPreferences("vox_missions", 0)
+        missions.edit().putLong("ads", missions.getLong("ads", 0L) + 1).apply()
+    }
+
+    /** One hour of pro, from now or from a later stored end; onGranted gets the expiry (now without one). */
+    private suspend fun grantHour(onGranted: (Any?) -> Any?) {
+        countAd()
+        @Suppress("UNCHECKED_CAST")
+        val until = EntitlementKeys.proUntilKey.key as Preferences.Key<Long>
+        entitlements.store.edit { it[until] = 3600000L + maxOf(it[until] ?: 0L, System.currentTimeMillis()) }
+        onGranted(entitlements.state.first().expiresAt ?: System.currentTimeMillis())
+    }
+
+    /** Free-cloud minutes from the server; a second claim is tried once when the first yields nothing. */
+    private suspend fun claimQuota(onGranted: (Any?) -> Any?, onClaimFailed: () -> Any?) {
+        countAd()
+        val reward = AppServices.apiClient.claimQuotaReward() ?: AppServices.apiClient.claimQuotaReward()
+        if (reward != null) onGranted(reward.addedSeconds / 60) else onClaimFailed()
     }
 
     companion object {

@@ -946,6 +946,42 @@ public final class VoxSettings {
         return keyMode;
     }
 
+    /** The custom OpenAI-compatible providers (customProviders), as RemoteTranscriber reads them. */
+    @SuppressWarnings("unchecked")
+    public final List<dev.velvitix.core.settings.CustomProvider> getProviders() {
+        return customProviders;
+    }
+
+    /** Id of the selected custom provider (activeCustomId). */
+    public final String getSelectedProviderId() {
+        return activeCustomId;
+    }
+
+    /** Model override of the first preset, GROQ (groqModel). */
+    public final String getFirstPresetModel() {
+        return groqModel;
+    }
+
+    /** Model override of the second preset, OPENAI (openAiModel). */
+    public final String getSecondPresetModel() {
+        return openAiModel;
+    }
+
+    /** Model override of the third preset, SARVAM (sarvamModel). */
+    public final String getThirdPresetModel() {
+        return sarvamModel;
+    }
+
+    /** Model override of the fourth preset, DEEPGRAM (deepgramModel). */
+    public final String getFourthPresetModel() {
+        return deepgramModel;
+    }
+
+    /** Base URL of the custom server (customBaseUrl). */
+    public final String getCustomServerUrl() {
+        return customBaseUrl;
+    }
+
     /** The effective active mode: builtins + custom, with [activeModeId] resolved;
      *  null when no mode has that id. */
     public final VoxMode getActiveMode() {

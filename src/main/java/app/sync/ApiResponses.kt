@@ -23,9 +23,9 @@ data class RedeemResponse(
     val bonus: Int = 0,
 )
 
-/** Reply of POST /missions/claim (and POST /quota/reward): the Pro days granted. */
+/** Reply of POST /missions/claim (and POST /quota/reward): the Pro days granted (the quota reward: seconds). */
 @Serializable
-data class MissionClaimResponse(@SerialName("rewardDays") val gems: Int = 0)
+data class MissionClaimResponse(@SerialName("rewardDays") val gems: Int = 0, val addedSeconds: Int = 0)
 
 /** Reply of GET /referral/code. */
 @Serializable

@@ -46,6 +46,9 @@ class CacheRepository(private val source: PageSource) {
     suspend fun insert(entity: HistoryEntity): Long =
         performSuspending(source, false, true) { insertAdapter.A(it, entity) }
 
+    /** A row from sync (HistorySyncer); its id is 0, so the insert gives it a fresh one. */
+    suspend fun insertReplaceEntry(entity: HistoryEntity): Long = insert(entity)
+
     /** Sets new text on a row after a retry and clears its failed flag. */
     suspend fun updateHistoryRawText(rawText: String, finalText: String, engineId: String, processingMillis: Long, id: Long) {
         runOnDatabase<Unit>(source, UpdateHistoryRawText(rawText, finalText, engineId, processingMillis, id), false, true)

@@ -1,13 +1,18 @@
 package app.sync
 
+import android.content.Context
 import app.data.model.HistoryRecord as HistoryEntry
 import app.mappers.toDomain
+import app.session.AppServices
+import dev.velvitix.data.VoxDatabase
 import java.io.File
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class HistoryRepository(val dao: CacheRepository) {
+    /** On the history DAO of the app's database (AppServices.voxDatabase); the context is the app's. */
+    constructor(context: Context) : this((AppServices.voxDatabase.value as VoxDatabase).historyDao())
 
     /**
      * Arguments are passed in a different order from this method's parameters: timestamp moves

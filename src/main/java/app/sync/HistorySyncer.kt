@@ -124,8 +124,8 @@ class HistorySyncer(
                     decrypted.processingMillis,
                     decrypted.source.name,
                     decrypted.deletedAt,
-                    decrypted.note,
-                    decrypted.pinned
+                    decrypted.audioPath,
+                    decrypted.failed
                 )
             )
             historyInserted++
@@ -186,8 +186,8 @@ class HistorySyncer(
             audioDurationSeconds = e.audioSeconds,
             processingMillis = 0L,
             source = runCatching { HistoryAction.valueOf(e.source) }.getOrDefault(HistoryAction.APP),
-            note = null,
-            pinned = false
+            audioPath = null,
+            failed = false
         )
     }
 

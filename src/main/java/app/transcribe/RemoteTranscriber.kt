@@ -11,7 +11,7 @@ import audio.EncodedAudio
 import app.transcribe.TranscribeOutcome
 import app.transcribe.TranscriptionData
 import app.transcribe.TranscribeError as TranscriptionError
-import app.serialization.ServiceException
+import kotlinx.serialization.SerializationException as ServiceException
 import app.settings2.VoxSettings
 import app.sync.ApiKeyStore
 import app.sync.SettingsRepository

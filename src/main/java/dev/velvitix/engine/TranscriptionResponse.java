@@ -34,7 +34,7 @@ public final class TranscriptionResponse {
 
     public final String language;
 
-    public final List segments;
+    public final List<TranscriptionSegment> segments;
 
     public static final TranscriptionResponseCompanion Companion = new TranscriptionResponseCompanion();
     // The generated serializer as a static, the way Kotlin callers write X.serializer().

@@ -1,0 +1,311 @@
+package suggest
+
+import android.content.Context
+import androidx.room.Room
+import androidx.room.useReaderConnection
+import androidx.room.useWriterConnection
+import androidx.sqlite.SQLiteStatement
+import app.text.Suggestion
+import dev.velvitix.suggest.PersonalDictDatabase
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Suggestions while typing. Completes the word being typed from the word list ([WordDictionary])
+ * and the personal words learned from typing and dictation, corrects typos one key off
+ * ([KeyboardAdjacency]) or as the user corrected them before, proposes the next word from the word
+ * pairs seen (bigrams), and offers snippets and emoji. Personal words, bigrams, snippets and
+ * transliteration picks live in the personal dictionary database; corrections in preferences.
+ */
+class SuggestEngine(context: Context) {
+    val appContext: Context = context
+
+    // Opened the way TaskRunner kind 8 opens it for the engine: without a migration path the tables
+    // are rebuilt and a downgrade wipes them. Null when it can't be opened; the engine then works
+    // from memory only.
+    val database: PersonalDictDatabase? by lazy {
+        runCatching {
+            Room.databaseBuilder(appContext.applicationContext, PersonalDictDatabase::class.java, "velvitix_personal_dict.db")
+                .addMigrations(PersonalDictDatabase.MIGRATION_1_2, PersonalDictDatabase.MIGRATION_2_3, PersonalDictDatabase.MIGRATION_3_4)
+                .fallbackToDestructiveMigration(true)
+                .fallbackToDestructiveMigrationOnDowngrade(true)
+                .build()
+        }.getOrNull()
+    }
+
+    private val dictionary = WordDictionary(context)
+    private val correctionPrefs = context.getSharedPreferences("suggest_corrections", Context.MODE_PRIVATE)
+
+    /** Typed word (lowercase) to the word the user corrected it to. */
+    @JvmField val corrections = ConcurrentHashMap<String, String>()
+
+    /** Previous word to the words that followed it, with counts (the bigrams table). */
+    val pairCounts = ConcurrentHashMap<String, ConcurrentHashMap<String, Int>>()
+
+    private val personal = ConcurrentHashMap<String, PersonalEntry>()
+    private val snippets = ConcurrentHashMap<String, String>()
+    private val mutex = Mutex()
+    @Volatile private var loaded = false
+    @Volatile private var lastWord: String? = null
+
+    suspend fun ensureLoaded() {
+        if (loaded) return
+        mutex.withLock {
+            if (loaded) return
+            loadDictionaries()
+            initDict()
+            loadIndex()
+            reloadCorrections()
+            loaded = true
+        }
+    }
+
+    suspend fun loadDictionaries() = dictionary.initialize()
+
+    /** Personal words with their counts and pinned flags. */
+    suspend fun initDict() {
+        val rows = query("SELECT word, count, pinned FROM personal_words") { it.getText(0) to PersonalEntry(it.getInt(1), it.getInt(2) != 0) }
+        rows.forEach { (word, entry) -> personal[word] = entry }
+    }
+
+    /** Bigrams and snippets. */
+    suspend fun loadIndex() {
+        query("SELECT prev, next, count FROM bigrams") { BigramEntity(it.getText(0), it.getInt(2), it.getText(1)) }
+            .forEach { pairCounts.getOrPut(it.prev) { ConcurrentHashMap() }[it.next] = it.count }
+        query("SELECT trigger, phrase, createdAt FROM snippets") { SnippetEntry(it.getLong(2), it.getText(0), it.getText(1)) }
+            .forEach { snippets[it.trigger.lowercase(Locale.ROOT)] = it.phrase }
+    }
+
+    suspend fun reloadCorrections() {
+        corrections.clear()
+        correctionPrefs.all.forEach { (typo, word) -> if (word is String) corrections[typo] = word }
+    }
+
+    /** The learned corrections, typo first, sorted by typo. */
+    suspend fun correctionsFor(): List<Pair<String, String>> {
+        ensureLoaded()
+        return corrections.entries.sortedBy { it.key }.map { it.key to it.value }
+    }
+
+    suspend fun clearCorrections() {
+        corrections.clear()
+        correctionPrefs.edit().clear().apply()
+    }
+
+    /** Remembers that the user replaced [typed] with [word]; the next time [typed] autocorrects to it. */
+    suspend fun recordCorrection(typed: String, word: String) {
+        val key = typed.trim().lowercase(Locale.ROOT)
+        if (key.isEmpty() || key == word.lowercase(Locale.ROOT)) return
+        corrections[key] = word
+        correctionPrefs.edit().putString(key, word).apply()
+    }
+
+    /** What the typed word becomes on commit: its learned correction, a dictionary word one key off, or itself. */
+    suspend fun prepareWord(typed: String): String {
+        ensureLoaded()
+        return correctionOf(typed.lowercase(Locale.ROOT))?.let { matchCase(typed, it) } ?: typed
+    }
+
+    /** A use of [word] typed or dictated: counted in the personal words (the pinned flag is kept). */
+    suspend fun recordWord(word: String) {
+        val key = word.trim().lowercase(Locale.ROOT)
+        if (key.isEmpty()) return
+        lastWord = key
+        val old = personal[key]
+        savePersonal(key, PersonalEntry((old?.count ?: 0) + 1, old?.pinned ?: false))
+    }
+
+    /** Counts [next] following [prev]. */
+    suspend fun recordPair(prev: String, next: String) {
+        val first = prev.trim().lowercase(Locale.ROOT)
+        if (first.isEmpty() || next.isEmpty()) return
+        val count = (pairCounts.getOrPut(first) { ConcurrentHashMap() }.merge(next, 1, Int::plus))!!
+        execute("INSERT OR REPLACE INTO bigrams (prev, next, count) VALUES (?, ?, ?)", first, next, count)
+    }
+
+    /** The words of a dictated text: each counted as a use and each pair as a bigram. Returns how many were new. */
+    suspend fun lookupWords(words: List<String>): Int {
+        ensureLoaded()
+        var added = 0
+        var previous: String? = null
+        for (word in words) {
+            val key = word.trim().lowercase(Locale.ROOT)
+            if (key.isEmpty()) continue
+            if (!personal.containsKey(key) && dictionary.wordFrequency(key) == null) added++
+            recordWord(key)
+            previous?.let { recordPair(it, key) }
+            previous = key
+        }
+        return added
+    }
+
+    /** Adds [word] to the personal dictionary as the user's own (pinned), so it is never corrected away. */
+    suspend fun acceptWord(word: String) {
+        val key = word.trim().lowercase(Locale.ROOT)
+        if (key.isEmpty()) return
+        savePersonal(key, PersonalEntry(personal[key]?.count ?: 1, true))
+    }
+
+    suspend fun unpin(word: String) {
+        val key = word.trim().lowercase(Locale.ROOT)
+        val old = personal[key] ?: return
+        savePersonal(key, PersonalEntry(old.count, false))
+    }
+
+    /** The personal words for the transcription vocabulary: pinned first, then the most used. */
+    suspend fun fetchUserWords(limit: Int): List<String> {
+        ensureLoaded()
+        return personal.entries.sortedWith(compareByDescending<Map.Entry<String, PersonalEntry>> { it.value.pinned }.thenByDescending { it.value.count })
+            .take(limit).map { it.key }
+    }
+
+    /** Words that followed [prev] before, most frequent first. */
+    suspend fun suggestAfter(prev: String, limit: Int): List<Suggestion> {
+        ensureLoaded()
+        val next = pairCounts[prev.trim().lowercase(Locale.ROOT)] ?: return emptyList()
+        return next.entries.sortedByDescending { it.value }.take(limit).map { plain(it.key) }
+    }
+
+    /** With nothing typed: what follows the last word, or else the most used personal words. */
+    suspend fun fetchSuggestions(limit: Int): List<Suggestion> {
+        val after = lastWord?.let { suggestAfter(it, limit) }.orEmpty()
+        return after.ifEmpty { fetchUserWords(limit).map(::plain) }
+    }
+
+    /** Suggestions for the typed [keys]: a snippet, the correction, completions, then an emoji. */
+    suspend fun search(keys: String): List<Suggestion> {
+        ensureLoaded()
+        val typed = keys.trim()
+        val lower = typed.lowercase(Locale.ROOT)
+        if (lower.isEmpty()) return emptyList()
+        val result = ArrayList<Suggestion>()
+        snippets[lower]?.let { result.add(Suggestion(it, false, true, emptyList<String>())) }
+        correctionOf(lower)?.let { result.add(Suggestion(matchCase(typed, it), true, false, emptyList<String>())) }
+        suggestPrefix(this, lower, 3).forEach { result.add(plain(matchCase(typed, it))) }
+        (EmojiTable.emojiLookup as Map<*, *>)[lower]?.let { result.add(plain(it as String)) }
+        return result.distinctBy { it.word }
+    }
+
+    /**
+     * Glide typing: [keys] are the letters the finger passed. A candidate starts with the first
+     * and ends with the last of them, and its letters appear in [keys] in order.
+     */
+    suspend fun suggestGesture(keys: String, limit: Int): List<Suggestion> {
+        ensureLoaded()
+        val path = keys.lowercase(Locale.ROOT)
+        if (path.length < 2) return emptyList()
+        return (personal.keys + dictionary.findWordsWithPrefix(path.take(1), path.length, 5000))
+            .filter { it.last() == path.last() && followsPath(it, path) }
+            .distinct()
+            .map { ScoredWord(it, rank(it)) }
+            .sortedByDescending { it.rank }
+            .take(limit)
+            .map { plain(it.word) }
+    }
+
+    private fun followsPath(word: String, path: String): Boolean {
+        var at = 0
+        for (c in word) {
+            at = path.indexOf(c, at)
+            if (at < 0) return false
+        }
+        return true
+    }
+
+    // Personal use counts weigh far more than the word list's frequency; pinned words lead.
+    private fun rank(word: String): Float {
+        val own = personal[word]
+        val freq = dictionary.wordFrequency(word) ?: 0
+        return (if (own?.pinned == true) 1e9f else 0f) + (own?.count ?: 0) * 1e6f + freq
+    }
+
+    // The learned correction, or the most frequent word one adjacent key away; null for known words.
+    private fun correctionOf(lower: String): String? {
+        corrections[lower]?.let { return it }
+        if (lower.length < 2 || personal.containsKey(lower) || dictionary.wordFrequency(lower) != null) return null
+        var best: String? = null
+        var bestRank = 0f
+        for (i in lower.indices) {
+            for (c in 'a'..'z') {
+                if (!KeyboardAdjacency.areAdjacent(lower[i], c)) continue
+                val variant = lower.substring(0, i) + c + lower.substring(i + 1)
+                if (!personal.containsKey(variant) && dictionary.wordFrequency(variant) == null) continue
+                val r = rank(variant)
+                if (best == null || r > bestRank) { best = variant; bestRank = r }
+            }
+        }
+        return best
+    }
+
+    private fun matchCase(typed: String, word: String): String = when {
+        typed.length > 1 && typed.all { !it.isLetter() || it.isUpperCase() } -> word.uppercase(Locale.ROOT)
+        typed.firstOrNull()?.isUpperCase() == true -> word.replaceFirstChar { it.titlecase(Locale.ROOT) }
+        else -> word
+    }
+
+    private fun plain(word: String) = Suggestion(word, false, false, emptyList<String>())
+
+    private suspend fun savePersonal(word: String, entry: PersonalEntry) {
+        personal[word] = entry
+        execute("INSERT OR REPLACE INTO personal_words (word, count, pinned) VALUES (?, ?, ?)", word, entry.count, if (entry.pinned) 1 else 0)
+    }
+
+    private suspend fun <T> query(sql: String, vararg args: Any, row: (SQLiteStatement) -> T): List<T> {
+        val db = database ?: return emptyList()
+        return db.useReaderConnection { c ->
+            c.usePrepared(sql) { st ->
+                bind(st, args)
+                val rows = ArrayList<T>()
+                while (st.step()) rows.add(row(st))
+                rows
+            }
+        }
+    }
+
+    private suspend fun execute(sql: String, vararg args: Any) {
+        val db = database ?: return
+        db.useWriterConnection { c -> c.usePrepared(sql) { st -> bind(st, args); st.step() } }
+    }
+
+    private fun bind(st: SQLiteStatement, args: Array<out Any>) = args.forEachIndexed { i, a ->
+        if (a is String) st.bindText(i + 1, a) else st.bindLong(i + 1, (a as Number).toLong())
+    }
+
+    companion object {
+        /** Completions of [prefix]: personal words first (pinned, then most used), then the word list by frequency. */
+        @JvmStatic
+        suspend fun suggestPrefix(engine: SuggestEngine, prefix: String, limit: Int): List<String> {
+            engine.ensureLoaded()
+            val lower = prefix.lowercase(Locale.ROOT)
+            val own = engine.personal.keys.filter { it.startsWith(lower) && it != lower }.sortedByDescending { engine.rank(it) }
+            val listed = engine.dictionary.findWordsWithPrefix(lower, 32, limit + own.size + 1).filter { it != lower }
+            return (own + listed).distinct().take(limit)
+        }
+
+        @JvmStatic
+        suspend fun removeCorrection(engine: SuggestEngine, typed: String) {
+            val key = typed.lowercase(Locale.ROOT)
+            engine.corrections.remove(key)
+            engine.correctionPrefs.edit().remove(key).apply()
+        }
+
+        /**
+         * Native-script readings of [romanized], the user's past picks first (translit_pref), then
+         * [candidates] in their order, at most [limit]. A non-null [chosen] is counted as a pick first.
+         */
+        @JvmStatic
+        suspend fun loadTranslit(engine: SuggestEngine, romanized: String, limit: Int, chosen: String?, candidates: List<String>?): List<String> {
+            val key = romanized.lowercase(Locale.ROOT)
+            if (chosen != null) {
+                val old = engine.query("SELECT count FROM translit_pref WHERE romanized = ? AND native = ?", key, chosen) { it.getInt(0) }
+                engine.execute("INSERT OR REPLACE INTO translit_pref (romanized, native, count) VALUES (?, ?, ?)", key, chosen, (old.firstOrNull() ?: 0) + 1)
+            }
+            val picks = engine.query("SELECT romanized, count, native FROM translit_pref WHERE romanized = ? ORDER BY count DESC", key) {
+                TranslitPrefEntry(it.getText(0), it.getInt(1), it.getText(2))
+            }
+            return (picks.map { it.nativeForm } + candidates.orEmpty()).distinct().take(limit)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Shell for a library-internal type (Compose foundation core text field state, obfuscated l0.g1_2), only
+// present so the merged class app.sync.AccountSyncJob compiles; its variant 1 only passes this type on.
+package l0;
+
+public final class g1_2 {
+}
