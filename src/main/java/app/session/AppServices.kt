@@ -159,6 +159,9 @@ object AppServices {
 
     val suggestSource by lazy { SuggestSource() }
 
+    // The keyboard's suggestion engine (SyncGate kind 4).
+    val suggestEngine by lazy { SyncGate(4).invoke() as suggest.SuggestEngine }
+
     // auth client
     @JvmStatic
     @get:JvmName("httpClientValue")
