@@ -22,6 +22,9 @@ public final class v0_2 {
 
     public static StringBuilder k(String start) { return new StringBuilder(start); }
 
+    /** error(message)'s exception */
+    public static IllegalStateException g(Object message) { return new IllegalStateException(String.valueOf(message)); }
+
     /** requireNotNull's exception */
     public static IllegalArgumentException e(String message) { return new IllegalArgumentException(message); }
 

@@ -6,21 +6,9 @@ public final class MessageFormat {
     private MessageFormat() {
     }
 
-    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
-    }
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) { return s6.MessageFormat.newBuilder(a, b, c, d, e); }
 
-    public static void append(StringBuilder sb, Object a, String b, Object c, String d) {
-        sb.append(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-    }
+    public static void append(StringBuilder sb, Object a, String b, Object c, String d) { s6.MessageFormat.appendTo(sb, a, b, c, d); }
 
     /** (acc + value.hashCode()) * factor */
     public static int hashList(int acc, int factor, Object value) { return (acc + value.hashCode()) * factor; }

@@ -14,13 +14,13 @@ class SearchTermUpdater(
             0 -> {
                 // Each record call is wrapped separately, so a failing word record still lets the
                 // pair be recorded.
-                runCatching { AppServices.httpClient.recordWord(labels) }
+                runCatching { AppServices.suggestEngine.recordWord(labels) }
                 if (pages == null) return
                 runCatching {
                     // Only the pair key is lowercased with the root locale; the word above keeps
                     // its case.
                     val key = labels.lowercase(Locale.ROOT)
-                    AppServices.httpClient.recordPair(pages, key)
+                    AppServices.suggestEngine.recordPair(pages, key)
                 }
             }
             else -> runCatching { AppServices.crashReporter.recordWord(pages, labels) }

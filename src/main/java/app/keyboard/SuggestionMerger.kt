@@ -19,13 +19,13 @@ class SuggestionMerger(
         // the engine's own suggestions are used.
         if (keys.isEmpty()) {
             if (trigger != null) {
-                val store = AppServices.httpClient
+                val store = AppServices.suggestEngine
                 val following = withContext(Dispatchers.Default) { store.suggestAfter(trigger, 10) }
                 return localizeNames(following, indices)
             }
             return localizeNames(runs.fetchSuggestions(10), indices)
         }
-        val store = AppServices.httpClient
+        val store = AppServices.suggestEngine
         val primary = withContext(Dispatchers.Default) { store.search(keys) }
         // Each prediction keeps the lowercased keys as its word and the predicted word as its
         // candidate. Only the first is signed.

@@ -21,7 +21,7 @@ class VirtualTableJob(
 
     private suspend fun acceptWord() {
         runCatching {
-            AppServices.getHttpClient().acceptWord(tableName)
+            AppServices.suggestEngine.acceptWord(tableName)
         }
     }
 }

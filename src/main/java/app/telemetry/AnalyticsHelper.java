@@ -2,13 +2,16 @@ package app.telemetry;
 
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.sqlite.SQLiteStatement;
+import com.posthog.PostHogPropertiesSanitizer;
 import dev.velvitix.data.DictionaryEntity;
 
 /**
  * Update adapters merged into one class; kind 1 updates a dictionary row by id, the update half of
- * the dictionary upsert (the id is bound twice: in SET and in WHERE).
+ * the dictionary upsert (the id is bound twice: in SET and in WHERE). Kind 16 is the analytics
+ * properties sanitizer VoxUtils.initAnalytics installs; the first commit shows no key it removes, so
+ * every event's properties go on as they are.
  */
-public final class AnalyticsHelper extends EntityDeleteOrUpdateAdapter<Object> {
+public final class AnalyticsHelper extends EntityDeleteOrUpdateAdapter<Object> implements PostHogPropertiesSanitizer {
     public final int kind;
 
     public AnalyticsHelper(int kind) {
@@ -34,5 +37,10 @@ public final class AnalyticsHelper extends EntityDeleteOrUpdateAdapter<Object> {
         statement.bindLong(5, entity.caseSensitive ? 1L : 0L);
         statement.bindLong(6, entity.enabled ? 1L : 0L);
         statement.bindLong(7, entity.id);
+    }
+
+    @Override
+    public java.util.Map<String, Object> sanitize(java.util.Map<String, Object> properties) {
+        return properties;
     }
 }

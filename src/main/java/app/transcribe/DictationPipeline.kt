@@ -362,7 +362,7 @@ class DictationPipeline(
         // A failed fetch of user words leaves only dictionary terms. distinct keeps the first
         // occurrence, so dictionary entries come first.
         val personalized = runCatching {
-            withContext(Dispatchers.Default) { AppServices.getHttpClient().fetchUserWords(40) }
+            withContext(Dispatchers.Default) { AppServices.suggestEngine.fetchUserWords(40) }
         }.getOrDefault(emptyList())
         return TermFilter((dictionary + personalized).distinct())
     }

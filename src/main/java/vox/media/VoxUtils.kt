@@ -24,12 +24,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalImageVectorCache
-import androidx.compose.ui.platform.LocalResourceIdCache
+import com.google.android.material.shape.CornerTreatment as KeyType
+import com.google.android.material.shape.CutCornerTreatment as BubbleShape
 import androidx.compose.ui.platform.LocalResources
-import androidx.compose.ui.res.ImageVectorCache
+import com.google.android.material.shape.MaterialShapeDrawable as DekResponseCompanion
+import com.google.android.material.shape.RoundedCornerTreatment as LandscapePosition
 import androidx.compose.ui.res.ResourceResolutionException
-import androidx.compose.ui.res.loadVectorResourceInner
+import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
@@ -327,8 +328,8 @@ object VoxUtils {
  fun loadResourcePainter(resId: Int): Painter {
   val context = LocalContext.current
   val resources = LocalResources.current
-  val typedValueCache = LocalResourceIdCache.current
-  // The id cache is shared across compositions, so lookup and insert happen under its lock.
+  val typedValueCache = remember { object { val resIdPathMap = HashMap<Int, TypedValue>() } }
+  // The id cache is kept for this call site, and lookup and insert happen under its lock.
   // resolveRefs is true, so the cached TypedValue holds the final file path.
   val value = synchronized(typedValueCache) {
    typedValueCache.resIdPathMap[resId] ?: TypedValue().also {
@@ -341,8 +342,8 @@ object VoxUtils {
   return if (path?.endsWith(".xml") == true) {
    val theme = context.theme
    val config = value.changingConfigurations
-   val vectorCache = LocalImageVectorCache.current
-   val key = ImageVectorCache.Key(theme, resId)
+   val vectorCache = remember { object { val map = HashMap<Pair<Any, Int>, WeakReference<ImageVector>>() } }
+   val key = Pair<Any, Int>(theme, resId)
    // Vectors are cached per theme and resId behind a WeakReference. An entry whose image has been
    // collected is parsed again.
    val entry = vectorCache.map[key]?.get() ?: run {
@@ -360,11 +361,11 @@ object VoxUtils {
       "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP"
      )
     }
-    loadVectorResourceInner(theme, resources, parser, config).also {
+    ImageVector.vectorResource(theme, resources, resId).also {
      vectorCache.map[key] = WeakReference(it)
     }
    }
-   rememberVectorPainter(entry.imageVector)
+   rememberVectorPainter(entry)
   } else {
    val theme = context.theme
    // The bitmap is decoded once per path, resId and theme. Any failure, including a drawable that
@@ -383,13 +384,13 @@ object VoxUtils {
  fun updateViewOffset(view: View, characterBubble: DekResponseCompanion) {
   // Only overlay-enabled bubbles are tracked. onElevationChanged fires only when the summed value
   // actually differs from the stored one.
-  if (characterBubble.state.overlay?.enabled == true) {
+  if (characterBubble.isElevationOverlayEnabled) {
    val accumulatedOffset = view.accumulatedOffsetY()
 
-   val state = characterBubble.state
-   if (state.parentElevation != accumulatedOffset) {
-    state.parentElevation = accumulatedOffset
-    characterBubble.onElevationChanged()
+   val state = characterBubble
+   if (state.parentAbsoluteElevation != accumulatedOffset) {
+    state.parentAbsoluteElevation = accumulatedOffset
+    characterBubble.invalidateSelf()
    }
   }
  }

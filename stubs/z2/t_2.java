@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (obfuscated name z2.t_2): its keys as
+// static fields, named by declaration order. e = SelectableGroup.
+package z2;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import kotlin.Unit;
+
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static final SemanticsPropertyKey<Unit> e = SemanticsProperties.INSTANCE.getSelectableGroup();
+}
