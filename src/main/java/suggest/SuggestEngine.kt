@@ -118,8 +118,8 @@ class SuggestEngine(context: Context) {
     }
 
     /** Counts [next] following [prev]. */
-    suspend fun recordPair(prev: String, next: String) {
-        val first = prev.trim().lowercase(Locale.ROOT)
+    suspend fun recordPair(prev: String?, next: String) {
+        val first = prev.orEmpty().trim().lowercase(Locale.ROOT)
         if (first.isEmpty() || next.isEmpty()) return
         val count = (pairCounts.getOrPut(first) { ConcurrentHashMap() }.merge(next, 1, Int::plus))!!
         execute("INSERT OR REPLACE INTO bigrams (prev, next, count) VALUES (?, ?, ?)", first, next, count)
