@@ -155,8 +155,21 @@ class InputController(@JvmField val service: InputMethodService) {
     }
     val amplitudeControl: Boolean get() = vibrator?.hasAmplitudeControl() == true
 
+    // startSpeech can't suspend, so the long-dictation entitlement is kept here from the entitlement flows.
+    @Volatile private var proUser = false
+    @Volatile private var longDictationUntil = 0L
+
     init {
         scope.launch { DelayedResetJob.collectSettings(this@InputController) }
+        scope.launch {
+            try {
+                val entitlements = AppServices.tripRepository.value
+                launch { entitlements.proState.collect { proUser = it.isPro } }
+                entitlements.isEnabled(PremiumFeature.LONG_DICTATION).collect { longDictationUntil = it as Long }
+            } catch (e: Exception) {
+                // No entitlement store (not started yet): the free limit applies.
+            }
+        }
     }
 
     private fun ic(): InputConnection? = service.currentInputConnection
@@ -551,11 +564,7 @@ class InputController(@JvmField val service: InputMethodService) {
         if (!::settings.isInitialized) return
         val s = settings
         // Free users get a limited recording; the limit prompt then offers the rewarded unlock.
-        val allowed = try {
-            AppServices.tripRepository.value.hasFeature(PremiumFeature.LONG_DICTATION)
-        } catch (e: Throwable) {
-            false
-        }
+        val allowed = proUser || longDictationUntil > System.currentTimeMillis()
         val rec = AudioRecorder(service)
         recorder = rec
         lastError.value = null

@@ -608,6 +608,16 @@ public final class SettingsRepository {
         return loadSettings(zf.c_2.of(transform), pf.c_2.of(continuation));
     }
 
+    // The settings flow under the names Kotlin collectors read: updates (AppOpenAdManager) and modes (the overlay).
+    public final kotlinx.coroutines.flow.Flow<VoxSettings> getUpdates() { return settings; }
+    public final kotlinx.coroutines.flow.Flow<VoxSettings> getModes() { return settings; }
+
+    /** Same as update, under the name Kotlin callers suspend on. */
+    public final Object loadSettings(kotlin.jvm.functions.Function1<? super VoxSettings, ?> transform,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return update(transform, continuation);
+    }
+
     /** Same as update (the name ValueAnimation calls). */
     public final Object b(kotlin.jvm.functions.Function1<? super VoxSettings, ?> transform,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

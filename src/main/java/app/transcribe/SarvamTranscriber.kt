@@ -37,6 +37,8 @@ class SarvamTranscriber(
 ) : SpeechEngine {
 
     val provider = ProviderType.SARVAM
+    /** The preset, under the name the chunked transcription reads. */
+    val mode: ProviderType get() = provider
 
     override suspend fun prepare() {
         withContext(Dispatchers.IO) {
@@ -143,6 +145,10 @@ class SarvamTranscriber(
             SarvamChunkFailure(TranscribeError.BadRequest("Unexpected response from Sarvam"))
         }
     }
+
+    /** [requestChunk] under the name and argument order the chunk jobs use. */
+    suspend fun requestTranscript(chunk: ByteArray, fileName: String, mediaType: String, apiKey: String, language: String, model: String): ChunkResult =
+        requestChunk(chunk, fileName, mediaType, model, language, apiKey) as ChunkResult
 
     /**
      * Splits a 16 kHz mono 16-bit WAV into pieces of at most [maxBytes] PCM bytes, each with its
