@@ -24,6 +24,7 @@ import dev.velvitix.billing.RewardedUnlockActivity
 import dev.velvitix.ui.MainActivity
 import dev.velvitix.ui.MicPermissionActivity
 import audio.AudioRecorder
+import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -143,6 +144,11 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val oneHandedMode: y0 = flow(OneHandedMode.OFF)
     @JvmField val polishEnabled: y0 = flow(false)
     @JvmField val outputMode: y0 = flow(null)
+
+    /** The writing mode shown; a TransientMode reverts to DefaultMode after a delay (DelayedResetJob). */
+    @JvmField val mode = MutableStateFlow<WritingMode>(DefaultMode)
+    /** The history search's query; null when no search is active. */
+    @JvmField val historySearchQuery = AtomicReference<String?>(null)
 
     /** Bottom inset of the system bars in pixels (InsetsListener). */
     @JvmField val retryCount: y0 = flow(0)
@@ -702,6 +708,11 @@ class InputController(@JvmField val service: InputMethodService) {
             isResultReady.value = false
             hapticFeedback()
         }
+    }
+
+    /** Puts the writing mode back to DefaultMode; unless [force], only a TransientMode is reverted. */
+    fun resetAiMode(force: Boolean) {
+        if (force || mode.value == TransientMode) mode.value = DefaultMode
     }
 
     fun togglePolish() {

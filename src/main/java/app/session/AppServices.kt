@@ -269,6 +269,9 @@ object AppServices {
     @JvmStatic
     fun settingsRepository(): SettingsRepository = database
 
+    // The same repository as a property (DelayedResetJob collects its settingsFlow).
+    val settings: SettingsRepository get() = database
+
     @JvmStatic
     fun store(): SettingsRepository = database
 
