@@ -35,14 +35,7 @@ public final class a_2 {
         return StringResources_androidKt.stringResource(id, composer2, 0);
     }
 
-    public static StringBuilder s(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
-    }
+    public static StringBuilder s(String a, Object b, String c, Object d, String e) { return s6.MessageFormat.newBuilder(a, b, c, d, e); }
 
     public static StringBuilder q(long value, String start, String next) {
         StringBuilder sb = new StringBuilder(start);

@@ -6,20 +6,9 @@ public final class TextUtil {
     private TextUtil() {
     }
 
-    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        sb.append(d);
-        sb.append(e);
-        return sb;
-    }
+    public static StringBuilder builder(String a, Object b, String c, Object d, String e) { return s6.MessageFormat.newBuilder(a, b, c, d, e); }
 
-    public static String finish(StringBuilder sb, Object value, String end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
-    }
+    public static String finish(StringBuilder sb, Object value, String end) { return s6.MessageFormat.finish(sb, value, end); }
 
     /** (acc + value.hashCode()) * factor */
     public static int hashValue(int acc, int factor, Object value) { return (acc + value.hashCode()) * factor; }
