@@ -13,7 +13,7 @@ if [ -n "$kt" ]; then
 fi
 if [ -n "$java" ]; then
   javac -J-Xmx3g -nowarn -proc:none -implicit:none -Xmaxerrs 100000 -encoding UTF-8 --release 17 -d "$out/j" \
-    -cp "$cp" -sourcepath src/main/java:stubs $java 2>&1 |
+    -cp "$out/k:$cp" -sourcepath src/main/java:stubs $java 2>&1 |
     awk -v files=" $java " 'BEGIN{n=split(files,f," "); for(i=1;i<=n;i++) want[f[i]]=1}
       /^[^ ].*:[0-9]+: (error|warning)/ {split($0,a,":"); keep=(a[1] in want)} keep'
 fi
