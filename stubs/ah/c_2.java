@@ -4,10 +4,12 @@ package ah;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public class c_2 {
+public class c_2 implements JsonCodec {
     public final Json j;
 
     public c_2(Json real) { j = real; }
+
+    public Json real() { return j; }
 
     public static c_2 of(Json real) { return real == null ? null : new c_2(real); }
 

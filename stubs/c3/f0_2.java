@@ -28,6 +28,19 @@ public final class f0_2 {
         throw new IllegalStateException("SpanStyle");
     }
 
+    /** SpanStyle() with every argument at its default. */
+    public f0_2() {
+        this(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3FFF);
+    }
+
+    private f0_2(SpanStyle real) {
+        this.real = real;
+    }
+
+    public static f0_2 of(SpanStyle s) {
+        return s == null ? null : new f0_2(s);
+    }
+
     public SpanStyle real() {
         return real;
     }

@@ -1,14 +1,16 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (obfuscated name c3.g): holds the real string;
-// of(...) wraps one, real() hands it on.
+// of(...) wraps one, real() hands it on; w = its text.
 package c3;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class g {
     private final AnnotatedString real;
+    public final String w;
 
     private g(AnnotatedString real) {
         this.real = real;
+        this.w = real.getText();
     }
 
     public static g of(AnnotatedString s) {

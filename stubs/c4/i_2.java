@@ -28,10 +28,11 @@ public class i_2 extends NotificationBuilder {
     }
 
     public void e(NotificationCompat.Style style) {
-        if (style instanceof h_2) {
-            ((h_2) style).bigText(((h_2) style).b);
-        }
         setStyle(style);
+    }
+
+    public void e(h_2 style) {
+        setStyle(new NotificationCompat.BigTextStyle().bigText(style.b));
     }
 
     public Notification a() {

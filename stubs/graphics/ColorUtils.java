@@ -24,6 +24,8 @@ public final class ColorUtils {
 
     public static android.graphics.Rect toAndroidRect(Rect rect) { return RectHelper_androidKt.toAndroidRect(rect); }
 
+    public static android.graphics.Rect toAndroidRect(androidx.compose.ui.unit.IntRect rect) { return RectHelper_androidKt.toAndroidRect(rect); }
+
     public static PathBuilder newPathAt(float x, float y) { return new PathBuilder().moveTo(x, y); }
 
     public static Paint createPaint() { return AndroidPaint_androidKt.Paint(); }

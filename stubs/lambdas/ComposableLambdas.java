@@ -18,6 +18,10 @@ public final class ComposableLambdas {
         return new lambdas.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), composer, 0));
     }
 
+    public static lambdas.ComposableLambda remember(int key, Object block, Composer composer) {
+        return new lambdas.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), composer, 0));
+    }
+
     public static lambdas.ComposableLambda create(int key, Object block, Composer composer) {
         return new lambdas.ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, new d_2.Block(block), composer, 0));
     }

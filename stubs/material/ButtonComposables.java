@@ -68,4 +68,21 @@ public class ButtonComposables extends d1.g5_2 {
     public static d1.Typography typography(Composer composer) {
         return n(composer);
     }
+
+    private static final java.lang.reflect.Method DEFAULT_CARD_COLORS =
+            Kt.m("androidx.compose.material3.CardDefaults", "getDefaultCardColors$material3");
+
+    /** CardDefaults.defaultCardColors of the scheme (the base that cardColors(...) copies). */
+    public static ButtonColors buttonColors(d1.ColorScheme scheme) {
+        return ButtonColors.of((androidx.compose.material3.CardColors) Kt.i(DEFAULT_CARD_COLORS,
+                androidx.compose.material3.CardDefaults.INSTANCE, scheme.real));
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): the border is left at its default. */
+    public static void Surface(Modifier modifier, Object shape, ButtonColors colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.material3.CardKt.Card(modifier, (Shape) Kt.real(shape), colors == null ? null : colors.real(),
+                (androidx.compose.material3.CardElevation) elevation, null, (Function3) content, composer, changed,
+                defaults | 0x10);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsProperties (obfuscated name z2.t_2): its keys as
-// static fields, named by declaration order. e = SelectableGroup.
+// static fields, named by declaration order. e = SelectableGroup, z = LinkTestMarker.
 package z2;
 
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -11,4 +11,5 @@ public final class t_2 {
     }
 
     public static final SemanticsPropertyKey<Unit> e = SemanticsProperties.INSTANCE.getSelectableGroup();
+    public static final SemanticsPropertyKey<Unit> z = SemanticsProperties.INSTANCE.getLinkTestMarker();
 }

@@ -32,6 +32,11 @@ public class BillingClientCore {
         return false;
     }
 
+    /** startConnection: with no billing service the listener is told at once that billing is unavailable. */
+    public void connect(com.android.billingclient.api.BillingClientStateListener listener) {
+        listener.onBillingSetupFinished(unavailable());
+    }
+
     public BillingResponse failureResult() {
         return new BillingResponse(BillingResponse.BILLING_UNAVAILABLE, "Billing service unavailable on device.");
     }

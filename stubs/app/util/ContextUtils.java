@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt under a readable name (providersFor = listOf(element)).
+// Stands for kotlin.collections.CollectionsKt under a readable name (providersFor, messageKey = listOf(element)).
 package app.util;
 
 import java.util.List;
@@ -9,4 +9,7 @@ public final class ContextUtils {
     }
 
     public static <T> List<T> providersFor(T element) { return CollectionsKt.listOf(element); }
+
+    // listOf(element) again, under the name the streak tracker calls it.
+    public static <T> List<T> messageKey(T element) { return CollectionsKt.listOf(element); }
 }

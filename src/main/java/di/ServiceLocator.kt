@@ -1,13 +1,15 @@
 package di
 
-import android.app.Application
 import android.content.Context
 import app.common.ServiceConnector
+import app.ads.AppOpenAdManager
+import app.ads.BillingManager
 import app.coroutines.RecordingRecovery
 import app.session.AppServices
 import app.session.SessionRestorer
 import app.session.SyncGate
 import app.sync.AppUpdater
+import app.sync.HistorySyncer
 import foreground.ForegroundTracker
 import kotlinx.coroutines.CoroutineScope
 import repo.Synchronizer
@@ -29,11 +31,14 @@ object ServiceLocator {
 
     val networkMonitor get() = AppServices.networkState.value
 
-    val serviceConnector by lazy { ServiceConnector(appContext) }
+    // SyncGate kind 16 builds the billing manager; AppServices holds the one instance.
+    val serviceConnector by lazy { ServiceConnector(AppServices.billingManager.value as BillingManager) }
 
-    val synchronizer by lazy { Synchronizer(appContext, appScope) }
+    // SyncGate kind 27 builds the history syncer with its sign-in gate.
+    val synchronizer by lazy { Synchronizer(SyncGate(27).invoke() as HistorySyncer, appScope) }
 
-    val foregroundTracker by lazy { ForegroundTracker(appContext as Application) }
+    // SyncGate kind 18 builds the app-open ad manager for the application.
+    val foregroundTracker by lazy { ForegroundTracker(SyncGate(18).invoke() as AppOpenAdManager) }
 
     val updateRepository by lazy { AppUpdater(appContext, AppServices.database) }
 

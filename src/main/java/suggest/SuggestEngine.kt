@@ -141,6 +141,9 @@ class SuggestEngine(context: Context) {
         return added
     }
 
+    /** Learns from a dictated [text]: its words (letters, digits, apostrophes) as in [lookupWords]. */
+    suspend fun learn(text: String): Int = lookupWords(Regex("[\\p{L}\\p{N}']+").findAll(text).map { it.value }.toList())
+
     /** Adds [word] to the personal dictionary as the user's own (pinned), so it is never corrected away. */
     suspend fun acceptWord(word: String) {
         val key = word.trim().lowercase(Locale.ROOT)

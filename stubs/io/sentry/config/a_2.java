@@ -36,10 +36,31 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
         posthog.capture(event, distinctId, properties, userProperties, null, null, null);
     }
 
+    // The same capture without the mask (every optional argument given).
+    public static void i(Object tracker, String event, String distinctId, java.util.Map properties, java.util.Map userProperties) {
+        i(tracker, event, distinctId, properties, userProperties, 0);
+    }
+
+    // The app's own engagement-notification helpers, merged here by R8: N posts (context, title, body),
+    // S appends the streak to a body. They hand on to app.engage.EngageNotifier.
+    public static void N(android.content.Context context, String title, String body) {
+        app.engage.EngageNotifier.INSTANCE.post(context, title, body);
+    }
+
+    public static String S(int streak, android.content.Context context, String body) {
+        return app.engage.EngageNotifier.INSTANCE.withStreak(streak, context, body);
+    }
+
     // Stand-in for the unserved UMP SDK's loadAndShowConsentFormIfRequired: consent is not required
     // here, so no form is shown and the listener is told at once.
     public static void H(android.app.Activity activity, com.google.android.ump.ConsentForm.OnConsentFormDismissedListener listener) {
         listener.onConsentFormDismissed(null);
+    }
+
+    // Stand-in for the unserved UMP SDK's showPrivacyOptionsForm: no privacy options form exists here, so
+    // none is shown and the listener is told at once.
+    public static void O(android.app.Activity activity, app.callbacks.a_2 listener) {
+        listener.a();
     }
 
     // androidx.compose.ui.unit.TextUnitKt (merged here): w / v = sp of an int / double, I = TextUnit(value, type).

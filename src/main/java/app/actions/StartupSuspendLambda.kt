@@ -92,6 +92,14 @@ private suspend fun CoroutineScope.pollDispatch() {
  * The startup jobs as one suspending lambda (arity, completion, [kind]). Kind 7 is the hand-over
  * from sign-in: the server's entitlement schedules its expiry, then history syncs.
  */
-class StartupSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) {
+class StartupSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?, private val kind: Int) : suspend (CoroutineScope) -> Unit {
     suspend fun applyEntitlement(entitlement: ServerEntitlement?) = scheduleExpiryAndSync(entitlement)
+
+    // The launched kinds. 11: the floating bubble started a dictation; the engines are warmed meanwhile.
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            11 -> collectEngines()
+            else -> throw IllegalArgumentException("StartupSuspendLambda kind $kind")
+        }
+    }
 }

@@ -7,4 +7,8 @@ data class PushMessage(
     val body: String,
 ) {
     val message: String get() = body
+
+    // The same title and body where a banner shows them (the streak-freeze notice).
+    val bannerTitle: String get() = title
+    val bannerBody: String get() = body
 }

@@ -20,6 +20,13 @@ public final class BottomRowContent implements zf.e_2 {
         this.action = action;
     }
 
+    /**
+     * TabScreen's restart block: its onNavigated callback is a plain Function0.
+     */
+    public BottomRowContent(String text, kotlin.jvm.functions.Function0 action, int changed, int kind) {
+        this(text, zf.a_2.of(action), changed, kind);
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         int i = this.kind;

@@ -31,6 +31,13 @@ public final class CardContentLambda implements zf.f_2 {
         this.onSelect = onSelect;
     }
 
+    /** The same with the callbacks as plain Function0 values (KeyboardUiKt.errorDialog). */
+    public CardContentLambda(String label, kotlin.jvm.functions.Function0 trailingAction, kotlin.jvm.functions.Function0 leadingAction,
+            kotlin.jvm.functions.Function0 centerAction, kotlin.jvm.functions.Function0 onConfirm, boolean selected,
+            kotlin.jvm.functions.Function0 onSelect) {
+        this(label, zf.a_2.of(trailingAction), zf.a_2.of(leadingAction), zf.a_2.of(centerAction), zf.a_2.of(onConfirm), selected, zf.a_2.of(onSelect));
+    }
+
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         b0.z_2 columnScope = (b0.z_2) scopeArg;

@@ -26,6 +26,12 @@ public final class ImeSetupCardContent implements zf.f_2 {
         this.$secondContent = secondContent;
     }
 
+    /** The same with the callbacks as plain Function0 values (KeyboardUiKt.permissionPrompt). */
+    public ImeSetupCardContent(boolean showFirst, kotlin.jvm.functions.Function0 firstContent, boolean showSecond,
+            kotlin.jvm.functions.Function0 secondContent) {
+        this(showFirst, zf.a_2.of(firstContent), showSecond, zf.a_2.of(secondContent));
+    }
+
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         float f;

@@ -99,6 +99,11 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val dictationLevel: y0 = flow(emptyList<Float>())
     @JvmField val recordingLevelFlow: y0 = dictationLevel
     @JvmField val dictationSeconds: y0 = flow(0)
+    /** What the keyboard's main content draws under these names: the mic panel's amplitudes and the status line's seconds. */
+    @JvmField val suggestionListFlow: y0 = dictationLevel
+    @JvmField val suggestionVersionFlow: y0 = dictationSeconds
+    /** Input sessions started (onStartInputView); the main content asks canSwitchInputMethod again when it changes. */
+    @JvmField val sessionCountFlow: y0 = flow(0)
     @JvmField val dictationText: y0 = flow(null)
     @JvmField val pendingResult: y0 = dictationText
     @JvmField var recorder: AudioRecorder? = null
@@ -138,7 +143,6 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val languages: y0 = flow(emptyList<Any>())
     @JvmField val voiceLanguage: y0 = flow(null)
     @JvmField val suggestions: y0 = flow(emptyList<Any>())
-    @JvmField val suggestionListFlow: y0 = suggestions
     @JvmField val wordSuggestions: y0 = suggestions
     @JvmField val selectionIndex: y0 = flow(0)
     @JvmField val oneHandedMode: y0 = flow(OneHandedMode.OFF)
@@ -507,6 +511,18 @@ class InputController(@JvmField val service: InputMethodService) {
 
     private fun showInputMethodPicker() {
         (service.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager).showInputMethodPicker()
+    }
+
+    /** Whether the globe key shows: the system offers switching to the next input method. */
+    fun canSwitchInputMethod(): Boolean =
+        if (Build.VERSION.SDK_INT >= 28) service.shouldOfferSwitchingToNextInputMethod()
+        else (service.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+            .shouldOfferSwitchingToNextInputMethod(service.window.window!!.attributes.token)
+
+    /** A new input session: counted, and auto-capitalisation follows the new field. */
+    fun onStartInputView() {
+        sessionCountFlow.value = (sessionCountFlow.value as Int) + 1
+        updateAutoCapitalize()
     }
 
     fun onGlobe() = switchInputMethod()

@@ -234,7 +234,7 @@ public abstract class KeyboardUiKt {
             }
             // Shifting right by 12 moves onClick into the card's first slot. Shifting left by 18
             // moves the interaction source bits from 0x1c00 to 0x70000000.
-            CardComposables.ClickableCard(onClick, SizeKt.height(modifier, 48), false, DpUtils.roundedCorners(12), ((ColorScheme) composer.consume(ColorSchemeLocals.composition)).surface, 0L, 0.0F, null, resolvedSource, ComposableLambdas.composableLambda(377428903, new KeyboardTourHeader(1, f2.f_2.of(imageVector), contentDescription), composer), composer, dirty >> 12 & 0xe | dirty << 18 & 0x70000000, 484);
+            CardComposables.ClickableCard(onClick, androidx.compose.foundation.layout.c_2.e(modifier, 48), false, DpUtils.roundedCorners(12), ((ColorScheme) composer.consume(ColorSchemeLocals.composition)).surface, 0L, 0.0F, null, resolvedSource, ComposableLambdas.composableLambda(377428903, new KeyboardTourHeader(1, f2.f_2.of(imageVector), contentDescription), composer), composer, dirty >> 12 & 0xe | dirty << 18 & 0x70000000, 484);
         } else {
             composer.skipToGroupEnd();
         }
@@ -269,7 +269,7 @@ public abstract class KeyboardUiKt {
             Modifier.Companion companion = Modifier.Companion;
             // Only the top padding of 8 is set. Mask 13 leaves start, end and bottom at their
             // defaults.
-            Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.o(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
             RowMeasurePolicy rowMeasurePolicy = RowColumnMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(6), Alignment.Companion.getCenterVertically(), composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -400,8 +400,8 @@ public abstract class KeyboardUiKt {
             }
             ComposerKt.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
             // The waveform only shows live amplitudes while listening
-            waveform(isListening ? amplitudes : EmptyList.INSTANCE, SizeKt.height(SizeKt.fillMaxWidth(companion, 0.72F), 40), composer, 48);
-            Spacers.spacer(composer, SizeKt.height(companion, 20));
+            waveform(isListening ? amplitudes : EmptyList.INSTANCE, androidx.compose.foundation.layout.c_2.e(SizeKt.fillMaxWidth(companion, 0.72F), 40), composer, 48);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, 20));
             // Mask 0x7e keeps isListening and isBusy in place. Shifting right by 3 moves onMicTap
             // from 0x1c00 into micButton's onClick slot at 0x380.
             micButton(isListening, isBusy, onMicTap, null, composer, dirty & 0x7e | dirty >> 3 & 0x380);
@@ -542,10 +542,10 @@ public abstract class KeyboardUiKt {
                 string = ComposeHashUtils.stringResourceWithKey(composer, groupKey, stringId, composer, false);
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier textModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 1);
+            Modifier textModifier = androidx.compose.foundation.layout.a_2.m(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 4, 1);
             long color = ((ColorScheme) composer.consume(ColorSchemeLocals.composition)).onBackground;
             TextAlign textAlign = new TextAlign(3);
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.composition)).bodyMedium;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.composition)).bodyMedium.real();
             resolvedModifier = companion;
             Text.Text(string, textModifier, color, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65016);
         } else {
@@ -606,7 +606,7 @@ public abstract class KeyboardUiKt {
                     false, null, null, null, null, false, null, false, false, null, null, 0, 0, null, null, null, false,
                     0, null, -1, -1, 32767), null, composer, 0, 2);
             boolean isDarkTheme = ContextUtils.isDarkTheme(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State proState = ComposerKt.collectAsStateWithInitial(AppServices.getTripRepository().proStateFlow, new ProState(), null, composer, 0, 2);
             // Until the expiry flow emits, its initial 0 counts as already passed, so the check
             // below treats the themes feature as expired.
@@ -619,7 +619,7 @@ public abstract class KeyboardUiKt {
             // An id with no entry in THEMES_BY_NAME falls back to the "system" entry. The chosen
             // scheme is resolved against the current context and the dark-theme flag.
             KeyboardTheme keyboardTheme = (KeyboardTheme) themes.get(themeId);
-            MaterialThemeComposables.MaterialTheme((ColorScheme) (keyboardTheme == null ? (KeyboardTheme) EmojiMapFactory.lookupOrDefault("system", themes) : keyboardTheme).scheme.resolve(context, isDarkTheme), null, null, composableLambda, composer, 3072, 6);
+            MaterialThemeComposables.MaterialTheme((ColorScheme) (keyboardTheme == null ? (KeyboardTheme) EmojiMapFactory.lookupOrDefault("system", themes) : keyboardTheme).scheme.invoke(context, isDarkTheme), null, null, composableLambda, composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -694,7 +694,7 @@ public abstract class KeyboardUiKt {
             boolean enabled = !isBusy;
             RoundedShape roundedShape = DpUtils.defaultShape;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier sized = SizeKt.size(companion, 84);
+            Modifier sized = androidx.compose.foundation.layout.c_2.j(companion, 84);
             boolean scaleChanged = composer.changedFloat(scale);
             Object remembered = composer.rememberedValue();
             // While listening the scale changes every animation frame, so the layer block is

@@ -8,3 +8,5 @@ object IdleState : MicState
 object ListeningState : MicState
 
 object TranscribingState : MicState
+
+object InsertedState : MicState

@@ -24,6 +24,13 @@ public final class PreviewContent implements zf.e_2 {
         this.$default = $default;
     }
 
+    /** The same with a real interaction source and a plain Function0 (KeyboardUiKt.iconButton). */
+    public PreviewContent(f2.f_2 $contentDescription, String $imageVector, s1.r_2 $state,
+            androidx.compose.foundation.interaction.MutableInteractionSource $onClick, kotlin.jvm.functions.Function0 $tint, int $changed,
+            int $default) {
+        this($contentDescription, $imageVector, $state, $onClick == null ? null : z.l_2.of($onClick), zf.a_2.of($tint), $changed, $default);
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         g1.s_2 composer = (g1.s_2) composerArg;
@@ -31,7 +38,7 @@ public final class PreviewContent implements zf.e_2 {
         // changedArg is only unboxed, which throws on null. The stored $changed with bit 0 forced
         // on is what gets forwarded.
         int updatedChanged = g1.b_2.C($changed | 1);
-        KeyboardScreensKt.iconButton(this.$contentDescription, this.$imageVector, this.$state, this.$onClick,
+        KeyboardUiKt.iconButton(this.$contentDescription.real(), this.$imageVector, this.$state, this.$onClick,
                 this.$tint, composer, updatedChanged, $default);
         return lf.z_2.a;
     }

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import dev.velvitix.ime.VoxImeService;
 
@@ -44,7 +44,7 @@ public final class ServiceContentLambda implements Function2 {
                         Intrinsics.throwUninitializedPropertyAccessException("controller");
                         throw null;
                     }
-                    KeyboardUi.keyboardContent(controller, composer, 0);
+                    KeyboardUiKt.routeController(controller, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class ServiceContentLambda implements Function2 {
                     // The themed content is kind 1, which falls through to the default branch and
                     // draws the keyboard.
                     final Function2 content = new ServiceContentLambda(service, 1);
-                    KeyboardUi.keyboardTheme(ComposableLambdas.remember(-280242625, content, themeComposer), themeComposer, 6);
+                    KeyboardUiKt.imeThemeWrapper(ComposableLambdas.remember(-280242625, content, themeComposer), themeComposer, 6);
                 } else {
                     themeComposer.skipToGroupEnd();
                 }

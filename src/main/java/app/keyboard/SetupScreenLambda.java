@@ -29,6 +29,14 @@ public final class SetupScreenLambda implements zf.e_2 {
         this.defaults = defaults;
     }
 
+    /** The same with the callbacks as plain Function0 values and a real Modifier (KeyboardUiKt.errorDialog). */
+    public SetupScreenLambda(String text, boolean enabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction,
+            kotlin.jvm.functions.Function0 onThirdAction, int changed, int defaults) {
+        this(text, enabled, zf.a_2.of(onConfirm), zf.a_2.of(onDismiss), s1.r_2.of(modifier), zf.a_2.of(onFirstAction), zf.a_2.of(onSecondAction),
+                zf.a_2.of(onThirdAction), changed, defaults);
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         g1.s_2 composer = (g1.s_2) composerArg;
@@ -36,7 +44,7 @@ public final class SetupScreenLambda implements zf.e_2 {
         // Only the changed flags get their lowest bit set before g1.b_2.C. The defaults flags are
         // passed on as captured.
         int updated = g1.b_2.C(changed | 1);
-        SetupScreenKt.ErrorDialog(text, enabled, onConfirm, onDismiss, modifier, onFirstAction, onSecondAction,
+        KeyboardUiKt.errorDialog(text, enabled, onConfirm, onDismiss, modifier, onFirstAction, onSecondAction,
                 onThirdAction, composer, updated, defaults);
         return lf.z_2.a;
     }

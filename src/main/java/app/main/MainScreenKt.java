@@ -19,7 +19,7 @@ import app.tour.FinishTourReference;
 import app.tour.TourOverlayKt;
 import app.ui.home.BoxUtils;
 import app.ui.home.DefaultInsets;
-import app.upgrade.NavStateRestorer;
+import app.common.ContextServices;
 
 import kotlin.collections.CollectionsKt;
 
@@ -97,13 +97,13 @@ public abstract class MainScreenKt {
         // neither changed and bit 1 is clear, dirty & 19 is 2|16 = 18, so the body is skipped.
         int dirty = i | (composer.changed(str) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            CompositionLocal compositionLocalKey = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal compositionLocalKey = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(compositionLocalKey);
             Navigator[] navigators = new Navigator[0];
             Context navContext = (Context) composer.consume(compositionLocalKey);
             Object[] navInputs = Arrays.copyOf(navigators, 0);
             SaverLambda saveLambda = new SaverLambda(15);
-            NavStateRestorer navStateRestorer = new NavStateRestorer(navContext, 1);
+            kotlin.jvm.functions.Function1 navStateRestorer = ContextServices.restorer(navContext);
             StateSaver saver = new StateSaver(saveLambda, navStateRestorer);
             boolean navContextChanged = composer.changedInstance(navContext);
             Object navInit = composer.rememberedValue();
@@ -244,9 +244,16 @@ public abstract class MainScreenKt {
      * asynchronously, but the overlay hides at once through the state.
      */
     public static final void markTourSeen(Context context, f1_2 counterState) {
-        Intrinsics.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         context.getApplicationContext().getSharedPreferences("vox_tutorial", 0).edit().putInt("app_tour_version", 1).apply();
         counterState.setValue(-1);
+    }
+
+    /**
+     * The tour's finish: FinishTourReference calls markTourSeen by this name.
+     */
+    public static final void finishTour(Context context, f1_2 counterState) {
+        markTourSeen(context, counterState);
     }
 
     /**

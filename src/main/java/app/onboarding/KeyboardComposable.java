@@ -12,7 +12,7 @@ import app.keyboard.IdleState;
 import app.keyboard.InputController;
 import app.keyboard.KeyPreviewKt;
 import app.keyboard.KeyboardActionRef;
-import app.keyboard.KeyboardScreensKt;
+import app.keyboard.KeyboardUiKt;
 import app.keyboard.ListeningState;
 import app.keyboard.MicState;
 import app.keyboard.NeedsSetup;
@@ -78,6 +78,14 @@ public final class KeyboardComposable implements zf.e_2 {
         this.extraB = micStateState;
         this.extraC = countState;
         this.extraD = listState;
+    }
+
+    /** The same with the states as read by KeyboardUiKt.mainContent (collectAsState values, which are g1.a1). */
+    public KeyboardComposable(InputController inputController, androidx.compose.runtime.MutableState resizeModeState,
+            androidx.compose.runtime.MutableState heightScaleState, boolean expanded, androidx.compose.runtime.MutableState micStateState,
+            androidx.compose.runtime.MutableState countState, androidx.compose.runtime.MutableState listState) {
+        this(inputController, (g1.a1) resizeModeState, (g1.a1) heightScaleState, expanded, (g1.a1) micStateState, (g1.a1) countState,
+                (g1.a1) listState);
     }
 
     @Override
@@ -333,7 +341,7 @@ public final class KeyboardComposable implements zf.e_2 {
                     }
                     composer2.p(false);
                     s1.r_2 fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifier2, 1.0F);
-                    float panelHeight = KeyboardScreensKt.panelHeight;
+                    float panelHeight = KeyboardUiKt.panelHeight;
                     // The height is panelHeight times whatever u returns for the stored scale with
                     // the bounds 0.8 and 1.3. If u returns 1.0, the panel is exactly panelHeight.
                     s1.r_2 panelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(fillWidth2,
@@ -356,7 +364,7 @@ public final class KeyboardComposable implements zf.e_2 {
                     g1.b_2.z(composer2, materialize6, setModifier2);
                     // The status text sits above the weighted box and is redrawn from the current
                     // mic state and count on every recomposition of this panel.
-                    KeyboardScreensKt.statusText((MicState) micStateState.getValue(), ((Number) countState.getValue()).intValue(), null, composer2, 0);
+                    KeyboardUiKt.statusText((MicState) micStateState.getValue(), ((Number) countState.getValue()).intValue(), null, composer2, 0);
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -403,7 +411,7 @@ public final class KeyboardComposable implements zf.e_2 {
                             rememberedSettings = new ActionInvoker(0, inputController, InputController.class, "onOpenSettings", "onOpenSettings()V", 0, 0, 25);
                             composer2.k0(rememberedSettings);
                         }
-                        KeyboardScreensKt.permissionPrompt(needMic, needKey, onGrantMic, (zf.a_2) (ag.j_2) rememberedSettings, null, composer2, 0);
+                        KeyboardUiKt.permissionPrompt(needMic, needKey, onGrantMic, (zf.a_2) (ag.j_2) rememberedSettings, null, composer2, 0);
                         composer2.p(false);
                     } else {
                         if (micState instanceof ErrorState) {
@@ -469,7 +477,7 @@ public final class KeyboardComposable implements zf.e_2 {
                             // The positional nulls are left unset, and the trailing 16 is passed
                             // alongside them. onWatchAd and addOwnKeyRef may each be null
                             // independently.
-                            KeyboardScreensKt.errorDialog(message, canRetry, onRetry, onDismissError, null, onWatchAd, null, (zf.a_2) addOwnKeyRef, composer2, 0, 16);
+                            KeyboardUiKt.errorDialog(message, canRetry, onRetry, onDismissError, null, onWatchAd, null, (zf.a_2) addOwnKeyRef, composer2, 0, 16);
                             composer2.p(false);
                         } else {
                             composer2.Z(1564341801);
@@ -486,7 +494,7 @@ public final class KeyboardComposable implements zf.e_2 {
                                 rememberedMicTap = new KeyboardActionRef(0, inputController, InputController.class, "onMicTap", "onMicTap()V", 0, 0, 0);
                                 composer2.k0(rememberedMicTap);
                             }
-                            KeyboardScreensKt.micPanel(isIdle, isListening, list, (zf.a_2) (ag.j_2) rememberedMicTap, composer2, 0);
+                            KeyboardUiKt.micPanel(isIdle, isListening, list, (zf.a_2) (ag.j_2) rememberedMicTap, composer2, 0);
                             composer2.p(false);
                         }
                     }
@@ -552,7 +560,7 @@ public final class KeyboardComposable implements zf.e_2 {
                     zf.a_2 onBarSettings = (zf.a_2) (ag.j_2) rememberedBarSettings;
                     // expanded is passed to the bar unchanged. It is the same constructor value
                     // that branch 0 uses to hide its bottom button.
-                    KeyboardScreensKt.keyboardBar(expanded, onGlobe, onToggleClipboard, onBackspace, onBackspaceRepeat, onSpace, onEnter, onUndo, onBarSettings, null, composer2, 0);
+                    KeyboardUiKt.keyboardBar(expanded, onGlobe, onToggleClipboard, onBackspace, onBackspaceRepeat, onSpace, onEnter, onUndo, onBarSettings, null, composer2, 0);
                     composer2.p(true);
                     // Bottom spacer: the inset converted to dp, never below 6dp
                     r2_2 bottomInsetState = g1.b_2.l(inputController.bottomInsetPx, composer2);

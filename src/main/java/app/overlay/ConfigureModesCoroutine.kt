@@ -11,6 +11,9 @@ class ConfigureModesCoroutine(
     private val service: VoxAccessibilityService,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The decompiled form of the callers: (captures, completion, variant). */
+    constructor(service: VoxAccessibilityService, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(service, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Each branch keeps collecting until this coroutine is cancelled. The ModeUpdater index
         // equals the variant for 0 and 1, and is 2 for any other value.

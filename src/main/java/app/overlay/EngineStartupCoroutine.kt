@@ -9,6 +9,9 @@ class EngineStartupCoroutine(
     private val colorScheme: ColorScheme,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The decompiled form of the callers: (captures, completion, variant). */
+    constructor(colorScheme: ColorScheme, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(colorScheme, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val repository = AppServices.settingsRepository()
         // Variant 0 passes 3, and every other variant passes 4.

@@ -12,6 +12,10 @@ class StopDictationCoroutine(
     private val service: VoxAccessibilityService,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The decompiled form of the callers: (captures, completion, variant). */
+    constructor(recorder: AudioRecorder, service: VoxAccessibilityService, completion: kotlin.coroutines.Continuation<*>?, variant: Int) :
+        this(recorder, service, variant)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 only observes the counter and never stops the recording.
         if (variant == 0) {

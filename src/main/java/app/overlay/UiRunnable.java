@@ -82,7 +82,7 @@ public final class UiRunnable implements Runnable {
                 return;
             // Any kind other than 0 to 6 treats the target as a TextInputLayout.
             default:
-                ((TextInputLayout) this.target).y.requestLayout();
+                ((TextInputLayout) this.target).getEditText().requestLayout();
                 return;
         }
     }

@@ -106,7 +106,7 @@ object AppServices {
 
     // location source
     @get:JvmName("locationSourceLazy")
-    val locationSource = lazy { RewardFetcher(appContext) }
+    val locationSource by lazy { RewardFetcher(appContext) }
 
     // sync repository
     val syncRepository by lazy { HistorySyncer(preferences, httpClient) }
@@ -195,6 +195,8 @@ object AppServices {
 
     // dictation pipeline
     val dictationPipeline by lazy { SyncGate(13).invoke() as DictationPipeline }
+    // Sign-in and the stored account (HomeUiKt reads profiles.state.profile for the avatar).
+    val profiles by lazy { SyncGate(21).invoke() as app.sync.AuthRepository }
 
     // device token store
     val deviceTokenStore = lazy { DeviceTokenStore(appContext) }
@@ -281,14 +283,18 @@ object AppServices {
     // The getters under the names Kotlin callers call and Java callers call statically; the
     // properties' own JVM getters carry other names (above) so the two don't clash.
     @JvmStatic fun getAppContext(): Context = appContext
+    fun app(): Context = appContext
+    fun suggestions(): suggest.SuggestEngine = suggestEngine
     @JvmStatic fun getPreferences(): ApiKeyStore = preferences
     @JvmStatic fun getDatabase(): SettingsRepository = database
     @JvmStatic fun getTripRepository(): CacheExpiryChecker = tripRepository.value
     @JvmStatic fun getProRepository(): CacheExpiryChecker = tripRepository.value
+    // A new one-shot recorder for each dictation (the floating bubble calls it by this name).
+    @JvmStatic fun createBillingClient(): audio.AudioRecorder = audio.AudioRecorder(appContext)
     @JvmStatic fun getHttpClient(): HttpClient = httpClient
     @JvmStatic fun getUserRepository(): UserRepository = userRepository
     @JvmStatic fun getRewardedAdManager(): RewardedAdManager = rewardedAdManager
-    @JvmStatic fun getLocationSource(): RewardFetcher = locationSource.value
+    @JvmStatic fun getLocationSource(): RewardFetcher = locationSource
     // Java callers reach the rewarded-ad manager under this name.
     @JvmStatic fun getNotificationStore(): RewardedAdManager = rewardedAdManager
     // The signed-in account; null when signed out.
@@ -308,4 +314,6 @@ object AppServices {
     @JvmField val audioRepository = lazy(SyncGate(26))
     @JvmField val snippetRepository = lazy(SingletonProvider(1))
     @JvmField val dictionaryRepository = lazy(SingletonProvider(0))
+    // The billing manager (SyncGate kind 16); the upgrade screen and the start-up connector share it.
+    @JvmField val billingManager = lazy(SyncGate(16))
 }

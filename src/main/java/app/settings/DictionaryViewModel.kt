@@ -104,6 +104,13 @@ class DictionaryViewModel : ViewModel() {
         }
     }
 
+    /** Stores the edit of the current settings (Java callers name it selectDictionary). */
+    @JvmName("selectDictionary")
+    fun updateSettings(transform: (app.settings2.VoxSettings) -> Any?) {
+        viewModelScope.launch { prefsRepository.update(transform) }
+    }
+
+    @JvmName("importSavedTerms")
     fun selectDictionary(onDone: (Int) -> Unit) {
         // This uses whatever loadPresets has stored so far. Before that finishes, the list is
         // empty and onDone receives 0.

@@ -17,6 +17,11 @@ public final class StateResetAction implements zf.a_2 {
         this.state = state;
     }
 
+    /** The same with a plain Function0 and a real MutableState made by mutableStateOf (KeyboardUiKt.stateIconButton). */
+    public StateResetAction(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState state, int kind) {
+        this(zf.a_2.of(onDone), (g1.a1) state, kind);
+    }
+
     @Override
     public final Object a() {
         switch (kind) {

@@ -7,6 +7,8 @@ import java.io.File
 
 class AudioCache(context: Context) {
 
+    // Java callers (SuspendTask) read the field.
+    @JvmField
     val directory = File(context.applicationContext.filesDir, "audio").apply { mkdirs() }
 
     suspend fun deleteFiles(set: Set<String>): Result<Unit> = withContext(Dispatchers.IO) {
@@ -16,4 +18,14 @@ class AudioCache(context: Context) {
             set.forEach { File(directory, it).delete() }
         }
     }
+
+    /**
+     * Keeps a recording as <timestamp>.wav in [directory]; its absolute path, or null when the
+     * file could not be written.
+     */
+    fun save(timestamp: Long, wav: ByteArray): String? =
+        runCatching { File(directory, "$timestamp.wav").apply { writeBytes(wav) }.absolutePath }.getOrNull()
+
+    /** [save] under the name the recording recovery calls. */
+    fun saveRecording(timestamp: Long, wav: ByteArray): String? = save(timestamp, wav)
 }

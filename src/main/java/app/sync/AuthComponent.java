@@ -1,6 +1,10 @@
 package app.sync;
 
 import app.telemetry.AnalyticsHelper;
+import androidx.room.util.DBUtil;
+import dev.velvitix.data.DictionaryEntity;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class AuthComponent {
 
@@ -11,5 +15,13 @@ public final class AuthComponent {
         this.client = client;
         // A new repository is built for each component rather than shared.
         this.repository = new e8.e_2(new EntityInsertAdapter(1), new AnalyticsHelper(1));
+    }
+
+    // Upserts one row (insert, or update where the id exists) in a write transaction.
+    public Object insert(DictionaryEntity entity, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(client, false, true, connection -> {
+            repository.upsert(connection, entity);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -26,4 +26,10 @@ public final class AuthPreferences {
         this.accountState = og.n0_2.b(authState);
         this.accountFlow = new og.i0_2(this.accountState);
     }
+
+    // The signed-in account (null when signed out), as the screens collect it.
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<AuthState> getProfile() {
+        return (kotlinx.coroutines.flow.StateFlow<AuthState>) (Object) accountFlow;
+    }
 }

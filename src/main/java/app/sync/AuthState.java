@@ -8,6 +8,8 @@ public final class AuthState {
     public final String displayName;
     public final String photoUrl;
     public final boolean isAdmin;
+    // photoUrl under the name the profile screens read.
+    public final String avatarUrl;
 
     /**
      * accountId is required: hashCode calls accountId.hashCode() directly, so a null there would
@@ -19,6 +21,7 @@ public final class AuthState {
         this.email = email;
         this.displayName = displayName;
         this.photoUrl = photoUrl;
+        this.avatarUrl = photoUrl;
         this.isAdmin = isAdmin;
     }
 

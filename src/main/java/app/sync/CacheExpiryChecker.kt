@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.first
  */
 class CacheExpiryChecker(context: Context) {
     private val dataStore = context.applicationContext.entitlementsStore
-    private val expiryFlow: ExpiryFlow = ExpiryFlow(dataStore.data.catch { emit(emptyPreferences()) }, this, 1)
+    @Suppress("UNCHECKED_CAST") val expiryFlow: Flow<ProState> = ExpiryFlow(dataStore.data.catch { emit(emptyPreferences()) }, this, 1) as Flow<ProState>
 
     suspend fun isValid(feature: PremiumFeature): Boolean {
         // A true tipsGiven makes every feature valid, skipping the expiry lookup.

@@ -28,6 +28,28 @@ class HistoryRepository(val dao: CacheRepository) {
     suspend fun getHistory(): List<HistoryEntry> =
         dao.getHistory().map { row -> row.toDomain() }
 
+    /**
+     * Words written with a capital inside a sentence, or with capitals or digits after the first
+     * letter (names, brands, acronyms), found in at least three transcripts: most frequent first,
+     * at most 20. Offered to the dictionary as terms.
+     */
+    suspend fun frequentTerms(): List<String> {
+        val counts = HashMap<String, Int>()
+        for (entry in getHistory()) {
+            val found = HashSet<String>()
+            var sentenceStart = true
+            for (match in Regex("[\\p{L}\\p{N}][\\p{L}\\p{N}'-]*|[.!?]").findAll(entry.finalText)) {
+                val w = match.value
+                if (w[0] in ".!?") { sentenceStart = true; continue }
+                val inner = w.drop(1).any { it.isUpperCase() || it.isDigit() }
+                if (w.length >= 3 && w.any { it.isLetter() } && (inner || (w[0].isUpperCase() && !sentenceStart))) found.add(w)
+                sentenceStart = false
+            }
+            found.forEach { counts[it] = (counts[it] ?: 0) + 1 }
+        }
+        return counts.filterValues { it >= 3 }.entries.sortedByDescending { it.value }.take(20).map { it.key }
+    }
+
     suspend fun purgeExpiredRecordings(days: Int) {
         // For example, days = 30 gives a cutoff 2,592,000,000 ms before now.
         val cutoffEpochMs = System.currentTimeMillis() - TimeUnit.DAYS.toMillis(days.toLong())
@@ -55,6 +77,11 @@ class HistoryRepository(val dao: CacheRepository) {
 
     suspend fun removeEntry(id: Long) {
         dao.removeEntry(id)
+    }
+
+    /** Puts a new transcript on row [id] (engine [engineId], taking [processingMs]) and clears its failed flag. */
+    suspend fun updateTranscription(id: Long, rawText: String, finalText: String, engineId: String, processingMs: Long) {
+        dao.updateHistoryRawText(rawText, finalText, engineId, processingMs, id)
     }
 
     companion object {

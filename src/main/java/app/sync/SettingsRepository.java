@@ -58,6 +58,11 @@ public final class SettingsRepository {
         this.settings = this.settingsFlow;
     }
 
+    // The same for preferences typed under their readable name (SuspendTask's edit receives an l5.b_2).
+    public static final VoxSettings toSettings(SettingsRepository repository, l5.PrefsEditor prefs) {
+        return toSettings(repository, prefs instanceof l5.b_2 ? (l5.b_2) prefs : l5.b_2.of(prefs.prefs));
+    }
+
     // Builds a settings snapshot from the stored preferences; missing or unknown values fall back to defaults.
     public static final VoxSettings toSettings(SettingsRepository repository, l5.b_2 prefs) {
         ah.c_2 jsonCodec = repository.json;

@@ -27,9 +27,9 @@ import dev.velvitix.core.settings.VoxMode;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
-import dh.Request;
-import dh.Response;
-import dh.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.text.Charsets;
@@ -83,7 +83,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * invokeSuspend run. Any id not listed explicitly falls to the default branch, which create builds
  * with id 12. The two captures and the argument change meaning with each task.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int taskId;
     /**
@@ -360,7 +360,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     try {
                         if (execute.isSuccessful()) {
                             try {
-                                ResponseBody responseBody = execute.body;
+                                ResponseBody responseBody = execute.body();
                                 String string = responseBody != null ? responseBody.string() : null;
                                 if (string != null) {
                                     str = string;
@@ -391,7 +391,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     requestBuilder.prepare();
                     Response execute2 = ((OkHttpClient) PackFetcher.client.getValue()).newCall(requestBuilder.build()).execute();
                     try {
-                        ResponseBody responseBody3 = execute2.body;
+                        ResponseBody responseBody3 = execute2.body();
                         // The body is read before the status check, so error responses are
                         // consumed as well.
                         String string2 = responseBody3 != null ? responseBody3.string() : null;
@@ -442,9 +442,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         if (!execute3.isSuccessful()) {
                             // A non-2xx status throws, with a message like "backend 503". A
                             // missing body yields "".
-                            throw new CredentialException("backend " + execute3.code);
+                            throw new CredentialException("backend " + execute3.code());
                         }
-                        ResponseBody responseBody6 = execute3.body;
+                        ResponseBody responseBody6 = execute3.body();
                         if (responseBody6 != null) {
                             bodyText = responseBody6.string();
                         }
@@ -501,9 +501,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             if (!execute4.isSuccessful()) {
                                 // A non-2xx status throws with the status code, and a missing body
                                 // throws "empty body". In both cases no file is written.
-                                throw new CredentialException("download " + execute4.code);
+                                throw new CredentialException("download " + execute4.code());
                             }
-                            ResponseBody responseBody4 = execute4.body;
+                            ResponseBody responseBody4 = execute4.body();
                             if (responseBody4 == null) {
                                 throw new CredentialException("empty body", 0);
                             }
@@ -537,9 +537,9 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // A non-2xx status throws with the status code in the message, and a
                         // missing body yields "", as in task 5.
                         if (!execute5.isSuccessful()) {
-                            throw new CredentialException("GIPHY " + execute5.code);
+                            throw new CredentialException("GIPHY " + execute5.code());
                         }
-                        ResponseBody responseBody7 = execute5.body;
+                        ResponseBody responseBody7 = execute5.body();
                         if (responseBody7 != null) {
                             bodyText2 = responseBody7.string();
                         }
@@ -563,8 +563,8 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     try {
                         // Unlike task 7, the status is not checked here. The code and body (or "")
                         // are returned as a pair, such as (429, body), so the caller decides.
-                        Integer num = new Integer(execute6.code);
-                        ResponseBody responseBody5 = execute6.body;
+                        Integer num = new Integer(execute6.code());
+                        ResponseBody responseBody5 = execute6.body();
                         String string3 = responseBody5 != null ? responseBody5.string() : null;
                         pair = new Pair(num, string3 != null ? string3 : "");
                     } catch (Throwable th14) {

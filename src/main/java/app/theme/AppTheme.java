@@ -48,7 +48,7 @@ public abstract class AppTheme {
         // darkOled.
         int dirty = changed | (composer.g(dark) ? 4 : 2) | (composer.g(darkOled) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             Context context = view.getContext();
             Activity activity = context instanceof Activity ? (Activity) context : null;
             Window window = activity != null ? activity.getWindow() : null;

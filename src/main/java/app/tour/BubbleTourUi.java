@@ -273,6 +273,13 @@ public abstract class BubbleTourUi {
     }
 
     /**
+     * The bubble tour's finish: FinishTourReference calls markTutorialDismissed by this name.
+     */
+    public static final void finish(Context context, zf.a_2 onFinish) {
+        markTutorialDismissed(context, onFinish);
+    }
+
+    /**
      * Writes the dismissed flag before running onDismiss. apply() updates the in-memory
      * preferences at once and writes to disk in the background. Mode 0 is MODE_PRIVATE. The
      * application context is used, so no activity is held.

@@ -50,7 +50,7 @@ class DictationPipeline(
     private val apiKeys: ApiKeyStore,
     private val postProcessor: PostProcessor,
     private val polisher: PolishService,
-    private val history: HistoryRepository,
+    internal val history: HistoryRepository,
     private val audioStore: AudioCache,
     private val offlineSpeech: OfflineSpeech,
     private val scope: CoroutineScope,
@@ -547,5 +547,15 @@ class DictationPipeline(
         Log.i("VoxPerf", "polish=${SystemClock.elapsedRealtime() - t0}ms")
         return pipeline.polishText(polished, settings, polish)
     }
+
+    /** The audio store under the name the history save (SegmentJob) uses. */
+    internal val audioCache: AudioCache get() = audioStore
+
+    /** A segment's upload payload, as [transcribeAudio] prepares it. */
+    internal suspend fun prepare(wav: ByteArray): EncodedAudio? = compressUpload(wav)
+
+    /** One segment through the engine route, with the prefetched settings and vocabulary. */
+    internal suspend fun transcribe(wav: ByteArray, settings0: VoxSettings, prepared: EncodedAudio?, vocab: TermFilter): TranscribeOutcome =
+        runRoute(wav, settings0, prepared, vocab)
 
 }

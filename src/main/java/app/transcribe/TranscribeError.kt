@@ -1,5 +1,7 @@
 package app.transcribe
 
+import app.model.RetryableError
+
 /**
  * Why a transcription failed. The engines use different names for the same failure; the
  * companion maps those names onto one class each (a missing key, audio with no samples, a
@@ -18,10 +20,10 @@ abstract class TranscribeError {
     }
 
     /** The managed cloud's quota is used up (402). */
-    data object PaymentRequired : TranscribeError()
+    data object PaymentRequired : TranscribeError(), RetryableError
 
     /** 429, with the Retry-After seconds when the server gave them. */
-    data class RateLimited(val retryAfterSeconds: Int?) : TranscribeError()
+    data class RateLimited(val retryAfterSeconds: Int?) : TranscribeError(), RetryableError
 
     /** Any other HTTP error status, with the server's message when there is one. */
     data class ErrorStatus(val code: Int, val message: String?) : TranscribeError()
@@ -32,7 +34,7 @@ abstract class TranscribeError {
     data object AudioTooShort : TranscribeError()
 
     /** Connecting, sending or reading failed. */
-    data class NetworkError(val message: String?) : TranscribeError()
+    data class NetworkError(val message: String?) : TranscribeError(), RetryableError
 
     companion object {
         val EmptyTranscript: TranscribeError get() = NoApiKey

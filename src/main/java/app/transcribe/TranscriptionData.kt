@@ -16,6 +16,13 @@ data class TranscriptionData(
 ) {
     val engine: String get() = engineName
 
+    /** The names the history save reads: the transcript, language, engine, audio length and request time. */
+    val rawText: String get() = text
+    val label: String? get() = language
+    val engineId: String get() = engineName
+    val score: Double get() = durationSeconds
+    val duration: Long get() = processingMs
+
     companion object {
         /** The same data under the names the chunked transcription uses. */
         operator fun invoke(text: String, language: String?, duration: Double, processingTimeMs: Long, mode: String) =

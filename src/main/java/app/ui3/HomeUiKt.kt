@@ -141,7 +141,7 @@ fun ConfettiOverlay(visible: Boolean, modifier: Modifier) {
         Random.nextFloat() * 6.2831855f,
         Random.nextFloat() * 140f + 90f,
         Random.nextFloat() * 2f + 3f,
-        palette[index % palette.size],
+        palette[index % palette.size].value.toLong(),
       )
     }
   }
@@ -161,9 +161,9 @@ fun ConfettiOverlay(visible: Boolean, modifier: Modifier) {
       val t = progress.value
       // Each particle flies out from the centre along its angle and fades as it goes.
       for (particle in particles) {
-        val distance = particle.distance.dp.toPx() * t
+        val distance = particle.speed.dp.toPx() * t
         drawCircle(
-          color = particle.color.copy(alpha = 1f - t),
+          color = Color(particle.color.toULong()).copy(alpha = 1f - t),
           radius = particle.radius.dp.toPx(),
           center = Offset(
             center.x + cos(particle.angle) * distance,

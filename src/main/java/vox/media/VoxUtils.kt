@@ -68,6 +68,8 @@ object VoxUtils {
 
  private data class WavInfo(val dataOffset: Int, val dataSize: Int, val sampleRate: Int)
 
+ // Java callers (SuspendTask) call it statically.
+ @JvmStatic
  fun copyStream(input: InputStream, output: OutputStream) {
   val buffer = ByteArray(8192)
   var read = input.read(buffer)

@@ -45,6 +45,11 @@ public final class HistoryRecord {
         this.failed = failed;
     }
 
+    // failed as the stats worker reads it.
+    public final boolean isFailed() {
+        return this.failed;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

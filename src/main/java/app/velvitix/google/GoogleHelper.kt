@@ -41,6 +41,12 @@ class GoogleHelper {
         appContext = activity
     }
 
+    /** The merged class's variant [kind]; the recording-recovery notifier is variant 1. */
+    constructor(context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : this(context)
+
+    /** The application context the notifications are posted with. */
+    val context: Context get() = appContext
+
     companion object {
         private var instance: GoogleHelper? = null
 
@@ -171,7 +177,7 @@ class GoogleHelper {
                 Log.w("GoogleSignatureVerifier", "Package has more than one signature.")
                 return null
             }
-            val certHash = n_2(packageInfo.signatures[0].toByteArray())
+            val certHash = n_2(signatures[0].toByteArray())
             // Returns the first matching entry in argument order, or null when none matches.
             return knownSignatures.firstOrNull { it == certHash }
         }

@@ -21,6 +21,8 @@ import z1.ForegroundCompat;
  */
 public final class RecordingForegroundService extends Service {
     public static final int $stable = 0;
+    // The same stability flag under the name the callers that start this service read it by.
+    public static final int DEFAULT_FLAGS = 0;
 
     @Override
     public final IBinder onBind(Intent intent) {

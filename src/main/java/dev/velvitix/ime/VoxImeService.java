@@ -3,6 +3,7 @@ package dev.velvitix.ime;
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.ComposeView;
@@ -57,6 +58,12 @@ public final class VoxImeService extends InputMethodService implements Lifecycle
             view.setOnApplyWindowInsetsListener(new InsetsListener(this));
         }
         return view;
+    }
+
+    @Override
+    public void onStartInputView(EditorInfo info, boolean restarting) {
+        super.onStartInputView(info, restarting);
+        controller.onStartInputView();
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import app.session.AppServices
-import tracking.Tracking
+import app.analytics.AnalyticsConfig as Tracking
 import app.util.SharedHelpers
 import app.widget.WidgetUpdater2
 

@@ -1,0 +1,52 @@
+package app.tasks
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Coroutine bodies started from composables and actions, chosen by kind over the captured values a..d.
+ * 12: the hold-to-repeat effect of a key (a = onClick, b = onRepeat, c = the pressed state, d = the
+ * repeating flag): once the key has been held for [REPEAT_DELAY_MS], onRepeat runs every
+ * [REPEAT_INTERVAL_MS] while it stays pressed and the flag is set, so the release does not also count as a tap.
+ */
+class ValidateCoroutine(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, null, completion, kind)
+
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            12 -> {
+                val pressed = c as State<Boolean>
+                val repeating = d as MutableState<Boolean>
+                if (!pressed.value) return
+                delay(REPEAT_DELAY_MS)
+                while (pressed.value) {
+                    repeating.value = true
+                    (b as Function0<*>).invoke()
+                    delay(REPEAT_INTERVAL_MS)
+                }
+            }
+            else -> throw IllegalStateException("ValidateCoroutine kind $kind")
+        }
+    }
+
+    private companion object {
+        const val REPEAT_DELAY_MS = 400L
+        const val REPEAT_INTERVAL_MS = 50L
+    }
+}

@@ -1,0 +1,21 @@
+// Readable alias of an R8-merged helper: foundation CanvasKt.Canvas and the cached vector of
+// Icons.Outlined.SpaceBar (material-icons-extended), which the first commit builds itself and stores in
+// spaceBarIcon.
+package app.telemetry;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function1;
+
+public final class CanvasComposables {
+    public static ImageVector spaceBarIcon;
+
+    private CanvasComposables() {
+    }
+
+    public static void Canvas(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        CanvasKt.Canvas(modifier, onDraw, composer, changed);
+    }
+}

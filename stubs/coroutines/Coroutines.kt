@@ -1,0 +1,20 @@
+// Stands for kotlinx.coroutines BuildersKt under the readable name the first commit uses:
+// collect(scope, context, block, flags) is launch$default, flags as in lg.a0_2.z (bit 1: no context given,
+// bit 2: default start; otherwise the start given is UNDISPATCHED).
+package coroutines
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+object Coroutines {
+    fun collect(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, flags: Int): Job =
+        scope.launch(
+            if (flags and 1 != 0 || context == null) EmptyCoroutineContext else context,
+            if (flags and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
+            block,
+        )
+}

@@ -1,0 +1,33 @@
+// Stands for an R8-merged class of Compose foundation core-text helpers (obfuscated l0.u0_2):
+// v = the loaded EmojiCompat, or null (its getEmojiStart as Emoji.b), r = findFollowingBreak.
+package l0;
+
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+import androidx.emoji2.text.EmojiCompat;
+
+public final class u0_2 {
+    private u0_2() {
+    }
+
+    public static final class Emoji {
+        private final EmojiCompat real;
+
+        Emoji(EmojiCompat real) {
+            this.real = real;
+        }
+
+        public int b(CharSequence text, int offset) {
+            return real.getEmojiStart(text, offset);
+        }
+    }
+
+    public static Emoji v() {
+        if (!EmojiCompat.isConfigured()) return null;
+        EmojiCompat compat = EmojiCompat.get();
+        return compat.getLoadState() == EmojiCompat.LOAD_STATE_SUCCEEDED ? new Emoji(compat) : null;
+    }
+
+    public static int r(int index, String text) {
+        return StringHelpers_androidKt.findFollowingBreak(text, index);
+    }
+}

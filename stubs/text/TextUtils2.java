@@ -1,0 +1,9 @@
+// Stands for kotlin.text.StringsKt (isBlank) under the readable name the first commit uses.
+package text;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static boolean isBlank(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+}
