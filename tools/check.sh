@@ -9,7 +9,7 @@ kt=$(printf '%s\n' "$@" | grep '\.kt$')
 cp="$(cat target/classpath.txt):target/classes"
 if [ -n "$kt" ]; then
   java -Xmx3g -cp "$(sed -n 1p target/kotlinc.txt)" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -jvm-target 17 -no-stdlib -no-reflect \
-    -nowarn $(sed -n 2p target/kotlinc.txt) -Xjava-source-roots=src/main/java,stubs -cp "$cp" -d "$out/k" $kt 2>&1 | grep -v '^warning'
+    -nowarn -Xfriend-paths=target/classes $(sed -n 2p target/kotlinc.txt) -Xjava-source-roots=src/main/java,stubs -cp "$cp" -d "$out/k" $kt 2>&1 | grep -v '^warning'
 fi
 if [ -n "$java" ]; then
   javac -J-Xmx3g -nowarn -proc:none -implicit:none -Xmaxerrs 100000 -encoding UTF-8 --release 17 -d "$out/j" \

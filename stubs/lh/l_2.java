@@ -26,7 +26,7 @@ public final class l_2 {
     /** createListBuilder */
     public static nf.c_2 o() { return new nf.c_2(); }
     /** build(listBuilder) */
-    public static nf.c_2 f(nf.c_2 builder) { return builder; }
+    public static nf.c_2 f(nf.c_2 builder) { builder.w = builder.size(); return builder; }
     /** compareValues */
     public static int j(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
     /** ContextCompat.checkSelfPermission */

@@ -1,4 +1,5 @@
-// Stands for androidx.navigation.NavHostController (navigation-runtime): the app's nav controller.
+// Stands for androidx.navigation.NavHostController (navigation-runtime): the app's nav controller (through
+// app.nav.NavigationState, the same class under its readable name).
 package n6;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class y_2 extends NavHostController {
+public class y_2 extends app.nav.NavigationState {
     public y_2(Context context) {
         super(context);
     }

@@ -4,7 +4,6 @@ package og;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -12,7 +11,7 @@ public final class FlowKt {
     private FlowKt() {
     }
 
-    public static MutableStateFlow MutableStateFlow(Object value) { return StateFlowKt.MutableStateFlow(value); }
+    public static og.MutableStateFlow MutableStateFlow(Object value) { return og.MutableStateFlow.of(StateFlowKt.MutableStateFlow(value)); }
 
     public static ReadonlyStateFlow stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         return new ReadonlyStateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));

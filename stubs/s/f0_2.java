@@ -1,11 +1,15 @@
 // Stands for androidx.compose.animation.EnterExitTransitionKt (a fadeIn, b fadeOut, c scaleIn), under the name
 // the first commit uses; the first commit's calls leave out initialAlpha (and transformOrigin) but keep the
-// real $default bits. Enter values are held so the first commit can join them (a = EnterTransition.plus).
+// real $default bits. Enter values are held so the first commit can join them (a = EnterTransition.plus);
+// d slideInHorizontally, e slideOutHorizontally give the real transitions.
 package s;
 
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.unit.IntOffset;
+import kotlin.jvm.functions.Function1;
 import java.lang.reflect.Method;
 import stubsupport.Kt;
 
@@ -43,6 +47,16 @@ public final class f0_2 {
     /** fadeOut(animationSpec) with Kotlin's default mask. */
     public static ExitTransition b(Object spec, int mask) {
         return (ExitTransition) Kt.s(FADE_OUT, Kt.real(spec), 0f, mask | 2, null);
+    }
+
+    /** slideInHorizontally(animationSpec, initialOffsetX). */
+    public static EnterTransition d(FiniteAnimationSpec<IntOffset> spec, Function1<? super Integer, Integer> initialOffsetX) {
+        return EnterExitTransitionKt.slideInHorizontally(spec, initialOffsetX);
+    }
+
+    /** slideOutHorizontally(animationSpec, targetOffsetX). */
+    public static ExitTransition e(FiniteAnimationSpec<IntOffset> spec, Function1<? super Integer, Integer> targetOffsetX) {
+        return EnterExitTransitionKt.slideOutHorizontally(spec, targetOffsetX);
     }
 
     /** scaleIn(animationSpec, initialScale) with Kotlin's default mask. */

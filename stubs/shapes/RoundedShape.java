@@ -4,5 +4,5 @@ package shapes;
 
 import androidx.compose.ui.graphics.Shape;
 
-public interface RoundedShape extends Shape {
+public interface RoundedShape extends Shape, graphics.OutlineShape {
 }

@@ -1,7 +1,8 @@
-// Stands for kotlin.jvm.functions.Function0 (a = invoke); is a real Function0.
+// Stands for kotlin.jvm.functions.Function0 (a = invoke); is a real Function0 (and a kotlin.Function as lf.e_2,
+// which the first commit casts one to).
 package zf;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, lf.e_2 {
     Object a();
 
     default Object invoke() { return a(); }

@@ -5,6 +5,7 @@ import app.common.ServiceConnector
 import app.ads.AppOpenAdManager
 import app.ads.BillingManager
 import app.coroutines.RecordingRecovery
+import app.gif.GifRepository
 import app.session.AppServices
 import app.session.SessionRestorer
 import app.session.SyncGate
@@ -13,6 +14,8 @@ import app.sync.HistorySyncer
 import foreground.ForegroundTracker
 import kotlinx.coroutines.CoroutineScope
 import repo.Synchronizer
+import suggest.SuggestEngine
+import suggest.WordDictionary
 
 /**
  * The application's wiring: the objects the Application starts, built once from the app's own
@@ -67,4 +70,12 @@ object ServiceLocator {
     suspend fun warmUp() {
         AppServices.dictationPipeline.collectEngines()
     }
+
+    // SyncGate kind 10 builds the keyboard's GIF search, served by the app's backend.
+    val gifRepository by lazy { SyncGate(10).invoke() as GifRepository }
+
+    // The keyboard's suggestion engine and its word list.
+    fun suggestionProvider(): SuggestEngine = AppServices.suggestEngine
+
+    fun dictionary(): WordDictionary = AppServices.suggestEngine.dictionary
 }

@@ -336,7 +336,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             // dirty >> 3 & 0xe moves onProfileClick's group from bits 4-6 to 1-3, the first
             // argument of ProfileButton.
-            HomeUiKt.ProfileButton(onProfileClick, null, 0.0F, composer, dirty >> 3 & 0xe);
+            HomeUiKt.ProfileHeader((kotlin.jvm.functions.Function0) onProfileClick, null, 0.0F, composer, dirty >> 3 & 0xe, 6);
             composer.p(true);
         } else {
             composer.S();

@@ -1,28 +1,33 @@
 package repo
 
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.room.RoomDatabase
 import app.session.AppServices
 import app.sync.HistorySyncer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import model.SyncTarget
 
 /** Keeps the account's cloud copy in step; the Application starts one [watch] per [SyncTarget]. */
 class Synchronizer(private val syncer: HistorySyncer, val scope: CoroutineScope) {
 
-    // Every switch to signed in syncs the target once; signing out stops nothing that runs.
+    // Each local change of the target after start is synced while cloud sync is on; syncNow
+    // itself does nothing while signed out.
+    @Suppress("UNCHECKED_CAST")
     suspend fun watch(target: SyncTarget) {
-        AppServices.sessionPrefs.profile.map { it != null }.distinctUntilChanged().collect { signedIn ->
-            if (!signedIn) return@collect
-            when (target) {
-                // The data key every device encrypts with: uploaded, or the server's one adopted.
-                SyncTarget.KEYS -> syncer.ensureKey()
-                // Keys and history both ways; syncNow checks the sign-in gate itself.
-                SyncTarget.HISTORY -> syncer.syncNow()
-            }
+        val changes: Flow<Any?> = when (target) {
+            SyncTarget.KEYS -> (AppServices.preferences.dataStore as DataStore<Preferences>).data
+            SyncTarget.HISTORY -> AppServices.historyRepository.observeHistory(1)
+        }
+        // The first value is the state at start, not a change.
+        changes.distinctUntilChanged().drop(1).collect {
+            if (AppServices.database.settingsFlow.first().cloudSyncEnabled) syncer.syncNow()
         }
     }
 

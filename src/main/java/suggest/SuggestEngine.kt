@@ -35,8 +35,12 @@ class SuggestEngine(context: Context) {
         }.getOrNull()
     }
 
-    private val dictionary = WordDictionary(context)
+    // The word list; the app's dictionary (ServiceLocator.dictionary()).
+    val dictionary = WordDictionary(context)
     private val correctionPrefs = context.getSharedPreferences("suggest_corrections", Context.MODE_PRIVATE)
+
+    // Words the user blocked (lowercase keys): search never offers them.
+    private val blockedPrefs = context.getSharedPreferences("suggest_blocked", Context.MODE_PRIVATE)
 
     /** Typed word (lowercase) to the word the user corrected it to. */
     @JvmField val corrections = ConcurrentHashMap<String, String>()
@@ -188,8 +192,15 @@ class SuggestEngine(context: Context) {
         correctionOf(lower)?.let { result.add(Suggestion(matchCase(typed, it), true, false, emptyList<String>())) }
         suggestPrefix(this, lower, 3).forEach { result.add(plain(matchCase(typed, it))) }
         (EmojiTable.emojiLookup as Map<*, *>)[lower]?.let { result.add(plain(it as String)) }
-        return result.distinctBy { it.word }
+        return result.distinctBy { it.word }.filter { !blockedPrefs.contains(it.word.lowercase(Locale.ROOT)) }
     }
+
+    /** [search] under the name the keyboard's timed lookup uses. */
+    suspend fun lookup(word: String): List<Suggestion> = search(word)
+
+    fun blockWord(word: String) = blockedPrefs.edit().putBoolean(word.trim().lowercase(Locale.ROOT), true).apply()
+
+    fun unblockWord(word: String) = blockedPrefs.edit().remove(word.trim().lowercase(Locale.ROOT)).apply()
 
     /**
      * Glide typing: [keys] are the letters the finger passed. A candidate starts with the first

@@ -41,6 +41,7 @@ fun PlanRow(onClick: () -> Any?, label: String, state: ProState) {
 @Composable
 fun MainBottomBar(tourStep: MutableIntState, route: String?, navController: NavHostController) {
     NavigationBar {
-        HomeScreenLambda(tourStep, navController, route, 4).invoke(this, g1.s_2.of(currentComposer), 0)
+        HomeScreenLambda(tourStep, navController, route, 4)
+            .invoke(Kt.proxy(app.layout.RowScope::class.java, this), g1.s_2.of(currentComposer), 0)
     }
 }

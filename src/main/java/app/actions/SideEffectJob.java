@@ -208,7 +208,7 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                 LoadingState loadingState = LoadingState.INSTANCE;
                 Context context = (Context) this.context;
                 d1.z6_2 messageSink = (d1.z6_2) this.source;
-                og.y0 statusFlowMutable = ((DictionaryViewModel) this.owner).statusFlowMutable;
+                og.y0 statusFlowMutable = og.y0.of(((DictionaryViewModel) this.owner).statusFlowMutable);
                 lf.a_2.e(result);
                 g1.r2_2 mutableState3 = (g1.a1) this.flow;
                 ArrayList arrayList = SettingsScreenKt.languages;

@@ -45,7 +45,7 @@ private suspend fun checkNativeOutput() {
     if (settings.outputMode == ColorScheme.NATIVE) return
     // A failed entitlement check counts as not entitled
     val entitled = runCatching {
-        AppServices.tripRepository.isValid(PremiumFeature.OUTPUT_MODE)
+        AppServices.tripRepository.value.isValid(PremiumFeature.OUTPUT_MODE)
     }.getOrDefault(false)
     if (!entitled) {
         db.loadSettings(MixedLambda(14))
@@ -54,7 +54,7 @@ private suspend fun checkNativeOutput() {
 
 private suspend fun collectEngines() {
     runCatching {
-        AppServices.syncRepository.collectEngines()
+        AppServices.dictationPipeline.collectEngines()
     }
 }
 
@@ -98,6 +98,9 @@ class StartupSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuatio
     // The launched kinds. 11: the floating bubble started a dictation; the engines are warmed meanwhile.
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
+            // 1 (HomeViewModel.loadData) loads the missions; 0, started beside it, refreshes their progress.
+            0 -> fetchMissionProgress()
+            1 -> reloadMissions()
             11 -> collectEngines()
             else -> throw IllegalArgumentException("StartupSuspendLambda kind $kind")
         }

@@ -20,7 +20,7 @@ public final class ConfigUpdateHandler implements j_2 {
         // shouldReshow.
         switch (this.i) {
             case 0:
-                this.owner.disabled = ((ProState) obj).a;
+                this.owner.disabled = ((ProState) obj).isPro;
                 return lf.z_2.a;
             default:
                 this.owner.shouldReshow = ((VoxSettings) obj).onboardingComplete;

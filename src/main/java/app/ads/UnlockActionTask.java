@@ -87,7 +87,7 @@ public final class UnlockActionTask implements zf.a_2 {
             case 5:
                 // settingsOpened is set before any screen is tried, so it stays true even when
                 // none of the actions resolve.
-                rewardedUnlockActivity.settingsOpened = true;
+                rewardedUnlockActivity.awaitingResult = true;
                 // Open the first settings screen that resolves and starts without failing.
                 Iterator it = ((List<String>) lh.l_2.H(new String[]{"android.settings.PRIVATE_DNS_SETTINGS",
                         "android.settings.WIRELESS_SETTINGS", "android.settings.VPN_SETTINGS",

@@ -16,7 +16,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.compose.ComposeNavigator
 import app.data.model.ClipboardEntry
 import app.gif.GifItem
-import app.settings2.EngineKind
+import app.settings2.ColorScheme as EngineKind
 import app.settings2.VoxSettings
 import app.ui.SlideOffset
 import dev.velvitix.core.settings.VoxMode
@@ -75,7 +75,7 @@ class MixedLambda(
         return if (ctx is android.content.ContextWrapper) ctx.baseContext else null
       }
 
-      6 -> return n6.n_2()
+      6 -> return androidx.navigation.NavControllerViewModel()
 
       7 -> return (p1 as NavDestination).parent
 
@@ -115,7 +115,7 @@ class MixedLambda(
 
       17 -> return (p1 as VoxMode).id
 
-      19 -> return o6.a_2((p1 as CreationExtras).createSavedStateHandle())
+      19 -> return androidx.navigation.compose.BackStackEntryIdViewModel((p1 as CreationExtras).createSavedStateHandle())
 
       20 -> return (p1 as NavBackStackEntry).id
 

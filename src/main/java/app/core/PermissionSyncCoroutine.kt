@@ -3,7 +3,7 @@ package app.core
 import android.Manifest
 import android.content.pm.PackageManager
 import app.keyboard.IdleState
-import app.keyboard.KeyboardViewModel
+import app.keyboard.InputController as KeyboardViewModel
 import app.keyboard.ListeningState
 import app.keyboard.NeedsSetup
 import app.keyboard.ProcessingState

@@ -1,7 +1,7 @@
 package app.gif
 
-import app.backend.BackendException
-import app.integrity.IntegrityTokenProvider
+import app.credentials.CredentialException as BackendException
+import app.suggest.IntegrityProvider as IntegrityTokenProvider
 import dev.velvitix.gif.BackendGifProvider.BackendResponse
 import app.sync.SettingsRepository
 import java.io.IOException
@@ -33,7 +33,8 @@ class BackendGifClient(
   /**
    * The client is built on the first fetch, not at construction.
    */
-  private val http by lazy { OkHttpClient() }
+  @JvmField val integrityProvider: Lazy<OkHttpClient> = lazy { OkHttpClient() }
+  private val http by integrityProvider
 
   /** The backend GIF service is always reported as available. */
   override suspend fun isSupported(): Boolean = true

@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputContentInfo
-import androidx.core.content.FileProvider
+import fileprovider.FileProviders as FileProvider
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import java.io.File
 import java.io.IOException
@@ -28,7 +28,7 @@ import okhttp3.Request
  *
  * @property context The Android context, used for accessing system services and file management.
  */
-class GifInserter(private val context: Context, private val client: OkHttpClient) {
+class GifInserter(@JvmField val context: Context, @JvmField val client: OkHttpClient) {
   /**
    * Inserts a GIF into the current input connection.
    *

@@ -29,7 +29,7 @@ class SybeZaClient private constructor(private val kind: Int, private val apiKey
      */
     constructor(apiKeys: ApiKeyStore, @Suppress("UNUSED_PARAMETER") klipy: Byte) : this(1, apiKeys)
 
-    private val client = OkHttpClient()
+    @JvmField val client = OkHttpClient()
 
     private val json = Json { ignoreUnknownKeys = true }
 

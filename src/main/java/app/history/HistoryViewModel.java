@@ -29,7 +29,7 @@ import kotlin.collections.EmptySet;
 
 import og.DebounceBlock;
 import og.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import og.MutableStateFlow;
 import og.ReadonlyStateFlow;
 import og.SharingPolicies;
 import kotlinx.coroutines.flow.SharingStarted;

@@ -3,7 +3,7 @@ package app.keyboard;
 import sybeza.ComposeHashUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.AppIcons;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.Unit;
 import app.ui.home.BoxScope;
 import app.ui.home.ColumnLayout;

@@ -100,14 +100,14 @@ public final class CardContentLambda implements zf.f_2 {
             g1.b_2.z(composer, materializedRow, setModifier);
             b0.i1_2 contentPadding = d1.c0_2.a;
             d1.b0_2 confirmColors = d1.c0_2.f(((d1.y0) composer.j(localColors)).z, composer);
-            o1.d_2 confirmContent = KeyboardComponents.ConfirmButtonContent;
+            o1.d_2 confirmContent = KeyboardPanelKt.ConfirmButtonContent;
             g5_2.j(onConfirm, null, false, null, confirmColors, null, confirmContent, composer, 805306368, 494);
             // The two branches open groups with different keys, so the select button's slots are
             // not reused when selected toggles. Either group is closed by the p(false) below.
             if (selected) {
                 composer.Z(994645375);
                 d1.b0_2 selectColors = d1.c0_2.f(((d1.y0) composer.j(localColors)).z, composer);
-                o1.d_2 selectContent = KeyboardComponents.SelectButtonContent;
+                o1.d_2 selectContent = KeyboardPanelKt.SelectButtonContent;
                 g5_2.j(onSelect, null, false, null, selectColors, null, selectContent, composer, 805306368, 494);
             } else {
                 composer.Z(978381504);
@@ -148,7 +148,7 @@ public final class CardContentLambda implements zf.f_2 {
                 // and closes an empty group under the shared key -1369437659.
                 if (leading != null) {
                     composer.Z(-1352434810);
-                    g5_2.j(leading, null, false, null, null, null, KeyboardComponents.LeadingActionContent, composer,
+                    g5_2.j(leading, null, false, null, null, null, KeyboardPanelKt.LeadingActionContent, composer,
                             805306368, 510);
                 } else {
                     composer.Z(-1369437659);
@@ -157,7 +157,7 @@ public final class CardContentLambda implements zf.f_2 {
                 if (center != null) {
                     composer.Z(-1352039250);
                     g5_2.h(center, null, false, null, d1.c0_2.e(((d1.y0) composer.j(localColors)).z, composer), null,
-                            null, KeyboardComponents.CenterActionContent, composer, 805306368, 494);
+                            null, KeyboardPanelKt.CenterActionContent, composer, 805306368, 494);
                 } else {
                     composer.Z(-1369437659);
                 }
@@ -166,7 +166,7 @@ public final class CardContentLambda implements zf.f_2 {
                     composer.Z(-1351482304);
                     g5_2.b(trailing, null, false, null, d1.c0_2.a(((d1.y0) composer.j(localColors)).z,
                             ((d1.y0) composer.j(localColors)).y, composer), null, null, null, null,
-                            KeyboardComponents.TrailingActionContent, composer, 805306368, 494);
+                            KeyboardPanelKt.TrailingActionContent, composer, 805306368, 494);
                 } else {
                     composer.Z(-1369437659);
                 }

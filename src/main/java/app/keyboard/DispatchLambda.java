@@ -30,7 +30,7 @@ public final class DispatchLambda implements zf.e_2 {
                     // Both variants receive the same captured arguments, with the lowest bit set
                     // in changed before g1.b_2.C.
                     int updated = g1.b_2.C(changed | 1);
-                    KeyboardComponents.LabeledIconButton(icon, label, enabled, onClick, composer, updated);
+                    KeyboardPanelKt.renderActionButton(icon.real(), label, enabled, onClick, composer, updated);
                     break;
                 }
             default:
@@ -38,7 +38,7 @@ public final class DispatchLambda implements zf.e_2 {
                     g1.s_2 composer = (g1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int updated = g1.b_2.C(changed | 1);
-                    ActionButtonsKt.ActionIconButton(icon, label, enabled, onClick, composer, updated);
+                    KeyboardComposables2.LabeledIconButton(icon.real(), label, enabled, onClick, composer, updated);
                     break;
                 }
         }

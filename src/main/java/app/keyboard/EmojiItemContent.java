@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 public final class EmojiItemContent implements Function4 {
     public final int kind;
     public final ArrayList $pagedItems;
-    public final KeyboardViewModel $viewModel;
+    public final InputController $viewModel;
 
-    public EmojiItemContent(ArrayList arrayList, KeyboardViewModel keyboardViewModel, int i) {
+    public EmojiItemContent(ArrayList arrayList, InputController keyboardViewModel, int i) {
         this.kind = i;
         this.$pagedItems = arrayList;
         this.$viewModel = keyboardViewModel;

@@ -69,8 +69,15 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField var lastSpaceTime = 0L
     @JvmField var lastCommittedText: String? = null
     @JvmField val pendingPhrase: y0 = flow(null)
-    @JvmField var composing: String = ""
-    @JvmField var composingEdits = 0
+    /** The word being composed (Java callers: currentWord, typedCharCount; Kotlin: composing, composingEdits). */
+    @JvmField var currentWord: String = ""
+    @JvmField var typedCharCount = 0
+    var composing: String
+        get() = currentWord
+        set(value) { currentWord = value }
+    var composingEdits: Int
+        get() = typedCharCount
+        set(value) { typedCharCount = value }
     @JvmField var composeJob: Job? = null
     @JvmField var swipeCapitalized = false
     @JvmField var tourActive = false
@@ -133,7 +140,8 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val bubbles: y0 = flow(emptyList<Any>())
     @JvmField val autoCapitalize: y0 = flow(true)
     @JvmField val accentColor: y0 = flow(null)
-    @JvmField val keyboardLayout: y0 = flow(null)
+    /** FULL (the typing keyboard) or VOICE (the mic panel); starts at the settings default until the settings arrive. */
+    @JvmField val keyboardLayout: y0 = flow(app.settings2.KeyboardMode.FULL)
     @JvmField val keyboardLayoutFlow: y0 = keyboardLayout
     @JvmField val autoSpace: y0 = flow(false)
     @JvmField val swipeTyping: y0 = flow(false)
@@ -523,6 +531,12 @@ class InputController(@JvmField val service: InputMethodService) {
     fun onStartInputView() {
         sessionCountFlow.value = (sessionCountFlow.value as Int) + 1
         updateAutoCapitalize()
+    }
+
+    /** The suggestion strip for the word being composed: the engine's suggestions for it, or none. */
+    fun refreshSuggestionsForWord() {
+        val word = currentWord
+        scope.launch { wordSuggestions.value = if (word.isEmpty()) emptyList<Any>() else AppServices.suggestEngine.search(word) }
     }
 
     fun onGlobe() = switchInputMethod()

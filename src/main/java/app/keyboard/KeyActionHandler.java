@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class KeyActionHandler implements Function2 {
     public final int kind;
-    public final KeyboardViewModel $editor;
+    public final InputController $editor;
 
     /**
      * The one-argument form always selects kind 3, the text replacement.
      */
-    public KeyActionHandler(KeyboardViewModel keyboardViewModel) {
+    public KeyActionHandler(InputController keyboardViewModel) {
         this.kind = 3;
         this.$editor = keyboardViewModel;
     }
 
-    public KeyActionHandler(KeyboardViewModel keyboardViewModel, int i, int i2) {
+    public KeyActionHandler(InputController keyboardViewModel, int i, int i2) {
         this.kind = i2;
         this.$editor = keyboardViewModel;
     }
@@ -47,7 +47,7 @@ public final class KeyActionHandler implements Function2 {
                 String to = (String) obj2;
                 Intrinsics.checkNotNullParameter(from, "from");
                 Intrinsics.checkNotNullParameter(to, "to");
-                KeyboardViewModel keyboardViewModel = this.$editor;
+                InputController keyboardViewModel = this.$editor;
                 // When the editor is blocked or there is no input connection, nothing changes and
                 // no click sound plays.
                 if (!keyboardViewModel.isBlocked()) {

@@ -89,7 +89,7 @@ public abstract class KeyPreviewKt {
                 commitSlot = new CommitLambda(onCommit, currentValue, 0);
                 composer.k0(commitSlot);
             }
-            g5_2.j((zf.a_2) commitSlot, null, false, null, null, null, KeyboardComponents.CommitButtonContent, composer,
+            g5_2.j((zf.a_2) commitSlot, null, false, null, null, null, KeyboardPanelKt.CommitButtonContent, composer,
                     805306368, 510);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -127,7 +127,7 @@ public abstract class KeyPreviewKt {
             // Closes the strip box. The done button must come after this call so it lands in the
             // row, not inside the strip.
             composer.p(true);
-            g5_2.j(onDone, null, false, null, null, null, KeyboardComponents.DoneButtonContent, composer,
+            g5_2.j(onDone, null, false, null, null, null, KeyboardPanelKt.DoneButtonContent, composer,
                     dirty >> 9 & 0xe | 0x30000000, 510);
             composer.p(true);
         } else {
@@ -139,5 +139,11 @@ public abstract class KeyPreviewKt {
         if (scope != null) {
             scope.d = new app.ui.PreviewPanelRestart(value, onPreview, onCommit, onDone, changed);
         }
+    }
+
+    /** PreviewPanel under the name the keyboard content calls (KeyboardComposable). */
+    public static final void KeyPreviewPanel(float value, zf.c_2 onPreview, zf.c_2 onCommit, zf.a_2 onDone,
+            g1.s_2 composer, int changed) {
+        PreviewPanel(value, onPreview, onCommit, onDone, composer, changed);
     }
 }

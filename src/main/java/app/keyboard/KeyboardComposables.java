@@ -923,12 +923,12 @@ public abstract class KeyboardComposables {
             // Only these six panels add KeyMaxWidth to the height, and never while dictation is
             // listening or processing. NONE and any other panel add nothing.
             int panelOpen = !isListening && !isProcessing
-                    && ((ToolbarPanel) activePanel.getValue() == ToolbarPanel.EMOJI
-                    || (ToolbarPanel) activePanel.getValue() == ToolbarPanel.EMOTICON
-                    || (ToolbarPanel) activePanel.getValue() == ToolbarPanel.GIF
-                    || (ToolbarPanel) activePanel.getValue() == ToolbarPanel.CLIPBOARD
-                    || (ToolbarPanel) activePanel.getValue() == ToolbarPanel.MODES
-                    || (ToolbarPanel) activePanel.getValue() == ToolbarPanel.SUGGESTIONS) ? 1 : 0;
+                    && ((PanelType) activePanel.getValue() == PanelType.EMOJI
+                    || (PanelType) activePanel.getValue() == PanelType.EMOTICON
+                    || (PanelType) activePanel.getValue() == PanelType.GIF
+                    || (PanelType) activePanel.getValue() == PanelType.CLIPBOARD
+                    || (PanelType) activePanel.getValue() == PanelType.MODES
+                    || (PanelType) activePanel.getValue() == PanelType.SUGGESTIONS) ? 1 : 0;
             boolean landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, undefined
             // included, keeps the factor at 1.0.
@@ -950,7 +950,7 @@ public abstract class KeyboardComposables {
             // Keys count as visible only with no panel, no listening or processing, and neither a
             // DictationResult nor a DictationError. Suggestions, the hint, the banner and the mode
             // bar all depend on this flag.
-            if (!isListening && !isProcessing && (ToolbarPanel) activePanel.getValue() == ToolbarPanel.NONE
+            if (!isListening && !isProcessing && (PanelType) activePanel.getValue() == PanelType.NONE
                     && !((DictationState) dictationState.getValue() instanceof DictationResult)
                     && !((DictationState) dictationState.getValue() instanceof DictationError)) {
                 keysVisible = 1;
@@ -1030,8 +1030,8 @@ public abstract class KeyboardComposables {
         tourStep.j(-1);
     }
 
-    public static final ToolbarPanel activePanelOf(g1.r2_2 state) {
-        return (ToolbarPanel) state.getValue();
+    public static final PanelType activePanelOf(g1.r2_2 state) {
+        return (PanelType) state.getValue();
     }
 
     public static final void IconKey(b0.q1_2 scope, f2.f_2 icon, String contentDescription, float weight,

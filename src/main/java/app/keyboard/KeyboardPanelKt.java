@@ -1050,6 +1050,12 @@ public abstract class KeyboardPanelKt {
 /**
  * Composables for the keyboard panel, plus the color helpers used to build its schemes.
  */
+    /** Labels of the keyboard setup card's buttons (ImeSetupCardContent): grant the mic, add a key. */
+    public static final o1.d_2 imeSetupFirstButtonContent = new o1.d_2(new ButtonLabelLambda(0), false, 1279355542);
+    public static final o1.d_2 imeSetupSecondButtonContent = new o1.d_2(new ButtonLabelLambda(1), false, 1279355543);
+    /** Labels of the key-size panel's buttons (KeyPreviewKt.PreviewPanel): reset, then done. */
+    public static final o1.d_2 CommitButtonContent = new o1.d_2(new ButtonLabelLambda(4), false, -1838205216);
+    public static final o1.d_2 DoneButtonContent = new o1.d_2(new ButtonLabelLambda(5), false, -1838205215);
     public static final o1.d_2 iconContentLambda;
     public static final o1.d_2 labelContentLambda;
     public static final o1.d_2 trailingContentLambda;
@@ -2408,7 +2414,7 @@ public abstract class KeyboardPanelKt {
      * Lays out three parts top to bottom: a header row with a back button followed by one tab per
      * category, a pager of category pages, and the KeyboardBar.
      */
-    public static final void showPanel(KeyboardViewModel controller, g1.s_2 composer, int changed) {
+    public static final void showPanel(InputController controller, g1.s_2 composer, int changed) {
         ag.l_2.e("controller", controller);
         composer.b0(1947601862);
         int dirty = changed | (composer.h(controller) ? 4 : 2);
@@ -2560,7 +2566,7 @@ public abstract class KeyboardPanelKt {
                 // Each bound reference to a controller method is stored and rebuilt only when the
                 // controller check returns true or nothing is stored. Otherwise KeyboardBar
                 // receives the same objects again.
-                BoundMethodReference reference = new BoundMethodReference(0, controller, KeyboardViewModel.class, "onPanelSearchStart", "onPanelSearchStart()V", 0, 0, 12);
+                BoundMethodReference reference = new BoundMethodReference(0, controller, InputController.class, "onPanelSearchStart", "onPanelSearchStart()V", 0, 0, 12);
                 composer.k0(reference);
                 searchValue = reference;
             }
@@ -2568,7 +2574,7 @@ public abstract class KeyboardPanelKt {
             boolean emojiChanged = composer.h(controller);
             Object emojiValue = composer.M();
             if (emojiChanged || emojiValue == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, controller, KeyboardViewModel.class, "showEmojiPanel", "showEmojiPanel()V", 0, 0, 13);
+                BoundMethodReference reference = new BoundMethodReference(0, controller, InputController.class, "showEmojiPanel", "showEmojiPanel()V", 0, 0, 13);
                 composer.k0(reference);
                 emojiValue = reference;
             }
@@ -2576,7 +2582,7 @@ public abstract class KeyboardPanelKt {
             boolean emoticonChanged = composer.h(controller);
             Object emoticonValue = composer.M();
             if (emoticonChanged || emoticonValue == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, controller, KeyboardViewModel.class, "showEmoticonPanel", "showEmoticonPanel()V", 0, 0, 14);
+                BoundMethodReference reference = new BoundMethodReference(0, controller, InputController.class, "showEmoticonPanel", "showEmoticonPanel()V", 0, 0, 14);
                 composer.k0(reference);
                 emoticonValue = reference;
             }
@@ -2584,7 +2590,7 @@ public abstract class KeyboardPanelKt {
             boolean closeChanged = composer.h(controller);
             Object closeValue = composer.M();
             if (closeChanged || closeValue == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, controller, KeyboardViewModel.class, "closePanel", "closePanel()V", 0, 0, 15);
+                BoundMethodReference reference = new BoundMethodReference(0, controller, InputController.class, "closePanel", "closePanel()V", 0, 0, 15);
                 composer.k0(reference);
                 closeValue = reference;
             }
@@ -2592,7 +2598,7 @@ public abstract class KeyboardPanelKt {
             boolean backspaceChanged = composer.h(controller);
             Object backspaceValue = composer.M();
             if (backspaceChanged || backspaceValue == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, controller, KeyboardViewModel.class, "onBackspace", "onBackspace()V", 0, 0, 16);
+                BoundMethodReference reference = new BoundMethodReference(0, controller, InputController.class, "onBackspace", "onBackspace()V", 0, 0, 16);
                 composer.k0(reference);
                 backspaceValue = reference;
             }
@@ -2600,7 +2606,7 @@ public abstract class KeyboardPanelKt {
             boolean repeatChanged = composer.h(controller);
             Object repeatValue = composer.M();
             if (repeatChanged || repeatValue == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, controller, KeyboardViewModel.class, "onBackspaceRepeat", "onBackspaceRepeat()V", 0, 0, 17);
+                BoundMethodReference reference = new BoundMethodReference(0, controller, InputController.class, "onBackspaceRepeat", "onBackspaceRepeat()V", 0, 0, 17);
                 composer.k0(reference);
                 repeatValue = reference;
             }
@@ -2608,7 +2614,7 @@ public abstract class KeyboardPanelKt {
             boolean hapticChanged = composer.h(controller);
             Object hapticValue = composer.M();
             if (hapticChanged || hapticValue == empty) {
-                BoundMethodReference reference = new BoundMethodReference(0, controller, KeyboardViewModel.class, "performKeyHaptic", "performKeyHaptic()V", 0, 0, 11);
+                BoundMethodReference reference = new BoundMethodReference(0, controller, InputController.class, "performKeyHaptic", "performKeyHaptic()V", 0, 0, 11);
                 composer.k0(reference);
                 hapticValue = reference;
             }
@@ -2768,7 +2774,7 @@ public abstract class KeyboardPanelKt {
  * per parameter, runs the body or skips to the group end, and then registers a restart block with
  * the original arguments.
  */
-    public static final void renderResultsGrid(KeyboardViewModel controller, List items, boolean loading, String queryError,
+    public static final void renderResultsGrid(InputController controller, List items, boolean loading, String queryError,
             GifImageLoader imageLoader, s_2 composer, int i) {
         composer.startRestartGroup(-1780224913);
         // Changed flags of each parameter, two or three bits per slot
@@ -2883,7 +2889,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void renderGifPanel(KeyboardViewModel controller, s_2 composer, int i) {
+    public static final void renderGifPanel(InputController controller, s_2 composer, int i) {
         composer.startRestartGroup(358606824);
         int bits = i | (composer.changedInstance(controller) ? 4 : 2);
         if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
@@ -3071,7 +3077,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void renderSearchResults(KeyboardViewModel controller, s_2 composer, int i) {
+    public static final void renderSearchResults(InputController controller, s_2 composer, int i) {
         composer.startRestartGroup(-1712986916);
         int bits;
         // When the caller sends no flags for the controller (both slot bits clear), this call

@@ -3,16 +3,16 @@ package app.keyboard;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.speech.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LettersPointerHandler implements PointerInputEventHandler {
     public final KeyboardMode mode;
-    public final KeyboardViewModel editor;
+    public final InputController editor;
     public final boolean enabled;
     public final SelectionState callbacks;
     public final g1.a1 state;
 
-    public LettersPointerHandler(KeyboardMode keyboardMode, KeyboardViewModel keyboardViewModel, boolean enabled, SelectionState selectionState, g1.a1 state) {
+    public LettersPointerHandler(KeyboardMode keyboardMode, InputController keyboardViewModel, boolean enabled, SelectionState selectionState, g1.a1 state) {
         this.mode = keyboardMode;
         this.editor = keyboardViewModel;
         this.enabled = enabled;
@@ -20,7 +20,7 @@ public final class LettersPointerHandler implements PointerInputEventHandler {
         this.state = state;
     }
 
-    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(l2.x_2 pointerScope, Continuation continuation) {
         // Outside LETTERS mode this returns at once, so no swipe trail job is started for any
         // other mode.
@@ -31,5 +31,11 @@ public final class LettersPointerHandler implements PointerInputEventHandler {
         // The suspended marker is passed back unchanged so the caller can suspend; any other
         // completion reports Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** The real PointerInputEventHandler entry: the scope as the first commit's type. */
+    @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, Continuation continuation) {
+        return invoke(l2.x_2.of(pointerScope), continuation);
     }
 }

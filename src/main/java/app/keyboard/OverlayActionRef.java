@@ -337,7 +337,7 @@ public final class OverlayActionRef extends ag.j_2 implements zf.a_2 {
                     accessibilityService.settings = VoxSettings.copyWith(previousSettings, null, null, null, null, null, null, null, null, null, null, false, null,
                             false, 0.0f, 0, false, null, null, false, false, 0, null, false, false, false, null,
                             null, null, null, null, false, null, 0.0f, false, null, null, false, false, false,
-                            false, false, false, false, false, false, false, false, false, false, false, false, enabled, false,
+                            false, false, false, false, false, false, false, false, false, false, false, enabled, false,
                             null, false, false, null, null, 0, 0, null, null, null, false, 0, -1, -67108865, 32767);
                     accessibilityService.refreshOverlays();
                     // The message follows the old value: when it was on, the "off" text is shown.

@@ -24,10 +24,10 @@ class StringLookupJob(private val word: String, completion: kotlin.coroutines.Co
     }
 
     suspend fun addBlockedWord(word: String) {
-        AppServices.settings.update { it.copy(blockedWords = it.blockedWords + word) }
+        AppServices.suggestEngine.blockWord(word)
     }
 
     suspend fun removeBlockedWord(word: String) {
-        AppServices.settings.update { it.copy(blockedWords = it.blockedWords - word) }
+        AppServices.suggestEngine.unblockWord(word)
     }
 }

@@ -541,6 +541,13 @@ public abstract class TutorialContent {
     }
 
     /**
+     * tourTarget under the name the main screen's navigation bar calls it by.
+     */
+    public static final Modifier clipToShape(Modifier modifier, boolean active, shapes.RoundedShape shape) {
+        return tourTarget(modifier, active, shape);
+    }
+
+    /**
      * Marks a modifier as a tour target with the given outline shape; active switches the marking
      * on.
      */

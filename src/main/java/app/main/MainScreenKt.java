@@ -86,6 +86,10 @@ public abstract class MainScreenKt {
      * settle slowly toward 1.
      */
     public static final CubicBezier easing = new CubicBezier(0.05F, 0.7F, 0.1F, 1.0F);
+    /**
+     * The same curve under the name the nav host's transitions read it by.
+     */
+    public static final CubicBezier transitionEasing = easing;
 
     /**
      * Shows the navigation scaffold and, while tourStep is 0 or more, the tour overlay on top of
@@ -254,6 +258,14 @@ public abstract class MainScreenKt {
      */
     public static final void finishTour(Context context, f1_2 counterState) {
         markTourSeen(context, counterState);
+    }
+
+    /**
+     * tabIndex under the name the nav host's transitions call it by: the slide direction follows
+     * the tab order.
+     */
+    public static final int routeOrder(String route) {
+        return tabIndex(route);
     }
 
     /**

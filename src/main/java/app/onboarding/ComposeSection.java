@@ -187,7 +187,7 @@ public final class ComposeSection implements Function2 {
                     // label goes to W alongside the constant and is the same value AssetAnimation
                     // receives.
                     composer.W(927309677, label);
-                    HomeUiKt.AssetAnimation(label, this.hint, null, 0.0f, composer, 0);
+                    HomeUiKt.AssetAnimation(label, this.hint, null, 0.0f, composer, 0, 12);
                     // p(false) pairs with the W above; the two p(true) calls then pair with the
                     // box and outer column d0 calls, innermost first.
                     composer.p(false);

@@ -11,7 +11,7 @@ import app.keyboard.ErrorState;
 import app.keyboard.IdleState;
 import app.keyboard.InputController;
 import app.keyboard.KeyPreviewKt;
-import app.keyboard.KeyboardActionRef;
+import app.keyboard.OverlayActionRef;
 import app.keyboard.KeyboardUiKt;
 import app.keyboard.ListeningState;
 import app.keyboard.MicState;
@@ -491,7 +491,7 @@ public final class KeyboardComposable implements zf.e_2 {
                             boolean changedMicTap = composer2.h(inputController);
                             Object rememberedMicTap = composer2.M();
                             if (changedMicTap || rememberedMicTap == emptyMarker2) {
-                                rememberedMicTap = new KeyboardActionRef(0, inputController, InputController.class, "onMicTap", "onMicTap()V", 0, 0, 0);
+                                rememberedMicTap = new OverlayActionRef(0, inputController, InputController.class, "onMicTap", "onMicTap()V", 0, 0, 0);
                                 composer2.k0(rememberedMicTap);
                             }
                             KeyboardUiKt.micPanel(isIdle, isListening, list, (zf.a_2) (ag.j_2) rememberedMicTap, composer2, 0);
@@ -505,56 +505,56 @@ public final class KeyboardComposable implements zf.e_2 {
                     boolean changedGlobe = composer2.h(inputController);
                     Object rememberedGlobe = composer2.M();
                     if (changedGlobe || rememberedGlobe == emptyMarker2) {
-                        rememberedGlobe = new KeyboardActionRef(0, inputController, InputController.class, "onGlobe", "onGlobe()V", 0, 0, 1);
+                        rememberedGlobe = new OverlayActionRef(0, inputController, InputController.class, "onGlobe", "onGlobe()V", 0, 0, 1);
                         composer2.k0(rememberedGlobe);
                     }
                     zf.a_2 onGlobe = (zf.a_2) (ag.j_2) rememberedGlobe;
                     boolean changedClipboard = composer2.h(inputController);
                     Object rememberedClipboard = composer2.M();
                     if (changedClipboard || rememberedClipboard == emptyMarker2) {
-                        rememberedClipboard = new KeyboardActionRef(0, inputController, InputController.class, "toggleClipboardPanel", "toggleClipboardPanel()V", 0, 0, 2);
+                        rememberedClipboard = new OverlayActionRef(0, inputController, InputController.class, "toggleClipboardPanel", "toggleClipboardPanel()V", 0, 0, 2);
                         composer2.k0(rememberedClipboard);
                     }
                     zf.a_2 onToggleClipboard = (zf.a_2) (ag.j_2) rememberedClipboard;
                     boolean changedBackspace = composer2.h(inputController);
                     Object rememberedBackspace = composer2.M();
                     if (changedBackspace || rememberedBackspace == emptyMarker2) {
-                        rememberedBackspace = new KeyboardActionRef(0, inputController, InputController.class, "onBackspace", "onBackspace()V", 0, 0, 3);
+                        rememberedBackspace = new OverlayActionRef(0, inputController, InputController.class, "onBackspace", "onBackspace()V", 0, 0, 3);
                         composer2.k0(rememberedBackspace);
                     }
                     zf.a_2 onBackspace = (zf.a_2) (ag.j_2) rememberedBackspace;
                     boolean changedBackspaceRepeat = composer2.h(inputController);
                     Object rememberedBackspaceRepeat = composer2.M();
                     if (changedBackspaceRepeat || rememberedBackspaceRepeat == emptyMarker2) {
-                        rememberedBackspaceRepeat = new KeyboardActionRef(0, inputController, InputController.class, "onBackspaceRepeat", "onBackspaceRepeat()V", 0, 0, 4);
+                        rememberedBackspaceRepeat = new OverlayActionRef(0, inputController, InputController.class, "onBackspaceRepeat", "onBackspaceRepeat()V", 0, 0, 4);
                         composer2.k0(rememberedBackspaceRepeat);
                     }
                     zf.a_2 onBackspaceRepeat = (zf.a_2) (ag.j_2) rememberedBackspaceRepeat;
                     boolean changedSpace = composer2.h(inputController);
                     Object rememberedSpace = composer2.M();
                     if (changedSpace || rememberedSpace == emptyMarker2) {
-                        rememberedSpace = new KeyboardActionRef(0, inputController, InputController.class, "onSpace", "onSpace()V", 0, 0, 5);
+                        rememberedSpace = new OverlayActionRef(0, inputController, InputController.class, "onSpace", "onSpace()V", 0, 0, 5);
                         composer2.k0(rememberedSpace);
                     }
                     zf.a_2 onSpace = (zf.a_2) (ag.j_2) rememberedSpace;
                     boolean changedEnter = composer2.h(inputController);
                     Object rememberedEnter = composer2.M();
                     if (changedEnter || rememberedEnter == emptyMarker2) {
-                        rememberedEnter = new KeyboardActionRef(0, inputController, InputController.class, "onEnter", "onEnter()V", 0, 0, 6);
+                        rememberedEnter = new OverlayActionRef(0, inputController, InputController.class, "onEnter", "onEnter()V", 0, 0, 6);
                         composer2.k0(rememberedEnter);
                     }
                     zf.a_2 onEnter = (zf.a_2) (ag.j_2) rememberedEnter;
                     boolean changedUndo = composer2.h(inputController);
                     Object rememberedUndo = composer2.M();
                     if (changedUndo || rememberedUndo == emptyMarker2) {
-                        rememberedUndo = new KeyboardActionRef(0, inputController, InputController.class, "onUndo", "onUndo()V", 0, 0, 7);
+                        rememberedUndo = new OverlayActionRef(0, inputController, InputController.class, "onUndo", "onUndo()V", 0, 0, 7);
                         composer2.k0(rememberedUndo);
                     }
                     zf.a_2 onUndo = (zf.a_2) (ag.j_2) rememberedUndo;
                     boolean changedBarSettings = composer2.h(inputController);
                     Object rememberedBarSettings = composer2.M();
                     if (changedBarSettings || rememberedBarSettings == emptyMarker2) {
-                        rememberedBarSettings = new KeyboardActionRef(0, inputController, InputController.class, "onOpenSettings", "onOpenSettings()V", 0, 0, 8);
+                        rememberedBarSettings = new OverlayActionRef(0, inputController, InputController.class, "onOpenSettings", "onOpenSettings()V", 0, 0, 8);
                         composer2.k0(rememberedBarSettings);
                     }
                     zf.a_2 onBarSettings = (zf.a_2) (ag.j_2) rememberedBarSettings;

@@ -13,7 +13,7 @@ import app.analytics.AnalyticsEvents;
 import app.data.model.HistoryRecord;
 import app.history.HistoryViewModel;
 import app.keyboard.KeyboardComposables;
-import app.keyboard.KeyboardViewModel;
+import app.keyboard.InputController;
 import app.main.AppRoute;
 import app.main.RouteNavigateAction;
 import app.settings2.KeyboardState;
@@ -353,7 +353,7 @@ public final class UiActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 g1.f1_2 state6 = (g1.f1_2) this.payload;
-                KeyboardViewModel vm6 = (KeyboardViewModel) this.receiver;
+                InputController vm6 = (InputController) this.receiver;
                 Context ctx3 = (Context) this.value;
                 // Same cap as case 1: at step 5 the tutorial is marked seen, otherwise the step
                 // advances by one.

@@ -54,6 +54,9 @@ object AppServices {
     @Volatile
     var loggedIn: Boolean = false
 
+    /** Signed in: a session token is stored and the login flag is set (as SyncGate kind 24 reads it). */
+    val isLoggedIn: Boolean get() = sessionPrefs.prefs.getString("session_token", null) != null && loggedIn
+
     // preferences
     @JvmStatic
     @get:JvmName("preferencesValue")
@@ -195,8 +198,6 @@ object AppServices {
 
     // dictation pipeline
     val dictationPipeline by lazy { SyncGate(13).invoke() as DictationPipeline }
-    // Sign-in and the stored account (HomeUiKt reads profiles.state.profile for the avatar).
-    val profiles by lazy { SyncGate(21).invoke() as app.sync.AuthRepository }
 
     // device token store
     val deviceTokenStore = lazy { DeviceTokenStore(appContext) }

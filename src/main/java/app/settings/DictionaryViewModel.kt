@@ -142,4 +142,15 @@ class DictionaryViewModel : ViewModel() {
     @JvmField
     val statusFlowMutable = MutableStateFlow<PresetStatus>(PresetStatus.Idle)
     val statusFlow = statusFlowMutable.asStateFlow()
+
+    /** updateSettings under the other name Java callers use. */
+    fun dispatch(transform: (app.settings2.VoxSettings) -> Any?) = updateSettings(transform)
+
+    /** settingsState under the name Java screens read. */
+    @JvmField
+    val settings = settingsState
+
+    /** The preset being applied (a marker while the apply runs); null before any apply. */
+    @JvmField
+    val presetState: og.y0 = og.y0.of(MutableStateFlow<Any?>(null))
 }

@@ -237,7 +237,7 @@ public final class SettingsContentLambda implements Function3 {
                                 androidx.compose.foundation.layout.a_2.o(new LayoutWeightElement(1.0F, true), 4, 0.0F,
                                 0.0F, 0.0F, 14), 0L, 0L, colorProvider, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                                 196608, 0, 65500);
-                        HomeUiKt.ProfileHeader(fourthAction, null, 0.0F, composer, 0);
+                        HomeUiKt.ProfileHeader(fourthAction, null, 0.0F, composer, 0, 6);
                         composer.p(true);
                         // Both branches pass their own constant to composer.Z and are followed by
                         // the same composer.p(false). Any new branch needs the same pairing.

@@ -17,9 +17,6 @@ class AuthRepository(
     private val userRepository: StartupSuspendLambda,
     private val cacheClearer: CacheClearer,
 ) {
-    /** The stored account; its profile flow is what the screens show. */
-    val state: AuthPreferences get() = authStore
-
     suspend fun signIn(activity: Activity): Any {
         // With no client id configured, sign-in stops here without contacting Google or the
         // server.

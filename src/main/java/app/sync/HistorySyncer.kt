@@ -64,7 +64,7 @@ class HistorySyncer(
         }
     }
 
-    private suspend fun syncAll(): KeyHistoryState {
+    suspend fun syncAll(): KeyHistoryState {
         ensureKey()
 
         var warned = false

@@ -16,7 +16,7 @@ import app.collection.ScatterSet;
 import app.collections.IterableUtils;
 import kotlin.collections.CollectionsKt;
 import app.convert.TextRange;
-import app.coroutines.Coroutines;
+import lg.Coroutines;
 import app.coroutines.Job;
 import app.coroutines.JobSupport;
 import app.flow.FocusableNode;

@@ -1,5 +1,9 @@
 package app.tasks
 
+import android.os.Build
+import android.view.HapticFeedbackConstants
+import android.view.View
+import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
@@ -12,6 +16,7 @@ import kotlinx.coroutines.delay
  * 12: the hold-to-repeat effect of a key (a = onClick, b = onRepeat, c = the pressed state, d = the
  * repeating flag): once the key has been held for [REPEAT_DELAY_MS], onRepeat runs every
  * [REPEAT_INTERVAL_MS] while it stays pressed and the flag is set, so the release does not also count as a tap.
+ * 9: the app tour's finishing animation before it ends.
  */
 class ValidateCoroutine(
     private val a: Any?,
@@ -41,6 +46,19 @@ class ValidateCoroutine(
                     delay(REPEAT_INTERVAL_MS)
                 }
             }
+            9 -> {
+                // The app tour's last page (a = view, b = the card's fade, c = the finishing
+                // action, d = the confetti flag): a confirming tap, confetti, the card fades out,
+                // then the tour ends.
+                val view = a as View
+                view.performHapticFeedback(if (Build.VERSION.SDK_INT >= 30) HapticFeedbackConstants.CONFIRM else HapticFeedbackConstants.KEYBOARD_TAP)
+                val confetti = d as MutableState<Boolean>
+                confetti.value = true
+                delay(TOUR_CONFETTI_MS)
+                (b as t.b_2).c(0f, tween(TOUR_FADE_MS))
+                confetti.value = false
+                (c as Function0<*>).invoke()
+            }
             else -> throw IllegalStateException("ValidateCoroutine kind $kind")
         }
     }
@@ -48,5 +66,7 @@ class ValidateCoroutine(
     private companion object {
         const val REPEAT_DELAY_MS = 400L
         const val REPEAT_INTERVAL_MS = 50L
+        const val TOUR_CONFETTI_MS = 1200L
+        const val TOUR_FADE_MS = 250
     }
 }

@@ -12,6 +12,10 @@ public final class TourPage {
     public final int pageLabel;
     public final int title;
     public final int body;
+    // The same three texts under the names the tour card reads: label, title, body.
+    public final int titleRes;
+    public final int subtitleRes;
+    public final int descriptionRes;
 
     public TourPage(String route, f2.f_2 icon, int pageLabel, int title, int body) {
         this.route = route;
@@ -19,6 +23,9 @@ public final class TourPage {
         this.pageLabel = pageLabel;
         this.title = title;
         this.body = body;
+        this.titleRes = pageLabel;
+        this.subtitleRes = title;
+        this.descriptionRes = body;
     }
 
     @Override

@@ -1,3 +1,5 @@
+@file:JvmName("HomeUiKt")
+
 package app.ui3
 
 import android.content.Context
@@ -320,8 +322,9 @@ fun InputMethodPrompt(modifier: Modifier) {
 
 /** The round profile avatar button; shows a person icon when there is no avatar URL. */
 @Composable
+@JvmName("ProfileHeader")
 fun ProfileHeader(onClick: () -> Unit, modifier: Modifier = Modifier, size: Dp = 38.dp) {
-  val profile by AppServices.profiles.state.profile.collectAsState()
+  val profile by AppServices.sessionPrefs.profile.collectAsState()
   val avatarUrl = profile?.avatarUrl
   val colors = MaterialTheme.colorScheme
   Box(
@@ -393,6 +396,7 @@ fun ScrollChevron(alpha: Float, modifier: Modifier) {
  * bottom edge while there is more content below, and fades them out at the end.
  */
 @Composable
+@JvmName("ScrollHint")
 fun ScrollHint(
   modifier: Modifier,
   contentPadding: PaddingValues = PaddingValues(0.dp),
@@ -438,6 +442,7 @@ fun ScrollHint(
 
 /** A check mark that pops in with a spring scale when first shown. */
 @Composable
+@JvmName("AnimatedTick")
 fun AnimatedTick(
   modifier: Modifier = Modifier,
   size: Dp = 20.dp,
@@ -776,6 +781,7 @@ fun Modifier.staggeredFade(index: Int): Modifier {
 
 /** Scale feedback for any action: eases slightly smaller while [interactionSource] is pressed. */
 @Composable
+@JvmName("PressScale")
 fun Modifier.pressScale(interactionSource: InteractionSource): Modifier {
   val pressed by interactionSource.collectIsPressedAsState()
   val scale = animateFloatAsState(
@@ -829,3 +835,41 @@ fun shareApp(context: Context) {
     )
   }
 }
+
+/** AnimatedCount as the decompiled callers call it: a null [modifier] stands for the default. */
+@Composable
+@JvmName("AnimatedCount")
+fun animatedCountOrDefault(value: Int, modifier: Modifier?, label: String, style: TextStyle, color: Color, fontWeight: FontWeight?) =
+  AnimatedCount(value, modifier ?: Modifier, label, style, color, fontWeight)
+
+/** Sets a player's remembered playing flag (the video player's media listeners). */
+fun setPlaying(state: androidx.compose.runtime.MutableState<Boolean>, playing: Boolean) {
+  state.value = playing
+}
+
+/** Sets a remembered Boolean state (the clip player's polling coroutine). */
+fun setStateValue(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+  state.value = value
+}
+
+/** isDefaultInputMethod under the name the onboarding's settings observer calls. */
+fun isSettingEnabled(context: Context): Boolean = isDefaultInputMethod(context)
+
+/** isDefaultInputMethod under the name the bubble tour's resume check calls. */
+fun isActive(context: Context): Boolean = isDefaultInputMethod(context)
+
+// AnimatedTick under the names other decompiled callers give it (same parameters and defaults).
+@Composable
+@JvmName("CheckMark")
+fun checkMark(modifier: Modifier = Modifier, size: Dp = 20.dp, tint: Color = MaterialTheme.colorScheme.primary, haptic: Boolean = true) =
+  AnimatedTick(modifier, size, tint, haptic)
+
+@Composable
+@JvmName("LoadingIndicator")
+fun loadingIndicator(modifier: Modifier = Modifier, size: Dp = 20.dp, tint: Color = MaterialTheme.colorScheme.primary, haptic: Boolean = true) =
+  AnimatedTick(modifier, size, tint, haptic)
+
+@Composable
+@JvmName("statusIcon")
+fun statusIcon(modifier: Modifier = Modifier, size: Dp = 20.dp, tint: Color = MaterialTheme.colorScheme.primary, haptic: Boolean = true) =
+  AnimatedTick(modifier, size, tint, haptic)

@@ -201,7 +201,7 @@ public abstract class ProUpgradeScreen {
                     AppServices.getProRepository().featureUnlockedUntil(PremiumFeature.AI_MODES), 0L, null, composer,
                     48, 2);
             Lazy billingLazy = AppServices.billingManager;
-            RuntimeKt.collectAsState(((BillingManager) billingLazy.getValue()).state, composer);
+            RuntimeKt.collectAsState(((BillingManager) billingLazy.getValue()).productsFlow, composer);
             BillingManager billingManager = (BillingManager) billingLazy.getValue();
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {

@@ -104,6 +104,11 @@ public abstract class ViewUtils {
      * Built on the first call and then cached. Without synchronization two threads may both build
      * it; the last assignment wins, and both results draw the same shape.
      */
+    /** keyIcon under the getter name the keyboard's button labels call. */
+    public static final ImageVector getKeyIcon() {
+        return keyIcon();
+    }
+
     public static final ImageVector keyIcon() {
         ImageVector cached = ViewUtils.keyIconCache;
         if (cached != null) {
@@ -210,6 +215,11 @@ public abstract class ViewUtils {
             context.startForegroundService(new Intent(context, (Class<?>) RecordingForegroundService.class));
         } catch (Exception unused) {
         }
+    }
+
+    /** stringResource under the name the keyboard panel calls. */
+    public static final String getString(int id, Composer composer) {
+        return stringResource(id, composer);
     }
 
     public static final String stringResource(int id, Composer composer) {

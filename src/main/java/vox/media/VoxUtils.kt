@@ -60,6 +60,7 @@ object VoxUtils {
  private const val POSTHOG_API_KEY = "YOUR_POSTHOG_API_KEY"
 
  var searchIcon: ImageVector? = null
+ @JvmField
  var analyticsInitialized = false
  var closeIcon: ImageVector? = null
  var menuIcon: ImageVector? = null

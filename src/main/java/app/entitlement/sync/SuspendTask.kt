@@ -19,7 +19,7 @@ import app.input.ImeStatus
 import app.keyboard.IdleState
 import app.keyboard.InsertedState
 import app.keyboard.KeyboardTask
-import app.keyboard.KeyboardViewModel
+import app.keyboard.InputController as KeyboardViewModel
 import app.keyboard.MessageState
 import app.keyboard.TranscribingState
 import app.languages.BatchProcessor

@@ -4,7 +4,7 @@ import app.task.TaskRunnable;
 
 import app.ads.RewardedUnlockCoroutine;
 import app.ads.UnlockActionTask;
-import app.ads.UnlockDialogContent;
+import app.ads.UnlockScreenContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +49,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RewardedUnlockActivity extends ComponentActivity {
     public static final int $stable = 0;
+    public static final int DEFAULT_FLAGS = 0;
     public final Handler mainHandler;
     public final ContextScope scope;
     public final TaskRunnable restartRunnable;
@@ -86,6 +87,11 @@ public final class RewardedUnlockActivity extends ComponentActivity {
             return;
         }
         Coroutines.launch(activity.scope, null, new RewardedUnlockCoroutine(activity, null, 1), 3);
+    }
+
+    /** The fallback after no ad came or the show failed: the same flow as continueFlow. */
+    public static final void launchUnlock(RewardedUnlockActivity activity) {
+        continueFlow(activity);
     }
 
     public static final void showToast(RewardedUnlockActivity activity, String message) {
@@ -184,6 +190,6 @@ public final class RewardedUnlockActivity extends ComponentActivity {
     public final void showUnlockDialog(int titleRes, int bodyRes, Function0 onConfirm) {
         // FLAG_NOT_FOCUSABLE | FLAG_ALT_FOCUSABLE_IM
         getWindow().addFlags(131080);
-        ComposeHelper.setContent(this, new ComposableLambda(new UnlockDialogContent(titleRes, bodyRes, onConfirm, this, 0), true, -286864432));
+        ComposeHelper.setContent(this, new ComposableLambda(new UnlockScreenContent(titleRes, bodyRes, onConfirm, this, 0), true, -286864432));
     }
 }

@@ -73,6 +73,19 @@ public static final class BackendItem {
       this.height = height;
    }
 
+   // The names BackendGifClient maps an item by: the grid thumbnail, the inserted file and its type.
+   public final String getPreview() {
+      return this.previewUrl;
+   }
+
+   public final String getUrl() {
+      return this.insertUrl;
+   }
+
+   public final String getMime() {
+      return this.insertMime;
+   }
+
    @Override
    public final String toString() {
       StringBuilder builder = s6.a_2.n("BackendItem(id=", this.id, ", previewUrl=", this.previewUrl, ", insertUrl=");
@@ -277,7 +290,7 @@ public static final class BackendItem {
  * null.
  */
 public static final class BackendResponse {
-   public final List items;
+   public final List<BackendItem> items;
    public final String nextPos;
    public static final BackendResponseCompanion Companion = new BackendResponseCompanion();
    // The generated serializer as a static, the way Kotlin callers write X.serializer().

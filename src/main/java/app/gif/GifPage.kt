@@ -1,0 +1,7 @@
+package app.gif
+
+/** One page of GIF results; [nextPos] is the cursor of the next page, null on the last one. */
+data class GifPage(val items: List<GifItem>, val nextPos: String?)
+
+// The same page under the name the third-party GIF clients use.
+typealias SearchPage = GifPage

@@ -1,0 +1,12 @@
+// Readable alias of kotlin.jvm.internal.Intrinsics under the name the first commit imports
+// (internal.Intrinsics): checkNotNull(name, value) is Intrinsics.checkNotNullParameter(value, name).
+package internal;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
