@@ -19,6 +19,11 @@ public interface z_2 extends ColumnScope {
         return Kt.mod(weight(modifier, weight, true));
     }
 
+    /** weight(modifier, 1f, fill): an equal share of the column's height. */
+    default s1.r_2 a(Modifier modifier, boolean fill) {
+        return Kt.mod(weight(modifier, 1.0f, fill));
+    }
+
     /** weight(modifier, 1f, fill = true). */
     static s1.r_2 b(ColumnScope scope, Modifier modifier) {
         return Kt.mod(scope.weight(modifier, 1.0f, true));

@@ -4,11 +4,11 @@ package c3;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class g {
+public class g {
     private final AnnotatedString real;
     public final String w;
 
-    private g(AnnotatedString real) {
+    protected g(AnnotatedString real) {
         this.real = real;
         this.w = real.getText();
     }

@@ -7,7 +7,7 @@ package c3;
 import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
 
-public final class n0_2 {
+public final class n0_2 implements text.TextStyle {
     private static Constructor<?> ctor;
     private final TextStyle real;
 

@@ -5,7 +5,7 @@ package g1;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class o1_2 implements CompositionLocalMap {
+public final class o1_2 implements CompositionLocalMap, runtime.PersistentCompositionLocalMap {
     public final CompositionLocalMap v;
 
     private o1_2(CompositionLocalMap real) {

@@ -5,7 +5,7 @@ package k0;
 import androidx.compose.ui.graphics.Shape;
 import stubsupport.Kt;
 
-public interface d_2 extends Shape, shapes.RoundedShape {
+public interface d_2 extends Shape, shapes.RoundedShape, shape.RoundedCornerShape {
     static d_2 of(Shape shape) {
         return Kt.proxy(d_2.class, shape);
     }

@@ -5,7 +5,7 @@ package n3;
 import androidx.compose.ui.text.style.TextAlign;
 import stubsupport.Kt;
 
-public final class k {
+public class k {
     public final int a;
 
     public k(int a) {

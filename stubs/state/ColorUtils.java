@@ -11,9 +11,9 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
-    /** The remembered MutableInteractionSource() slot write (the name is the first commit's). */
-    public static MutableInteractionSource rememberContentColor(Composer composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+    /** The remembered MutableInteractionSource() slot write (the name is the first commit's), as the ContentColor stand-in. */
+    public static interaction.ContentColor rememberContentColor(Composer composer) {
+        interaction.ContentColor source = interaction.ContentColor.of(InteractionSourceKt.MutableInteractionSource());
         composer.updateRememberedValue(source);
         return source;
     }

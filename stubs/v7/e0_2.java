@@ -3,6 +3,9 @@
 package v7;
 
 public final class e0_2 {
+    /** Backing field of Icons.Outlined.Fullscreen, null until the first commit builds it. */
+    public static f2.f_2 v_3;
+
     private e0_2() {
     }
 

@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
 public final class i_2 {
+    /** Backing field of Icons.AutoMirrored.Outlined.KeyboardArrowLeft, null until the first commit builds it. */
+    public static f2.f_2 a;
+
     private i_2() {
     }
 

@@ -2,7 +2,7 @@
 // which the first commit casts one to).
 package zf;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, lf.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, lf.e_2, app.func.Func0 {
     Object a();
 
     default Object invoke() { return a(); }

@@ -64,6 +64,13 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     }
 
     // androidx.compose.ui.unit.TextUnitKt (merged here): w / v = sp of an int / double, I = TextUnit(value, type).
+    /** foundation BorderKt.border(width.dp, color, shape) (the keyboard panel's selected tab). */
+    public static s1.r_2 g(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return stubsupport.Kt.mod((androidx.compose.ui.Modifier) stubsupport.Kt.s(
+                stubsupport.Kt.m("androidx.compose.foundation.BorderKt", "border-xT4_qwU"), modifier, width, color,
+                stubsupport.Kt.real(shape)));
+    }
+
     public static long w(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }

@@ -41,11 +41,11 @@ import app.settings.StateResetAction2;
 import app.settings.ThemePickerKt;
 import app.settings.ThemeVariantHandler;
 import app.settings2.OneHandedMode;
-import app.settings2.OutputModeOption;
+import app.settings2.ColorScheme;
 import app.settings2.VoxSettings;
 import app.tasks.ValueMapper;
 import app.theme.AppColors;
-import app.upgrade.PlanState;
+import app.upgrade.PlanOption;
 import app.upgrade.ProUpgradeScreen;
 import app.widget.WidgetComponents;
 import app.widget.WidgetTheme;
@@ -98,7 +98,7 @@ public final class SettingsLambda implements zf.e_2 {
     /**
      * Always tag 6. In case 6 the action in fourth is passed first, then second, then third.
      */
-    public SettingsLambda(final PlanState first, final zf.a_2 fourth, final zf.a_2 second, final zf.a_2 third, final int n) {
+    public SettingsLambda(final PlanOption first, final zf.a_2 fourth, final zf.a_2 second, final zf.a_2 third, final int n) {
         this.tag = 6;
         this.first = first;
         this.fourth = fourth;
@@ -106,15 +106,26 @@ public final class SettingsLambda implements zf.e_2 {
         this.third = third;
     }
 
+    /** Tag 6 as ProUpgradeScreen.PlanActions builds it, with plain Function0 actions. */
+    public SettingsLambda(final PlanOption first, final kotlin.jvm.functions.Function0 fourth, final kotlin.jvm.functions.Function0 second,
+            final kotlin.jvm.functions.Function0 third, final int n) {
+        this(first, zf.a_2.of(fourth), zf.a_2.of(second), zf.a_2.of(third), n);
+    }
+
     /**
      * Always tag 19. third holds the mode that case 19 compares with 3.
      */
-    public SettingsLambda(final OutputModeOption second, final String first, final Integer third, final zf.a_2 fourth) {
+    public SettingsLambda(final ColorScheme second, final String first, final Integer third, final zf.a_2 fourth) {
         this.tag = 19;
         this.second = second;
         this.first = first;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** Tag 19 as KeyboardComposables2.KeyboardContent builds it, with a plain Function0 as the chip's action. */
+    public SettingsLambda(final ColorScheme second, final String first, final Integer third, final kotlin.jvm.functions.Function0 fourth) {
+        this(second, first, third, zf.a_2.of(fourth));
     }
 
     /**
@@ -544,7 +555,7 @@ public final class SettingsLambda implements zf.e_2 {
                 return lf.z_2.a;
             }
             case 19: {
-                final OutputModeOption option = (OutputModeOption) this.second;
+                final ColorScheme option = (ColorScheme) this.second;
                 final String label = (String) this.first;
                 final Integer mode = (Integer) this.third;
                 final zf.a_2 onClick = (zf.a_2) this.fourth;
@@ -955,7 +966,7 @@ public final class SettingsLambda implements zf.e_2 {
                 return lf.z_2.a;
             }
             case 6: {
-                final PlanState planState = (PlanState) this.first;
+                final PlanOption planState = (PlanOption) this.first;
                 final zf.a_2 onFirstAction = (zf.a_2) this.fourth;
                 final zf.a_2 onSecondAction = (zf.a_2) this.second;
                 final zf.a_2 onThirdAction = (zf.a_2) this.third;

@@ -8,13 +8,13 @@ import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.analytics.AnalyticsSettings
+import app.analytics.AnalyticsConfig as AnalyticsSettings
 import app.onboarding.OnboardingStep
 import app.keyboard.EmojiSearch
 import app.session.AppServices
 import app.sync.RoomUtil
 import app.sync.SecureStringCodec
-import app.telemetry.Telemetry
+import app.analytics.AnalyticsEvents as Telemetry
 import app.transcribe.TranscriptionClient
 import audio.AudioRecorder
 import com.google.android.gms.auth.blockstore.Blockstore

@@ -44,7 +44,7 @@ import app.theme.AppFonts;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import app.window.WindowProvider;
+import androidx.compose.ui.window.DialogWindowProvider;
 
 /**
  * Branch 0 draws the dialog surface. Any other branch draws the column inside it.
@@ -75,13 +75,13 @@ public final class UnlockDialogContent implements Func2
                     // second argument false, which lets the call skip.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The dialog's own window, when the view is hosted in a dialog.
-                        final ViewParent parent = ((View)composer.consume(AndroidCompositionLocals_androidKt.f)).getParent();
+                        final ViewParent parent = ((View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView())).getParent();
                         // Outside a dialog window provider, window stays null and the effect is
                         // built with null.
-                        final WindowProvider provider = parent instanceof WindowProvider ? (WindowProvider)parent : null;
+                        final DialogWindowProvider provider = parent instanceof DialogWindowProvider ? (DialogWindowProvider)parent : null;
                         Window window = null;
                         if (provider != null) {
-                            window = provider.getDialogWindow();
+                            window = provider.getWindow();
                         }
                         final boolean windowChanged = composer.changed(window);
                         Object effect = composer.rememberedValue();

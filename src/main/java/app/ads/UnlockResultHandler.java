@@ -57,7 +57,7 @@ public final class UnlockResultHandler implements Func1 {
                 final Integer n5 = (Integer)obj;
                 // Stamped before the quota-choice check, so it updates on every quota grant,
                 // including repeats.
-                AppServices.lastCheckMillis = SystemClock.elapsedRealtime();
+                AppServices.lastTimestampMillis = SystemClock.elapsedRealtime();
                 // Setting cancelled first makes the choice result be recorded at most once per
                 // activity, even if this branch runs again.
                 if (activity.isQuotaChoiceMode() && !activity.cancelled) {

@@ -28,17 +28,15 @@ class UnlockScreenContent(
     private val dialog: @Composable () -> Unit = {
         Dialog(onDismissRequest = { activity.finish() }) {
             val menu = remember { choices() as List<*> }
-            // The dialog surface is a composable lambda: (composer, changed).
-            val surface = UnlockDialogContent(currentAppColors(), activity.getString(titleRes), activity.getString(bodyRes), menu, 0) as Any
-            @Suppress("UNCHECKED_CAST")
-            (surface as (Any?, Any?) -> Any?)(g1.s_2.of(currentComposer), 0)
+            UnlockDialogContent(currentAppColors(), activity.getString(titleRes), activity.getString(bodyRes), menu, 0)
+                .invoke(g1.s_2.of(currentComposer), 0)
         }
     }
 
     private val screen: @Composable () -> Unit = {
         val settings by AppServices.settingsRepository().settingsFlow.collectAsState(null)
-        AppTheme.applyWindowStyle(settings?.appDarkMode ?: false, settings?.amoledDark ?: false,
-            o1.ComposableLambda(dialog, true, 1150392146), g1.s_2.of(currentComposer), 0)
+        val content = remember { o1.ComposableLambda(dialog, true, 1150392146) }
+        AppTheme.applyWindowStyle(settings?.appDarkMode ?: false, settings?.amoledDark ?: false, content, g1.s_2.of(currentComposer), 0)
     }
 
     @Suppress("UNCHECKED_CAST")

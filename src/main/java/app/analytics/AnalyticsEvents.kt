@@ -19,4 +19,5 @@ object AnalyticsEvents {
     @JvmField val BILLING: PostHogInterface = tracker
     @JvmField val SETTINGS_SNAPSHOT: PostHogInterface = tracker
     @JvmField val TASTE: PostHogInterface = tracker
+    @JvmField val DEFAULT: PostHogInterface = tracker
 }

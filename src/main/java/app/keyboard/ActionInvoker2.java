@@ -12,6 +12,10 @@ public final class ActionInvoker2 implements zf.a_2 {
         this.action = action;
     }
 
+    public ActionInvoker2(int kind, kotlin.jvm.functions.Function0 action) {
+        this(kind, zf.a_2.of(action));
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

@@ -20,6 +20,10 @@ public final class DispatchLambda implements zf.e_2 {
         this.changed = changed;
     }
 
+    public DispatchLambda(f2.f_2 icon, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+        this(icon, label, enabled, zf.a_2.of(onClick), changed, kind);
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         switch (kind) {

@@ -1,6 +1,8 @@
 package app.keyboard
 
 import android.Manifest
+import android.content.ClipData
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -747,6 +749,90 @@ class InputController(@JvmField val service: InputMethodService) {
 
     fun togglePolish() {
         polishEnabled.value = polishEnabled.value != true
+        playClickSound()
+    }
+
+    // ---- members the older callers (retry transcription, permission sync, key repeat, swipe) use ----
+    /** The service as the context strings and system services come from. */
+    val context: Context get() = service
+    /** The mic state under the names the retry and permission jobs use. */
+    @JvmField val status: y0 = voiceState
+    @JvmField val state: y0 = voiceState
+    /** Id of the recording a retry transcribes again; cleared once it succeeds. */
+    @JvmField var pendingRetry: Long? = null
+    /** The error the retry card is showing; cleared when a retry succeeds. */
+    @JvmField var pendingError: Any? = null
+    /** The last dictated text inserted, and the text an undo would take back (both trimmed). */
+    @JvmField var lastInsertedText: String? = null
+    @JvmField var undoText: String? = null
+    @JvmField val retryVisible: y0 = flow(false)
+    @JvmField val undoVisible: y0 = flow(false)
+
+    /** Commits [text] through [ic] (replacing any composing text); false when the field took nothing. */
+    fun insertText(text: String, ic: InputConnection): Boolean {
+        if (!ic.commitText(text, 1)) return false
+        lastCommittedText = text
+        autoInserted = text
+        updateAutoCapitalize()
+        return true
+    }
+
+    fun copyToClipboard(text: String) {
+        (service.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(ClipData.newPlainText("text", text))
+    }
+
+    fun cancelRecording() = onCancelRecording()
+
+    /** Shows [label] in the mic's status line. */
+    fun showStatus(label: String) {
+        status.value = MessageState(label, false, false, false)
+    }
+
+    /** One repeat of a held key (55 ms apart after the first 400 ms): the backspace repeat. */
+    fun onHoldTick() = onBackspaceRepeat()
+
+    /**
+     * Refreshes the suggestion strip after the composing word changed: completions for the word
+     * when [completions], or, with nothing composed and [predictNext], the words that usually follow
+     * the last word before the cursor in [ic]; otherwise the strip empties.
+     */
+    fun updateSuggestions(ic: InputConnection, predictNext: Boolean, completions: Boolean) {
+        composeJob?.cancel(null)
+        val word = composing
+        val previous = if (word.isEmpty() && predictNext) {
+            ic.getTextBeforeCursor(48, 0)?.toString()?.trimEnd()?.substringAfterLast(' ').orEmpty()
+        } else ""
+        composeJob = scope.launch {
+            val engine = AppServices.suggestEngine
+            wordSuggestions.value = when {
+                word.isNotEmpty() && completions -> engine.search(word)
+                previous.isNotEmpty() -> engine.suggestAfter(previous, 3)
+                else -> emptyList<Any>()
+            }
+        }
+    }
+
+    /**
+     * Commits the word a swipe spelled: the suggest engine's best match for the [keys] the finger
+     * crossed (in order; the engine matches on them, not on the sampled [path]) becomes the
+     * composing word, capitalised when [capitalize], after a space unless [before] (the text
+     * before the cursor when the finger lifted) ends in whitespace. The other matches fill the strip.
+     */
+    suspend fun commitSwipe(keys: String, path: FloatArray, before: String, capitalize: Boolean) {
+        val matches = AppServices.suggestEngine.suggestGesture(keys, 3).map {
+            if (capitalize && it.word.isNotEmpty()) it.word.replaceFirstChar(Char::uppercaseChar) else it.word
+        }
+        val pick = matches.firstOrNull() ?: return
+        val ic = ic() ?: return
+        val last = before.lastOrNull()
+        ic.beginBatchEdit()
+        if (last != null && !last.isWhitespace()) ic.commitText(" ", 1)
+        composing = pick
+        composingEdits++
+        ic.setComposingText(pick, 1)
+        ic.endBatchEdit()
+        updateShiftAfterInput(pick)
+        wordSuggestions.value = matches.map { app.text.Suggestion(it, false, false, emptyList<String>()) }
         playClickSound()
     }
 

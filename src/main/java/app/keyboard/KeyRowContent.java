@@ -8,10 +8,10 @@ import java.util.Iterator;
  */
 public final class KeyRowContent implements zf.f_2 {
     public final int $variant;
-    public final RequestContext $onKey;
+    public final KeyStyle $onKey;
     public final InputController $viewModel;
 
-    public KeyRowContent(RequestContext onKey, InputController viewModel, int variant) {
+    public KeyRowContent(KeyStyle onKey, InputController viewModel, int variant) {
         this.$variant = variant;
         this.$onKey = onKey;
         this.$viewModel = viewModel;

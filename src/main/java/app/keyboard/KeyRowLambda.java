@@ -7,11 +7,11 @@ package app.keyboard;
 public final class KeyRowLambda implements zf.f_2 {
     public final int kind;
     public final String label;
-    public final RequestContext onKey;
+    public final KeyStyle onKey;
     public final InputController style;
     public final c3.n0_2 textStyle;
 
-    public KeyRowLambda(String label, RequestContext onKey, InputController style, c3.n0_2 textStyle, int kind) {
+    public KeyRowLambda(String label, KeyStyle onKey, InputController style, c3.n0_2 textStyle, int kind) {
         this.kind = kind;
         this.label = label;
         this.onKey = onKey;
@@ -39,7 +39,7 @@ public final class KeyRowLambda implements zf.f_2 {
                         // All three digit keys receive the same flags: the scope bits (0xe) from
                         // the caller plus a constant 0x30.
                         int keyChanged = changed & 0xe | 0x30;
-                        RequestContext onKey = this.onKey;
+                        KeyStyle onKey = this.onKey;
                         InputController style = this.style;
                         c3.n0_2 textStyle = this.textStyle;
                         KeyboardLayoutKt.KeyWithHint(rowScope, onKey, style, textStyle, "1", composer, keyChanged);
@@ -63,7 +63,7 @@ public final class KeyRowLambda implements zf.f_2 {
                     if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                         int scopeChanged = changed & 0xe;
                         int keyChanged = scopeChanged | 0x30;
-                        RequestContext onKey = this.onKey;
+                        KeyStyle onKey = this.onKey;
                         InputController style = this.style;
                         c3.n0_2 textStyle = this.textStyle;
                         KeyboardLayoutKt.KeyWithHint(rowScope, onKey, style, textStyle, "4", composer, keyChanged);

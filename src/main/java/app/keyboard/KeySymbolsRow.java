@@ -10,11 +10,11 @@ import java.util.Iterator;
  */
 public final class KeySymbolsRow implements zf.f_2 {
     public final int kind;
-    public final RequestContext requestContext;
+    public final KeyStyle requestContext;
     public final InputController inputController;
     public final zf.c_2 onAction;
 
-    public KeySymbolsRow(RequestContext requestContext, InputController inputController, zf.c_2 onAction, int kind) {
+    public KeySymbolsRow(KeyStyle requestContext, InputController inputController, zf.c_2 onAction, int kind) {
         this.kind = kind;
         this.requestContext = requestContext;
         this.inputController = inputController;
@@ -23,7 +23,7 @@ public final class KeySymbolsRow implements zf.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        RequestContext requestContext = this.requestContext;
+        KeyStyle requestContext = this.requestContext;
         switch (this.kind) {
             case 0:
                 b0.q1_2 boxScope = (b0.q1_2) scopeArg;

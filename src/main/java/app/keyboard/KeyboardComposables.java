@@ -110,7 +110,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void UnlockPrompt(UnlockFeature feature, InputController controller, s1.r_2 modifier,
+    public static final void UnlockPrompt(KeyboardTourMode feature, InputController controller, s1.r_2 modifier,
             g1.s_2 composer, int changed) {
         composer.b0(3034483);
         // feature is tracked by ordinal, so two UnlockFeature values compare as different only
@@ -253,7 +253,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final f2.f_2 enterActionIcon(EnterKeyType type) {
+    public static final f2.f_2 enterActionIcon(ImeAction type) {
         // Ordinals 0–2 delegate to vg.c_2.e, vc.d_2.f and hb.a_2.x. Ordinals 3–5 build Send,
         // ArrowForward and KeyboardTab. Any other ordinal throws cb.b_2.
         int ordinal = type.ordinal();
@@ -626,7 +626,7 @@ public abstract class KeyboardComposables {
     }
 
     public static final void KeyboardPanel(boolean dimmed, KeyboardMode mode, ShiftState shiftState,
-            boolean isAudioRunning, KeyStyle keyStyle, InputType activeInputType, InputController controller,
+            boolean isAudioRunning, KeyStyle keyStyle, KeyboardInputType activeInputType, InputController controller,
             Integer autoStopSecondsLeft, zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
         composer.b0(1980687252);
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(dimmed) ? 4 : 2) : changed)
@@ -682,7 +682,7 @@ public abstract class KeyboardComposables {
             g1.b_2.z(composer, innerMaterialized, setModifier);
             // Every input type except TEXT gets the number pad. Only TEXT gets the full letter
             // layout.
-            if (activeInputType != InputType.TEXT) {
+            if (activeInputType != KeyboardInputType.TEXT) {
                 composer.Z(1027338267);
                 // Slot mapping into NumberPadLayout. >> 15 moves activeInputType from bits 15–17
                 // to 0–2, >> 9 moves keyStyle from 12–14 to 3–5, and >> 12 moves controller from
@@ -790,7 +790,7 @@ public abstract class KeyboardComposables {
         composer.b0(-833548376);
         int dirty = changed | (composer.h(controller) ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             app.session.AppServices repository = app.session.AppServices.INSTANCE;
             g1.a1 settingsState = g1.b_2.k(app.session.AppServices.store().settings, null, null, composer, 48, 2);
             Object[] noInputs = new Object[0];
@@ -849,12 +849,12 @@ public abstract class KeyboardComposables {
             // Resets to letters whenever a new editor session starts.
             g1.a1 modeState = (g1.a1) cachedMode;
             Integer sessionId = ((Number) sessionIdState.getValue()).intValue();
-            app.settings2.KeyboardSettings settings = (app.settings2.KeyboardSettings) settingsState.getValue();
+            app.settings2.VoxSettings settings = (app.settings2.VoxSettings) settingsState.getValue();
             Boolean tourEnabled;
             // settingsState can hold null, so tourEnabled stays null until a KeyboardSettings
             // value arrives.
             if (settings != null) {
-                tourEnabled = settings.keyboardTourEnabled;
+                tourEnabled = settings.onboardingComplete;
             } else {
                 tourEnabled = null;
             }
@@ -866,20 +866,20 @@ public abstract class KeyboardComposables {
                 tourEffect = cachedEffect;
                 effectContext = context;
             } else {
-                tourEffect = new je.c_2(effectContext = context, settingsState, tourStep, null, 9);
+                tourEffect = new app.sync.SuspendTask(effectContext = context, settingsState, tourStep, null, 9);
                 composer.k0(tourEffect);
             }
             g1.b_2.g(sessionId, tourEnabled, (zf.e_2) tourEffect, composer);
             g1.a1 toastMessage = g1.b_2.l(controller.toastMessage, composer);
-            boolean isListening = ag.l_2.a((DictationState) dictationState.getValue(), DictationListening.INSTANCE);
-            boolean isProcessing = ag.l_2.a((DictationState) dictationState.getValue(),
-                    DictationProcessing.INSTANCE);
-            app.settings2.KeyboardSettings currentSettings = (app.settings2.KeyboardSettings) settingsState.getValue();
+            boolean isListening = ag.l_2.a((MicState) dictationState.getValue(), ListeningState.INSTANCE);
+            boolean isProcessing = ag.l_2.a((MicState) dictationState.getValue(),
+                    TranscribingState.INSTANCE);
+            app.settings2.VoxSettings currentSettings = (app.settings2.VoxSettings) settingsState.getValue();
             boolean showTour;
             // The tour shows only once settings are non-null, the tour is enabled, the step is 0
             // or above, and dictation is neither listening nor processing. completeKeyboardTour
             // sets the step to -1, which ends it.
-            if (currentSettings != null && currentSettings.keyboardTourEnabled && tourStep.i() >= 0 && !isListening
+            if (currentSettings != null && currentSettings.onboardingComplete && tourStep.i() >= 0 && !isListening
                     && !isProcessing) {
                 showTour = true;
             } else {
@@ -932,7 +932,7 @@ public abstract class KeyboardComposables {
             boolean landscape;
             // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE. Every other value, undefined
             // included, keeps the factor at 1.0.
-            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.a)).orientation == 2) {
+            if (((Configuration) composer.j(AndroidCompositionLocals_androidKt.getLocalConfiguration())).orientation == 2) {
                 landscape = true;
             } else {
                 landscape = false;
@@ -951,8 +951,8 @@ public abstract class KeyboardComposables {
             // DictationResult nor a DictationError. Suggestions, the hint, the banner and the mode
             // bar all depend on this flag.
             if (!isListening && !isProcessing && (PanelType) activePanel.getValue() == PanelType.NONE
-                    && !((DictationState) dictationState.getValue() instanceof DictationResult)
-                    && !((DictationState) dictationState.getValue() instanceof DictationError)) {
+                    && !((MicState) dictationState.getValue() instanceof InsertedState)
+                    && !((MicState) dictationState.getValue() instanceof ErrorState)) {
                 keysVisible = 1;
             } else {
                 keysVisible = 0;
@@ -1267,7 +1267,7 @@ public abstract class KeyboardComposables {
             l2.l_2 pointerInputDefaults = l2.e0_2.a;
             // mode and the boxed hasSymbolsColumn are also handed to SuspendPointerInputElement
             // beside the handler.
-            s1.r_2 withInput = fillMaxSize.f(new SuspendPointerInputElement(mode, symbolsKey, handler, 4));
+            s1.r_2 withInput = fillMaxSize.f(new SuspendPointerInputElement(mode, symbolsKey, null, handler));
             boolean colorChanged = composer.e(trailColor);
             Object cachedDraw = composer.M();
             if (colorChanged || cachedDraw == empty) {
@@ -1401,7 +1401,7 @@ public abstract class KeyboardComposables {
     }
 
     public static final void LetterKey(b0.q1_2 scope, String letter, boolean uppercase, KeyStyle keyStyle,
-            app.settings2.HintMode hintMode, boolean symbolVariant, InputController controller, g1.s_2 composer,
+            app.settings2.EventListener hintMode, boolean symbolVariant, InputController controller, g1.s_2 composer,
             int changed) {
         String shownLetter = letter;
         composer.b0(-1981336467);
@@ -1440,21 +1440,21 @@ public abstract class KeyboardComposables {
             // Only HintMode.SYMBOLS uses the hint table. The alternates become the single hintFor
             // symbol, or none when hintFor returns null, and the same symbol is passed as the
             // hint. Every other mode uses alternatesFor.
-            if (hintMode == app.settings2.HintMode.SYMBOLS) {
+            if (hintMode == app.settings2.EventListener.SYMBOLS) {
                 symbolHints = 1;
             }
             List alternates;
             if (symbolHints != 0) {
-                List alternatesTable = KeyAlternates.symbols;
+                List alternatesTable = KeyLayouts.topRowLetters;
                 ag.l_2.e("key", letter);
-                String symbol = KeyAlternates.hintFor(letter, symbolVariant);
+                String symbol = KeyLayouts.lookupShiftedKey(letter, symbolVariant);
                 if (symbol != null) {
                     alternates = lh.l_2.G(symbol);
                 } else {
                     alternates = mf.s_2.v;
                 }
             } else {
-                alternates = KeyAlternates.alternatesFor(letter);
+                alternates = KeyLayouts.lookupAccents(letter);
             }
             // Alternates are uppercased with Locale.ROOT so the popup matches the key. The hint
             // passed below is not uppercased.
@@ -1470,7 +1470,7 @@ public abstract class KeyboardComposables {
                 alternates = upperAlternates;
             }
             SuggestionRow(scope, shownLetter, keyStyle, alternates, controller, 0.0F, null,
-                    symbolHints != 0 ? KeyAlternates.hintFor(letter, symbolVariant) : null, composer,
+                    symbolHints != 0 ? KeyLayouts.lookupShiftedKey(letter, symbolVariant) : null, composer,
                     dirty & 0xe | dirty >> 3 & 0x380 | dirty >> 6 & 0xe000, 48);
         } else {
             composer.S();
@@ -1510,27 +1510,27 @@ public abstract class KeyboardComposables {
                 shiftActive = false;
             }
             app.session.AppServices repository = app.session.AppServices.INSTANCE;
-            e1.d0_2 settingsFlow = app.session.AppServices.store().settings;
+            kotlinx.coroutines.flow.Flow settingsFlow = app.session.AppServices.store().settings;
             // Hint mode is SYMBOLS until the settings flow delivers a value.
-            g1.a1 hintModeState = g1.b_2.k(og.n0_2.g(new ff.s2_2(settingsFlow, 3)), app.settings2.HintMode.SYMBOLS, null,
+            g1.a1 hintModeState = g1.b_2.k(og.n0_2.g(new ff.s2_2(settingsFlow, 3)), app.settings2.EventListener.SYMBOLS, null,
                     composer, 48, 2);
             // The extra p0_2 row goes above the three letter rows only when hasSymbolsColumn is
             // true.
             if (hasSymbolsColumn) {
                 composer.Z(-2090062604);
-                KeyRow(o1.e_2.e(-1861318947, new p0_2(keyStyle, controller, 0), composer), composer,
+                KeyRow(o1.e_2.e(-1861318947, new KeyRowContent(keyStyle, controller, 0), composer), composer,
                         dirty2 & 0xe | 0x30);
             } else {
                 composer.Z(-2143932358);
             }
             composer.p(false);
             o1.d_2 firstRow = o1.e_2.e(924095832,
-                    new q0_2(shiftActive, keyStyle, hasSymbolsColumn, controller, hintModeState), composer);
+                    new PickerRowContent(shiftActive, keyStyle, hasSymbolsColumn, controller, hintModeState), composer);
             int rowChanged = dirty2 & 0xe | 0x30;
             KeyRow(firstRow, composer, rowChanged);
-            KeyRow(o1.e_2.e(1811709057, new q0_2(shiftActive, controller, keyStyle, hasSymbolsColumn,
+            KeyRow(o1.e_2.e(1811709057, new PickerRowContent(shiftActive, controller, keyStyle, hasSymbolsColumn,
                     hintModeState), composer), composer, rowChanged);
-            KeyRow(o1.e_2.e(-502096160, new r0_2(shiftState, keyStyle, controller, shiftActive, hasSymbolsColumn,
+            KeyRow(o1.e_2.e(-502096160, new ShiftRowContent(shiftState, keyStyle, controller, shiftActive, hasSymbolsColumn,
                     hintModeState), composer), composer, rowChanged);
         } else {
             composer.S();
@@ -1652,7 +1652,7 @@ public abstract class KeyboardComposables {
         }
     }
 
-    public static final void NumberPadLayout(InputType inputType, KeyStyle keyStyle, InputController controller,
+    public static final void NumberPadLayout(KeyboardInputType inputType, KeyStyle keyStyle, InputController controller,
             g1.s_2 composer, int changed) {
         composer.b0(2081091145);
         int dirty;
@@ -1715,9 +1715,9 @@ public abstract class KeyboardComposables {
             }
             g1.b_2.z(composer, materialized, r2.j_2.d);
             // 54 is 0b110110, code 6 in both of the first two slots.
-            KeyRow(o1.e_2.e(982472559, new n0_2(topKey, keyStyle, controller, keyTextStyle, 0), composer), composer,
+            KeyRow(o1.e_2.e(982472559, new KeyRowLambda(topKey, keyStyle, controller, keyTextStyle, 0), composer), composer,
                     54);
-            KeyRow(o1.e_2.e(1301040358, new n0_2(middleKey, keyStyle, controller, keyTextStyle, 1), composer),
+            KeyRow(o1.e_2.e(1301040358, new KeyRowLambda(middleKey, keyStyle, controller, keyTextStyle, 1), composer),
                     composer, 54);
             KeyRow(o1.e_2.e(-2045437209, new ff.v1_2(keyStyle, controller, keyTextStyle, 2), composer), composer, 54);
             KeyRow(o1.e_2.e(-1096947480, new ff.o3_2(bottomLeftKey, bottomRightKey, controller, keyStyle,
@@ -2005,8 +2005,8 @@ public abstract class KeyboardComposables {
                 } else {
                     iconRes = R.drawable.ic_shift;
                 }
-                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.c);
+                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+                Resources resources = (Resources) composer.j(AndroidCompositionLocals_androidKt.getLocalResources());
                 Resources.Theme theme = context.getTheme();
                 Configuration configuration = resources.getConfiguration();
                 // The drawable is loaded again when the resource id, Resources, theme or
@@ -2109,7 +2109,7 @@ public abstract class KeyboardComposables {
             boolean descriptionChanged = composer.f(contentDescription);
             Object cachedSemantics = composer.M();
             if (descriptionChanged || cachedSemantics == empty) {
-                cachedSemantics = new bf.i1_2(contentDescription, 21);
+                cachedSemantics = new app.onboarding.HistorySearchAction(contentDescription, 21);
                 composer.k0(cachedSemantics);
             }
             // Semantics carry contentDescription through bf.i1_2. Presses are handled by the l1_2
@@ -2203,13 +2203,13 @@ public abstract class KeyboardComposables {
             dirty |= composer.h(onHeightMeasured) ? 2048 : 1024;
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            o1.d_2 firstRow = o1.e_2.e(-1764098422, new p0_2(keyStyle, controller, 3), composer);
+            o1.d_2 firstRow = o1.e_2.e(-1764098422, new KeyRowContent(keyStyle, controller, 3), composer);
             int rowChanged = dirty & 0xe | 0x30;
             // Three rows: p0_2 variants 3 and 4, then t0_2 variant 1, the only row that gets
             // onHeightMeasured. MoreSymbolsLayout uses variants 1, 2 and t0_2 variant 0.
             KeyRow(firstRow, composer, rowChanged);
-            KeyRow(o1.e_2.e(-1089739903, new p0_2(keyStyle, controller, 4), composer), composer, rowChanged);
-            KeyRow(o1.e_2.e(-1609032190, new t0_2(keyStyle, controller, onHeightMeasured, 1), composer), composer,
+            KeyRow(o1.e_2.e(-1089739903, new KeyRowContent(keyStyle, controller, 4), composer), composer, rowChanged);
+            KeyRow(o1.e_2.e(-1609032190, new KeySymbolsRow(keyStyle, controller, onHeightMeasured, 1), composer), composer,
                     rowChanged);
         } else {
             composer.S();
@@ -2239,11 +2239,11 @@ public abstract class KeyboardComposables {
             dirty |= composer.h(onHeightMeasured) ? 2048 : 1024;
         }
         if (composer.P(dirty & 1, (dirty & 0x493) != 1170)) {
-            o1.d_2 firstRow = o1.e_2.e(-556180247, new p0_2(keyStyle, controller, 1), composer);
+            o1.d_2 firstRow = o1.e_2.e(-556180247, new KeyRowContent(keyStyle, controller, 1), composer);
             int rowChanged = dirty & 0xe | 0x30;
             KeyRow(firstRow, composer, rowChanged);
-            KeyRow(o1.e_2.e(118178272, new p0_2(keyStyle, controller, 2), composer), composer, rowChanged);
-            KeyRow(o1.e_2.e(-401114015, new t0_2(keyStyle, controller, onHeightMeasured, 0), composer), composer,
+            KeyRow(o1.e_2.e(118178272, new KeyRowContent(keyStyle, controller, 2), composer), composer, rowChanged);
+            KeyRow(o1.e_2.e(-401114015, new KeySymbolsRow(keyStyle, controller, onHeightMeasured, 0), composer), composer,
                     rowChanged);
         } else {
             composer.S();
@@ -2322,5 +2322,17 @@ public abstract class KeyboardComposables {
         // The cast is unchecked and erased, so the Throwable leaves unchanged. No RuntimeException
         // is ever returned; the return type only lets callers write throw rethrow(...).
         throw (T) thrown;
+    }
+
+    /** One plain key in a row, under the name the symbol rows call it by (PlainKey). */
+    public static final void KeyRow(b0.q1_2 scope, String label, KeyStyle keyStyle, InputController controller,
+            g1.s_2 composer, int changed) {
+        PlainKey(scope, label, keyStyle, controller, composer, changed);
+    }
+
+    /** A labelled key of the given weight, under the name the symbol rows call it by (LabelKey). */
+    public static final void LabeledKey(b0.q1_2 scope, String label, KeyStyle keyStyle, float weight, zf.a_2 onClick,
+            g1.s_2 composer, int changed) {
+        LabelKey(scope, label, keyStyle, weight, onClick, composer, changed);
     }
 }

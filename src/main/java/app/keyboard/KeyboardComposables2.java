@@ -2,11 +2,11 @@ package app.keyboard;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.SlotPairContent;
+import app.actions.SettingsContentLambda;
 import app.actions.ToolbarContentLambda;
 import app.ads.SettingsLambda;
 import app.ads.SetupLambda;
-import app.control.ActionContentLambda;
+import app.upgrade.ComposableLambda2;
 import app.convert.AnnotatedText;
 import app.convert.AnnotatedTextBuilder;
 import app.convert.SpanStyle;
@@ -20,7 +20,7 @@ import app.keyboard.PickerContent;
 import app.onboarding.ToolbarIconContent;
 import app.parcel.ParcelException;
 import app.serialization.MoreIcons;
-import app.settings.ListContentLambda;
+import app.settings.LanguageSettingsContent;
 import app.settings.TextContent;
 import app.text.Suggestion;
 import app.tour.TourCardContent;
@@ -164,7 +164,7 @@ public abstract class KeyboardComposables2 {
             }
             NodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             String stringResource = ViewUtils.stringResource(R.string.ime_dictation_nudge, composer);
-            TextStyle textStyle = ((Typography) composer.j(LocalTypography.typography)).k;
+            c3.n0_2 textStyle = ((Typography) composer.j(LocalTypography.typography)).k;
             TextComposables.text(stringResource, null, ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).s_3, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, textStyle, composer, 0,
                     3072, 57338);
             composer.p(true);
@@ -321,7 +321,7 @@ public abstract class KeyboardComposables2 {
             // The semantics lambda depends only on the description string. It is rebuilt when
             // composer.f(stringResource) is true or nothing is stored yet.
             if (changedDescription || rememberedValue3 == composerEmpty) {
-                rememberedValue3 = new PickerContent(stringResource, 25);
+                rememberedValue3 = new app.onboarding.HistorySearchAction(stringResource, 25);
                 composer.k0(rememberedValue3);
             }
             // dirty >> 9 & 0xe moves function0's slot from bits 10-12 to bits 1-3, the slot of
@@ -469,7 +469,7 @@ public abstract class KeyboardComposables2 {
                 if (str == null) {
                     str = suggestion.word;
                 }
-                TextStyle textStyle = ((Typography) composer.j(LocalTypography.typography)).j;
+                c3.n0_2 textStyle = ((Typography) composer.j(LocalTypography.typography)).j;
                 long j;
                 // Auto-correct entries use colorScheme.a plus ColorProvider.tint; the others use
                 // colorScheme.q with no tint.
@@ -927,17 +927,17 @@ public abstract class KeyboardComposables2 {
                 || (dirty3 & 0x2493) != 9362)) {
             ComposableLambda gap = KeyboardLambdas.gap;
             ComposableLambda suggestionArea = ComposableLambdas.composableLambda(-1615817576,
-                    new PanelSlotContent(num, clipChip, onClipChip, onClipDismiss, suggestions, onSuggestionTap, onExpandSuggestions), composer);
+                    new PickerContent(num, clipChip, onClipChip, onClipDismiss, suggestions, onSuggestionTap, onExpandSuggestions), composer);
             ComposableLambda iconSlot = ComposableLambdas.composableLambda(-1249655192, new ToolbarIconContent(z, 8), composer);
             ComposableLambda levelSlot = ComposableLambdas.composableLambda(-1779628243, new TextContent(i, 2, (byte) 0), composer);
-            ComposableLambda amplitudeSlot = ComposableLambdas.composableLambda(-1270961661, new ListContentLambda(amplitudes, 2, (byte) 0), composer);
+            ComposableLambda amplitudeSlot = ComposableLambdas.composableLambda(-1270961661, new LanguageSettingsContent(amplitudes, 2, (byte) 0), composer);
             ComposableLambda pauseSlot = ComposableLambdas.composableLambda(-2073677238, new KeyboardTourSurface(onPauseTap, z), composer);
-            ComposableLambda cancelSlot = ComposableLambdas.composableLambda(-1008347052, new ActionContentLambda(19, onCancelTap), composer);
+            ComposableLambda cancelSlot = ComposableLambdas.composableLambda(-1008347052, new ComposableLambda2(19, onCancelTap), composer);
             ComposableLambda listeningIndicator = KeyboardLambdas.listeningIndicator;
-            ComposableLambda polishSlot = ComposableLambdas.composableLambda(-1105136017, new ToggleChipContent(z3, num, onPolishToggle, 1), composer);
+            ComposableLambda polishSlot = ComposableLambdas.composableLambda(-1105136017, new PickerPanelContent(z3, num, onPolishToggle, 1), composer);
             ComposableLambda outputModeSlot = ComposableLambdas.composableLambda(-116440716, new SettingsLambda(outputMode, str2, num, onOutputModeTap), composer);
-            ComposableLambda modeControls = ComposableLambdas.composableLambda(-208858483, new SlotPairContent(z4, polishSlot, outputModeSlot), composer);
-            ComposableLambda expandSlot = ComposableLambdas.composableLambda(2005886697, new ToggleChipContent(z5, num, onToggleExpand, 0), composer);
+            ComposableLambda modeControls = ComposableLambdas.composableLambda(-208858483, new SettingsContentLambda(z4, polishSlot, outputModeSlot), composer);
+            ComposableLambda expandSlot = ComposableLambdas.composableLambda(2005886697, new PickerPanelContent(z5, num, onToggleExpand, 0), composer);
             // Idle takes priority over listening, and the final branch covers every other state.
             // In the idle row the gaps are 8, 8, 10 and 8, with the 10 between level and amplitude
             // in both orders; z2 reverses the order of the pieces.
@@ -993,7 +993,7 @@ public abstract class KeyboardComposables2 {
                 // toolbarSlot is built only in this branch. When z5 is set it replaces both
                 // suggestionArea and modeControls.
                 ComposableLambda toolbarSlot = ComposableLambdas.composableLambda(-1192379865,
-                        new PanelSlotContent(panel, onSettings, onClipboard, onHistory, onGif, onResize, onModes), composer);
+                        new PickerContent(panel, onSettings, onClipboard, onHistory, onGif, onResize, onModes), composer);
                 // With z2, expandSlot comes first and suggestionArea precedes modeControls.
                 // Without z2 both orders are reversed, so the expand control always sits at the
                 // outer edge.
@@ -1108,7 +1108,7 @@ public abstract class KeyboardComposables2 {
                     ComposeHashUtils.setHash(hash2, composer, hash2, setBlock2);
                 }
                 NodeUpdater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
-                TextStyle textStyle = ((Typography) composer.j(LocalTypography.typography)).j;
+                c3.n0_2 textStyle = ((Typography) composer.j(LocalTypography.typography)).j;
                 TextComposables.text(str, null, ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                         0, 0, 65530);
                 composer.p(true);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import sybeza.ComposeHashUtils;
 import graphics.ColorWrapper;
 import app.insight.CuriosityCardLambda;
-import interaction.ContextHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ import layout.FlowLayout;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
 import app.ui.home.RowMeasurePolicy;
-import layout.SpacedArrangement;
+import b0.h_2;
 import layout.SpacingAlignment;
 import lazy.LazyList;
 import lists.ResultsLambda;
@@ -106,10 +106,10 @@ import app.settings.ListStateMapper;
 import app.tasks.BoundMethodReference;
 import android.content.Context;
 import android.os.Build;
-import androidx.compose.foundation.ClickableKt;
+import foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.UiCallback;
 import composable.ComposableBlock;
@@ -117,20 +117,20 @@ import composable.ComposableBlocks;
 import composition.KeyHashHelper;
 import decode.DefaultFrameDecoder;
 import decode.ImageDecoderFrames;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorMath;
 import grid.GridColumns;
 import grid.GridScrollState;
 import grid.GridStateFactory;
 import imageloader.ImageLoaderBuilder;
-import interaction.InteractionTracker;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import app.ui.home.ColumnPolicies;
 import app.ui.home.ColumnPolicy;
-import layout.ContentPadding;
+import b0.i1_2;
 import app.ui.home.RowPolicies;
 import layout.RowPolicy;
 import layout.SpacerComposables;
@@ -142,8 +142,8 @@ import material.IconComposables;
 import material.ProgressIndicators;
 import material.SurfaceComposables;
 import material.TextComposables;
-import material.ThemeColors;
-import material.TypeScale;
+import d1.ColorScheme;
+import d1.Typography;
 import d1.TypographyLocals;
 import remembering.InteractionHelpers;
 import resources.Strings;
@@ -163,9 +163,9 @@ import support.ListCopies;
 import support.PanelIcons;
 import tabs.TabContent;
 import app.entitlement.sync.SuspendTask;
-import text.TextAppearance;
+import c3.n0_2;
 import app.keyboard.EmojiShortcuts;
-import settings.SettingsSection;
+import app.settings2.GifProvider;
 import ui.FaceDetectionKt;
 import ui.LaunchedTask;
 import java.util.AbstractCollection;
@@ -256,7 +256,7 @@ public abstract class KeyboardPanelKt {
             // removing a rememberedValue call shifts every later slot.
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
-            ContextHolder interactionSource = (ContextHolder) (remembered == empty ? ColorUtils.currentContext(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? ColorUtils.currentContext(composer) : remembered);
             State pressed = AccessibilityServiceCheck.rememberState(interactionSource, composer, 6);
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
@@ -318,7 +318,7 @@ public abstract class KeyboardPanelKt {
         // The body is skipped only when both slots say "same" (2 | 16 = 18) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object remembered = composer.rememberedValue();
-            ContextHolder interactionSource = (ContextHolder) (remembered == ComposerEmpty.empty ? ColorUtils.currentContext(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerEmpty.empty ? ColorUtils.currentContext(composer) : remembered);
             RoundedShape shape = DpUtils.roundedShape();
             long background = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).background;
             // onClick's slot (bits 4-6) shifts down into slot 1. isListening's slot (bits 1-3)
@@ -807,7 +807,7 @@ public abstract class KeyboardPanelKt {
                 FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
                 HorizontalArrangement startArrangement = Arrangement.start;
                 // The gap between items is 8, or 2 when compactLayout is set.
-                SpacedArrangement itemSpacing = Arrangement.spacedBy(!compactLayout ? 8 : compactSpacing);
+                h_2 itemSpacing = Arrangement.spacedBy(!compactLayout ? 8 : compactSpacing);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // 0x1c00 is compactLayout's slot, and 2048 means it changed. The item lambda is
                 // rebuilt when results, compactLayout or controller change. typeToSearch is not
@@ -1056,12 +1056,28 @@ public abstract class KeyboardPanelKt {
     /** Labels of the key-size panel's buttons (KeyPreviewKt.PreviewPanel): reset, then done. */
     public static final o1.d_2 CommitButtonContent = new o1.d_2(new ButtonLabelLambda(4), false, -1838205216);
     public static final o1.d_2 DoneButtonContent = new o1.d_2(new ButtonLabelLambda(5), false, -1838205215);
+    /** Labels of the error card's buttons (CardContentLambda): dismiss, retry, offline, add own key, watch an ad. */
+    public static final o1.d_2 ConfirmButtonContent = new o1.d_2(new ErrorCardLabelLambda(0), false, 1613631100);
+    public static final o1.d_2 SelectButtonContent = new o1.d_2(new ErrorCardLabelLambda(1), false, 1613631101);
+    public static final o1.d_2 LeadingActionContent = new o1.d_2(new ErrorCardLabelLambda(2), false, 1613631102);
+    public static final o1.d_2 CenterActionContent = new o1.d_2(new ErrorCardLabelLambda(3), false, 1613631103);
+    public static final o1.d_2 TrailingActionContent = new o1.d_2(new ErrorCardLabelLambda(4), false, 1613631104);
     public static final o1.d_2 iconContentLambda;
     public static final o1.d_2 labelContentLambda;
     public static final o1.d_2 trailingContentLambda;
     public static final o1.d_2 leadingContentLambda;
     public static final o1.d_2 headerContentLambda;
     public static final o1.d_2 footerContentLambda;
+
+    static {
+        // Nothing reads these six: the decompiler lost their bodies along with their initialisers.
+        iconContentLambda = null;
+        labelContentLambda = null;
+        trailingContentLambda = null;
+        leadingContentLambda = null;
+        headerContentLambda = null;
+        footerContentLambda = null;
+    }
 
     /**
      * Row with an icon and a notice that GIFs or stickers are not supported here.
@@ -1228,7 +1244,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void ActionSheet(app.text.AiAction selectedAction, boolean showRevert, boolean micOnRight, zf.a_2 onMicTap,
+    public static final void ActionSheet(app.text.TextAction selectedAction, boolean showRevert, boolean micOnRight, zf.a_2 onMicTap,
             zf.c_2 onAction, zf.a_2 onRevert, zf.a_2 onDismiss, g1.s_2 composer, int changed) {
         float toolbarHeight = KeyboardComposables.ToolbarHeight;
         composer.b0(1505481073);
@@ -1317,7 +1333,7 @@ public abstract class KeyboardPanelKt {
             }
             composer.Z(470075594);
             // There is one chip per AiAction entry, shown in ENTRIES order.
-            for (app.text.AiAction action : (List<app.text.AiAction>) app.text.AiAction.ENTRIES) {
+            for (app.text.TextAction action : (List<app.text.TextAction>) app.text.TextAction.getEntries()) {
                 int labelRes;
                 // Labels map by ordinal from 0 to 8. An entry beyond 8 reaches default and throws,
                 // so adding or reordering AiAction needs this switch updated.
@@ -1911,6 +1927,23 @@ public abstract class KeyboardPanelKt {
     public static final o1.d_2 composableLambdaV;
     public static final o1.d_2 composableLambdaZ;
     public static final o1.d_2 composableLambdaA;
+
+    static {
+        // The action sheet's dismiss button shows the close icon, the bar's ABC button the ABC label.
+        clickableIconContent = cachedLambda2;
+        searchIconContent = new o1.d_2(new SettingsLambdaByte(30, (byte) 0), false, 1740170830);
+        abcIconContent = abcIcon;
+        // Nothing reads the others: the decompiler lost their bodies along with their initialisers.
+        composableLambdaE = null;
+        composableLambdaI = null;
+        composableLambdaJ = null;
+        composableLambdaL = null;
+        composableLambdaP = null;
+        composableLambdaS = null;
+        composableLambdaV = null;
+        composableLambdaZ = null;
+        composableLambdaA = null;
+    }
 
     public static final void ClickableIcon(int changed, g1.s_2 composer, zf.a_2 onClick) {
         composer.b0(-1933331934);
@@ -2797,7 +2830,7 @@ public abstract class KeyboardPanelKt {
             }
             // There are no keys, so the scroll position is restored through the saver rather than
             // reset when inputs change.
-            GridScrollState model = (GridScrollState) SaveableHelpers.rememberSaveable(keys, saver, (NoArgFunction) initializer, composer, 0);
+            GridScrollState model = (GridScrollState) SaveableHelpers.rememberSaveable(keys, saver, (Function0) initializer, composer, 0);
             Integer itemCount = items.size();
             boolean changedModel = composer.changed(model);
             boolean changedItems = composer.changedInstance(items);
@@ -2811,7 +2844,7 @@ public abstract class KeyboardPanelKt {
             }
             // The effect is keyed on the grid state and the boxed item count. A new list with the
             // same size leaves both keys equal.
-            RuntimeHelpers.launchedEffect(model, itemCount, (TwoArgFunction) rememberedValue, composer);
+            RuntimeHelpers.launchedEffect(model, itemCount, (Function2) rememberedValue, composer);
             FillElement fullSize = SizeKt.c;
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2861,8 +2894,8 @@ public abstract class KeyboardPanelKt {
                 Modifier fillMaxSize = PaddingKt.m(fullSize, 6, 0.0F, 2);
                 // The same value serves as the grid's cell spacing and as its arrangement spacing.
                 float spacing = 5;
-                SpacedArrangement h = Arrangements.spacedBy(spacing);
-                ContentPadding contentPadding = PaddingKt.c(0.0F, 2, 0.0F, 8, 5);
+                h_2 h = Arrangements.spacedBy(spacing);
+                i1_2 contentPadding = PaddingKt.c(0.0F, 2, 0.0F, 8, 5);
                 boolean changedItems2 = composer.changedInstance(items);
                 boolean changedImageLoader = composer.changedInstance(imageLoader);
                 boolean changedController2 = composer.changedInstance(controller);
@@ -2874,7 +2907,7 @@ public abstract class KeyboardPanelKt {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 GridComposables.verticalGrid(columns, fillMaxSize, model, contentPadding, spacing, h, null, false, null,
-                        (OneArgFunction) rememberedValue2, composer, 1772592);
+                        (Function1) rememberedValue2, composer, 1772592);
                 composer.end(false);
             }
             composer.end(true);
@@ -2896,7 +2929,7 @@ public abstract class KeyboardPanelKt {
             // Every uiState.getValue() read below returns the latest panel state. Each emission of
             // gifState recomposes this function.
             State uiState = RuntimeHelpers.collectAsState(controller.gifState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = composer.changed(context);
             Object obj = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -2972,7 +3005,7 @@ public abstract class KeyboardPanelKt {
                 obj2 = new KeyboardAction(controller, 19);
                 composer.updateRememberedValue(obj2);
             }
-            Modifier clickableModifier = ClickableKt.d(fillWidth2, false, null, (NoArgFunction) obj2, 15);
+            Modifier clickableModifier = ClickableKt.d(fillWidth2, false, null, (Function0) obj2, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
@@ -2992,21 +3025,21 @@ public abstract class KeyboardPanelKt {
             ImageVector backIcon = PanelIcons.backIcon();
             String backLabel = Strings.string(R.string.ime_back_to_keyboard, composer);
             CompositionLocal colorsKey = ColorSchemeLocals.localColors;
-            long tint = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+            long tint = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
             IconComposables.icon(backIcon, backLabel, SizeKt.j(emptyModifier, 20), tint, composer, 384, 0);
             // This closes the back-button box. The end(true) calls must mirror the
             // startReusableNode calls: box here, row at the next end(true), column last.
             composer.end(true);
             String g = Strings.string(R.string.ime_gif_tab_gifs, composer);
             String g2 = Strings.string(R.string.ime_gif_tab_stickers, composer);
-            boolean z = ((GifUiState) uiState.getValue()).stickersSelected;
+            boolean z = ((GifUiState) uiState.getValue()).sticker;
             boolean changed2 = composer.changedInstance(controller);
             Object obj3 = composer.rememberedValue();
             if (changed2 || obj3 == empty) {
                 obj3 = new KeyboardTourStateHandler(controller, 1);
                 composer.updateRememberedValue(obj3);
             }
-            SettingsRow(g, g2, z, (OneArgFunction) obj3, composer, 0);
+            SettingsRow(g, g2, z, (Function1) obj3, composer, 0);
             SpacerComposables.spacer(composer, SizeKt.n(emptyModifier, 8));
             boolean changed3 = composer.changedInstance(controller);
             Object obj4 = composer.rememberedValue();
@@ -3014,9 +3047,9 @@ public abstract class KeyboardPanelKt {
                 obj4 = new KeyboardAction(controller, 20);
                 composer.updateRememberedValue(obj4);
             }
-            SurfaceComposables.clickableSurface((NoArgFunction) obj4,
+            SurfaceComposables.clickableSurface((Function0) obj4,
                     PaddingKt.m(SizeKt.c(emptyModifier, 1.0F), 0.0F, 2, 1), false, Shapes.rounded(16),
-                    ((ThemeColors) composer.consume(colorsKey)).surfaceContainerHighest, 0L, 0.0F, null, null, cachedLambda20,
+                    ((ColorScheme) composer.consume(colorsKey)).surfaceContainerHighest, 0L, 0.0F, null, null, cachedLambda20,
                     composer, 48, 996);
             // A layout weight must be greater than zero. The constant 1.0F always passes, but
             // changing it to zero or a negative value reaches fail().
@@ -3028,13 +3061,13 @@ public abstract class KeyboardPanelKt {
             SpacerComposables.spacer(composer, new LayoutWeightElement(1.0F, true));
             String text = Strings.formattedString(R.string.ime_gif_powered_by,
                     new Object[]{((GifUiState) uiState.getValue()).provider.displayName}, composer);
-            TextAppearance labelSmall = ((TypeScale) composer.consume(TypographyLocals.localTypography)).labelSmall;
-            TextComposables.text(text, null, ColorMath.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant),
+            n0_2 labelSmall = ((Typography) composer.consume(TypographyLocals.localTypography)).labelSmall;
+            TextComposables.text(text, null, ColorMath.withAlpha(0.7F, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant),
                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
             composer.end(true);
             // While the provider is not ready, only the empty state is shown. The banner, query
             // field and results are all left out.
-            if (!((GifUiState) uiState.getValue()).providerReady) {
+            if (!((GifUiState) uiState.getValue()).hasKey) {
                 composer.startReplaceGroup(-1506364139);
                 GifEmptyState(controller, ((GifUiState) uiState.getValue()).provider, composer, bits & 0xe);
                 composer.end(false);
@@ -3044,9 +3077,9 @@ public abstract class KeyboardPanelKt {
                 // after the if/else closes whichever one was opened. Toggling bannerHidden
                 // therefore never reuses the banner's slots. The end() must stay outside both
                 // branches.
-                if (!((GifUiState) uiState.getValue()).bannerHidden) {
+                if (!((GifUiState) uiState.getValue()).editorAcceptsImages) {
                     composer.startReplaceGroup(547652928);
-                    ShowUnsupportedContent(((GifUiState) uiState.getValue()).stickersSelected, composer, 0);
+                    ShowUnsupportedContent(((GifUiState) uiState.getValue()).sticker, composer, 0);
                 } else {
                     composer.startReplaceGroup(540973296);
                 }
@@ -3058,11 +3091,11 @@ public abstract class KeyboardPanelKt {
                     obj5 = new KeyboardTourStateHandler(controller, 2);
                     composer.updateRememberedValue(obj5);
                 }
-                showEmojiSuggestions(str, (OneArgFunction) obj5, composer, 0);
+                showEmojiSuggestions(str, (zf.c_2) obj5, composer, 0);
                 // Only the controller's flags (bits & 0xe, slot 0) are forwarded. All other bits
                 // are zero, so renderResultsGrid runs its own changed checks for the list, flags,
                 // error and loader.
-                renderResultsGrid(controller, ((GifUiState) uiState.getValue()).results, ((GifUiState) uiState.getValue()).loading,
+                renderResultsGrid(controller, ((GifUiState) uiState.getValue()).items, ((GifUiState) uiState.getValue()).loading,
                         ((GifUiState) uiState.getValue()).error, imageLoader, composer, bits & 0xe);
                 composer.end(false);
             }
@@ -3089,7 +3122,7 @@ public abstract class KeyboardPanelKt {
         }
         if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
             State uiState = RuntimeHelpers.collectAsState(controller.gifState, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean changed = composer.changed(context);
             Object obj = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -3133,12 +3166,12 @@ public abstract class KeyboardPanelKt {
             RuntimeHelpers.updateNode(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // With no results this view shows text only: the loading string while loading,
             // otherwise the search prompt. The error field is not shown here.
-            if (((GifUiState) uiState.getValue()).results.isEmpty()) {
+            if (((GifUiState) uiState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1730252248);
                 String message = Strings.string(((GifUiState) uiState.getValue()).loading ? R.string.ime_gif_loading
                         : R.string.ime_search_type_to_search, composer);
-                TextAppearance bodySmall = ((TypeScale) composer.consume(TypographyLocals.localTypography)).bodySmall;
-                long textColor = ColorMath.withAlpha(0.7F, ((ThemeColors) composer.consume(ColorSchemeLocals.localColors)).onSurfaceVariant);
+                n0_2 bodySmall = ((Typography) composer.consume(TypographyLocals.localTypography)).bodySmall;
+                long textColor = ColorMath.withAlpha(0.7F, ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).onSurfaceVariant);
                 TextComposables.text(message, PaddingKt.m(emptyModifier, 16, 0.0F, 2), textColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, bodySmall, composer, 48, 0, 65528);
                 composer.end(false);
@@ -3148,7 +3181,7 @@ public abstract class KeyboardPanelKt {
                 // The same value serves as the row's padding and as the spacing between items.
                 float spacing = 4;
                 Modifier fillMaxSize = PaddingKt.m(fullSize, 0.0F, spacing, 1);
-                SpacedArrangement h = Arrangements.spacedBy(spacing);
+                h_2 h = Arrangements.spacedBy(spacing);
                 // The "|" is deliberate here too: all four changed checks must run every time to
                 // keep slot positions stable. The row callback is rebuilt when the state object,
                 // context, controller or loader instance changes.
@@ -3160,7 +3193,7 @@ public abstract class KeyboardPanelKt {
                     composer.updateRememberedValue(callback);
                     rememberedValue = callback;
                 }
-                LazyComposables.row(fillMaxSize, null, null, h, null, null, false, null, (OneArgFunction) rememberedValue, composer,
+                LazyComposables.row(fillMaxSize, null, null, h, null, null, false, null, (Function1) rememberedValue, composer,
                         24582, 494);
                 composer.end(false);
             }
@@ -3175,7 +3208,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void renderCloseButton(int i, s_2 composer, NoArgFunction function0) {
+    public static final void renderCloseButton(int i, s_2 composer, zf.a_2 function0) {
         composer.startRestartGroup(-773931681);
         int bits;
         if ((i & 6) == 0) {
@@ -3188,10 +3221,10 @@ public abstract class KeyboardPanelKt {
             // The tracker is created on the first composition and then reused for as long as this
             // call site lives, because it is remembered with no key. The same instance goes to
             // both the press-feedback modifier and the surface, so both react to the same presses.
-            InteractionTracker interactions = (InteractionTracker) (obj == ComposerDefaults.EMPTY
+            MutableInteractionSource interactions = (MutableInteractionSource) (obj == ComposerDefaults.EMPTY
                     ? InteractionHelpers.createAndRemember(composer) : obj);
             RoundedShape circle = Shapes.circle;
-            long containerColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColors)).primaryContainer;
+            long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).primaryContainer;
             SurfaceComposables.clickableSurface(function0,
                     KeyboardComposables.pressFeedback(SizeKt.j(Modifier.Companion, 34), interactions, composer, 54), false,
                     circle, containerColor, 0L, 3, null, interactions, cachedLambda2, composer, bits & 0xe | 0x30c00000, 356);
@@ -3204,7 +3237,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void renderTab(String text, String count, boolean selected, boolean disabled, NoArgFunction onClick,
+    public static final void renderTab(String text, String count, boolean selected, boolean disabled, zf.a_2 onClick,
             s_2 composer, int i, int i2) {
         composer.startRestartGroup(2137142040);
         int changedBits = i | (composer.changed(text) ? 4 : 2) | (composer.changed(count) ? 32 : 16)
@@ -3235,11 +3268,11 @@ public abstract class KeyboardPanelKt {
             // A selected tab uses secondaryContainer; any other tab uses surfaceContainerHighest.
             if (selected) {
                 composer.startReplaceGroup(-996438106);
-                containerColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColors)).secondaryContainer;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).secondaryContainer;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-996364636);
-                containerColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColors)).surfaceContainerHighest;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).surfaceContainerHighest;
                 composer.end(false);
             }
             float elevation = 2;
@@ -3251,7 +3284,7 @@ public abstract class KeyboardPanelKt {
             if (selected) {
                 composer.startReplaceGroup(-996125936);
                 borderModifier = io.sentry.config.a_2.g(borderModifier, 1,
-                        ((ThemeColors) composer.consume(ColorSchemeLocals.localColors)).primary, Shapes.rounded(radius));
+                        ((ColorScheme) composer.consume(ColorSchemeLocals.localColors)).primary, Shapes.rounded(radius));
                 composer.end(false);
             } else {
                 // The unselected branch opens and closes an empty group so that both branches have
@@ -3289,6 +3322,19 @@ public abstract class KeyboardPanelKt {
     public static final o1.d_2 loadingContent;
     public static final o1.d_2 errorContent;
     public static final o1.d_2 footerContent;
+
+    static {
+        // The GIF card's button (GifEmptyState) is labelled "add key"; nothing reads the others.
+        gifKeyButtonContent = new o1.d_2(new SettingsLambdaByte(31, (byte) 0), false, 1740170831);
+        panelContent = null;
+        headerContent = null;
+        iconContent = null;
+        labelContent = null;
+        emptyContent = null;
+        loadingContent = null;
+        errorContent = null;
+        footerContent = null;
+    }
 
     /**
      * Builds a full-size column with a 40-high header row (a back button and a weighted title)
@@ -3423,7 +3469,7 @@ public abstract class KeyboardPanelKt {
      * Centered, 24-padded column with a title naming the section, a body text and a button. The
      * button's click is remembered per controller.
      */
-    public static final void GifEmptyState(InputController controller, SettingsSection emptySection, g1.s_2 composer, int changed) {
+    public static final void GifEmptyState(InputController controller, GifProvider emptySection, g1.s_2 composer, int changed) {
         composer.b0(-689382882);
         // The section is compared by ordinal, which is enough for an enum value. It takes the
         // second parameter slot, so its flags are 32 or 16.
@@ -3581,7 +3627,7 @@ public abstract class KeyboardPanelKt {
             if (ordinal != 2) {
                 if (ordinal != 5) {
                     composer.Z(201019340);
-                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                     g1.r2_2 loadedState = g1.b_2.l(EmojiSearch.loadingFlow, composer);
                     kotlin.Unit unit = lf.z_2.a;
                     boolean contextChanged = composer.h(context);
@@ -3602,7 +3648,7 @@ public abstract class KeyboardPanelKt {
                     Object cachedResults = composer.M();
                     if (inputsChanged || cachedResults == empty) {
                         String rawQuery = search.query;
-                        List index = EmojiSearch.cached;
+                        List index = EmojiSearch.cachedEntries;
                         search:
                         {
                             // If the ranked index is not available yet, the search falls back to
@@ -3738,14 +3784,14 @@ public abstract class KeyboardPanelKt {
                 }
             } else {
                 composer.Z(-824806012);
-                List emoticonKeywords = EmoticonKeywords.entries;
+                List emoticonKeywords = EmojiShortcuts.shortcuts;
                 String normalized = ig.o_2.R1(search.query).toString().toLowerCase(Locale.ROOT);
                 ag.l_2.d("toLowerCase(...)", normalized);
                 // Emoticon search first collects matching category names using the same prefix and
                 // 3-character substring rule, then expands them into items.
                 if (normalized.length() >= 2) {
                     AbstractCollection collection = new LinkedHashSet<>();
-                    for (lf.j_2 pair : (List<lf.j_2>) EmoticonKeywords.entries) {
+                    for (lf.j_2 pair : (List<lf.j_2>) EmojiShortcuts.shortcuts) {
                         String keyword = (String) pair.v;
                         String categoryName = (String) pair.w;
                         if (!ig.v_2.g1(keyword, normalized, false) && (normalized.length() < 3 || !ig.o_2.j1(keyword, normalized, false))) {
@@ -3757,7 +3803,7 @@ public abstract class KeyboardPanelKt {
                     // added until at least 30 are collected.
                     if (!collection.isEmpty()) {
                         ArrayList list = new ArrayList<>(30);
-                        for (EmoticonCategory category : (List<EmoticonCategory>) EmoticonCatalog.categories) {
+                        for (PanelOption category : (List<PanelOption>) EmoticonCatalog.categories) {
                             if (!collection.contains(category.name)) {
                                 continue;
                             }

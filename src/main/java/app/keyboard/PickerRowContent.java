@@ -63,7 +63,7 @@ public final class PickerRowContent implements Function3 {
      * That order alone selects variant 1 (home row) over variant 0 (top row). hasFocus is stored
      * as $showExtras.
      */
-    public PickerRowContent(final boolean selected, final InputController state, final RequestContext shiftState, final boolean hasFocus, final MutableState scrollState$delegate) {
+    public PickerRowContent(final boolean selected, final InputController state, final KeyStyle shiftState, final boolean hasFocus, final MutableState scrollState$delegate) {
         this.variant = 1;
         this.$selected = selected;
         this.$state = state;
@@ -72,7 +72,7 @@ public final class PickerRowContent implements Function3 {
         this.$scrollState$delegate = scrollState$delegate;
     }
     
-    public PickerRowContent(final boolean selected, final RequestContext shiftState, final boolean hasFocus, final InputController state, final MutableState scrollState$delegate) {
+    public PickerRowContent(final boolean selected, final KeyStyle shiftState, final boolean hasFocus, final InputController state, final MutableState scrollState$delegate) {
         this.variant = 0;
         this.$selected = selected;
         this.$shiftState = shiftState;
@@ -98,7 +98,7 @@ public final class PickerRowContent implements Function3 {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.variant) {
             case 0: {
-                final RequestContext requestContext2 = (RequestContext)this.$shiftState;
+                final KeyStyle requestContext2 = (KeyStyle)this.$shiftState;
                 final InputController inputController2 = (InputController)this.$state;
                 final State listenerState = (State)this.$scrollState$delegate;
                 final BoxScope boxScope = (BoxScope)o;
@@ -127,7 +127,7 @@ public final class PickerRowContent implements Function3 {
             }
             case 1: {
                 final InputController inputController = (InputController)this.$state;
-                final RequestContext requestContext = (RequestContext)this.$shiftState;
+                final KeyStyle requestContext = (KeyStyle)this.$shiftState;
                 final State listenerState = (State)this.$scrollState$delegate;
                 final BoxScope boxScope2 = (BoxScope)o;
                 final s_2 composer2 = (s_2)o2;

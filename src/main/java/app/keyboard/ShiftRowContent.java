@@ -18,13 +18,13 @@ import androidx.compose.runtime.MutableState;
  */
 public final class ShiftRowContent implements Function3 {
     public final ShiftState $keyProvider;
-    public final RequestContext $state;
+    public final KeyStyle $state;
     public final InputController $shiftState;
     public final boolean $enabled;
     public final boolean $loading;
     public final State $itemsState;
     
-    public ShiftRowContent(final ShiftState $keyProvider, final RequestContext $state, final InputController $shiftState, final boolean $enabled, final boolean $loading, final MutableState $itemsState) {
+    public ShiftRowContent(final ShiftState $keyProvider, final KeyStyle $state, final InputController $shiftState, final boolean $enabled, final boolean $loading, final MutableState $itemsState) {
         this.$keyProvider = $keyProvider;
         this.$state = $state;
         this.$shiftState = $shiftState;

@@ -28,33 +28,33 @@ public final class StateUpdater implements og.j_2 {
                 // The whole settings object is stored before the individual values are pushed out
                 // one by one.
                 inputController.settings = voxSettings;
-                lg.a0_2.z(inputController.scope, null, new b6.a0_2(2, null, 2), 3);
+                lg.a0_2.z(inputController.scope, null, new app.actions.StartupSuspendLambda(2, null, 2), 3);
                 // The waiting flag is set to false on every settings emission, not only the first.
                 inputController.awaitingSettings.i(null, Boolean.FALSE);
-                inputController.themeId.h(voxSettings.themeId);
-                inputController.languageCode.h(voxSettings.languageCode);
+                inputController.themeId.h(voxSettings.keyboardThemeId);
+                inputController.languageCode.h(voxSettings.language);
                 inputController.hapticFeedback.i(null, voxSettings.hapticFeedback);
                 inputController.keySound.i(null, voxSettings.keySound);
-                inputController.numberRow.i(null, voxSettings.numberRow);
+                inputController.numberRow.i(null, voxSettings.showNumberRow);
                 // The key scale goes through sh.b_2.u with the bounds 0.8f and 1.3f before it is
                 // stored as a Float.
-                inputController.keyScale.i(null, Float.valueOf(sh.b_2.u(voxSettings.keyScale, 0.8f, 1.3f)));
-                inputController.dictationEngine.h(voxSettings.dictationEngine);
-                inputController.punctuationMode.h(voxSettings.punctuationMode);
-                inputController.bubbles.i(null, BubbleUtils.resolveBubbles(voxSettings.bubbles));
+                inputController.keyScale.i(null, Float.valueOf(sh.b_2.u(voxSettings.keyboardHeightScale, 0.8f, 1.3f)));
+                inputController.dictationEngine.h(voxSettings.enginePreset);
+                inputController.punctuationMode.h(voxSettings.longPressKeyContent);
+                inputController.bubbles.i(null, BubbleUtils.resolveBubbles(voxSettings.toolbarButtons));
                 inputController.autoCapitalize.i(null, voxSettings.autoCapitalize);
-                inputController.accentColor.h(voxSettings.accentColor);
-                inputController.keyboardLayout.h(voxSettings.keyboardLayout);
-                inputController.autoSpace.i(null, voxSettings.autoSpace);
-                inputController.swipeTyping.i(null, voxSettings.swipeTyping);
-                inputController.emojiKey.i(null, voxSettings.emojiKey);
-                inputController.apiModel.h(voxSettings.apiModel);
+                inputController.accentColor.h(voxSettings.keyboardTheme);
+                inputController.keyboardLayout.h(voxSettings.keyboardMode);
+                inputController.autoSpace.i(null, voxSettings.autoSpaceAfterPunctuation);
+                inputController.swipeTyping.i(null, voxSettings.gestureTyping);
+                inputController.emojiKey.i(null, voxSettings.emojiSuggestions);
+                inputController.apiModel.h(voxSettings.polishModel);
                 String word = InputController.pickFirstValidWord(inputController, voxSettings);
                 // When no valid word is picked, the native name is set to null rather than to a
                 // fallback.
                 inputController.nativeLanguageName.h(word != null ? ScriptDetector.nativeName(word) : null);
-                inputController.languages.i(null, voxSettings.languageList());
-                inputController.voiceLanguage.h(voxSettings.voiceLanguage);
+                inputController.languages.i(null, voxSettings.selectedLanguages);
+                inputController.voiceLanguage.h(voxSettings.secondaryLanguage);
                 return lf.z_2.a;
             case 1:
                 this.controller.suggestions.h((List) value);

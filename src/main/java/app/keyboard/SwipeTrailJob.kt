@@ -6,6 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.math.floor
 
 /**
@@ -18,13 +19,23 @@ class SwipeTrailJob(
     private val shiftHeld: Boolean,
     private val settings: SelectionState,
     private val suggestions: MutableState<List<Offset>>,
-) {
+) : Function2<AwaitPointerEventScope, Continuation<Unit>, Any?> {
 
-    suspend fun run(pointer: AwaitPointerEventScope) {
+    /** The gesture block as LettersPointerHandler builds it (the last argument is the unused completion). */
+    constructor(keyboard: InputController, shiftHeld: Boolean, settings: SelectionState, suggestions: MutableState<List<Offset>>, completion: Continuation<*>?) :
+        this(keyboard, shiftHeld, settings, suggestions)
+
+    /** Runs one gesture as the suspend block awaitEachGesture calls. */
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? {
+        val gesture: suspend AwaitPointerEventScope.() -> Unit = { run() }
+        return (gesture as (AwaitPointerEventScope, Continuation<Unit>) -> Any?)(scope, completion)
+    }
+
+    suspend fun AwaitPointerEventScope.run(pointer: AwaitPointerEventScope = this) {
         // Initial pass sees the touch before the keys under it. Passing false also accepts a down
         // that something else already consumed.
-        val down = pointer.awaitFirstDown(false, PointerEventPass.Initial)
-        if (!keyboard.prefs.swipeTyping) return
+        val down = awaitFirstDown(false, PointerEventPass.Initial)
+        if (!keyboard.prefs.gestureTyping) return
         // When set, the letter rows start one row lower.
         val rowOffset = if (shiftHeld) 1 else 0
         // Three letter rows plus one more row. Example: with shift held there are 5 rows, so a
@@ -87,7 +98,7 @@ class SwipeTrailJob(
         var swiping = false
 
         while (true) {
-            val event = pointer.awaitPointerEvent(PointerEventPass.Initial)
+            val event = awaitPointerEvent(PointerEventPass.Initial)
             // Only the first finger is tracked. An event without it ends the job with nothing
             // committed.
             val change = event.changes.firstOrNull { it.id == down.id }

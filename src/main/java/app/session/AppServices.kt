@@ -42,6 +42,7 @@ import kotlinx.coroutines.SupervisorJob
  * Every lazy below that reads appContext throws until appContext is assigned.
  */
 object AppServices {
+    @JvmField
     @Volatile
     var lastTimestampMillis: Long = 0L
 

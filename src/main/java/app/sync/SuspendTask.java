@@ -83,7 +83,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * invokeSuspend run. Any id not listed explicitly falls to the default branch, which create builds
  * with id 12. The two captures and the argument change meaning with each task.
  */
-public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object>, zf.e_2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int taskId;
     /**
@@ -110,6 +110,12 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         this.taskId = i;
         this.firstCapture = obj;
         this.secondCapture = obj2;
+    }
+
+    /** The Function2 call under the stand-in's name, for callers that hold this as a zf.e_2. */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override

@@ -78,6 +78,11 @@ public final class TourCardContent implements zf.e_2 {
         this.$page = changed;
     }
 
+    /** The toolbar row's restart block as KeyboardComposables2.ToolbarRow builds it, with the real lambda and modifier types. */
+    public TourCardContent(app.ui.home.RowScope rowScope, PanelType panelType, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, androidx.compose.ui.Modifier modifier, int changed) {
+        this((q1_2) rowScope, panelType, zf.a_2.of(firstAction), zf.a_2.of(secondAction), zf.a_2.of(thirdAction), zf.a_2.of(fourthAction), zf.a_2.of(fifthAction), zf.a_2.of(sixthAction), s1.r_2.of(modifier), changed);
+    }
+
     @Override
     public final Object k(Object obj, Object obj2) {
         switch (this.mode) {
@@ -148,7 +153,7 @@ public final class TourCardContent implements zf.e_2 {
                     // The low bit is set on the stored changed value before it goes through C to
                     // ToolbarRow.
                     int changed = g1.b_2.C(this.$page | 1);
-                    KeyboardComposables2.ToolbarRow(boxScope, panelType, this.$onClose, this.$onBack, this.$onAction, fourthAction, fifthAction, sixthAction, modifier, composer, changed);
+                    KeyboardComposables2.ToolbarRow((app.ui.home.RowScope) boxScope, panelType, this.$onClose, this.$onBack, this.$onAction, fourthAction, fifthAction, sixthAction, modifier, composer, changed);
                     return z_2.a;
                 }
         }

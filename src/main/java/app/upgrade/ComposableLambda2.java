@@ -50,6 +50,15 @@ public final class ComposableLambda2 implements zf.e_2 {
       this.captured = captured;
    }
 
+   public ComposableLambda2(int index, kotlin.jvm.functions.Function0 captured) {
+      this(index, zf.a_2.of(captured));
+   }
+
+   /** The restart form (changed flags, index, callback) with the callback as a plain Function0. */
+   public ComposableLambda2(int flags, int index, kotlin.jvm.functions.Function0 captured) {
+      this(index, zf.a_2.of(captured));
+   }
+
    @Override
    public final Object k(Object first, Object second) {
       switch (this.index) {
@@ -69,7 +78,7 @@ public final class ComposableLambda2 implements zf.e_2 {
          case 1: {
             s_2 composer = (s_2) first;
             ((Integer) second).getClass();
-            ProUpgradeScreen.proUpgradeScreen(g1.b_2.C(1), composer, this.captured);
+            ProUpgradeScreen.UpgradeScreen(g1.b_2.C(1), composer, this.captured);
             // Bodies that break reach the final return, which yields the same z_2.a as the other
             // bodies.
             break;

@@ -17,9 +17,9 @@ import s.v0_2;
 public final class PaymentIntentLauncher implements zf.a_2 {
    public final int index;
    public final Context context;
-   public final MicPosition plan;
+   public final PlanOption plan;
 
-   public PaymentIntentLauncher(Context context, MicPosition plan, int index) {
+   public PaymentIntentLauncher(Context context, PlanOption plan, int index) {
       this.index = index;
       this.context = context;
       this.plan = plan;
@@ -32,7 +32,7 @@ public final class PaymentIntentLauncher implements zf.a_2 {
             Context context = this.context;
             Uri.Builder builder = Uri.parse("upi://pay").buildUpon()
                   .appendQueryParameter("pa", "payee@okicici").appendQueryParameter("pn", "Example Labs");
-            MicPosition plan = this.plan;
+            PlanOption plan = this.plan;
             // The amount is String.valueOf(plan.price); for example, 199 gives am=199. The
             // currency is always INR, and the note is the plan name prefixed with "VelviTix ".
             Uri uri = builder.appendQueryParameter("am", String.valueOf(plan.price)).appendQueryParameter("cu", "INR")
@@ -49,7 +49,7 @@ public final class PaymentIntentLauncher implements zf.a_2 {
          }
          default: {
             Context context = this.context;
-            MicPosition plan = this.plan;
+            PlanOption plan = this.plan;
             String link = v0_2.u("https://wa.me/910000000000?text=",
                   Uri.encode("Hi! I paid \u20b9" + plan.price + " for VelviTix " + plan.name
                         + " via UPI (payee@okicici). Please send my unlock code. My email: "));

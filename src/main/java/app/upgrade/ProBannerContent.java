@@ -177,7 +177,7 @@ public final class ProBannerContent implements Lambda2 {
             default: {
                 s_2 composer = (s_2) obj;
                 // This draws the whole banner again for the same expiry time.
-                ProScreen.proBanner(expiresAt, composer, Updaters.changedFlags(1));
+                ProUpgradeScreen.TrialCountdown(expiresAt, composer, Updaters.changedFlags(1));
                 return UnitValue.INSTANCE;
             }
         }

@@ -49,7 +49,7 @@ public final class ProStatusContent implements zf.e_2 {
             case 0: {
                 // Recomposition restart of the status card.
                 int flags = g1.b_2.C(1);
-                ProSection.ProStatusCard(proProfile, composer, flags);
+                ProUpgradeScreen.AiModesBanner(proProfile, composer, flags);
                 return z_2.a;
             }
             case 1: {

@@ -6,15 +6,15 @@ import android.content.Context;
 import androidx.compose.foundation.FoundationKt;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.CardContentLambda;
 import app.actions.SelectLambda;
 import app.ads.BillingManager;
 import app.ads.ButtonLambda;
-import app.ads.ContentLambda;
+import app.ads.SettingsLambda;
 import app.billing.PremiumFeature;
 import app.billing.ProState;
 import app.onboarding.PlanCardUpdater;
@@ -70,8 +70,9 @@ import kotlin.jvm.functions.Function2;
 import precondition.Preconditions;
 
 import g1.s_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
+import runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeKt;
@@ -83,7 +84,7 @@ import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
 
 import text.IntRestartLambda;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -476,14 +477,14 @@ public abstract class ProUpgradeScreen {
                 boolean shareChanged = composer.changedInstance(context) | composer.changed(plan);
                 Object shareValue = composer.rememberedValue();
                 if (shareChanged || shareValue == empty) {
-                    shareValue = new PlanPaymentLambda(context, plan, 0);
+                    shareValue = new PaymentIntentLauncher(context, plan, 0);
                     composer.updateRememberedValue(shareValue);
                 }
                 Function0 onShare = (Function0) shareValue;
                 boolean redeemChanged = composer.changedInstance(context) | composer.changed(plan);
                 Object redeemValue = composer.rememberedValue();
                 if (redeemChanged || redeemValue == empty) {
-                    redeemValue = new PlanPaymentLambda(context, plan, 1);
+                    redeemValue = new PaymentIntentLauncher(context, plan, 1);
                     composer.updateRememberedValue(redeemValue);
                 }
                 Function0 onRedeem = (Function0) redeemValue;
@@ -503,7 +504,7 @@ public abstract class ProUpgradeScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CallbackLambda(changed, 1, onBack);
+            recomposeScope.block = new ComposableLambda2(changed, 1, onBack);
         }
     }
 
@@ -551,7 +552,7 @@ public abstract class ProUpgradeScreen {
             SurfaceKt.Surface(FoundationKt.clickable(width.then(borderModifier), false, null, onClick, 15), shape,
                     containerColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1012062716,
-                            new ContentLambda(perMonthHint, price, name, tag), composer),
+                            new SettingsLambda(perMonthHint, price, name, tag), composer),
                     composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
@@ -572,7 +573,7 @@ public abstract class ProUpgradeScreen {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1032632576, new ProStateLambda(state, 1, (byte) 0),
+                    ComposableLambdaKt.rememberComposableLambda(-1032632576, new ProStatusContent(state, 1, (byte) 0),
                             composer),
                     composer, 12582918, 120);
         } else {
@@ -580,7 +581,7 @@ public abstract class ProUpgradeScreen {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ProStateLambda(state, changed);
+            recomposeScope.block = new ProStatusContent(state, changed);
         }
     }
 
@@ -592,14 +593,14 @@ public abstract class ProUpgradeScreen {
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiaryContainer;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
-                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(430020770, new TrialLambda(until), composer),
+                    0.0F, null, ComposableLambdaKt.rememberComposableLambda(430020770, new ProBannerContent(until), composer),
                     composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new TrialLambda(until, changed);
+            recomposeScope.block = new ProBannerContent(until, changed);
         }
     }
 
@@ -616,17 +617,17 @@ public abstract class ProUpgradeScreen {
                     ComposableLambdaKt.rememberComposableLambda(-2033547048, new ButtonLambda(3, onShareUPI, plan),
                             composer),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1744727658, new CallbackLambda(0, onRedeemPromo),
+                    ComposableLambdaKt.rememberComposableLambda(-1744727658, new ComposableLambda2(0, onRedeemPromo),
                             composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1455908268, new PlanTextLambda(plan, 0), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1311498573, new PlanTextLambda(plan, 1), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1455908268, new UpiPaymentSteps(plan, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1311498573, new UpiPaymentSteps(plan, 1), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ContentLambda(plan, onShareUPI, onRedeemPromo, onDismiss, changed);
+            recomposeScope.block = new SettingsLambda(plan, onShareUPI, onRedeemPromo, onDismiss, changed);
         }
     }
 }

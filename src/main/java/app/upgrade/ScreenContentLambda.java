@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements zf.f_2 {
       // The index selects which lambda body runs.
       switch (index) {
          case 0: {
-            MicPosition plan = (MicPosition) value;
+            PlanOption plan = (PlanOption) value;
             q1_2 rowScope = (q1_2) first;
             s_2 composer = (s_2) second;
             int changed = (Integer) third;

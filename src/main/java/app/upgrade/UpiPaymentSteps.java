@@ -19,10 +19,10 @@ import s1.r_2;
  * Index 0 emits the plan title line; any other index emits the three payment steps.
  */
 public final class UpiPaymentSteps implements zf.e_2 {
-   public final MicPosition captured;
+   public final PlanOption captured;
    public final int index;
 
-   public UpiPaymentSteps(MicPosition captured, int index) {
+   public UpiPaymentSteps(PlanOption captured, int index) {
       this.index = index;
       this.captured = captured;
    }
@@ -34,7 +34,7 @@ public final class UpiPaymentSteps implements zf.e_2 {
             s_2 composer = (s_2) first;
             int changed = (Integer) second;
             if (composer.P(changed & 1, (changed & 3) != 2)) {
-               MicPosition plan = this.captured;
+               PlanOption plan = this.captured;
                // For example, plan name "Pro" with price 199 gives "VelviTix Pro — ₹199".
                w7_2.b("VelviTix " + plan.name + " \u2014 \u20b9" + plan.price, null, 0L, 0L, t_2.C, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);

@@ -21,6 +21,8 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.DefaultFillType
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
@@ -63,6 +65,9 @@ object VoxUtils {
  @JvmField
  var analyticsInitialized = false
  var closeIcon: ImageVector? = null
+ /** The close "X" (Icons.Filled.Close), kept in [closeIcon] once made; the keyboard's undo bar dismisses with it. */
+ @JvmStatic
+ fun closeIcon(): ImageVector = closeIcon ?: Icons.Filled.Close.also { closeIcon = it }
  var menuIcon: ImageVector? = null
  var extraIcon: ImageVector? = null
  var visibilityOffIcon: ImageVector? = null

@@ -1,0 +1,17 @@
+// Stands for an R8-merged class of androidx.compose.material.icons getters (obfuscated name vc.d_2):
+// f() is Icons.Filled.Done (the done enter key), e() is Icons.AutoMirrored.Outlined.Backspace.
+package vc;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static f2.f_2 f() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static f2.f_2 e() {
+        return f2.f_2.of(androidx.compose.material.icons.automirrored.outlined.BackspaceKt.getBackspace(
+                androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+    }
+}
