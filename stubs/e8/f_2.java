@@ -1,6 +1,6 @@
 // R8-merged class under an obfuscated name. Members here: A stands for
 // androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow, j for androidx.core.os.BundleKt.bundleOf,
-// z for androidx.glance.layout.fillMaxWidth, G for androidx.glance.action.actionParametersOf.
+// z for androidx.glance.layout.fillMaxWidth, G for androidx.glance.action.actionParametersOf, h for okio.Okio.buffer(Sink).
 // Other libraries' members merged into the same name are added beside these.
 package e8;
 
@@ -11,6 +11,9 @@ import androidx.glance.action.ActionParametersKt;
 import androidx.glance.layout.SizeModifiersKt;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Sink;
 
 public final class f_2 {
     private f_2() {
@@ -34,6 +37,10 @@ public final class f_2 {
             real[i] = pairs[i].real;
         }
         return new u5.f_2(ActionParametersKt.actionParametersOf(real));
+    }
+
+    public static BufferedSink h(Sink sink) {
+        return Okio.buffer(sink);
     }
 
     /** Backing field of a material icon the caller builds once and caches here. */

@@ -24,11 +24,11 @@ public final class a0_2 {
     }
 
     public static k1_2 z(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
-        return k1_2.of(BuildersKt.launch(scope, context(context, flags), start(flags), block));
+        return k1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, context(context, flags), start(flags), block));
     }
 
     public static e0_2 f(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
-        return e0_2.of(BuildersKt.async(scope, context(context, flags), start(flags), block));
+        return e0_2.of(kotlinx.coroutines.BuildersKt.async(scope, context(context, flags), start(flags), block));
     }
 
     public static Object m(long timeMillis, Continuation c) { return DelayKt.delay(timeMillis, c); }

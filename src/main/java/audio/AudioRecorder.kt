@@ -84,7 +84,7 @@ class AudioRecorder(context: Context) {
 
     // ---- Session state (one-shot) ----
     private val lock = Any()
-    private val pcmBuffer = ByteArrayOutputStream()          // full recording
+    internal val pcmBuffer = ByteArrayOutputStream()          // full recording
     private val speechBuffer = ByteArrayOutputStream()       // current chunk's audio
     private var chunkIndex = 0
     private var speaking = false       // current chunk has had a voiced buffer
@@ -93,6 +93,14 @@ class AudioRecorder(context: Context) {
     private var gapBytes = 0           // current chunk's audio before its first voiced buffer
     private var trailingBytes = 0      // current chunk's audio since its last voiced buffer
     private var silenceBytes = 0       // audio since the last voiced buffer
+
+    // The session state under the names a trimmed snapshot of the recording reads (StartupWorker): the
+    // lock guarding pcmBuffer, whether any buffer was voiced (so silence can be trimmed), and the
+    // silence before the first and since the last voiced buffer.
+    val bufferLock: Any get() = lock
+    val trimSilence: Boolean get() = speechDetected
+    val leadingSilenceBytes: Int get() = preSpeechBytes
+    val trailingSilenceBytes: Int get() = silenceBytes
 
     fun start(session: SpeechSession, onStart: () -> Any?, onEnd: (() -> Any?)?) {
         if (stopped.get()) throw IllegalStateException("Recorder already finished; create a new instance")
@@ -336,4 +344,17 @@ class AudioRecorder(context: Context) {
         return wav
     }
 
+    companion object {
+        /** Wraps [length] bytes of 16 kHz mono 16-bit PCM from [offset] in a RIFF/WAVE header, as wrapWav does, without a recorder. */
+        @JvmStatic
+        fun encodeWav(pcm: ByteArray, offset: Int, length: Int): ByteArray {
+            val wav = ByteArray(length + 44)
+            ByteBuffer.wrap(wav, 0, 44).order(ByteOrder.LITTLE_ENDIAN)
+                .put("RIFF".toByteArray()).putInt(length + 36).put("WAVEfmt ".toByteArray()).putInt(16)
+                .putShort(1).putShort(1).putInt(CAPTURE_RATE).putInt(BYTES_PER_SECOND).putShort(2).putShort(16)
+                .put("data".toByteArray()).putInt(length)
+            System.arraycopy(pcm, offset, wav, 44, length)
+            return wav
+        }
+    }
 }

@@ -245,8 +245,8 @@ class StartupWorker(
     }
 
     private fun preloadEmojiIndex(context: Context) {
-        if (EmojiSearch.index == null && !EmojiSearch.loading) {
-            EmojiSearch.loading = true
+        if (EmojiSearch.cachedEntries == null && !EmojiSearch.loaded) {
+            EmojiSearch.loaded = true
             // Only the application context is captured, so the launched load does not hold an
             // Activity.
             val applicationContext = context.applicationContext
@@ -264,7 +264,7 @@ class StartupWorker(
             1 -> "textview"
             else -> throw NoWhenBranchMatchedException()
         }
-        val session = manager.createTextClassificationSession(
+        val session = manager!!.createTextClassificationSession(
             TextClassificationContext.Builder(context.packageName, widgetType).build()
         )
         // The session is stored on the owner as well as returned.

@@ -22,6 +22,11 @@ class ServiceConnector(val manager: BillingManager) : BillingClientStateListener
         manager.onConnectionResult(BillingResponse.of(result))
     }
 
+    // Connects the client again, reporting to this connector as at app start.
+    fun reconnect() {
+        client.connect(this)
+    }
+
     // A lost connection is picked up again at the next start.
     override fun onBillingServiceDisconnected() {
     }

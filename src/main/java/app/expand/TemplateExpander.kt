@@ -95,7 +95,7 @@ class TemplateExpander(context: Context,
     }
 
     companion object {
-        val placeholderPattern =
+        @JvmField val placeholderPattern =
             Regex("\\{\\{(DATETIME|DATE|TIME|CLIPBOARD)(?::([^{}]*))?\\}\\}")
 
         val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")

@@ -25,6 +25,20 @@ public final class EmojiSearch {
         scope = lg.a0_2.c(hb.a_2.E(job, sg.d_2.x));
     }
 
+    // The background load (launched on scope by StartupWorker): the entries, or null when reading fails; the
+    // ready flag the panel collects; then the in-progress flag (loaded) cleared.
+    public static final void load(Context context) {
+        List entries;
+        try {
+            entries = loadEmojiEntries(context);
+        } catch (Throwable e) {
+            entries = null;
+        }
+        cachedEntries = entries;
+        loadingState.setValue(entries != null);
+        loaded = false;
+    }
+
     public static final ArrayList loadEmojiEntries(Context context) throws IOException {
         ArrayList arrayList = new ArrayList<>(2300);
         InputStream inputStreamOpen = context.getAssets().open("emoji_search.txt");

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class KeyActionHandler implements Function2 {
+public final class KeyActionHandler implements zf.e_2 {
     public final int kind;
     public final InputController $editor;
 
@@ -20,6 +20,12 @@ public final class KeyActionHandler implements Function2 {
     public KeyActionHandler(InputController keyboardViewModel, int i, int i2) {
         this.kind = i2;
         this.$editor = keyboardViewModel;
+    }
+
+    /** invoke under the stand-in's name, for callers that hold this as a zf.e_2. */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // zf.Function2

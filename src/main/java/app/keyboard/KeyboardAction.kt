@@ -13,7 +13,10 @@ import app.settings2.OneHandedMode
 class KeyboardAction(
     private val keyboard: InputController,
     private val id: Int,
-) : () -> Any? {
+) : () -> Any?, zf.a_2 {
+
+    /** invoke under the stand-in's name, for callers that hold this as a zf.a_2. */
+    override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {
         when (id) {

@@ -216,7 +216,7 @@ public abstract class KeyboardComposables {
             boolean firstChanged = composer.h(controller);
             Object cachedFirst = composer.M();
             if (firstChanged || cachedFirst == empty) {
-                cachedFirst = new i_2(controller, 3);
+                cachedFirst = new KeyboardAction(controller, 3);
                 composer.k0(cachedFirst);
             }
             zf.a_2 onFirst = (zf.a_2) cachedFirst;
@@ -231,7 +231,7 @@ public abstract class KeyboardComposables {
             boolean secondChanged = composer.h(controller);
             Object cachedSecond = composer.M();
             if (secondChanged || cachedSecond == empty) {
-                cachedSecond = new i_2(controller, 4);
+                cachedSecond = new KeyboardAction(controller, 4);
                 composer.k0(cachedSecond);
             }
             zf.a_2 onSecond = (zf.a_2) cachedSecond;
@@ -595,14 +595,14 @@ public abstract class KeyboardComposables {
             boolean popupChanged = composer.h(controller);
             Object cachedPopup = composer.M();
             if (popupChanged || cachedPopup == empty) {
-                cachedPopup = new j_2(controller);
+                cachedPopup = new KeyActionHandler(controller);
                 composer.k0(cachedPopup);
             }
             zf.e_2 onPopupEvent = (zf.e_2) cachedPopup;
             boolean pressChanged = composer.h(controller);
             Object cachedPress = composer.M();
             if (pressChanged || cachedPress == empty) {
-                cachedPress = new i_2(controller, 13);
+                cachedPress = new KeyboardAction(controller, 13);
                 composer.k0(cachedPress);
             }
             zf.a_2 onPress = (zf.a_2) cachedPress;
@@ -1011,7 +1011,7 @@ public abstract class KeyboardComposables {
         }
         g1.t1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new j_2(controller, changed, 4);
+            restartScope.d = new KeyActionHandler(controller, changed, 4);
         }
     }
 
@@ -1587,7 +1587,7 @@ public abstract class KeyboardComposables {
             Object cachedUnlock = composer.M();
             g1.v0_2 empty = g1.n_2.a;
             if (unlockChanged || cachedUnlock == empty) {
-                cachedUnlock = new i_2(controller, 9);
+                cachedUnlock = new KeyboardAction(controller, 9);
                 composer.k0(cachedUnlock);
             }
             zf.a_2 onUnlock = (zf.a_2) cachedUnlock;
@@ -1618,7 +1618,7 @@ public abstract class KeyboardComposables {
             boolean firstChanged = composer.h(controller);
             Object cachedFirst = composer.M();
             if (firstChanged || cachedFirst == empty) {
-                cachedFirst = new i_2(controller, 10);
+                cachedFirst = new KeyboardAction(controller, 10);
                 composer.k0(cachedFirst);
             }
             zf.a_2 onFirst = (zf.a_2) cachedFirst;
@@ -1632,7 +1632,7 @@ public abstract class KeyboardComposables {
             boolean secondChanged = composer.h(controller);
             Object cachedSecond = composer.M();
             if (secondChanged || cachedSecond == empty) {
-                cachedSecond = new i_2(controller, 11);
+                cachedSecond = new KeyboardAction(controller, 11);
                 composer.k0(cachedSecond);
             }
             zf.a_2 onSecond = (zf.a_2) cachedSecond;
@@ -1765,7 +1765,7 @@ public abstract class KeyboardComposables {
         boolean controllerChanged = composer.h(controller);
         Object cached = composer.M();
         if (controllerChanged || cached == g1.n_2.a) {
-            cached = new i_2(controller, 14);
+            cached = new KeyboardAction(controller, 14);
             composer.k0(cached);
         }
         // Defaults 248 (0xF8) leaves only weight explicit; 0xc00 marks the 1.0 as fixed.

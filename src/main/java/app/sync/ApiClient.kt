@@ -23,10 +23,6 @@ class ApiClient(
   private val httpExecutor: HttpExecutor,
   private val tokenProvider: SyncGate,
 ) {
-  /** As SyncGate builds it: the integrity token comes from a suspending provider. */
-  constructor(settings: SettingsRepository, deviceId: String, integrityToken: suspend () -> String?, tokenProvider: SyncGate) :
-    this(settings, deviceId, HttpExecutor { integrityToken() }, tokenProvider)
-
   companion object {
     val JSON_MEDIA_TYPE = "application/json".toMediaType()
     // The same media type as the Java continuations read it.

@@ -4,7 +4,7 @@ import dev.velvitix.data.ClipboardEntity
 import kotlinx.coroutines.flow.Flow
 
 class ClipboardRepository(
-    val dao: DatabaseHolder,
+    val dao: repository.ClipboardDao,
 ) {
     val entries: Flow<List<ClipboardEntity>> = SwitchFlow(dao.entries(), 0)
 

@@ -16,6 +16,9 @@ class SecureStringCodec(private val appContext: Context) {
     private val keyMutex = Mutex()
     @Volatile private var cachedKey: ByteArray? = null
 
+    /** The application context the key is kept under (the sync-key read from Block Store uses it too). */
+    val context: Context get() = appContext
+
     // Output is the prefix followed by Base64 of the 12-byte IV and the GCM ciphertext.
     suspend fun encryptString(plain: String): String? {
         val key = loadKey() ?: return null

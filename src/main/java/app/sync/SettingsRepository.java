@@ -617,6 +617,16 @@ public final class SettingsRepository {
     public final kotlinx.coroutines.flow.Flow<VoxSettings> getUpdates() { return settings; }
     public final kotlinx.coroutines.flow.Flow<VoxSettings> getModes() { return settings; }
 
+    /**
+     * The app's own server: managedBaseUrl of the first stored settings. Blocks until they are read, so
+     * callers run it off the main thread (the ad-block diagnosis does, on the IO dispatcher).
+     */
+    public final String serverUrl() throws InterruptedException {
+        VoxSettings current = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(settings, continuation));
+        return current.managedBaseUrl;
+    }
+
     /** Same as update, under the name Kotlin callers suspend on. */
     public final Object loadSettings(kotlin.jvm.functions.Function1<? super VoxSettings, ?> transform,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

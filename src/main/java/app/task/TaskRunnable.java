@@ -52,15 +52,15 @@ import android.util.Log;
 import android.view.MotionEvent;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.compose.ui.platform.AndroidComposeView;
+import app.merged.ActionMenuView;
+import app.merged.Toolbar;
+import app.merged.AndroidComposeView;
 
 import com.google.android.gms.internal.ads.ed_2;
 import com.google.android.gms.internal.ads.er;
 import com.google.android.gms.internal.ads.il;
 import com.google.android.gms.internal.ads.nh_2;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import app.merged.BottomSheetBehavior;
 
 import dev.velvitix.billing.RewardedUnlockActivity;
 
@@ -104,7 +104,7 @@ public final class TaskRunnable implements Runnable {
                 ((ServiceConnector) this.target).reconnect();
                 return;
             case 3: {
-                ServiceClient client = ((ServiceConnector) ((QueryParamsBuilder) this.target).connector).client;
+                ServiceClient client = ((ServiceClient.Holder) ((QueryParamsBuilder) this.target).connector).client;
                 client.log(client.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             }

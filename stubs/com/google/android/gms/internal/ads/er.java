@@ -2,6 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public class er {
-    public void y(int reason) {
+    public void y(int reason) throws android.os.RemoteException {
     }
 }

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateObserver (obfuscated q1.r_2; final): hands
+// on to a real one. e = start.
+package q1;
+
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import kotlin.jvm.functions.Function1;
+
+public final class r_2 {
+    public final SnapshotStateObserver real;
+
+    public r_2(Function1 onChangedExecutor) {
+        real = new SnapshotStateObserver(onChangedExecutor);
+    }
+
+    public void e() {
+        real.start();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal (obfuscated r1.e_2): only a branch that R8 merged into
+// app.transcribe.ServiceProvider names it, and the app never builds that branch. No behaviour.
+package r1;
+
+public final class e_2 {
+    public static final g1.s2_2 a = null;
+}
