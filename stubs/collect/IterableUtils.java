@@ -9,5 +9,7 @@ public final class IterableUtils {
     private IterableUtils() {
     }
 
-    public static List plus(Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
+    /** The real plus of a collection always builds an ArrayList, so callers may hold it as one. */
+    @SuppressWarnings("unchecked")
+    public static <R extends List> R plus(Collection collection, Iterable elements) { return (R) CollectionsKt.plus(collection, elements); }
 }

@@ -17,4 +17,10 @@ object Coroutines {
             if (flags and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED,
             block,
         )
+
+    /** launch with the start left out: flags bit 1 = default context, bit 2 = default start (as collect). */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, flags: Int): Job =
+        @Suppress("UNCHECKED_CAST")
+        collect(scope, context, block as suspend CoroutineScope.() -> Unit, flags)
 }

@@ -5,12 +5,14 @@ package d1
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHostState
 
-class z6_2 {
+class z6_2 : material.MessageSink {
     @JvmField val real = SnackbarHostState()
 
     @JvmField val b = Current(real)
 
     suspend fun b(message: String): Any = real.showSnackbar(message)
+
+    override suspend fun showSnackbar(message: String): Any = real.showSnackbar(message)
 
     class Current(private val host: SnackbarHostState) {
         val value: Data? get() = host.currentSnackbarData?.let(::Data)

@@ -16,6 +16,11 @@ public class t_2 {
 
     private final FontWeight real;
 
+    /** FontWeight(weight). */
+    public t_2(int weight) {
+        this(new FontWeight(weight));
+    }
+
     protected t_2(FontWeight real) {
         this.real = real;
     }

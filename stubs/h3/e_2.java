@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.EditingBuffer;
 
-public final class e_2 implements EditCommand {
+public final class e_2 implements EditCommand, g {
     private final DeleteSurroundingTextCommand real;
 
     public e_2(int lengthBeforeCursor, int lengthAfterCursor) {

@@ -15,4 +15,12 @@ public final class r_2 {
     public void e() {
         real.start();
     }
+
+    /** Only named by a merged branch of app/onboarding/DisposeAction.java (kind 11): a listener told before clearing. */
+    public ae.p_2 h;
+
+    /** clear. */
+    public void a() {
+        real.clear();
+    }
 }

@@ -19,6 +19,19 @@ public final class f0_2 {
     private static final Method FADE_OUT = Kt.m(KT, "fadeOut$default");
     private static final Method SCALE_IN = Kt.m(KT, "scaleIn-L8ZKh-E$default");
 
+    /** The library's TransformOriginVectorConverter (a private field of EnterExitTransitionKt, read once). */
+    public static final t.u1_2 a = Kt.proxy(t.u1_2.class, transformOriginConverter());
+
+    private static Object transformOriginConverter() {
+        try {
+            java.lang.reflect.Field field = EnterExitTransitionKt.class.getDeclaredField("TransformOriginVectorConverter");
+            field.setAccessible(true);
+            return field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private f0_2() {
     }
 
@@ -32,6 +45,10 @@ public final class f0_2 {
 
         public EnterTransition real() {
             return real;
+        }
+
+        public static Enter of(EnterTransition real) {
+            return new Enter(real);
         }
 
         public Enter a(Enter other) {
@@ -57,6 +74,16 @@ public final class f0_2 {
     /** slideOutHorizontally(animationSpec, targetOffsetX). */
     public static ExitTransition e(FiniteAnimationSpec<IntOffset> spec, Function1<? super Integer, Integer> targetOffsetX) {
         return EnterExitTransitionKt.slideOutHorizontally(spec, targetOffsetX);
+    }
+
+    /** slideInHorizontally with an offset function of the first commit's Function1 stand-in. */
+    public static EnterTransition d(FiniteAnimationSpec<IntOffset> spec, zf.c_2 initialOffsetX) {
+        return EnterExitTransitionKt.slideInHorizontally(spec, x -> (Integer) initialOffsetX.invoke(x));
+    }
+
+    /** slideOutHorizontally with an offset function of the first commit's Function1 stand-in. */
+    public static ExitTransition e(FiniteAnimationSpec<IntOffset> spec, zf.c_2 targetOffsetX) {
+        return EnterExitTransitionKt.slideOutHorizontally(spec, x -> (Integer) targetOffsetX.invoke(x));
     }
 
     /** scaleIn(animationSpec, initialScale) with Kotlin's default mask. */

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.animation.AnimatedContentTransitionScope, under the name the first commit uses;
 // values hand every call on to the real scope. f = slideIntoContainer, e = slideOutOfContainer (the first
-// commit leaves out initialOffset/targetOffset).
+// commit leaves out initialOffset/targetOffset); c = targetState, a = initialState.
 package s;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -9,7 +9,17 @@ import androidx.compose.animation.ExitTransition;
 import java.lang.reflect.Method;
 import stubsupport.Kt;
 
-public interface o_2 extends AnimatedContentTransitionScope {
+public interface o_2<S> extends AnimatedContentTransitionScope<S> {
+    /** targetState. */
+    default S c() {
+        return getTargetState();
+    }
+
+    /** initialState. */
+    default S a() {
+        return getInitialState();
+    }
+
     static o_2 of(Object scope) {
         return Kt.proxy(o_2.class, scope);
     }

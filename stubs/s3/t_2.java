@@ -7,6 +7,9 @@ import android.content.Context;
 import androidx.activity.ComponentDialog;
 
 public final class t_2 extends ComponentDialog {
+    /** Only named by a merged branch of app/onboarding/DisposeAction.java. */
+    public d1.i3_2.Layout B;
+
     private t_2(Context context) {
         super(context);
     }

@@ -64,9 +64,10 @@ class c_2 private constructor() {
         /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label). */
         @JvmStatic
         @Composable
-        fun g(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: InfiniteRepeatableSpec<Float>,
+        fun g(transition: InfiniteTransition, initialValue: Float, targetValue: Float, spec: InfiniteRepeatableSpec<*>,
             label: String = "FloatAnimation"): c0_2 =
-            Kt.proxy(c0_2::class.java, transition.animateFloat(initialValue, targetValue, spec, label))
+            @Suppress("UNCHECKED_CAST")
+            Kt.proxy(c0_2::class.java, transition.animateFloat(initialValue, targetValue, spec as InfiniteRepeatableSpec<Float>, label))
 
         /** Animatable(initialValue). */
         @JvmStatic

@@ -3,4 +3,7 @@
 package w0;
 
 public final class k1_2 {
+    /** Only named by a merged branch of app/onboarding/DisposeAction.java (kind 9), which the app never builds. */
+    public void n() {
+    }
 }

@@ -28,4 +28,11 @@ public final class q_2 {
     public static <T> kotlinx.coroutines.flow.Flow<T> o(androidx.room.RoomDatabase db, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return RoomFlows.createFlow(db, tableNames, block);
     }
+
+    /** S stands for androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult). */
+    @SuppressWarnings("unchecked")
+    public static f.g S(androidx.activity.result.contract.ActivityResultContract contract, zf.c_2 onResult, Composer composer) {
+        return new f.g(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
+                (kotlin.jvm.functions.Function1) onResult, composer, 0));
+    }
 }

@@ -12,4 +12,6 @@ public final class t_2 {
 
     public static final SemanticsPropertyKey<Unit> e = SemanticsProperties.INSTANCE.getSelectableGroup();
     public static final SemanticsPropertyKey<Unit> z = SemanticsProperties.INSTANCE.getLinkTestMarker();
+    /** Key c as only a merged branch of LambdaDispatch.java names it (a shell; the app never builds that branch). */
+    public static final w_2 c = new w_2();
 }

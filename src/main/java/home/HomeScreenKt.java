@@ -15,7 +15,7 @@ import app.engage.StrengthStatus;
 import app.history.SetupProgressBlock;
 import app.insight.ActionWrapperLambda;
 import app.session.AppServices;
-import app.settings.DailyProManagerFactory;
+import app.settings.LifecycleEffectFactory;
 import app.settings.HomeScreenBlock;
 import app.theme.AppColors;
 import app.theme.AppFonts;
@@ -125,7 +125,7 @@ public abstract class HomeScreenKt {
         t1_2 scope;
         ActionLambda restart;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AppServices services = AppServices.INSTANCE;
             r2_2 proState = g1.b_2.k(AppServices.getTripRepository().proState, new ProState(), null, composer, 0, 2);
             // Nothing to show for subscribers with a plan or without an expiry
@@ -174,7 +174,7 @@ public abstract class HomeScreenKt {
             // Rebuilt when the check on context or lifecycleOwner is true. It receives the same
             // dailyCount holder that the card reads.
             if (keysChanged || effectValue == empty) {
-                effectValue = new DailyProManagerFactory(lifecycleOwner, context, dailyCount, 2);
+                effectValue = new LifecycleEffectFactory(lifecycleOwner, context, dailyCount, 2);
                 composer.k0(effectValue);
             }
             g1.b_2.d(lifecycleOwner, (zf.c_2) effectValue, composer);
@@ -387,7 +387,7 @@ public abstract class HomeScreenKt {
                         composer);
             }
             composer.q();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AppColors colors = AppTheme.currentColors(composer);
             a1 statsState = g1.b_2.l(model.stats, composer);
             AppServices services = AppServices.INSTANCE;
@@ -951,7 +951,7 @@ public abstract class HomeScreenKt {
             Object sourceValue = composer.M();
             v0_2 empty = g1.n_2.a;
             z.l_2 interactionSource = (z.l_2) (sourceValue == empty ? s.v0_2.p(composer) : sourceValue);
-            View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.j(AndroidCompositionLocals_androidKt.getLocalView());
             mf.a_2 steps = StrengthStatus.ENTRIES;
             // Number of setup steps that are not done yet
             int pendingSteps;
@@ -1051,7 +1051,7 @@ public abstract class HomeScreenKt {
         composer.b0(1643352234);
         int dirty = (composer.f(colors) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AppTheme.Card(null, colors, 0.0F, o1.e_2.e(-808827359, new AdSettingsLambda(29, colors, context), composer),
                     composer, dirty << 3 & 0x70 | 0xc00, 5);
         } else {
@@ -1067,7 +1067,7 @@ public abstract class HomeScreenKt {
         composer.b0(-851908087);
         int dirty = (composer.h(stats) ? 4 : 2) | changed | (composer.f(colors) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             int streakDays;
             if (stats != null) {
                 streakDays = stats.streakDays;
@@ -1288,5 +1288,17 @@ public abstract class HomeScreenKt {
             labels.add((String) dayNames.get(((today - 1 - (6 - ((mf.w_2) iterator).nextInt())) % 7 + 7) % 7));
         }
         return labels;
+    }
+
+    /** HomeScreen with plain function values (the route renderer's actions). */
+    public static final void HomeScreen(kotlin.jvm.functions.Function0 onStreakClick, kotlin.jvm.functions.Function0 onJourneyClick, kotlin.jvm.functions.Function0 onSettingsClick, kotlin.jvm.functions.Function0 onPermissionClick,
+            kotlin.jvm.functions.Function1 onNavigate, HomeViewModel viewModel, g1.s_2 composer, int changed) {
+        HomeScreen(zf.a_2.of(onStreakClick), zf.a_2.of(onJourneyClick), zf.a_2.of(onSettingsClick), zf.a_2.of(onPermissionClick),
+                zf.c_2.of(onNavigate), viewModel, composer, changed);
+    }
+
+    /** One journey row (JourneyListContent's name for JourneyItem). */
+    public static final void journeyRow(JourneyProgress item, AppColors colors, g1.s_2 composer, int changed) {
+        JourneyItem(item, colors, composer, changed);
     }
 }

@@ -34,7 +34,7 @@ public final class JourneyListContent implements zf.e_2 {
     /**
      * flags is not stored; kind is fixed at 1, so journeys always holds a Journey here.
      */
-    public JourneyListContent(Journey journey, AppColors theme, int flags) {
+    public JourneyListContent(JourneyProgress journey, AppColors theme, int flags) {
         this.kind = 1;
         this.journeys = journey;
         this.theme = theme;
@@ -78,7 +78,7 @@ public final class JourneyListContent implements zf.e_2 {
                         composer.Z(-1826367250);
                         // Rows follow list order beneath the title. An empty list draws only the
                         // title, and a null list throws when iterated.
-                        for (Journey journey : (Iterable<Journey>) journeys) {
+                        for (JourneyProgress journey : (Iterable<JourneyProgress>) journeys) {
                             HomeScreenKt.journeyRow(journey, theme, composer, 0);
                         }
                         composer.p(false);
@@ -90,7 +90,7 @@ public final class JourneyListContent implements zf.e_2 {
                 }
             default:
                 {
-                    Journey journey = (Journey) this.journeys;
+                    JourneyProgress journey = (JourneyProgress) this.journeys;
                     g1.s_2 composer = (g1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changedFlags = g1.b_2.C(1);

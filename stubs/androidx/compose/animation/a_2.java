@@ -26,4 +26,9 @@ public final class a_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composer, changed, defaults);
     }
+
+    /** togetherWith(enter, exit). */
+    public static ContentTransform c(s.f0_2.Enter enter, ExitTransition exit) {
+        return AnimatedContentKt.togetherWith(enter.real(), exit);
+    }
 }

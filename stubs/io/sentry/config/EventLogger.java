@@ -21,4 +21,13 @@ public final class EventLogger {
     public static void logEvent(Object tracker, String event, String distinctId, java.util.Map properties, java.util.Map userProperties, int mask) {
         a_2.i(tracker, event, distinctId, properties, userProperties, mask);
     }
+
+    public static void logEvent$default(Object tracker, String event, String distinctId, java.util.Map properties, java.util.Map userProperties, int mask) {
+        a_2.i(tracker, event, distinctId, properties, userProperties, mask);
+    }
+
+    /** androidx.compose.ui.unit.TextUnit(value, type) as its packed long: the type bits over the float's raw bits. */
+    public static long textUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -130,7 +130,7 @@ public abstract class AccountScreensKt {
     public static final void profileSyncSection(int changed, g1.s_2 composer) {
         composer.b0(602835098);
         if (composer.P(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.M();
             v0_2 emptyMarker = g1.n_2.a;
             if (scopeValue == emptyMarker) {
@@ -199,7 +199,7 @@ public abstract class AccountScreensKt {
     public static final void diagnosticsSection(int changed, g1.s_2 composer) {
         composer.b0(1318499408);
         if (composer.P(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object openValue = composer.M();
             v0_2 emptyMarker = g1.n_2.a;
             if (openValue == emptyMarker) {
@@ -286,7 +286,7 @@ public abstract class AccountScreensKt {
         // Mask 0x93 covers bit 0 and the middle bits of the three callback slots. 146 is 0x92, the
         // all-middle-bit pattern.
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.f(context);
             Object activityValue = composer.M();
             v0_2 emptyMarker = g1.n_2.a;
@@ -439,7 +439,7 @@ public abstract class AccountScreensKt {
     public static final void supportSection(int changed, g1.s_2 composer) {
         composer.b0(-1264324173);
         if (composer.P(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             String subj = vd.e_2.g(R.string.profile_support_subject, composer);
             String email = vd.e_2.g(R.string.profile_support_email, composer);
             s1.r_2 modifier = androidx.compose.foundation.layout.c_2.d(s1.o_2.v, 1.0F);
@@ -525,5 +525,10 @@ public abstract class AccountScreensKt {
         }
         restart = new ScreenContent(changed, 26);
         scope.d = restart;
+    }
+
+    /** subscriptionScreen with plain Function0 values (the route renderer's actions). */
+    public static final void subscriptionScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenPro, kotlin.jvm.functions.Function0 onManage, g1.s_2 composer, int changed) {
+        subscriptionScreen(zf.a_2.of(onBack), zf.a_2.of(onOpenPro), zf.a_2.of(onManage), composer, changed);
     }
 }

@@ -24,7 +24,7 @@ import lg.a0_2;
 import s0.UpdateCallback;
 
 import t.b0_2;
-import t.c0_2;
+import t.internal.c0_2;
 import t.h1_2;
 
 import we.UpdateCheckOutcome;

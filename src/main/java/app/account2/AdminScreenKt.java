@@ -125,4 +125,9 @@ public abstract class AdminScreenKt {
         }
         Toast.makeText(context, context.getString(R.string.admin_copied), 0).show();
     }
+
+    /** adminScreen with a plain Function0 (the route renderer's action). */
+    public static final void adminScreen(int changed, g1.s_2 composer, kotlin.jvm.functions.Function0 onBack) {
+        adminScreen(changed, composer, zf.a_2.of(onBack));
+    }
 }

@@ -7,10 +7,13 @@ package app.account2;
 public final class DurationOption {
     public final String id;
     public final int labelRes;
+    /** The id under the name the selection callback reads. */
+    public final String code;
 
     public DurationOption(String id, int labelRes) {
         this.id = id;
         this.labelRes = labelRes;
+        this.code = id;
     }
 
     @Override

@@ -359,7 +359,7 @@ public final class ClaimActionLambda implements Function1 {
                     PaintState paintState = size.strokePaint;
                     // The stroke paint is created once per draw scope and reused on later frames.
                     if (paintState == null) {
-                        paintState = ColorUtils.createPaint();
+                        paintState = PaintState.of(ColorUtils.createPaint());
                         paintState.setStyle(1);
                         size.strokePaint = paintState;
                     }

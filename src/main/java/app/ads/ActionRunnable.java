@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.onboarding.ClipboardObserver;
-import app.onboarding.OnboardingFlow;
+import vox.media.VoxUtils;
 import app.onboarding.PermissionRefresher;
 import app.ui.home.DictationResult;
 import app.actions.LifecycleDispatcher;
@@ -27,7 +27,6 @@ import common.ResultUtils;
 import maps.EmojiMapFactory;
 import app.analytics.AnalyticsEvents;
 import app.onboarding.OnboardingStep;
-import tracking.TrackingState;
 import collect.SignedIn;
 import collect.SignedOut;
 import session.SignOutHandler;
@@ -122,12 +121,12 @@ public final class ActionRunnable implements Action {
                 // The abandon event is reported only while the state is false and analytics is
                 // initialized. A failure to send is logged and not thrown.
                 if (!((Boolean) ((MutableState) obj).getValue()).booleanValue()) {
-                    OnboardingStep onboardingStep = OnboardingFlow.steps;
+                    OnboardingStep.Companion onboardingStep = OnboardingStep.Companion;
                     int iCurrent = counterState.getIntValue();
                     onboardingStep.getClass();
                     // For a counter at 2, step is stepFor(2).name() and legacy_step is 2.
                     Map mapFromEntries = EmojiMapFactory.fromEntries(new Pair("step", OnboardingStep.stepFor(iCurrent).name()), new Pair("legacy_step", counterState.getIntValue()));
-                    if (TrackingState.analyticsInitialized) {
+                    if (VoxUtils.analyticsInitialized) {
                         try {
                             io.sentry.config.a_2.i(AnalyticsEvents.ONBOARDING, "onboarding_step_abandon", null, mapFromEntries, null, 58);
                             return;

@@ -34,6 +34,20 @@ public final class AdLoadResultListener implements bc.e_2, dh.e_2, t4.d_2 {
         }
     }
 
+    // Ad-load callbacks of app.pipeline.TaskRunnable: a result is passed as is, an error is wrapped.
+    public void onSuccess(Object result) {
+        if (continuation.y()) {
+            continuation.g(result);
+        }
+    }
+
+    public void onFailure(Object error) {
+        if (continuation.y()) {
+            Throwable exception = error instanceof Throwable ? (Throwable) error : new IllegalStateException(String.valueOf(error));
+            continuation.g(lf.a_2.b(exception));
+        }
+    }
+
     @Override
     public void c(h_2 call, z_2 response) {
         k continuation = this.continuation;

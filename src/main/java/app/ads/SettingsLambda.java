@@ -230,7 +230,7 @@ public final class SettingsLambda implements zf.e_2 {
                 SettingsScreenKt.SettingsSection(null, composer, 0);
                 composer.p(false);
             } else {
-                final List languageTags = settings.languageTags;
+                final List languageTags = settings.selectedLanguages;
                 final int maxRecordingSeconds = settings.maxRecordingSeconds;
                 composer.Z(1934685178);
                 composer.p(false);
@@ -358,7 +358,7 @@ public final class SettingsLambda implements zf.e_2 {
                 SettingsScreenKt.SectionHeader(ViewUtils.stringResource(R.string.app_set_sec_recording, composer), null, composer, 0);
                 final String streamingTitle = ViewUtils.stringResource(R.string.app_settings_streaming, composer);
                 final String streamingDesc = ViewUtils.stringResource(R.string.app_settings_streaming_desc, composer);
-                final boolean streaming = settings.streaming;
+                final boolean streaming = settings.streamingTranscription;
                 final boolean streamingChanged = composer.h(viewModel);
                 Object streamingCallback = composer.M();
                 if (streamingChanged || streamingCallback == empty) {
@@ -366,7 +366,7 @@ public final class SettingsLambda implements zf.e_2 {
                     composer.k0(streamingCallback);
                 }
                 SettingsScreenKt.ToggleSetting(streamingTitle, streaming, (zf.c_2) streamingCallback, streamingDesc, false, false, null, composer, 0, 112);
-                final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+                final Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
                 final String keepRecordingTitle = ViewUtils.stringResource(R.string.app_settings_keep_recording_on_hide, composer);
                 final String keepRecordingDesc = ViewUtils.stringResource(R.string.app_settings_keep_recording_on_hide_desc, composer);
                 final boolean keepRecordingOnHide = settings.keepRecordingOnHide;
@@ -380,7 +380,7 @@ public final class SettingsLambda implements zf.e_2 {
                 }
                 SettingsScreenKt.ToggleSetting(keepRecordingTitle, keepRecordingOnHide, (zf.c_2) keepRecordingCallback, keepRecordingDesc, false, false, null, composer, 0, 112);
                 final String autoStopTitle = ViewUtils.stringResource(R.string.app_settings_auto_stop, composer);
-                final boolean autoStop = settings.autoStop;
+                final boolean autoStop = settings.autoStopEnabled;
                 final boolean autoStopChanged = composer.h(viewModel);
                 Object autoStopCallback = composer.M();
                 if (autoStopChanged || autoStopCallback == empty) {
@@ -388,7 +388,7 @@ public final class SettingsLambda implements zf.e_2 {
                     composer.k0(autoStopCallback);
                 }
                 SettingsScreenKt.ToggleSetting(autoStopTitle, autoStop, (zf.c_2) autoStopCallback, null, false, false, null, composer, 0, 120);
-                final boolean autoStopEnabled = settings.autoStop;
+                final boolean autoStopEnabled = settings.autoStopEnabled;
                 final s1.o_2 modifierCompanion = s1.o_2.v;
                 if (autoStopEnabled) {
                     composer.Z(1945464560);
@@ -396,7 +396,7 @@ public final class SettingsLambda implements zf.e_2 {
                     // later change to autoStopSeconds does not replace a value already held here.
                     Object autoStopSlot = composer.M();
                     if (autoStopSlot == empty) {
-                        final float autoStopSeconds = settings.autoStopSeconds;
+                        final float autoStopSeconds = settings.autoStopSilenceSeconds;
                         final e1_2 initialValue = new e1_2(autoStopSeconds);
                         composer.k0(initialValue);
                         autoStopSlot = initialValue;
@@ -514,7 +514,7 @@ public final class SettingsLambda implements zf.e_2 {
                 }
                 final String trailingSpaceTitle = ViewUtils.stringResource(R.string.app_settings_trailing_space, composer);
                 final String trailingSpaceDesc = ViewUtils.stringResource(R.string.app_settings_trailing_space_desc, composer);
-                final boolean trailingSpace = settings.trailingSpace;
+                final boolean trailingSpace = settings.insertTrailingSpace;
                 final boolean trailingSpaceChanged = composer.h(viewModel);
                 Object trailingSpaceCallback = composer.M();
                 if (trailingSpaceChanged || trailingSpaceCallback == empty) {
@@ -817,7 +817,7 @@ public final class SettingsLambda implements zf.e_2 {
                         SettingsScreenKt.SectionHeader(ViewUtils.stringResource(R.string.app_set_sec_app_theme, composer), null, composer, 0);
                         final String darkModeTitle = ViewUtils.stringResource(R.string.app_set_dark_mode_title, composer);
                         final String darkModeDesc = ViewUtils.stringResource(R.string.app_set_dark_mode_desc, composer);
-                        final boolean darkMode = settings.darkMode;
+                        final boolean darkMode = settings.appDarkMode;
                         final boolean darkModeChanged = composer.h(viewModel);
                         Object darkModeCallback = composer.M();
                         final g1.v0_2 empty = g1.n_2.a;
@@ -827,11 +827,11 @@ public final class SettingsLambda implements zf.e_2 {
                         }
                         SettingsScreenKt.ToggleSetting(darkModeTitle, darkMode, (zf.c_2) darkModeCallback, darkModeDesc, false, false, null, composer, 0, 112);
                         // The AMOLED toggle appears only while dark mode is on.
-                        if (settings.darkMode) {
+                        if (settings.appDarkMode) {
                             composer.Z(-613307677);
                             final String amoledTitle = ViewUtils.stringResource(R.string.app_set_amoled_title, composer);
                             final String amoledDesc = ViewUtils.stringResource(R.string.app_set_amoled_desc, composer);
-                            final boolean amoled = settings.amoled;
+                            final boolean amoled = settings.amoledDark;
                             final boolean amoledChanged = composer.h(viewModel);
                             Object amoledCallback = composer.M();
                             if (amoledChanged || amoledCallback == empty) {
@@ -859,7 +859,7 @@ public final class SettingsLambda implements zf.e_2 {
                             composer.k0(pendingThemeSlot);
                         }
                         final a1 pendingTheme = (a1) pendingThemeSlot;
-                        final String keyboardTheme = settings.keyboardTheme;
+                        final String keyboardTheme = settings.keyboardThemeId;
                         final boolean themeChanged = composer.h(viewModel);
                         Object themeCallback = composer.M();
                         if (themeChanged || themeCallback == empty) {
@@ -881,14 +881,14 @@ public final class SettingsLambda implements zf.e_2 {
                         final long previewColor = ((y0) composer.j(d1.a1.a)).s_3;
                         w7_2.b(previewLabel, androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 2), previewColor, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, previewStyle, composer, 48, 0, 65528);
-                        SettingsScreens.ThemeChip(settings.keyboardTheme, null, false, composer, 0, 6);
+                        SettingsScreens.ThemeChip(settings.keyboardThemeId, null, false, composer, 0, 6);
                         b0.d_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 6));
                         SettingsScreenKt.SectionHeader(ViewUtils.stringResource(R.string.app_set_sec_app_icon, composer), null, composer, 0);
                         final String appIconDesc = ViewUtils.stringResource(R.string.app_set_app_icon_desc, composer);
                         final c3.n0_2 appIconStyle = ((d8_2) composer.j(localTypography)).k;
                         w7_2.b(appIconDesc, androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, padding), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, appIconStyle, composer, 48, 0, 65532);
-                        final String appIcon = settings.appIcon;
+                        final String appIcon = settings.appIconVariant;
                         // The icon callback captures both viewModel and context, so a change in
                         // either rebuilds it.
                         final boolean appIconChanged = composer.h(viewModel) | composer.h(context);

@@ -13,12 +13,12 @@ import c7.ComposedFlow;
 
 import app.data.model.HistoryRecord;
 
-import app.data.lambda.QueryLambda;
+import app.data.lambda.SwitchLambda;
 
 import java.util.Set;
 
 import app.sync.MappedFlow;
-import app.sync.Repository;
+import app.sync.HistoryRepository;
 
 import androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope;
 
@@ -37,7 +37,7 @@ import og.TransformLambda;
 
 import pg.TransformLatestFlow;
 
-import app.ui2.SimpleLambda;
+import app.ui2.LambdaDispatch;
 
 import w7.RoomFlows;
 
@@ -48,7 +48,7 @@ import di.ServiceLocator;
  * that only this class writes.
  */
 public final class HistoryViewModel extends ViewModel {
-    public final Repository repository;
+    public final HistoryRepository repository;
     public final MutableStateFlow queryFlow;
     public final ReadonlyStateFlow query;
     public final MutableStateFlow sortOrderFlow;
@@ -65,6 +65,8 @@ public final class HistoryViewModel extends ViewModel {
     public final ReadonlyStateFlow storedRecords;
     public final MutableStateFlow pendingIdsFlow;
     public final ReadonlyStateFlow pendingIds;
+    /** The query flow under the name the setQuery reference writes to. */
+    public final MutableStateFlow searchQuery;
 
     public HistoryViewModel() {
         ServiceLocator locator = ServiceLocator.INSTANCE;
@@ -85,7 +87,7 @@ public final class HistoryViewModel extends ViewModel {
         selectedRecordFlow = FlowKt.MutableStateFlow(null);
         selectedRecord = new ReadonlyStateFlow(selectedRecordFlow);
         // Search results follow the query, then get sorted by the chosen order
-        SimpleLambda selector = new SimpleLambda(25);
+        LambdaDispatch selector = new LambdaDispatch(25);
         // The query is debounced, then duplicates are dropped, and transformLatest cancels a
         // running search as soon as a newer query arrives.
         DebounceBlock debounceBlock = new DebounceBlock(selector, queryFlow, null);
@@ -101,11 +103,12 @@ public final class HistoryViewModel extends ViewModel {
         // first search completes.
         records = FlowKt.stateIn(sortedRecords, scope, started, emptyList);
         // The Room flow re-runs its query whenever the "history" table is invalidated.
-        ComposedFlow historyFlow = RoomFlows.createFlow(DatabaseHolder.database, new String[]{"history"}, new QueryLambda(26));
+        kotlinx.coroutines.flow.Flow historyFlow = RoomFlows.createFlow(DatabaseHolder.database, new String[]{"history"}, new SwitchLambda(26));
         storedRecords = FlowKt.stateIn(new MappedFlow(historyFlow, 3), ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), emptyList);
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new HistoryStartupTask(this, null, 0), 3);
         pendingIdsFlow = FlowKt.MutableStateFlow(emptySet);
         pendingIds = new ReadonlyStateFlow(pendingIdsFlow);
+        searchQuery = queryFlow;
     }
 
     /**

@@ -181,10 +181,11 @@ class InputController(@JvmField val service: InputMethodService) {
 
     init {
         scope.launch { DelayedResetJob.collectSettings(this@InputController) }
+        scope.launch { AppServices.settings.settingsFlow.collect { settingsValues(it) } }
         scope.launch {
             try {
                 val entitlements = AppServices.tripRepository.value
-                launch { entitlements.proState.collect { proUser = it.isPro } }
+                launch { entitlements.proState.collect { proUser = it.isPro; limitPromptEnabled.value = !it.isPro } }
                 entitlements.isEnabled(PremiumFeature.LONG_DICTATION).collect { longDictationUntil = it as Long }
             } catch (e: Exception) {
                 // No entitlement store (not started yet): the free limit applies.
@@ -768,6 +769,89 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val retryVisible: y0 = flow(false)
     @JvmField val undoVisible: y0 = flow(false)
 
+    // ---- what the keyboard's toolbar (KeyboardComposables.KeyboardToolbar) draws ----
+    /** The banner over the keys: the deletion that can be undone (KeyboardBody draws it as undoState); closing it sets null. */
+    @JvmField val infoBanner: y0 = pendingPhrase
+    @JvmField val banner = Slot(infoBanner)
+    /** A one-line hint shown in place of the suggestion strip while it has no suggestions. */
+    @JvmField val inlineHint: y0 = flow(null)
+    /**
+     * Flows the toolbar hands on to KeyboardBody and KeyboardResizeContent by position: their values
+     * have the types those read them as (named in brackets); nothing sets them yet.
+     */
+    @JvmField val toastMessage: y0 = flow(false) // [Boolean: the mic-active content shows]
+    @JvmField val modesActiveOption: y0 = flow(null) // [PanelSearch]
+    @JvmField val activeMode: y0 = flow(null) // [SpeechStatus]
+    @JvmField val activeModeLabel: y0 = flow(false) // [Boolean]
+    @JvmField val unlockFeature: y0 = flow(null) // [ActiveSuggestion]
+    @JvmField val unlockVisible: y0 = flow(null) // [String]
+    @JvmField val clipboardItems: y0 = flow(false) // [Boolean]
+    @JvmField val gifResults: y0 = isExpanded // [Boolean: the toolbar is expanded]
+    @JvmField val modeOptions: y0 = flow(null) // [KeyboardAlignment]
+    @JvmField val undoAvailable: y0 = flow(null) // [String]
+    /** Values from the settings (pushed by settingsValues below). */
+    @JvmField val suggestionsEnabled: y0 = flow(true)
+    @JvmField val keyBordersEnabled: y0 = flow(false)
+    @JvmField val keyPopupsEnabled: y0 = flow(true)
+    @JvmField val micSide: y0 = flow(app.settings2.MicSide.RIGHT)
+    @JvmField val compactLandscape: y0 = flow(false)
+    /** The mode bar shows when the user has modes beyond the built-in ones. */
+    @JvmField val modeBarEnabled: y0 = flow(false)
+    /** The limit prompt may show only when the user is not pro. */
+    @JvmField val limitPromptEnabled: y0 = flow(true)
+    /** Recent emojis and the panel's search query. */
+    @JvmField val emojiRecents: y0 = flow(emptyList<Any>())
+    @JvmField val searchQuery: y0 = mediaQuery
+    @JvmField val sessionId: y0 = sessionCountFlow
+    /** Vertical offset of the keyboard in pixels (0 until moved). */
+    @JvmField val keyboardOffset: y0 = flow(0f)
+
+    private fun settingsValues(s: VoxSettings) {
+        suggestionsEnabled.value = s.suggestionsEnabled
+        keyBordersEnabled.value = s.keyBorders
+        keyPopupsEnabled.value = s.keyPopupPreview
+        micSide.value = s.micPosition
+        compactLandscape.value = s.landscapeCompact
+        modeBarEnabled.value = s.modes.isNotEmpty()
+    }
+
+    /** A slot of the keyboard's state that callers set with update (the banner's close buttons: update(null)). */
+    class Slot(private val flow: y0) {
+        fun update(value: Any?) { flow.value = value }
+    }
+
+    /** The unlock offer was accepted: the rewarded unlock opens (its activity keeps every check). */
+    fun startOffer() {
+        offerVisible.value = false
+        openRewardedUnlock()
+    }
+
+    /** Reads the editor again: shift follows the field, the suggestion strip follows the word. */
+    fun refresh() {
+        updateAutoCapitalize()
+        refreshSuggestionsForWord()
+    }
+
+    /** Asked once per input session: the emoji key shows in text fields other than password fields. */
+    fun shouldShowEmojiKey(): Boolean {
+        val type = service.currentInputEditorInfo?.inputType ?: return true
+        if (type and android.text.InputType.TYPE_MASK_CLASS != android.text.InputType.TYPE_CLASS_TEXT) return false
+        return when (type and android.text.InputType.TYPE_MASK_VARIATION) {
+            android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD, android.text.InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+            android.text.InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD -> false
+            else -> true
+        }
+    }
+
+    /** No key input is taken (resize mode or a recording owns the keys). */
+    val isDisabled: Boolean get() = isBlocked()
+
+    /** A finger went down on the space bar: the word being composed is committed before the cursor may move. */
+    fun onCursorPointerDown() = flushComposing()
+
+    /** The symbols key opens the emoticon (symbols) panel, or closes it. */
+    fun onSymbolsKey() = togglePanel(PanelType.EMOTICON)
+
     /** Commits [text] through [ic] (replacing any composing text); false when the field took nothing. */
     fun insertText(text: String, ic: InputConnection): Boolean {
         if (!ic.commitText(text, 1)) return false
@@ -834,6 +918,56 @@ class InputController(@JvmField val service: InputMethodService) {
         updateShiftAfterInput(pick)
         wordSuggestions.value = matches.map { app.text.Suggestion(it, false, false, emptyList<String>()) }
         playClickSound()
+    }
+
+    // ---- members the text-action and suggestion references (app.tasks.ActionHandler) use ----
+    /** Whether AI text actions may run; its state follows the Pro entitlement. */
+    @JvmField val aiModeAvailable = AiAvailability(flow(false))
+
+    class AiAvailability(@JvmField val state: y0)
+
+    init {
+        scope.launch {
+            try {
+                AppServices.tripRepository.value.proState.collect { aiModeAvailable.state.value = it.isPro }
+            } catch (e: Exception) {
+                // No entitlement store (not started yet): AI actions stay unavailable.
+            }
+        }
+    }
+
+    /** Opens the writing-modes panel, where the AI modes are offered. */
+    fun setAiMode() = togglePanel(PanelType.MODES)
+
+    /** Puts the tapped suggestion in place of the word being composed, followed by a space. */
+    fun applySuggestion(suggestion: app.text.Suggestion) {
+        val ic = ic() ?: return
+        keyFeedback()
+        ic.beginBatchEdit()
+        ic.setComposingText(suggestion.word, 1)
+        ic.finishComposingText()
+        ic.commitText(" ", 1)
+        ic.endBatchEdit()
+        clearComposing()
+        lastCommittedText = suggestion.word + " "
+        wordSuggestions.value = emptyList<Any>()
+        updateShiftAfterInput(suggestion.word)
+    }
+
+    /** Runs AI [action] on [transcript] and puts the result in place of the inserted text; a failure shows as lastError. */
+    suspend fun runTextAction(action: app.text.TextAction, transcript: String) {
+        isProcessing.value = true
+        try {
+            when (val result = (AppServices.polishService.value as app.text.TextPolisher).polish(transcript, action)) {
+                is app.text.Success -> {
+                    transcriptSnapshot = transcript
+                    if (replaceAutoInserted(result.text)) lastTranscript = result.text
+                }
+                is app.text.PolishResult.Failed -> lastError.value = result.message
+            }
+        } finally {
+            isProcessing.value = false
+        }
     }
 
     companion object {

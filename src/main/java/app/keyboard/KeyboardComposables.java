@@ -78,6 +78,9 @@ public abstract class KeyboardComposables {
         ContentPadding = (float) 5.5;
     }
 
+    /** The key gradient brush under the name the panels, the search field and the tour use. */
+    public static final z1.z_2 GradientStops = KeyGradientBrush;
+
     public static final void FadingLabel(String text, s1.r_2 modifier, g1.s_2 composer, int changed) {
         composer.b0(-1311468900);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -612,7 +615,7 @@ public abstract class KeyboardComposables {
             // from 18–20 to 15–17, and dirty2 << 6 moves hint from 21–23 to 27–29. 0x180 marks the
             // constant RoundedShape. Reordering parameters on either side means redoing these
             // shifts.
-            PopupKeys.PopupKey(label, alternates, RoundedShape, background, contentColor, style, keyModifier, raised,
+            ChipDefaults.ChipItem(label, alternates, RoundedShape, background, contentColor, style, keyModifier, raised,
                     elevation, hintText, noHint, onAlternateSelected, onPopupEvent, onPress, composer,
                     shifted3 & 0x70000 | (shifted3 & 0xe | 0x180 | shifted6 & 0x70) | 0x70000000 & dirty2 << 6);
         } else {
@@ -798,7 +801,7 @@ public abstract class KeyboardComposables {
             Object cachedTourStep = composer.M();
             g1.v0_2 empty = g1.n_2.a;
             if (contextChanged || cachedTourStep == empty) {
-                cachedTourStep = new bf.a1(context, 8);
+                cachedTourStep = new app.onboarding.ActionLauncher(context, 8);
                 composer.k0(cachedTourStep);
             }
             g1.f1_2 tourStep = (g1.f1_2) p1.j_2.e(noInputs, (zf.a_2) cachedTourStep, composer, 0);
@@ -901,7 +904,7 @@ public abstract class KeyboardComposables {
             boolean disposeChanged = composer.h(controller);
             Object cachedDispose = composer.M();
             if (disposeChanged || cachedDispose == empty) {
-                cachedDispose = new v0_2(controller, 0);
+                cachedDispose = new KeyboardTourStateHandler(controller, 0);
                 composer.k0(cachedDispose);
             }
             g1.b_2.d(controller, (zf.c_2) cachedDispose, composer);
@@ -978,7 +981,7 @@ public abstract class KeyboardComposables {
             float contentHeight;
             // contentHeight is the computed keyboardHeight, captured for both content lambdas.
             o1.d_2 content = o1.e_2.e(1376823313,
-                    new a1(contentHeight = keyboardHeight, tourStepIndex, controller, showModeBar, micOnRight, banner,
+                    new KeyboardBody(contentHeight = keyboardHeight, tourStepIndex, controller, showModeBar, micOnRight, banner,
                     hint, showLimitPrompt, toastMessage, recording, modesActiveOption, activeMode, activeModeLabel,
                     dictationState, dictationSeconds, dictationLevel, dictationError, activePanel, emojiRecents,
                     pendingResult, resultVisible, unlockFeature, unlockVisible, clipboardItems, clipboardPreview,
@@ -989,21 +992,21 @@ public abstract class KeyboardComposables {
             if (cachedPopupState == empty) {
                 // A single KeyPopupState is created when the slot holds g1.n_2.a and provided
                 // through LocalPopupState. KeyboardLayout reads it back for the swipe handler.
-                cachedPopupState = new KeyPopupState();
+                cachedPopupState = new SelectionState();
                 composer.k0(cachedPopupState);
             }
             fa.c0_2[] providedValues = new fa.c0_2[2];
-            KeyPopupState popupState = (KeyPopupState) cachedPopupState;
-            g1.s2_2 popupsEnabledLocal = PopupKeys.LocalPopupsEnabled;
+            SelectionState popupState = (SelectionState) cachedPopupState;
+            g1.s2_2 popupsEnabledLocal = ChipDefaults.leadingIcon;
             Boolean popupsEnabled = (Boolean) keyPopupsEnabled.getValue();
             // getClass() throws NullPointerException if the popups flag is null, before it is
             // provided.
             popupsEnabled.getClass();
             providedValues[0] = popupsEnabledLocal.a(popupsEnabled);
-            providedValues[1] = PopupKeys.LocalPopupState.a(popupState);
+            providedValues[1] = ChipDefaults.trailingIcon.a(popupState);
             g1.b_2.b(providedValues,
                     o1.e_2.e(-1592892696,
-                    new l0_2(showTour, tourStep, controller, effectContext, landscape, content, contentHeight,
+                    new KeyboardResizeContent(showTour, tourStep, controller, effectContext, landscape, content, contentHeight,
                     settingsState, keyboardOffset, heightScale, searchQuery, compactLandscape, modeOptions,
                     undoAvailable, 1), composer), composer, 56);
         } else {
@@ -1032,6 +1035,17 @@ public abstract class KeyboardComposables {
 
     public static final PanelType activePanelOf(g1.r2_2 state) {
         return (PanelType) state.getValue();
+    }
+
+    /** activePanelOf under the name KeyboardBody uses. */
+    public static final PanelType currentPanel(g1.r2_2 state) {
+        return activePanelOf(state);
+    }
+
+    /** UnlockPrompt under the name KeyboardBody uses (the unlock offer for a feature over the keys). */
+    public static final void KbUnlockContent(KeyboardTourMode feature, InputController controller, s1.r_2 modifier,
+            g1.s_2 composer, int changed) {
+        UnlockPrompt(feature, controller, modifier, composer, changed);
     }
 
     public static final void IconKey(b0.q1_2 scope, f2.f_2 icon, String contentDescription, float weight,
@@ -1193,7 +1207,7 @@ public abstract class KeyboardComposables {
             s1.r_2 surfaceModifier = pressScale(KeyModifiers.highlight(padded, highlighted, shape), resolvedSource,
                     composer, 0);
             o1.d_2 content = o1.e_2.e(-1709784812,
-                    new x0(icon, contentDescription, finalContentColor = contentColor, 0), composer);
+                    new KeyboardTourCaption(icon, contentDescription, finalContentColor = contentColor, 0), composer);
             // dirty >> 6 & 0x380 moves background from bits 12–14 to n7_2.a's third slot (bits
             // 6–8).
             n7_2.a(surfaceModifier, shape, background, 0L, 0.0F, BorderWidth, null, content, composer,
@@ -1248,7 +1262,7 @@ public abstract class KeyboardComposables {
             }
             g1.a1 swipeTrail = (g1.a1) cachedTrail;
             long trailColor = ((d1.y0) composer.j(d1.a1.a)).a;
-            KeyPopupState popupState = (KeyPopupState) composer.j(PopupKeys.LocalPopupState);
+            SelectionState popupState = (SelectionState) composer.j(ChipDefaults.trailingIcon);
             s1.r_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Boolean symbolsKey = hasSymbolsColumn;
             // Code 4 in the mode slot, code 256 in the hasSymbolsColumn slot, or a flagged
@@ -1259,7 +1273,7 @@ public abstract class KeyboardComposables {
             boolean handlerChanged = symbolsBits == 256 | modeOrControllerChanged | composer.h(popupState);
             Object cachedHandler = composer.M();
             if (handlerChanged || cachedHandler == empty) {
-                i1_2 swipeHandler = new i1_2(mode, controller, hasSymbolsColumn, popupState, swipeTrail);
+                LettersPointerHandler swipeHandler = new LettersPointerHandler(mode, controller, hasSymbolsColumn, popupState, swipeTrail);
                 composer.k0(swipeHandler);
                 cachedHandler = swipeHandler;
             }
@@ -1796,7 +1810,7 @@ public abstract class KeyboardComposables {
             long background = ((d1.y0) composer.j(d1.a1.a)).G;
             // A fixed 40 size with the circle shape and colors.G.
             n7_2.b(onClick, androidx.compose.foundation.layout.c_2.j(s1.o_2.v, 40), false, circleShape, background, 0L,
-                    0.0F, null, null, o1.e_2.e(-1009696604, new w0_2(0, icon, contentDescription), composer),
+                    0.0F, null, null, o1.e_2.e(-1009696604, new KeyboardTourHeader(0, icon, contentDescription), composer),
                     composer, dirty >> 6 & 0xe | 0x30, 996);
         } else {
             composer.S();
@@ -2101,7 +2115,7 @@ public abstract class KeyboardComposables {
             boolean handlerChanged = composer.h(controller) | composer.h(coroutineScope);
             Object cachedHandler = composer.M();
             if (handlerChanged || cachedHandler == empty) {
-                cachedHandler = new l1_2(controller, coroutineScope, interactionSource);
+                cachedHandler = new ResizeTouchHandler(controller, coroutineScope, interactionSource);
                 composer.k0(cachedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedHandler;

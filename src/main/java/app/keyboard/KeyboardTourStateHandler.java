@@ -8,13 +8,19 @@ import kotlin.jvm.functions.Function1;
  * Three callbacks over one InputController, chosen by kind. Kind 0 returns a DisposeAction, kind 1
  * sets sticker mode, and any other kind forwards a GIF query.
  */
-public final class KeyboardTourStateHandler implements Function1 {
+public final class KeyboardTourStateHandler implements zf.c_2 {
     public final int kind;
     public final InputController viewModel;
 
     public KeyboardTourStateHandler(InputController inputController, int kind) {
         this.kind = kind;
         this.viewModel = inputController;
+    }
+
+    /** invoke under the stand-in's name, for callers that hold this as a zf.c_2. */
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -25,6 +25,8 @@ class PositionTracker(
      * Returns when the tracked pointer lifts, is consumed by another handler, or is missing from a
      * non-empty event.
      */
+    // Runs inside the caller's awaitPointerEventScope block, on its restricted coroutine.
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
     suspend operator fun invoke(scope: AwaitPointerEventScope) {
         with(scope) {
             val width = size.width.toFloat()

@@ -25,6 +25,11 @@ public final class TutorialResetAction implements Function0 {
         this.tourState = tourState;
     }
 
+    /** Kind 1 for callers that hold the tour state as a State (PanelContent); it is the same f1_2. */
+    public TutorialResetAction(Context context, androidx.compose.runtime.State tourState) {
+        this(context, (f1_2) tourState);
+    }
+
     public TutorialResetAction(f1_2 tourState, Context context) {
         this.kind = 0;
         this.tourState = tourState;

@@ -21,7 +21,10 @@ import java.time.LocalDate
 class ActionLauncher(
     @JvmField val context: Context,
     @JvmField val action: Int,
-) : () -> Any {
+) : () -> Any, zf.a_2 {
+    /** invoke under the stand-in's name, for callers that hold this as a zf.a_2 (the keyboard's tour step). */
+    override fun a(): Any = invoke()
+
     /**
      * Returns whatever the chosen branch yields, which may be Unit, a File, a state holder or a
      * service object. Any unknown action code opens the input method picker.

@@ -7,7 +7,7 @@ import android.view.View;
 import d1.b2_2;
 import d1.i3_2;
 
-import app.keyboard.j2_2;
+import app.keyboard.InputController;
 
 /**
  * Cleanup action whose behaviour is chosen by kind. The target is cast to the type that kind
@@ -100,9 +100,9 @@ public final class DisposeAction implements g1.h0_2 {
                 return;
             case 10:
                 {
-                    j2_2 controller = (j2_2) this.target;
+                    InputController controller = (InputController) this.target;
                     controller.getClass();
-                    controller.z0 = false;
+                    controller.tourActive = false;
                     return;
                 }
             case 11:

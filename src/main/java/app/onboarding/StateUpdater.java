@@ -2,8 +2,8 @@ package app.onboarding;
 
 import java.util.List;
 
-import app.keyboard.ModuleState;
-import app.modes.ColorScheme;
+import app.keyboard.KeyboardMode;
+import app.settings2.ColorScheme;
 import dev.velvitix.core.settings.ProviderType;
 
 import kotlin.Unit;
@@ -13,13 +13,18 @@ import kotlin.jvm.functions.Function1;
  * Stores its argument into one state holder. caseIndex picks the argument type and any transform,
  * and cases that differ only in the checked name behave the same.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements zf.c_2 {
     public final int caseIndex;
     public final g1.a1 state;
 
     public StateUpdater(g1.a1 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+    }
+
+    @Override
+    public Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -32,7 +37,7 @@ public final class StateUpdater implements Function1 {
                 return new StateDisposable(0, this.state);
             case 1:
                 {
-                    SetupOption option = (SetupOption) obj;
+                    LanguageMode option = (LanguageMode) obj;
                     ag.l_2.e("it", option);
                     this.state.setValue(option);
                     return Unit.INSTANCE;
@@ -212,28 +217,28 @@ public final class StateUpdater implements Function1 {
                 }
             case 24:
                 {
-                    ModuleState tab = (ModuleState) obj;
+                    KeyboardMode tab = (KeyboardMode) obj;
                     ag.l_2.e("it", tab);
                     this.state.setValue(tab);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
-                    ModuleState tab = (ModuleState) obj;
+                    KeyboardMode tab = (KeyboardMode) obj;
                     ag.l_2.e("it", tab);
                     this.state.setValue(tab);
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
-                    ModuleState tab = (ModuleState) obj;
+                    KeyboardMode tab = (KeyboardMode) obj;
                     ag.l_2.e("it", tab);
                     this.state.setValue(tab);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    ModuleState tab = (ModuleState) obj;
+                    KeyboardMode tab = (KeyboardMode) obj;
                     ag.l_2.e("it", tab);
                     this.state.setValue(tab);
                     return Unit.INSTANCE;

@@ -10,14 +10,14 @@ import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.view.Choreographer;
 
-import androidx.work.impl.workers.ConstraintTrackingWorker;
+import app.merged.ConstraintTrackingWorker;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
+import app.merged.JobInfoSchedulerService;
 
 import connection.ConnectionConfig;
 import connection.SessionHolder;
 
-import content.LongPressKeyContent;
+import io.sentry.SentryEnvelope;
 
 import deferred.DeferredTask;
 
@@ -41,13 +41,13 @@ import holders.TextHolder;
 import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 import io.sentry.SentryOptions;
-import io.sentry.SpotlightIntegration;
-import io.sentry.android.core.ActivityLifecycleIntegration;
-import io.sentry.android.core.AnrIntegration;
+import app.merged.SpotlightIntegration;
+import app.merged.ActivityLifecycleIntegration;
+import app.merged.AnrIntegration;
 import io.sentry.android.core.PhoneStateBreadcrumbsIntegration;
 import io.sentry.android.core.SentryAndroidOptions;
-import io.sentry.android.core.SentryPerformanceProvider;
-import io.sentry.android.core.SystemEventsBreadcrumbsIntegration;
+import app.merged.SentryPerformanceProvider;
+import app.merged.SystemEventsBreadcrumbsIntegration;
 import io.sentry.android.core.TempSensorBreadcrumbsIntegration;
 import io.sentry.android.core.v0_2;
 import io.sentry.b0_2;
@@ -254,7 +254,7 @@ import workers.WorkerTags;
                 return;
             case 15:
                 SpotlightIntegration this$012 = (SpotlightIntegration) this.target;
-                LongPressKeyContent envelope = (LongPressKeyContent) this.argument;
+                SentryEnvelope envelope = (SentryEnvelope) this.argument;
                 try {
                     SentryOptions sentryOptions = this$012.v;
                     if (sentryOptions == null) {
@@ -269,7 +269,7 @@ import workers.WorkerTags;
                     try (OutputStream outputStream = openConnection.getOutputStream();
                          GZIPOutputStream gZIPOutputStream = new GZIPOutputStream(outputStream)) {
                         // Serialization failures are logged here and do not reach the outer catch.
-                        this$012.v.getSerializer().d(envelope, gZIPOutputStream);
+                        this$012.v.getSerializer().serialize(envelope, gZIPOutputStream);
                     } catch (Throwable th) {
                         this$012.w.log(SentryLevel.ERROR, "An exception occurred while submitting the envelope to the Sentry server.", th);
                     } finally {
@@ -318,8 +318,8 @@ import workers.WorkerTags;
                     // skipped.
                     synchronized (sentryPerformanceProvider) {
                         io.sentry.android.core.performance.e_2 metrics = io.sentry.android.core.performance.e_2.b();
-                        metrics.y.d();
-                        metrics.x.d();
+                        metrics.y.reset();
+                        metrics.x.reset();
                         Application application = sentryPerformanceProvider.w;
                         if (application != null) {
                             v0_2 lifecycleCallbacks = sentryPerformanceProvider.x;

@@ -150,9 +150,9 @@ public abstract class AppearancePickersKt {
                 | (composer.h(onSelect) ? 256 : 128);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             z1.q_2[] stops = new z1.q_2[2];
-            long startColor = z1.f0_2.c(appearance.startColor);
+            long startColor = z1.f0_2.c(appearance.start);
             stops[0] = new z1.q_2(startColor);
-            long endColor = z1.f0_2.c(appearance.endColor);
+            long endColor = z1.f0_2.c(appearance.end);
             stops[1] = new z1.q_2(endColor);
             List stopList = lh.l_2.H(stops);
             z1.z_2 gradientBrush = new z1.z_2(stopList, null, 0L, 9187343241974906880L);
@@ -265,7 +265,7 @@ public abstract class AppearancePickersKt {
                 }
                 g1.b_2.z(composer, boxMaterialized, r2.j_2.d);
                 e2.b_2 painter = vc.i_2.g(iconRes, composer);
-                long tint = z1.f0_2.c(appearance.iconColor);
+                long tint = z1.f0_2.c(appearance.onColor);
                 d1.m2_2.a(painter, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 26), tint,
                         composer, 432);
                 // Group closes must mirror the opens: one per tile node, then the loop group, then
@@ -544,7 +544,7 @@ public abstract class AppearancePickersKt {
             g5_2.a(onDone, o1.e_2.e(90771717, new BubbleSizeLambda(onColorChanged, previewColor), composer), null,
                     o1.e_2.e(-1526668733, new ComposableLambda2(8, onDone), composer),
                     AppearanceComposableSingletons.dialogTitle,
-                    o1.e_2.e(-1805345760, new b0.t_2(previewColor, hue, saturation, brightness), composer), null, 0L,
+                    o1.e_2.e(-1805345760, new app.ui.home.ComposeLambda2(previewColor, hue, saturation, brightness), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
         } else {
             composer.S();
@@ -583,7 +583,7 @@ public abstract class AppearancePickersKt {
             }
             composer.q();
             VoxSettings settings = (VoxSettings) g1.b_2.l(resolvedViewModel.settings, composer).getValue();
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             AppServices appServices = AppServices.INSTANCE;
             // Before the first emission, ProState() and 0L are used. A non-Pro user therefore sees
             // themes locked until unlockedUntil arrives.
@@ -641,5 +641,11 @@ public abstract class AppearancePickersKt {
             // again.
             scope.d = new ScreenLambdas(onBack, onFloatingChange, onSettingsChange, viewModelUsed, changed, 11);
         }
+    }
+
+    /** appearanceSettingsScreen with plain Function0 values (the route renderer's actions). */
+    public static final void appearanceSettingsScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onFloatingChange, kotlin.jvm.functions.Function0 onSettingsChange,
+            DictionaryViewModel viewModel, g1.s_2 composer, int changed) {
+        appearanceSettingsScreen(zf.a_2.of(onBack), zf.a_2.of(onFloatingChange), zf.a_2.of(onSettingsChange), viewModel, composer, changed);
     }
 }

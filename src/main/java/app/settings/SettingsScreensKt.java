@@ -560,4 +560,39 @@ public abstract class SettingsScreensKt {
             recomposeScopeEndRestartGroup.d = new SettingsLambda(voxSettings, bubbleSettingsViewModel, i, 3);
         }
     }
+
+    /** LanguagesScreen with a plain Function0 (the route renderer's actions). */
+    public static final void LanguagesScreen(kotlin.jvm.functions.Function0 onBack, DictionaryViewModel viewModel, g1.s_2 composer, int changed) {
+        LanguagesScreen(zf.a_2.of(onBack), viewModel, composer, changed);
+    }
+
+    /** LayoutScreen with a plain Function0 (the route renderer's actions). */
+    public static final void LayoutScreen(kotlin.jvm.functions.Function0 onBack, DictionaryViewModel viewModel, g1.s_2 composer, int changed) {
+        LayoutScreen(zf.a_2.of(onBack), viewModel, composer, changed);
+    }
+
+    /** GesturesScreen with a plain Function0 (the route renderer's actions). */
+    public static final void GesturesScreen(kotlin.jvm.functions.Function0 onBack, DictionaryViewModel viewModel, g1.s_2 composer, int changed) {
+        GesturesScreen(zf.a_2.of(onBack), viewModel, composer, changed);
+    }
+
+    /** FeedbackScreen with a plain Function0 (the route renderer's actions). */
+    public static final void FeedbackScreen(kotlin.jvm.functions.Function0 onBack, DictionaryViewModel viewModel, g1.s_2 composer, int changed) {
+        FeedbackScreen(zf.a_2.of(onBack), viewModel, composer, changed);
+    }
+
+    /** ToolbarScreen with a plain Function0 (the route renderer's actions). */
+    public static final void ToolbarScreen(kotlin.jvm.functions.Function0 onBack, DictionaryViewModel viewModel, g1.s_2 composer, int changed) {
+        ToolbarScreen(zf.a_2.of(onBack), viewModel, composer, changed);
+    }
+
+    /** ClipboardScreen with a plain Function0 (the route renderer's actions). */
+    public static final void ClipboardScreen(kotlin.jvm.functions.Function0 onBack, DictionaryViewModel viewModel, g1.s_2 composer, int changed) {
+        ClipboardScreen(zf.a_2.of(onBack), viewModel, composer, changed);
+    }
+
+    /** KeyboardCategoryScreen with plain function values (the route renderer's actions). */
+    public static final void KeyboardCategoryScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNavigate, DictionaryViewModel viewModel, g1.s_2 composer, int changed) {
+        KeyboardCategoryScreen(zf.a_2.of(onBack), zf.c_2.of(onNavigate), viewModel, composer, changed);
+    }
 }

@@ -84,7 +84,7 @@ public abstract class ThemePickerKt {
                 // Equal weights of 1 give every option the same share of the row. The true
                 // argument makes each option fill its share.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                ThemeOption(option, equals, function0, layoutWeightElement, composer, 0);
+                ThemeOption(option, equals, function0, s1.r_2.of(layoutWeightElement), composer, 0);
             }
             composer.p(false);
             composer.p(true);

@@ -46,6 +46,9 @@ public abstract class ToolbarComposables {
         toolbarHeight = 56;
     }
 
+    /** Row pitch of the reorder list: rows sit back to back, so one row's height. */
+    public static final float SPACING = toolbarHeight;
+
     /**
      * Draws one button row. When z2 is true the row gets the other container color, elevation 4
      * and zIndex 1, so it draws above its neighbours. f goes into the graphics layer block.

@@ -977,6 +977,11 @@ public final class VoxSettings {
         return deepgramModel;
     }
 
+    /** Whether swiping on the space bar moves the cursor (spaceCursorControl). */
+    public final boolean getCursorSwipeEnabled() {
+        return spaceCursorControl;
+    }
+
     /** Base URL of the custom server (customBaseUrl). */
     public final String getCustomServerUrl() {
         return customBaseUrl;

@@ -90,6 +90,11 @@ class CacheRepository(private val source: PageSource) {
         runOnDatabase<Unit>(source, TimedQuery(id, 6), false, true)
     }
 
+    /** Takes a row out of the bin: its deletion mark is cleared. */
+    suspend fun restoreEntry(id: Long) {
+        runOnDatabase<Unit>(source, TimedQuery(id, 8), false, true)
+    }
+
     /** Moves a row to the bin: it is marked deleted now and purged later. */
     suspend fun removeEntry(id: Long) {
         runOnDatabase<Unit>(source, HistoryTimestampAction(1, System.currentTimeMillis(), id), false, true)

@@ -79,6 +79,10 @@ class HistoryRepository(val dao: CacheRepository) {
         dao.removeEntry(id)
     }
 
+    suspend fun restoreEntry(id: Long) {
+        dao.restoreEntry(id)
+    }
+
     /** Puts a new transcript on row [id] (engine [engineId], taking [processingMs]) and clears its failed flag. */
     suspend fun updateTranscription(id: Long, rawText: String, finalText: String, engineId: String, processingMs: Long) {
         dao.updateHistoryRawText(rawText, finalText, engineId, processingMs, id)

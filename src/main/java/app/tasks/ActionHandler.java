@@ -17,7 +17,7 @@ import app.collections.IterableUtils;
 import kotlin.collections.CollectionsKt;
 import app.convert.TextRange;
 import lg.Coroutines;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.JobSupport;
 import app.flow.FocusableNode;
 import app.flow.SuspendedStep;
@@ -74,7 +74,7 @@ public final class ActionHandler extends FunctionReference implements Function1 
         boolean handled = true;
         switch (n) {
             case 0: {
-                Intrinsics.checkNotNullParameter("p0", (Set) object);
+                Intrinsics.checkNotNullParameter((Set) object, "p0");
                 Analytics analytics = (Analytics) receiver;
                 ReentrantLock lock = analytics.lock;
                 lock.lock();
@@ -204,13 +204,13 @@ public final class ActionHandler extends FunctionReference implements Function1 
             }
             case 5: {
                 Suggestion suggestion = (Suggestion) object;
-                Intrinsics.checkNotNullParameter("p0", suggestion);
+                Intrinsics.checkNotNullParameter(suggestion, "p0");
                 ((InputController) receiver).applySuggestion(suggestion);
                 return Unit.INSTANCE;
             }
             case 6: {
                 TextAction action = (TextAction) object;
-                Intrinsics.checkNotNullParameter("p0", action);
+                Intrinsics.checkNotNullParameter(action, "p0");
                 InputController controller = (InputController) receiver;
                 controller.getClass();
                 // Nothing happens while lastError holds a value.

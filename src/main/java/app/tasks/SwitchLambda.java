@@ -10,6 +10,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.onboarding.DisposeAction;
+import app.settings2.BubbleShape;
+import app.settings2.EventListener;
+import app.settings2.HapticStrength;
+import app.settings2.KeyboardMode;
+import app.settings2.LandscapeSide;
+import app.settings2.MicSide;
+import app.settings2.VoxSettings;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.u40;
@@ -345,73 +352,73 @@ public final class SwitchLambda implements zf.c_2 {
                 return predicate != null ? predicate.b(obj) : true;
             }
             case 13: {
-                he.e_2 value = (he.e_2) this.captured;
-                he.r_2 current = (he.r_2) obj;
+                BubbleShape value = (BubbleShape) this.captured;
+                VoxSettings current = (VoxSettings) obj;
                 ag.l_2.e("it", current);
                 // Returns a copy of current with one field replaced by value. The trailing
                 // integers differ per case along with the slot holding value, so moving value
                 // means changing them too.
-                return he.r_2.a(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                return VoxSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
                         0.0F, 0, false, null, null, false, false, 0, null, false, false, false, null, null, null,
                         null, null, false, null, 0.0F, false, null, null, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, false, null, false, false, value,
                         null, 0, 0, null, null, null, false, 0, -1, -1, 32735);
             }
             case 14: {
-                he.g value = (he.g) this.captured;
-                he.r_2 current = (he.r_2) obj;
+                HapticStrength value = (HapticStrength) this.captured;
+                VoxSettings current = (VoxSettings) obj;
                 ag.l_2.e("it", current);
                 // Copy with value in a different slot. Keep the trailing integers matched to that
                 // slot.
-                return he.r_2.a(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                return VoxSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
                         0.0F, 0, false, value, null, false, false, 0, null, false, false, false, null, null, null, null,
                         null, false, null, 0.0F, false, null, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, null, false, false, null,
                         null, 0, 0, null, null, null, false, 0, -131073, -1, 32767);
             }
             case 15: {
-                he.m_2 value = (he.m_2) this.captured;
-                he.r_2 current = (he.r_2) obj;
+                MicSide value = (MicSide) this.captured;
+                VoxSettings current = (VoxSettings) obj;
                 ag.l_2.e("it", current);
                 // Copy with value in a different slot. Keep the trailing integers matched to that
                 // slot.
-                return he.r_2.a(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                return VoxSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
                         0.0F, 0, false, null, null, false, false, 0, null, false, false, false, null, null, null, value,
                         null, false, null, 0.0F, false, null, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, null, false, false, null,
                         null, 0, 0, null, null, null, false, 0, -1, -5, 32767);
             }
             case 16: {
-                he.k value = (he.k) this.captured;
-                he.r_2 current = (he.r_2) obj;
+                LandscapeSide value = (LandscapeSide) this.captured;
+                VoxSettings current = (VoxSettings) obj;
                 ag.l_2.e("it", current);
                 // Copy with value in a different slot. Keep the trailing integers matched to that
                 // slot.
-                return he.r_2.a(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                return VoxSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
                         0.0F, 0, false, null, null, false, false, 0, null, false, false, false, null, null, null,
                         null, null, false, null, 0.0F, false, null, value, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, false, null, false, false,
                         null, null, 0, 0, null, null, null, false, 0, -1, -513, 32767);
             }
             case 17: {
-                he.l_2 value = (he.l_2) this.captured;
-                he.r_2 current = (he.r_2) obj;
+                EventListener value = (EventListener) this.captured;
+                VoxSettings current = (VoxSettings) obj;
                 ag.l_2.e("it", current);
                 // Copy with value in a different slot. Keep the trailing integers matched to that
                 // slot.
-                return he.r_2.a(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                return VoxSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
                         0.0F, 0, false, null, null, false, false, 0, null, false, false, false, null, null, null,
                         null, null, false, null, 0.0F, false, value, null, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, false, null, false, false,
                         null, null, 0, 0, null, null, null, false, 0, -1, -257, 32767);
             }
             case 18: {
-                he.i_2 value = (he.i_2) this.captured;
-                he.r_2 current = (he.r_2) obj;
+                KeyboardMode value = (KeyboardMode) this.captured;
+                VoxSettings current = (VoxSettings) obj;
                 ag.l_2.e("it", current);
                 // Copy with value in a different slot. Keep the trailing integers matched to that
                 // slot.
-                return he.r_2.a(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
+                return VoxSettings.copy$default(current, null, null, null, null, null, null, null, null, null, null, false, null, false,
                         0.0F, 0, false, null, null, false, false, 0, value, false, false, false, null, null, null, null,
                         null, false, null, 0.0F, false, null, null, false, false, false, false, false, false, false,
                         false, false, false, false, false, false, false, false, false, null, false, false, null,

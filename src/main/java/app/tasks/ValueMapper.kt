@@ -244,4 +244,7 @@ class ValueMapper(
           j3.a_2(locale)
         }
       }
+
+  /** The same call under the name Java callers (IntMapper) use. */
+  fun f(p1: Any?): Any? = invoke(p1)
 }

@@ -59,4 +59,7 @@ public abstract class AppFonts {
 
     /** The heading family (display and headline styles): the serif family. */
     public static final app.text.TypeFace heading = new app.text.TypeFace(serifFontFamily);
+
+    /** The headline family: the serif one, as the home screen's titles use (set after the static block). */
+    public static final g3.m_2 headline = serifFontFamily;
 }

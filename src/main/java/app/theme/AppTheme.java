@@ -151,4 +151,17 @@ public abstract class AppTheme {
         long parchment = f0_2.d(4293123279L);
         lightColorScheme = a1.f(primary, cream, paleSage, deepGreen, sage, taupe, cream, sand, darkOlive, olive, cream, sandMuted, darkOliveMuted, cream, ink, ivory, ink, sandSoft, taupeMuted, 0L, 0L, 0L, f0_2.d(4288367151L), white, f0_2.d(4293976792L), f0_2.d(4283046668L), khaki, parchment, 0L, 0L, cream, linen, stone, ivorySoft, paper, 0L, 808976384, 8);
     }
+
+    /** The home screen's card; defaults bit 0: no modifier, bit 2: 16 dp padding. */
+    public static final void Card(s1.r_2 modifier, AppColors colors, float padding, d_2 content, s_2 composer, int changed, int defaults) {
+        AppCardKt.AppCard((defaults & 1) != 0 || modifier == null ? null : s1.r_2.real(modifier), colors,
+                (defaults & 4) != 0 ? 16 : padding, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    /** A thin progress bar; defaults bit 4: no modifier. */
+    public static final void ProgressBar(float progress, AppColors colors, float height, long color, s1.r_2 modifier, s_2 composer,
+            int changed, int defaults) {
+        AppCardKt.AppProgressBar(progress, colors, height, color, (defaults & 16) != 0 || modifier == null ? null : s1.r_2.real(modifier),
+                composer, 0);
+    }
 }

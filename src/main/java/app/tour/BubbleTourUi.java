@@ -426,4 +426,9 @@ public abstract class BubbleTourUi {
             scope.d = new ComposableLambda2(changed, 14, onContinue);
         }
     }
+
+    /** tourScreen with a plain Function0 (the route renderer's action). */
+    public static final void tourScreen(int changed, s_2 composer, kotlin.jvm.functions.Function0 onFinish) {
+        tourScreen(changed, composer, zf.a_2.of(onFinish));
+    }
 }

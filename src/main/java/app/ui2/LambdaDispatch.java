@@ -70,7 +70,7 @@ public final class LambdaDispatch implements zf.c_2 {
                 o1_2 compositionLocalMap = (o1_2) obj;
                 int i3 = v.h_2.a;
                 compositionLocalMap.getClass();
-                Context context = (Context) g1.b_2.w(compositionLocalMap, AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) g1.b_2.w(compositionLocalMap, AndroidCompositionLocals_androidKt.getLocalContext());
                 o3.c_2 density = (o3.c_2) g1.b_2.w(compositionLocalMap, g1_2.h);
                 v0_2 styleValues = (v0_2) g1.b_2.w(compositionLocalMap, w0_2.a);
                 // Missing style values make this return null instead of a v.g.
@@ -143,7 +143,7 @@ public final class LambdaDispatch implements zf.c_2 {
                 compositionLocalMap2.getClass();
                 // The leanback feature marks TV devices, which get x.e_2.b. All others get
                 // x.b_2.c.
-                if (!((Context) g1.b_2.w(compositionLocalMap2, AndroidCompositionLocals_androidKt.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) g1.b_2.w(compositionLocalMap2, AndroidCompositionLocals_androidKt.getLocalContext())).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     x.c_2.a.getClass();
                     return x.b_2.c;
                 }
@@ -219,7 +219,7 @@ public final class LambdaDispatch implements zf.c_2 {
                 return Long.valueOf(ig.o_2.y1(str2) ? 0L : 300L);
             default:
                 ag.l_2.e("$this$viewModel", (androidx.lifecycle.viewmodel.CreationExtras) obj);
-                return new home.HomeViewModel();
+                return new app.actions.HomeViewModel();
         }
     }
 }

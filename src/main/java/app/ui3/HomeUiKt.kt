@@ -842,6 +842,12 @@ fun shareApp(context: Context) {
 fun animatedCountOrDefault(value: Int, modifier: Modifier?, label: String, style: TextStyle, color: Color, fontWeight: FontWeight?) =
   AnimatedCount(value, modifier ?: Modifier, label, style, color, fontWeight)
 
+/** The same with the style and weight as the decompiled callers build them (c3.n0_2, g3.t_2). */
+@Composable
+@JvmName("AnimatedCount")
+fun animatedCountWrapped(value: Int, modifier: Modifier?, label: String, style: c3.n0_2, color: Color, fontWeight: g3.t_2?) =
+  AnimatedCount(value, modifier ?: Modifier, label, style.real(), color, fontWeight?.real())
+
 /** Sets a player's remembered playing flag (the video player's media listeners). */
 fun setPlaying(state: androidx.compose.runtime.MutableState<Boolean>, playing: Boolean) {
   state.value = playing

@@ -212,7 +212,7 @@ public abstract class ProUpgradeScreen {
             // Null means no plan dialog. A non-null plan opens PlanActions after the columns.
             MutableState selectedPlan = (MutableState) selectedValue;
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier rootModifier = ComposedModifierKt.composed(fillMaxSize, new InsetsModifierFactory(1));
+            Modifier rootModifier = ComposedModifierKt.composed(fillMaxSize, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new InsetsModifierFactory(1));
             VerticalArrangement top = Arrangement.Top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnMeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);

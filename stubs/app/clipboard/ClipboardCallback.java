@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchTask names;
+// the app never builds it.
+package app.clipboard;
+
+public interface ClipboardCallback {
+    void onText(String text);
+}

@@ -1,0 +1,11 @@
+// Stand-in for an unidentified library internal that only a merged branch of
+// src/main/java/app/tasks/ActionHandler.java names; the app never builds it.
+package app.collection;
+
+public class ScatterSet {
+    public Object[] elements;
+    public long[] metadata;
+
+    public void clear() {
+    }
+}

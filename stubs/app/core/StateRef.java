@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchTask names;
+// the app never builds it.
+package app.core;
+
+public final class StateRef {
+    public Object getValue() {
+        throw new UnsupportedOperationException();
+    }
+}

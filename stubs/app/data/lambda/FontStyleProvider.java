@@ -1,0 +1,8 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchTask names;
+// the app never builds it.
+package app.data.lambda;
+
+public final class FontStyleProvider {
+    public FontStyleProvider(int style) {
+    }
+}

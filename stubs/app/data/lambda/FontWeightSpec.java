@@ -1,0 +1,10 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchTask names;
+// the app never builds it.
+package app.data.lambda;
+
+public final class FontWeightSpec {
+    public static final Object companion = null;
+
+    public FontWeightSpec(int weight) {
+    }
+}

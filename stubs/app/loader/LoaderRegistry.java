@@ -1,0 +1,8 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.ads.ActionRunnable names; the app never builds it.
+package app.loader;
+
+import java.util.Collection;
+
+public class LoaderRegistry {
+    public Collection callbacks;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an unidentified library internal that only a merged branch of
+// src/main/java/app/tasks/ActionHandler.java names; the app never builds it.
+package app.pointer;
+
+public class PointerTargetAction {
+    public PointerTargetAction(PointerTargetNode node, long position) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchTask names;
+// the app never builds it.
+package app.selection;
+
+public final class SelectionOptions {
+}

@@ -1,0 +1,11 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchTask names;
+// the app never builds it.
+package app.theme;
+
+public final class ThemeHolder {
+    public Controller controller;
+
+    public static final class Controller {
+        public Object stateRef;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchTask names;
+// the app never builds it.
+package app.units;
+
+public final class TextUnitConstants {
+    public static final long UNSPECIFIED = 0L;
+}

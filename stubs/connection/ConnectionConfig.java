@@ -1,0 +1,8 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.pipeline.TaskRunnable names; the app never builds it.
+package connection;
+
+import java.util.concurrent.Executor;
+
+public final class ConnectionConfig {
+    public Executor executor;
+}

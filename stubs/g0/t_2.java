@@ -1,0 +1,29 @@
+// Stand-in for the lazy staggered grid state as the first commit names it (g0.t_2): only the private scroll
+// bookkeeping a merged branch of app/tasks/SwitchLambda.java reads (the state's drag handler), which no public
+// API of the library reaches.
+package g0;
+
+public class t_2 {
+    public boolean a;
+    public m_2 b;
+    public g1.i1_2 d;
+    public r2.h0_2 h;
+    public float o;
+    public g1.i1_2 u;
+
+    public boolean b() {
+        throw new UnsupportedOperationException();
+    }
+
+    public boolean d() {
+        throw new UnsupportedOperationException();
+    }
+
+    public void f(m_2 result, boolean b, boolean c) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void h(float delta, m_2 result) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/tasks/SwitchLambda.java
+// names; the app never builds it.
+package g1;
+
+public class y_2 {
+    public void z(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/tasks/SwitchLambda.java
+// names; the app never builds it.
+package g3;
+
+public class k {
+    public androidx.compose.runtime.State<Object> a(d0_2 request) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.pipeline.TaskRunnable names; the app never builds it.
+package holders;
+
+public final class TextHolder {
+    public Object value;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/tasks/SwitchLambda.java
+// names; the app never builds it.
+package i1;
+
+public class e_2 {
+    public Object[] v;
+    public int x;
+}

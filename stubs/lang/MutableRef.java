@@ -1,0 +1,7 @@
+// Stands for kotlin.jvm.internal.Ref.BooleanRef under the readable name a merged branch of
+// app.actions.ClaimActionLambda uses; the app never builds that branch.
+package lang;
+
+public final class MutableRef {
+    public boolean element;
+}

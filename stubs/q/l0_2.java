@@ -1,0 +1,17 @@
+// Stands for androidx.collection.MutableScatterSet (obfuscated q.l0_2; final in the library): holds a real
+// set; a = add.
+package q;
+
+import androidx.collection.MutableScatterSet;
+
+public final class l0_2 {
+    public final MutableScatterSet<Object> real;
+
+    public l0_2() {
+        this.real = new MutableScatterSet<>(6);
+    }
+
+    public boolean a(Object element) {
+        return real.add(element);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.ClaimActionLambda
+// names; the app never builds it.
+package results;
+
+public final class ResultHolder {
+    public Object registration;
+}

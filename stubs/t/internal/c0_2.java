@@ -1,0 +1,20 @@
+// Stand-in for an unidentified library internal that only a merged branch of
+// src/main/java/app/account2/ActionHandler.java names; the app never builds it. Its fields are the
+// ones that branch writes (t.c0_2 itself is an interface and holds none).
+package t.internal;
+
+import androidx.compose.runtime.MutableState;
+
+public class c0_2 {
+    public Object v;
+    public Object w;
+    public Object x;
+    public Object z;
+    public Flags D;
+    public boolean A;
+    public boolean B;
+
+    public static class Flags {
+        public MutableState b;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands for the material icon getters the R8 build merged under v7.c_2: f = Icons.AutoMirrored.Filled.KeyboardArrowRight
+// (the chevron at the end of a row); g = Icons.Filled.Mic (the microphone of the dictation buttons).
+package v7;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.MicKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static f2.f_2 f() {
+        return f2.f_2.of(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static f2.f_2 g() {
+        return f2.f_2.of(MicKt.getMic(Icons.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for the material icon getters the R8 build merged under w1.k: b = Icons.AutoMirrored.Filled.ArrowForward.
+package w1;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+
+public final class k {
+    private k() {
+    }
+
+    public static f2.f_2 b() {
+        return f2.f_2.of(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/ui2/LambdaDispatch.java names; the app never builds it.
+package z2;
+
+public final class w_2 {
+    public void a(k receiver, g value) {
+    }
+}

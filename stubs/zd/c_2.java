@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/onboarding/DisposeAction.java
+// names; the app never builds it.
+package zd;
+
+public abstract class c_2 {
+    public abstract void a();
+}
