@@ -84,4 +84,9 @@ public abstract class c0_2 extends storage.Database {
     public final Object v(boolean readOnly, Function2 block, Continuation continuation) {
         return useConnection(readOnly, block, continuation);
     }
+
+    /** v with the continuation typed Object, so Kotlin code that hands its own continuation on can call it. */
+    public final Object v(boolean readOnly, Function2 block, Object continuation) {
+        return v(readOnly, block, (Continuation) continuation);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an unidentified library internal that only a merged branch of app/onboarding/DisposeAction.java
-// names; the app never builds it.
+// Stand-in for an unidentified library internal that only merged branches of app/onboarding/DisposeAction.java
+// and app/core/PrefetchFilter.kt name; the app never builds it.
 package f0;
 
 public final class n0_2 {

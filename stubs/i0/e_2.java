@@ -6,6 +6,10 @@ package i0;
 import kotlin.jvm.functions.Function2;
 
 public final class e_2 implements Function2<Object, Object, Object> {
+    // Built by a merged branch of app/entitlement/sync/SuspendTask.kt (kind 22).
+    public e_2(int kind, Object owner, Object continuation) {
+    }
+
     public e_2(l2.x_2 scope, w0.k1_2 manager, pf.c_2 continuation, int kind) {
     }
 

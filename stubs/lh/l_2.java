@@ -35,4 +35,8 @@ public final class l_2 {
     public static Object d(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, kotlin.coroutines.Continuation c) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, c);
     }
+    /** d with the continuation typed Object, for Kotlin callers that hand their own continuation on. */
+    public static Object d(kotlinx.coroutines.channels.ProducerScope scope, kotlin.jvm.functions.Function0 block, Object c) {
+        return d(scope, block, (kotlin.coroutines.Continuation) c);
+    }
 }

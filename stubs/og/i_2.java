@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface i_2 extends Flow<Object> {
     Object a(j_2 collector, pf.c_2 continuation);
 
+    default Object a(j_2 collector, Object continuation) { return a(collector, pf.c_2.of((Continuation) continuation)); }
+
     default Object collect(FlowCollector collector, Continuation c) { return a(j_2.of(collector), pf.c_2.of(c)); }
 
     static i_2 of(Flow flow) {

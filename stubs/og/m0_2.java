@@ -10,4 +10,5 @@ public final class m0_2 {
     }
 
     public static Object j(Flow flow, FlowCollector collector, Continuation c) { return flow.collect(collector, c); }
+    public static Object j(Flow flow, FlowCollector collector, Object c) { return j(flow, collector, (Continuation) c); }
 }

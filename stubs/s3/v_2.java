@@ -1,5 +1,5 @@
-// Stand-in for an unidentified library internal that only a merged branch of app/onboarding/DisposeAction.java
-// names; the app never builds it.
+// Stand-in for an unidentified library internal that only merged branches of app/onboarding/DisposeAction.java
+// and app/account/DispatchFunction.java name; the app never builds it.
 package s3;
 
 public abstract class v_2 extends android.view.View {

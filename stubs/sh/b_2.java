@@ -71,4 +71,9 @@ public class b_2 {
         });
         return result instanceof okhttp3.Response ? dh.z_2.of((okhttp3.Response) result) : result;
     }
+
+    /** Stand-in for an unidentified library internal that only a merged branch of app/tasks/SuspendTask.kt names; the app never builds it. */
+    public static void s(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for an unidentified library internal that only a merged branch of app/onboarding/DisposeAction.java
-// names; the app never builds it.
+// Stand-in for an unidentified library internal that only merged branches of app/onboarding/DisposeAction.java
+// and app/ui/compose/ActionDispatcher.java, app/ui/home/ComposeLambda.java name; the app never builds it.
 package w0;
 
 public abstract class r0_2 {

@@ -13,4 +13,9 @@ public final class d2_2 {
     public static Object c(PointerInputScope scope, Function2 block, Continuation continuation) {
         return ForEachGestureKt.awaitEachGesture(scope, block, continuation);
     }
+
+    /** c with the continuation typed Object, for Kotlin callers that hand their own continuation on. */
+    public static Object c(PointerInputScope scope, Function2 block, Object continuation) {
+        return c(scope, block, (Continuation) continuation);
+    }
 }

@@ -24,6 +24,21 @@ public final class c_2 {
         return real;
     }
 
+    /** intersect(other). */
+    public c_2 e(c_2 other) {
+        return new c_2(real.intersect(other.real));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && real.equals(((c_2) o).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
     public long b() {
         return (Long) Kt.i(Kt.m("androidx.compose.ui.geometry.Rect", "getCenter-F1C5BW0"), real);
     }

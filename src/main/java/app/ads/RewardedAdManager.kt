@@ -129,6 +129,9 @@ class RewardedAdManager(val context: Context, val entitlements: CacheExpiryCheck
         if (reward != null) onGranted(reward.addedSeconds / 60) else onClaimFailed()
     }
 
+    /** Diagnoses on the IO dispatcher whether a rewarded ad can be reached (an AdBlockStatus). */
+    suspend fun checkAvailability(): Any? = kotlinx.coroutines.withContext(Dispatchers.IO) { StartupWorker(0, this@RewardedAdManager).run(this) }
+
     companion object {
         private const val NO_ERROR = -1
 

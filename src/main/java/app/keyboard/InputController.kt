@@ -872,6 +872,16 @@ class InputController(@JvmField val service: InputMethodService) {
         status.value = MessageState(label, false, false, false)
     }
 
+    /** The mic state a failed retry shows: the error's text; a retry is offered while one is pending. */
+    fun errorState(error: app.transcribe.TranscribeError): MicState = ErrorState(
+        app.ui.ErrorMessages.text(context, error), pendingRetry != null,
+        error is app.transcribe.TranscribeError.PaymentRequired, error is app.transcribe.TranscribeError.Forbidden,
+    )
+
+    /** The language romanized output is named after: the first one with a romanized form, else the first. */
+    fun outputLanguage(settings: app.sync.OutputSettings): String? =
+        settings.languages.firstOrNull { app.languages.LanguageNames.hasRomanization(it) } ?: settings.languages.firstOrNull()
+
     /** One repeat of a held key (55 ms apart after the first 400 ms): the backspace repeat. */
     fun onHoldTick() = onBackspaceRepeat()
 

@@ -286,6 +286,15 @@ object AppServices {
     // properties' own JVM getters carry other names (above) so the two don't clash.
     @JvmStatic fun getAppContext(): Context = appContext
     fun app(): Context = appContext
+    fun context(): Context = appContext
+    /** The engine the current settings choose. */
+    suspend fun speechEngine(): app.transcribe.SpeechEngine = (engineRegistry.value as app.transcribe.EngineRegistry).resolveEngine()
+    /** The pro state and its store, and the server's quota rewards, under the names the reward jobs use. */
+    fun entitlementRepository(): CacheExpiryChecker = tripRepository.value
+    fun rewardRepository(): ApiClient = apiClient
+    val authRepository by lazy { SyncGate(21).invoke() as app.sync.AuthRepository }
+    /** Transcribes a saved recording again (the keyboard's retry). */
+    val retryTranscriber by lazy { app.transcribe.RetryTranscriber(SyncGate(14).invoke() as app.coroutines.RecordingRecovery) }
     fun suggestions(): suggest.SuggestEngine = suggestEngine
     @JvmStatic fun getPreferences(): ApiKeyStore = preferences
     @JvmStatic fun getDatabase(): SettingsRepository = database

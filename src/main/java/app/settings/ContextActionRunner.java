@@ -45,4 +45,9 @@ public final class ContextActionRunner implements zf.a_2 {
         }
         return lf.z_2.a;
     }
+
+    /** Runs the action chosen by id, as a() does. */
+    public final void run() {
+        a();
+    }
 }

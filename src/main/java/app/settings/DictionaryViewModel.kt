@@ -153,4 +153,10 @@ class DictionaryViewModel : ViewModel() {
     /** The preset being applied (a marker while the apply runs); null before any apply. */
     @JvmField
     val presetState: og.y0 = og.y0.of(MutableStateFlow<Any?>(null))
+
+    /** The provider test's state: TestIdle, or TestError with the engine's error. */
+    val testState = MutableStateFlow<Any?>(TestIdle)
+
+    /** The settings store that updateSettings writes to. */
+    val settingsStore: app.sync.SettingsRepository get() = prefsRepository
 }

@@ -180,6 +180,15 @@ class ApiClient(
     }
   }
 
+  /** The same quota-reward claim, read as the entitlement server's QuotaReward (the rewarded-ad job). */
+  suspend fun claimReward(): EntitlementClient.QuotaReward? {
+    val baseUrl = resolveBaseUrl() ?: return null
+    val request = execute(Request.Builder().url("$baseUrl/quota/reward").post(ByteArray(0).toRequestBody(null)))
+    return parseResponse(request) { response ->
+      json.decodeFromString(EntitlementClient.QuotaReward.serializer(), response.body!!.string())
+    }
+  }
+
   suspend fun createAdminCodes(name: String, quantity: Int, notes: String?): AdminCodesResult {
     val baseUrl = resolveBaseUrl() ?: return AdminCodesResult.ErrorCode("server")
     val body = json.encodeToString(

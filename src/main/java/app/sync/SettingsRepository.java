@@ -616,6 +616,8 @@ public final class SettingsRepository {
     // The settings flow under the names Kotlin collectors read: updates (AppOpenAdManager) and modes (the overlay).
     public final kotlinx.coroutines.flow.Flow<VoxSettings> getUpdates() { return settings; }
     public final kotlinx.coroutines.flow.Flow<VoxSettings> getModes() { return settings; }
+    // The languages and output mode, for the output-mode switch of the keyboard.
+    public final kotlinx.coroutines.flow.Flow<OutputSettings> getOutputSettings() { return OutputSettings.from(settings); }
 
     /**
      * The app's own server: managedBaseUrl of the first stored settings. Blocks until they are read, so

@@ -40,4 +40,7 @@ class UserRepository(
             null
         }
     }
+
+    /** Deletes the data synced to the server (it stays on the device); true when the server confirmed. */
+    suspend fun signOut(): Boolean = AppServices.apiClient.deleteSyncData()
 }

@@ -10,17 +10,17 @@ import androidx.compose.runtime.MutableState
 import androidx.glance.session.SessionWorker
 import app.actions.ClaimActionLambda
 import app.ads.AdBlockStatus
-import app.config.ProviderConfig
+import dev.velvitix.core.settings.ProviderType as ProviderConfig
 import app.loader.ContextLoader
 import app.provider.store.ProviderRepository
 import app.session.AppServices
-import app.settings.SettingsScreens
+import app.settings.openNetworkSettings
 import app.settings.SettingsTask
-import app.settings.SettingsTestRunner
-import app.settings.SettingsViewModel
+import app.settings.ContextActionRunner as SettingsTestRunner
+import app.settings.DictionaryViewModel as SettingsViewModel
 import app.settings.TestError
 import app.settings.TestIdle
-import app.state.StateHolder
+import app.insight.InsightViewModel as StateHolder
 import app.text.SilentError
 import app.transcribe.TranscribeOutcome.Failed as TranscribeFailure
 import app.transcribe.TranscribeOutcome
@@ -42,7 +42,7 @@ import kotlinx.coroutines.withContext
  * Suspend lambda whose body is chosen by [caseIndex]. [receiver] holds the lambda's receiver or a
  * value kept across a suspension, [captured] the value the lambda captured.
  */
-class SuspendTask(
+internal class SuspendTask(
     var receiver: Any?,
     val captured: Any?,
     completion: Continuation<Any?>?,
@@ -338,7 +338,7 @@ class SuspendTask(
                 if (blocked === AdBlockStatus.LIKELY_BLOCKED) {
                     Toast.makeText(context, "Ads look blocked by an ad blocker or private DNS. Turn it off to watch an ad — or pick a plan above.", Toast.LENGTH_LONG).show()
                     val activity = captured as Activity?
-                    if (activity != null) SettingsScreens.openNetworkSettings(activity)
+                    if (activity != null) openNetworkSettings(activity)
                 } else {
                     Toast.makeText(context, "No ad ready yet — try again shortly.", Toast.LENGTH_SHORT).show()
                 }

@@ -34,3 +34,7 @@ fun AppProgressBar(progress: Float, colors: AppColors, height: Float, color: Lon
         Box(Modifier.fillMaxWidth(progress.coerceIn(0f, 1f)).fillMaxHeight().background(Color(color.toULong())))
     }
 }
+
+/** The streak card's goal bar: an [AppProgressBar] 6 dp high, filled in [fill]. */
+@Composable
+fun StreakProgressBar(progress: Float, colors: AppColors, fill: Long) = AppProgressBar(progress, colors, 6f, fill, null)

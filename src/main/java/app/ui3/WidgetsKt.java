@@ -432,4 +432,9 @@ public abstract class WidgetsKt {
             restartScope.d = new ActionLambda2(text, labelModifier, changed, 2);
         }
     }
+
+    /** A settings card around content (SettingsCardKt.SettingsCard); defaults bit 2 leaves onClick unset, bit 8 the card colour. */
+    public static final void SettingsCard(s1.r_2 modifier, zf.a_2 onClick, b0.i1_2 padding, long containerColor, kotlin.jvm.functions.Function2 content, g1.s_2 composer, int changed, int defaults) {
+        SettingsCardKt.SettingsCard(modifier, onClick, padding, containerColor, content, composer, changed, defaults);
+    }
 }

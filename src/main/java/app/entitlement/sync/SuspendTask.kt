@@ -293,7 +293,7 @@ class SuspendTask private constructor(private val kind: Int, private var argA: A
                 val responder = node.J
                 val bounds = i0.d_2(node, argB as r2.e1_2, argC as a5.e_2) as () -> y1.c_2?
                 val target = bounds()
-                if (target != null && !responder.O0(target, dev.velvitix.R)) {
+                if (target != null && !responder.O0(target, responder.R)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
                         val request = x.f_2(bounds, continuation)
                         val queue = responder.N

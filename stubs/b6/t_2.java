@@ -1,0 +1,8 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/tasks/SuspendTask.kt
+// names; the app never builds it.
+package b6;
+
+public final class t_2 {
+    public t_2(Object worker, Object session, Object completion) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/tasks/SuspendTask.kt
+// names; the app never builds it.
+package d1;
+
+public final class q6_2 {
+    public static int b(Object duration) {
+        throw new UnsupportedOperationException();
+    }
+}

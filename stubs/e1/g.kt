@@ -1,0 +1,4 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/entitlement/sync/SuspendTask.kt names; the app never builds it.
+package e1
+
+fun g(): java.util.concurrent.CancellationException = throw UnsupportedOperationException()

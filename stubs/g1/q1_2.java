@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/tasks/SuspendTask.kt
+// names; the app never builds it.
+package g1;
+
+public final class q1_2 {
+}

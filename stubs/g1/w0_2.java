@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/entitlement/sync/SuspendTask.kt names; the app never builds it.
+package g1;
+
+public final class w0_2 {
+}
