@@ -17,7 +17,7 @@ byname = collections.defaultdict(list)
 for f in allsrc:
     if f in excl:
         byname[os.path.basename(f).rsplit(".", 1)[0]].append(f)
-kdecl = re.compile(r"^(?:public |internal |private )?(?:(?:data|sealed|enum|abstract|open|value|inner|fun|annotation) )*(?:class|object|interface|fun|typealias|val|var) +(?:<[^>]*> *)?(?:[A-Za-z_.]*\.)?([A-Za-z_][A-Za-z0-9_]*)", re.M)
+kdecl = re.compile(r"^(?:public |internal |private )?(?:(?:data|sealed|enum|abstract|open|value|inner|fun|annotation|suspend|inline|operator|override|infix|tailrec|const|lateinit) )*(?:class|object|interface|fun|typealias|val|var) +(?:<[^>]*> *)?(?:[A-Za-z_.]*\.)?([A-Za-z_][A-Za-z0-9_]*)", re.M)
 for f in allsrc:
     if f in excl and f.endswith(".kt"):
         for m in kdecl.finditer(open(f, errors="ignore").read()):

@@ -45,6 +45,23 @@ public final class d0_2 {
     });
     /** The annotation range list: each element restored by b (ValueMapper branch 28). */
     public static final S a = new S(new app.tasks.ValueMapper(28));
+    /** Restores of the savers the merged branches of ValueConverter.kt read, each the kind of ValueConverter.kt
+     *  or ValueMapper.kt that builds that type: g ParagraphStyle, c VerbatimTtsAnnotation, d UrlAnnotation,
+     *  e LinkAnnotation.Url, f LinkAnnotation.Clickable, u LineHeightStyle, l TextIndent, m FontWeight,
+     *  n BaselineShift, k TextGeometricTransform, s LocaleList, j TextDecoration, o Shadow. */
+    public static final S g = new S(new app.convert.ValueConverter(5));
+    public static final S c = new S(new app.convert.ValueConverter(2));
+    public static final S d = new S(new app.convert.ValueConverter(3));
+    public static final S e = new S(new app.tasks.ValueMapper(25));
+    public static final S f = new S(new app.convert.ValueConverter(4));
+    public static final S u = new S(new app.convert.ValueConverter(0));
+    public static final S l = new S(new app.tasks.ValueMapper(19));
+    public static final S m = new S(new app.tasks.ValueMapper(20));
+    public static final S n = new S(new app.tasks.ValueMapper(21));
+    public static final S k = new S(new app.tasks.ValueMapper(18));
+    public static final S s = new S(new app.tasks.ValueMapper(27));
+    public static final S j = new S(new app.tasks.ValueMapper(17));
+    public static final S o = new S(new app.tasks.ValueMapper(23));
 
     private d0_2() {
     }

@@ -28,6 +28,14 @@ public final class f0_2 {
         throw new IllegalStateException("SpanStyle");
     }
 
+    /** SpanStyle as the merged Saver branch 6 of app/convert/ValueConverter.kt restores it, from stand-ins that
+     *  have no real form; the app never builds it. */
+    public f0_2(long color, long fontSize, g3.t_2 fontWeight, g3.p_2 fontStyle, g3.q_2 fontSynthesis, g3.m_2 fontFamily,
+            String fontFeatureSettings, long letterSpacing, n3.a_2 baselineShift, n3.p_2 textGeometricTransform,
+            j3.b_2 localeList, long background, n3.l_2 textDecoration, z1.i0_2 shadow) {
+        throw new UnsupportedOperationException("SpanStyle from saved stand-ins");
+    }
+
     /** SpanStyle() with every argument at its default. */
     public f0_2() {
         this(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 0x3FFF);

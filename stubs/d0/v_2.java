@@ -4,6 +4,13 @@
 package d0;
 
 public class v_2 {
+    public v_2() {
+    }
+
+    /** The state as its saver (a merged branch of app/convert/ValueConverter.kt) restores it; the app never builds it. */
+    public v_2(int index, int offset) {
+    }
+
     public boolean b;
     public p_2 c;
     public boolean d;

@@ -8,6 +8,9 @@ public final class w_2 {
 
     public w_2(LazyGridState real) { this.real = real; }
 
+    /** LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset), as its saver restores it. */
+    public w_2(int index, int offset) { this(new LazyGridState(index, offset)); }
+
     // The state's own scroll bookkeeping that a merged branch of app/tasks/SwitchLambda.java reads (the
     // state's drag handler); the library keeps it private, so only b() and d() reach the real state.
     public boolean b;

@@ -4,6 +4,13 @@
 package g0;
 
 public class t_2 {
+    public t_2() {
+    }
+
+    /** The state as its saver (a merged branch of app/convert/ValueConverter.kt) restores it; the app never builds it. */
+    public t_2(int[] indices, int[] offsets) {
+    }
+
     public boolean a;
     public m_2 b;
     public g1.i1_2 d;

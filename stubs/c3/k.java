@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/convert/ValueConverter.kt names; the app never builds it.
+package c3;
+
+public final class k {
+    public k(String tag, l0_2 styles) {
+    }
+}

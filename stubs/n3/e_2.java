@@ -1,0 +1,10 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/convert/ValueConverter.kt names; the app never builds it.
+package n3;
+
+public final class e_2 {
+    public final int a;
+
+    public e_2(int a) {
+        this.a = a;
+    }
+}

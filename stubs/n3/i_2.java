@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/convert/ValueConverter.kt names; the app never builds it.
+package n3;
+
+public final class i_2 {
+    public i_2(int trim, float alignment) {
+    }
+}
