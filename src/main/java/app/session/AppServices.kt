@@ -137,6 +137,10 @@ object AppServices {
     // network state
     val networkState = lazy { NetworkMonitor(appContext) }
 
+    // this install's device id (SyncGate kind 1), which the backend clients send
+    @JvmStatic
+    val deviceId by lazy { SyncGate(1).invoke() as String }
+
     // api base url
     @JvmStatic
     val apiBaseUrl by lazy {

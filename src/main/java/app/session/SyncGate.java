@@ -108,9 +108,9 @@ public final class SyncGate implements Function0 {
                 }
                 return string;
             case 2:
-                return new TextCleaner(AppServices.getSecureStringCodec(), AppServices.getApiKeyStore(), AppServices.getApiBaseUrl(), new SuggestLambda(1, null, 5), new KeyType(1, null, 1));
+                return new TextCleaner(AppServices.getSecureStringCodec(), AppServices.getApiKeyStore(), AppServices.getDeviceId(), new SuggestLambda(1, null, 5), new KeyType(1, null, 1));
             case 3:
-                return new AiTextProcessor(AppServices.getSecureStringCodec(), AppServices.getApiKeyStore(), AppServices.getApiBaseUrl(), new SuggestLambda(1, null, 6));
+                return new AiTextProcessor(AppServices.getSecureStringCodec(), AppServices.getApiKeyStore(), AppServices.getDeviceId(), new SuggestLambda(1, null, 6));
             case 4:
                 Context context3 = AppServices.appContext;
                 if (context3 != null) {
@@ -157,7 +157,7 @@ public final class SyncGate implements Function0 {
                 httpClientBuilder2.readTimeout(30L, TimeUnit.SECONDS);
                 return httpClientBuilder2.build();
             case 10:
-                return new BackendGifClient(AppServices.getSecureStringCodec(), AppServices.getApiBaseUrl(), new SuggestLambda(1, null, 4));
+                return new BackendGifClient(AppServices.getSecureStringCodec(), AppServices.getDeviceId(), new SuggestLambda(1, null, 4));
             case 11:
                 Context context7 = AppServices.appContext;
                 if (context7 != null) {
@@ -223,7 +223,7 @@ public final class SyncGate implements Function0 {
             case 20:
                 // The session token is supplied through SyncGate(22) and read whenever the client
                 // invokes it.
-                return new ApiClient(AppServices.getSecureStringCodec(), AppServices.getApiBaseUrl(), new SuggestLambda(1, null, 3), new SyncGate(22));
+                return new ApiClient(AppServices.getSecureStringCodec(), AppServices.getDeviceId(), new SuggestLambda(1, null, 3), new SyncGate(22));
             case 21:
                 return new AuthRepository(AppServices.getSessionPrefs(), AppServices.getApiClient(), new StartupSuspendLambda(2, null, 7), new SuggestLambda(1, null, 1));
             case 22:

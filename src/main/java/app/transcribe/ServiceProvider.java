@@ -231,13 +231,13 @@ public final class ServiceProvider implements zf.a_2 {
             default: {
                 AppServices services = AppServices.INSTANCE;
                 // Reached for every kind not matched above. It builds a new EngineRegistry on each
-                // call from the shared database, preferences and API base URL.
+                // call from the shared database, preferences and device id.
                 app.sync.SettingsRepository database = AppServices.getDatabase();
                 ApiKeyStore preferences = AppServices.getPreferences();
-                String apiBaseUrl = AppServices.getApiBaseUrl();
+                String deviceId = AppServices.getDeviceId();
                 i5.f_2 suggestOptions = new i5.f_2(1, null, 2);
                 SessionConfig sessionConfig = new SessionConfig(1, null, 0);
-                return new EngineRegistry(database, preferences, apiBaseUrl, suggestOptions, sessionConfig);
+                return new EngineRegistry(database, preferences, deviceId, suggestOptions, sessionConfig);
             }
         }
     }
