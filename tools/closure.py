@@ -5,7 +5,7 @@
 
 Kotlin sees only the Java that compiles (not in tools/excluded.txt) plus the set's Java; javac the
 same. A left-out file that an error line imports, or that declares a name reported missing, is
-added to SET, and the check repeats (MAXIT=1 in the environment: one pass). Prints errors per file;
+added to SET, and the check repeats (MAXIT=1 in the environment: one pass; KEEPK=DIR keeps the Kotlin classes there). Prints errors per file;
 OUT gets the compilers' output. Needs target/classes, classpath.txt and kotlinc.txt from the last
 tools/prune.py run. Developer tool; the build does not use it."""
 import os, re, subprocess, sys, shutil, collections, tempfile
@@ -43,6 +43,8 @@ def run():
         txt += r.stdout + r.stderr
     java = [f for f in s if f.endswith(".java")]
     kfail = "error:" in txt
+    if os.environ.get("KEEPK") and not kfail:
+        shutil.rmtree(os.environ["KEEPK"], ignore_errors=True); shutil.copytree(out + "/k", os.environ["KEEPK"])
     if java and not kfail:
         r = subprocess.run(["javac", "-J-Xmx3g", "-nowarn", "-proc:none", "-implicit:none", "-Xmaxerrs", "100000", "-encoding", "UTF-8", "--release", "17", "-d", out + "/j", "-cp", out + "/k:" + cp, "-sourcepath", jr] + java, capture_output=True, text=True)
         txt += r.stdout + r.stderr

@@ -19,8 +19,8 @@ public final class AnimationSpecs {
         return t.c_2.p(dampingRatio, stiffness, visibilityThreshold, mask);
     }
 
-    /** Animatable(initialValue). */
-    public static t.b_2 animatable(float initialValue) {
-        return t.c_2.a(initialValue);
+    /** Animatable(initialValue), held by the first commit's AnimatedFloat. */
+    public static AnimatedFloat animatable(float initialValue) {
+        return new AnimatedFloat(t.c_2.a(initialValue).real());
     }
 }

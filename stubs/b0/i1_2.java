@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import java.lang.reflect.Method;
 import stubsupport.Kt;
 
-public class i1_2 implements app.ui.home.g1_2, app.layout.PaddingValues {
+public class i1_2 implements app.ui.home.g1_2, app.layout.PaddingValues, app.ui.home.Colors {
     private static final Method MAKE = Kt.m("androidx.compose.foundation.layout.PaddingKt", "PaddingValues-a9UjIt4");
     public final PaddingValues value;
 

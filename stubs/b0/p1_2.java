@@ -5,5 +5,5 @@ package b0;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public interface p1_2 extends MeasurePolicy, app.ui.home.p1_2, app.ui.home.RowMeasurePolicy, app.ui.home.RowColumnMeasurePolicy,
-        layout.RowPolicy {
+        layout.RowPolicy, app.ui.home.AnimationHolder, layout.ConstraintLayoutParser {
 }

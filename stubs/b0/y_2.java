@@ -4,5 +4,6 @@ package b0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface y_2 extends MeasurePolicy, app.ui.home.y_2, app.ui.home.ColumnMeasurePolicy, app.ui.home.ColumnPolicy {
+public interface y_2 extends MeasurePolicy, app.ui.home.y_2, app.ui.home.ColumnMeasurePolicy, app.ui.home.ColumnPolicy,
+        app.ui.home.AnimationHolder {
 }

@@ -7,8 +7,17 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class d_2 {
     private final AnnotatedString.Builder real;
 
+    // A member of an unidentified library internal that only a merged branch of app.actions.DispatchLambda
+    // names (the builder's annotation list); the app never builds it.
+    public java.util.ArrayList x;
+
     public d_2() {
         real = new AnnotatedString.Builder(16);
+    }
+
+    /** Builder(text). */
+    public d_2(g text) {
+        real = new AnnotatedString.Builder(text.real());
     }
 
     public void c(String text) {

@@ -8,6 +8,8 @@ import java.lang.reflect.Constructor;
 
 public final class f0_2 {
     private final SpanStyle real;
+    /** fontSize (the packed TextUnit). */
+    public long b;
 
     public f0_2(long color, long fontSize, g3.t_2 fontWeight, Object fontStyle, Object fontSynthesis, g3.m_2 fontFamily,
             String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
@@ -19,6 +21,7 @@ public final class f0_2 {
                     real = (SpanStyle) c.newInstance(color, fontSize, fontWeight == null ? null : fontWeight.real(), fontStyle,
                             fontSynthesis, fontFamily == null ? null : fontFamily.real(), fontFeatureSettings, letterSpacing,
                             baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask, null);
+                    b = fontSize(real);
                     return;
                 }
             }
@@ -43,6 +46,15 @@ public final class f0_2 {
 
     private f0_2(SpanStyle real) {
         this.real = real;
+        b = fontSize(real);
+    }
+
+    private static long fontSize(SpanStyle s) {
+        try {
+            return (Long) SpanStyle.class.getMethod("getFontSize-XSAIIZE").invoke(s);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static f0_2 of(SpanStyle s) {
@@ -51,5 +63,10 @@ public final class f0_2 {
 
     public SpanStyle real() {
         return real;
+    }
+
+    /** merge(other). */
+    public f0_2 c(f0_2 other) {
+        return of(real.merge(other == null ? null : other.real()));
     }
 }

@@ -8,4 +8,7 @@ public final class m0_2 {
     public m0_2(long a) {
         this.a = a;
     }
+
+    /** Only read by a merged branch of app/upgrade/ScreenContentLambda.java (index 6), which the app never builds. */
+    public static int c;
 }

@@ -7,12 +7,15 @@ package c3;
 import androidx.compose.ui.text.TextStyle;
 import java.lang.reflect.Constructor;
 
-public final class n0_2 implements text.TextStyle {
+public final class n0_2 implements text.TextStyle, app.convert.TextStyle {
     private static Constructor<?> ctor;
     private final TextStyle real;
+    /** toSpanStyle(). */
+    public f0_2 a;
 
     private n0_2(TextStyle real) {
         this.real = real;
+        a = f0_2.of(real.toSpanStyle());
     }
 
     public n0_2(long color, long fontSize, g3.t_2 fontWeight, g3.m_2 fontFamily, long letterSpacing, int textAlign,
@@ -41,6 +44,7 @@ public final class n0_2 implements text.TextStyle {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        this.a = f0_2.of(real.toSpanStyle());
     }
 
     public static n0_2 a(n0_2 base, long color, long fontSize, g3.t_2 fontWeight, g3.m_2 fontFamily, long letterSpacing,

@@ -20,4 +20,10 @@ public class o_2 extends Request.Builder {
         if (w != null) url(w.r);
         return dh.w_2.of(build());
     }
+
+    // Stand-in for an app-own suspend routine merged into this name that only the frame
+    // app.transcribe.BufferedReadContinuation re-enters; no code of the first commit builds that frame.
+    public Object u(Object settings, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

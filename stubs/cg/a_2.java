@@ -47,4 +47,15 @@ public final class a_2 {
     public static f2.f_2 y() {
         return f2.f_2.of(androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    // A member of an unidentified library internal that only a merged branch of app.actions.DispatchLambda
+    // names; the app never builds it.
+    public static void B(k7.a_2 connection) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Stand-in for an unidentified library internal that only a merged branch of app.ui.home.ComposeLambda2 names; the app never builds it. */
+    public static void b(s1.r_2 modifier, g1.r1_2 state, o1.d_2 content, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

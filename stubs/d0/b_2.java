@@ -5,7 +5,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 
-public interface b_2 extends LazyItemScope {
+public interface b_2 extends ItemScope {
     static b_2 of(Object scope) {
         if (scope == null || scope instanceof b_2) return (b_2) scope;
         LazyItemScope real = (LazyItemScope) scope;

@@ -12,6 +12,12 @@ public class v_2 {
     }
 
     public boolean b;
+    /** What a merged branch of app/onboarding/UiActionRunner.java reads (e.f, a state); the app never builds it. */
+    public Scroll e;
+
+    public static final class Scroll {
+        public g1.r2_2 f;
+    }
     public p_2 c;
     public boolean d;
     public g1.i1_2 f;

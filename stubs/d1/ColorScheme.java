@@ -3,7 +3,7 @@
 // class names them), which the readable aliases of ColorScheme read.
 package d1;
 
-public final class ColorScheme extends y0 {
+public class ColorScheme extends material.ThemeColors {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -23,6 +23,8 @@ public final class ColorScheme extends y0 {
     public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
+    /** onSurfaceVariant, under the name the first commit reads it by (the muted text color). */
+    public final long muted;
     public final long surfaceTint;
     public final long inverseSurface;
     public final long inverseOnSurface;
@@ -52,8 +54,10 @@ public final class ColorScheme extends y0 {
     public final long tertiaryFixedDim;
     public final long onTertiaryFixed;
     public final long onTertiaryFixedVariant;
+    /** onSurface and primary under the names app.keyboard.KeyboardPanelKt reads. */
+    public final long contentColor, accentColor;
 
-    ColorScheme(androidx.compose.material3.ColorScheme real) {
+    protected ColorScheme(androidx.compose.material3.ColorScheme real) {
         super(real);
         primary = a;
         onPrimary = b;
@@ -74,6 +78,7 @@ public final class ColorScheme extends y0 {
         onSurface = q;
         surfaceVariant = r;
         onSurfaceVariant = s_3;
+        muted = s_3;
         surfaceTint = t;
         inverseSurface = u;
         inverseOnSurface = v;
@@ -103,5 +108,7 @@ public final class ColorScheme extends y0 {
         tertiaryFixedDim = T;
         onTertiaryFixed = U;
         onTertiaryFixedVariant = V;
+        contentColor = onSurface;
+        accentColor = primary;
     }
 }

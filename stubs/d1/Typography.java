@@ -2,8 +2,12 @@
 // package d1: the same as d1.d8_2.
 package d1;
 
-public final class Typography extends d8_2 {
-    Typography(androidx.compose.material3.Typography real) {
+public class Typography extends material.TypeScale {
+    /** bodyLarge, the real style (the name app.actions.ToolbarContentLambda reads). */
+    public final androidx.compose.ui.text.TextStyle body;
+
+    protected Typography(androidx.compose.material3.Typography real) {
         super(real);
+        body = real.getBodyLarge();
     }
 }

@@ -65,7 +65,7 @@ public class d8_2 {
                 (TextStyle) Kt.real(labelSmall)));
     }
 
-    d8_2(Typography real) {
+    protected d8_2(Typography real) {
         this.real = real;
         a = c3.n0_2.of(real.getDisplayLarge());
         b = c3.n0_2.of(real.getDisplayMedium());
@@ -106,6 +106,6 @@ public class d8_2 {
     /** The stand-in for a real typography (the same one each time). */
     public static d1.Typography of(Typography typography) {
         if (typography == null) return null;
-        return CACHE.computeIfAbsent(typography, d1.Typography::new);
+        return CACHE.computeIfAbsent(typography, d1.TypeScale::new);
     }
 }

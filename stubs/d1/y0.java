@@ -109,7 +109,7 @@ public class y0 {
     /** onTertiaryFixedVariant */
     public final long V;
 
-    y0(ColorScheme scheme) {
+    protected y0(ColorScheme scheme) {
         real = scheme;
         a = c(scheme, "Primary");
         b = c(scheme, "OnPrimary");
@@ -164,7 +164,7 @@ public class y0 {
     /** The stand-in for a real scheme (the same one each time). */
     public static d1.ColorScheme of(ColorScheme scheme) {
         if (scheme == null) return null;
-        return CACHE.computeIfAbsent(scheme, d1.ColorScheme::new);
+        return CACHE.computeIfAbsent(scheme, material.ColorPalette::new);
     }
 
     public ColorScheme real() {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.ui.unit.Density;
 import java.util.List;
 
-public final class a_2 implements GridCells {
+public class a_2 implements GridCells {
     private final GridCells.Fixed real;
 
     public a_2(int count) { this.real = new GridCells.Fixed(count); }

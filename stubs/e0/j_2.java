@@ -5,7 +5,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
 
-public interface j_2 extends LazyGridItemScope {
+public interface j_2 extends LazyGridItemScope, app.ui.GridItemScope {
     static j_2 of(Object scope) {
         if (scope == null || scope instanceof j_2) return (j_2) scope;
         LazyGridItemScope real = (LazyGridItemScope) scope;

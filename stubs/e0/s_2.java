@@ -6,4 +6,14 @@ public class s_2 {
     public Object d(Integer index) {
         throw new UnsupportedOperationException();
     }
+
+    public int f;
+
+    public r_2 c(Integer index) {
+        throw new UnsupportedOperationException();
+    }
+
+    public int g(int index) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -4,12 +4,17 @@ package f;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class g extends h.f_2 {
+public class g extends h.f_2 implements activity.ManagedActivityResultLauncher {
     public g(ActivityResultLauncher launcher) {
         super(launcher);
     }
 
     public void g0(Object input) {
+        launcher.launch(input);
+    }
+
+    @Override
+    public void launch(Object input) {
         launcher.launch(input);
     }
 }

@@ -31,6 +31,12 @@ public final class s_2 implements Composer {
     public boolean S;
     public boolean inserting;
     public long T;
+    // ComposerImpl fields that only a merged branch of app/onboarding/UiActionRunner.java names (it swaps them
+    // around a body that always throws); the app never builds it.
+    public h1.b_2 M;
+    public d2_2 G;
+    public int[] o;
+    public q.y_2 v;
     /** compositeKeyHashCode under the names the first commit reads. */
     public long compoundKeyHash, compositeKeyHash, compositeKeyHashCode, compositionId;
 

@@ -5,11 +5,7 @@ package g1;
 public class y1_2 {
     public final Object c = new Object();
     public lg.d1_2 d;
-    public java.util.concurrent.CancellationException e;
+    public Throwable e;
     public Object r;
-    public StateFlow u;
-
-    public interface StateFlow {
-        boolean i(Object expect, Object update);
-    }
+    public og.y0 u;
 }

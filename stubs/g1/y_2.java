@@ -6,4 +6,8 @@ public class y_2 {
     public void z(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    public void A(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,13 +3,13 @@
 package g3;
 
 public class d0_2 {
-    public final Object a;
-    public final Object b;
-    public final Object c;
+    public final j_2 a;
+    public final t_2 b;
+    public final int c;
     public final Object d;
     public final Object e;
 
-    public d0_2(Object a, Object b, Object c, Object d, Object e) {
+    public d0_2(j_2 a, t_2 b, int c, Object d, Object e) {
         this.a = a;
         this.b = b;
         this.c = c;

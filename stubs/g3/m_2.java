@@ -5,8 +5,11 @@ package g3;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class m_2 {
+public class m_2 implements text.FontFamily {
     private final FontFamily real;
+    // A member of an unidentified library internal that only a merged branch of app.actions.DispatchLambda
+    // names; the app never builds it.
+    public java.util.List y;
 
     protected m_2(FontFamily real) {
         this.real = real;

@@ -15,6 +15,8 @@ public class t_2 {
     public static final t_2 C = new t_2(F.getBold());
 
     private final FontWeight real;
+    /** FontWeight.weight. */
+    public final int v;
 
     /** FontWeight(weight). */
     public t_2(int weight) {
@@ -23,6 +25,7 @@ public class t_2 {
 
     protected t_2(FontWeight real) {
         this.real = real;
+        v = real.getWeight();
     }
 
     public static t_2 of(FontWeight w) {

@@ -1,13 +1,14 @@
-// Stands for androidx.activity.result.ActivityResultCallback (obfuscated name): a = onActivityResult.
+// Stands for androidx.activity.result.ActivityResultCallback (obfuscated name): g = onActivityResult
+// (CallbackDispatcher's g handles the permission result; its a is OnSuccessListener's, bc.f_2).
 package h;
 
 import androidx.activity.result.ActivityResultCallback;
 
 public interface b_2 extends ActivityResultCallback<Object> {
-    void a(Object result);
+    void g(Object result);
 
     @Override
     default void onActivityResult(Object result) {
-        a(result);
+        g(result);
     }
 }

@@ -5,7 +5,7 @@ package h0;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
 
-public final class c_2 {
+public final class c_2 implements lists.ListState {
     public final PagerState real;
 
     /** DefaultPagerState.Companion, the holder of its Saver. */

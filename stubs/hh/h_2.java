@@ -14,4 +14,7 @@ public final class h_2 {
     public dh.z_2 f() throws java.io.IOException { return dh.z_2.of(c.execute()); }
 
     public void d() { c.cancel(); }
+
+    /** Only read by a merged branch of app/settings/ActionHandler.java (its OkHttp failure callback), which the app never builds. */
+    public boolean H;
 }

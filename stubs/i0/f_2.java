@@ -4,7 +4,11 @@ package i0;
 public final class f_2 {
     public Responder J;
 
-    public static final class Responder {
+    public static y1.c_2 M0(f_2 scope, r2.e1_2 coordinates, a5.e_2 rect) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Responder extends x.g {
         public Queue N;
         /** The viewport size the maximal-visibility check compares with (read on a line mended from a mis-resolved `R`). */
         public long R;

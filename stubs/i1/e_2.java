@@ -5,4 +5,8 @@ package i1;
 public class e_2 {
     public Object[] v;
     public int x;
+
+    public Object m(int index) {
+        throw new UnsupportedOperationException();
+    }
 }

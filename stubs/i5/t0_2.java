@@ -2,4 +2,5 @@
 package i5;
 
 public abstract class t0_2 {
+    public int a;
 }

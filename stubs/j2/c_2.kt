@@ -10,6 +10,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 object c_2 {
+    /** Only a merged branch of app/onboarding/UiActionRunner.java names this library internal; the app never builds it. */
+    @JvmStatic
+    fun i(state: g1.h2_2?, a: Any?, t: Int, b: Any?): List<*> = throw UnsupportedOperationException()
+
     @JvmStatic
     fun E(name: String?, corruptionHandler: Any?, defaults: Int): k5.b_2? = RoomUtil.createDataStore(name, corruptionHandler, defaults)
 
@@ -28,4 +32,12 @@ object c_2 {
     /** BorderStroke(width.dp, Color(color)). */
     @JvmStatic
     fun a(width: Float, color: Long): v.n_2 = v.n_2(stubsupport.Kt.s(BORDER_STROKE, width, color) as androidx.compose.foundation.BorderStroke)
+
+    /** KeyEvent.type as its int value: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    @JvmStatic
+    fun x(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
+    }
 }

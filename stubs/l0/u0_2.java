@@ -30,4 +30,15 @@ public final class u0_2 {
     public static int r(int index, String text) {
         return StringHelpers_androidKt.findFollowingBreak(text, index);
     }
+
+    // A member of an unidentified library internal that only a merged branch of app.actions.DispatchLambda
+    // names; the app never builds it.
+    public static java.util.ArrayList n(java.util.List measurables, zf.a_2 offsets) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** KeyEvent.isKeyCode(keyCode): whether the event's key is keyCode. */
+    public static boolean m(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -27,6 +27,16 @@ public final class a0_2 {
         return k1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, context(context, flags), start(flags), block));
     }
 
+    // Kotlin callers handing a class of a suspend function type (a Function2 on the JVM, a Function in Kotlin).
+    public static k1_2 z(CoroutineScope scope, CoroutineContext context, kotlin.Function block, int flags) {
+        return k1_2.of(kotlinx.coroutines.BuildersKt.launch(scope, context(context, flags), start(flags), (Function2) block));
+    }
+
+    // invokeOnCompletion(onCancelling, invokeImmediately = true, handler) on the Job.
+    public static DisposableHandle v(d1_2 job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     public static e0_2 f(CoroutineScope scope, CoroutineContext context, Function2 block, int flags) {
         return e0_2.of(kotlinx.coroutines.BuildersKt.async(scope, context(context, flags), start(flags), block));
     }

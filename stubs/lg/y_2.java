@@ -1,7 +1,7 @@
 // Stands for kotlinx.coroutines.CoroutineScope; is a real one (its context as pf.h_2). of() wraps a real scope.
 package lg;
 
-public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+public interface y_2 extends kotlinx.coroutines.CoroutineScope, coroutines.TaskScope {
     pf.h_2 getCoroutineContext();
 
     static y_2 of(kotlinx.coroutines.CoroutineScope scope) {

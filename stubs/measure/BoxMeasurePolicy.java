@@ -2,5 +2,5 @@
 // made by the layout stand-ins (see app.ui.home.RowColumnMeasurePolicies) are values of it.
 package measure;
 
-public interface BoxMeasurePolicy extends p2.n0_2 {
+public interface BoxMeasurePolicy extends p2.n0_2, SelectionMode {
 }

@@ -5,6 +5,8 @@ package n6;
 import kotlin.Unit;
 
 public class b0_2 {
+    // The enter/exit animation pair a merged branch of app.actions.DispatchLambda zeroes; not handed to the real builder.
+    public final com.google.android.gms.internal.ads.h1_2 a = new com.google.android.gms.internal.ads.h1_2();
     public boolean b;
     public boolean c;
     public int d = -1;

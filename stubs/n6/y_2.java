@@ -10,6 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public class y_2 extends app.nav.NavigationState {
+    // The controller's internal state, which only merged library branches (app.actions.DispatchLambda,
+    // app.keyboard.ComposeLambdaDispatcher) read; the app never sets it.
+    public q6.f_2 b;
+
     public y_2(Context context) {
         super(context);
     }

@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements SaveableStateHolder {
+public final class c_2 extends b_2 implements SaveableStateHolder {
     private static final Class<?> IMPL;
     public static final Object z;
 
@@ -44,5 +44,10 @@ public final class c_2 implements SaveableStateHolder {
     @Override
     public void removeState(Object key) {
         real.removeState(key);
+    }
+
+    /** SaveableStateProvider(key, content) under the name the first commit calls it by. */
+    public void a(Object key, o1.d_2 content, g1.s_2 composer, int changed) {
+        SaveableStateProvider(key, content, composer, changed);
     }
 }

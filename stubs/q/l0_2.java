@@ -14,4 +14,23 @@ public final class l0_2 {
     public boolean a(Object element) {
         return real.add(element);
     }
+
+    /** contains */
+    public boolean c(Object element) {
+        return real.contains(element);
+    }
+
+    /** remove */
+    public boolean l(Object element) {
+        return real.remove(element);
+    }
+
+    /** clear */
+    public void b() {
+        real.clear();
+    }
+
+    /** metadata and elements as a merged focus branch of app/keyboard/OverlayActionRef.java reads them (that branch is never built). */
+    public long[] a;
+    public Object[] b;
 }

@@ -1,5 +1,7 @@
 // Stands for androidx.compose.runtime.snapshots.SnapshotKt (obfuscated q1.l_2): c = the snapshot lock,
-// i = the global write observers (a live view of the library's current list).
+// i = the global write observers, h = the apply observers (live views of the library's current lists),
+// a = advanceGlobalSnapshot. i and h are assignable only for a merged library branch of
+// app/ads/CallbackDispatcher.java that the app never runs.
 package q1;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
@@ -13,7 +15,7 @@ public final class l_2 {
     private static final Method OBSERVERS = Kt.m("androidx.compose.runtime.snapshots.SnapshotKt",
             "access$getGlobalWriteObservers$p");
 
-    public static final List<Object> i = new AbstractList<Object>() {
+    public static List<Object> i = new AbstractList<Object>() {
         @Override
         public Object get(int index) {
             return observers().get(index);
@@ -31,4 +33,31 @@ public final class l_2 {
 
     private l_2() {
     }
+
+    private static final Method APPLY_OBSERVERS = Kt.m("androidx.compose.runtime.snapshots.SnapshotKt",
+            "access$getApplyObservers$p");
+
+    public static List<Object> h = new AbstractList<Object>() {
+        @Override
+        public Object get(int index) {
+            return ((List<?>) Kt.s(APPLY_OBSERVERS)).get(index);
+        }
+
+        @Override
+        public int size() {
+            return ((List<?>) Kt.s(APPLY_OBSERVERS)).size();
+        }
+    };
+
+    /** advanceGlobalSnapshot() */
+    public static void a() {
+        try {
+            Kt.s(SnapshotKt.class.getDeclaredMethod("access$advanceGlobalSnapshot"));
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Only named by a merged branch of app/settings/ActionHandler.java (tag 11), which the app never builds. */
+    public static long e;
 }

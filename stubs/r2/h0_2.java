@@ -3,6 +3,13 @@
 package r2;
 
 public class h0_2 {
+    /** The node chain and the parent, which a merged focus branch of app/keyboard/OverlayActionRef.java reads. */
+    public c1_2 Z;
+
+    public h0_2 w() {
+        throw new UnsupportedOperationException();
+    }
+
     public void l() {
         throw new UnsupportedOperationException();
     }

@@ -34,4 +34,11 @@ public final class v0_2 {
         composer.updateRememberedValue(source);
         return source;
     }
+
+    /** An outlined path start: a PathBuilder moved to (x, y). */
+    public static f2.g f(float x, float y) {
+        f2.g path = new f2.g(0);
+        path.k(x, y);
+        return path;
+    }
 }

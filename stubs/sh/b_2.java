@@ -76,4 +76,19 @@ public class b_2 {
     public static void s(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    // Stand-in for a composable that only the kind-1 restart branch of app.actions.ContentLambda2 names; no code
+    // of the first commit builds that branch, so the app never calls it.
+    public static void g(app.theme.AppColors colors, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    // J is the app's own getter of the entitlement calls' one shared HTTP client, merged here; made on
+    // first use and handed out as dh.u_2.
+    private static dh.u_2 sharedClient;
+
+    public static synchronized dh.u_2 J() {
+        if (sharedClient == null) sharedClient = new dh.u_2();
+        return sharedClient;
+    }
 }

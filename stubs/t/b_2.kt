@@ -24,11 +24,18 @@ class b_2 internal constructor(private val real: Animatable<Float, AnimationVect
     /** snapTo(targetValue). */
     suspend fun e(targetValue: Float) = real.snapTo(targetValue)
 
+    /** The animation's internal state, which only a merged branch of app.ui.UiCallback reads; the app never builds it. */
+    @JvmField var c: j_2? = null
+
     companion object {
         private val ANIMATE_TO = Kt.m("androidx.compose.animation.core.Animatable", "animateTo\$default")
 
         @JvmStatic
         fun of(real: Animatable<Float, AnimationVector1D>?): b_2? = real?.let(::b_2)
+
+        /** Stand-in for a library internal (clamping to the bounds) that only a merged branch of app.ui.UiCallback names. */
+        @JvmStatic
+        fun a(animatable: b_2, value: Any?): Any? = throw UnsupportedOperationException()
 
         /** animateTo(targetValue, animationSpec, initialVelocity) with Kotlin's default mask (block left out). */
         @JvmStatic

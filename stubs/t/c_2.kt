@@ -25,6 +25,15 @@ import stubsupport.Kt
 
 class c_2 private constructor() {
     companion object {
+        /** The animation duration scale of [context] (its MotionDurationScale's factor, 1 without one). */
+        @JvmStatic
+        fun m(context: kotlin.coroutines.CoroutineContext): Float =
+            context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f
+
+        /** Stand-in for a library internal (an animation frame's state update) that only a merged branch of app.ui.UiCallback names. */
+        @JvmStatic
+        fun r(scope: h_2, state: j_2?): Unit = throw UnsupportedOperationException()
+
         /** tween(durationMillis, delayMillis, easing). */
         @JvmStatic
         fun <T> q(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = FastOutSlowInEasing): TweenSpec<T> =

@@ -17,4 +17,9 @@ public final class c_2 {
     public static f2.f_2 g() {
         return f2.f_2.of(MicKt.getMic(Icons.Filled.INSTANCE));
     }
+
+    /** Icons.Filled.AutoAwesome (the polished example). */
+    public static f2.f_2 d() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE));
+    }
 }

@@ -14,4 +14,7 @@ public final class d_2 {
         return f2.f_2.of(androidx.compose.material.icons.automirrored.outlined.BackspaceKt.getBackspace(
                 androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
     }
+
+    /** The cache of the Filled.ErrorOutline vector its caller (app.settings.SettingsScreenContent2) builds once. */
+    public static f2.f_2 d;
 }

@@ -7,4 +7,11 @@ public final class IconCache {
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector lightbulb;
+
+    private static final java.lang.reflect.Method BORDER = stubsupport.Kt.m("androidx.compose.foundation.BorderStrokeKt", "BorderStroke-cXLIe8U");
+
+    /** BorderStroke(width.dp, color) of Compose foundation. */
+    public static foundation.Border border(float width, long color) {
+        return new foundation.Border((androidx.compose.foundation.BorderStroke) stubsupport.Kt.s(BORDER, width, color));
+    }
 }

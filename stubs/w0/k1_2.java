@@ -6,4 +6,22 @@ public final class k1_2 {
     /** Only named by a merged branch of app/onboarding/DisposeAction.java (kind 9), which the app never builds. */
     public void n() {
     }
+
+    /** Only named by a merged branch of app/settings/ActionHandler.java (tag 2), which the app never builds. */
+    public void g(Object value) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Only named by merged branches of app/upgrade/ScreenContentLambda.java (index 6), which the app never builds. */
+    public void s(boolean shown) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void p(app.loader.n0_2 state) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void h(boolean shown) {
+        throw new UnsupportedOperationException();
+    }
 }

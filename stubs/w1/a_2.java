@@ -22,4 +22,14 @@ public final class a_2 {
     public static s1.r_2 b(androidx.compose.ui.Modifier modifier, float alpha) {
         return s1.r_2.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
+
+    /** The app's own check merged into this class: whether the bubble's accessibility service is on. */
+    public static boolean i(android.content.Context context) {
+        return app.accessibility.AccessibilityServiceCheck.isEnabled(context);
+    }
+
+    /** Icons.Filled.ContentCopy (the copy button), as the call site reads. */
+    public static f2.f_2 g() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
 }

@@ -35,4 +35,10 @@ public final class q_2 {
         return new f.g(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract,
                 (kotlin.jvm.functions.Function1) onResult, composer, 0));
     }
+
+    // An app composable merged into this class that only the restart branch of app.ads.SettingsLambda with
+    // tag 0 names; no code of the first commit builds that tag, so the app never calls it.
+    public static void f(String title, String subtitle, java.util.List items, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,6 +3,7 @@ package x;
 
 public final class f_2 {
     public kotlinx.coroutines.CancellableContinuation<kotlin.Unit> b;
+    public kotlin.jvm.functions.Function0 a;
 
     public f_2(Object bounds, kotlinx.coroutines.CancellableContinuation<kotlin.Unit> continuation) {
         b = continuation;

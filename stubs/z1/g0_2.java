@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope, the GraphicsLayerScope a
 // graphicsLayer block receives (obfuscated name z1.g0_2): holds the real scope; a = alpha, h / i =
-// scaleX / scaleY, w = translationX, y = translationY, K = its density.
+// scaleX / scaleY, w = translationX, y = translationY, g = rotationZ, m = shape, d = clip, K = its density.
 package z1;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -41,5 +41,20 @@ public final class g0_2 {
 
     public void y(float translationY) {
         real.setTranslationY(translationY);
+    }
+
+    /** setShape(shape). */
+    public void m(Object shape) {
+        real.setShape((androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    /** setClip(clip). */
+    public void d(boolean clip) {
+        real.setClip(clip);
+    }
+
+    /** setRotationZ(degrees). */
+    public void g(float rotationZ) {
+        real.setRotationZ(rotationZ);
     }
 }

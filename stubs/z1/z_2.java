@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.LinearGradient;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class z_2 {
+public final class z_2 implements m_2 {
     private final Brush real;
 
     private z_2(Brush real) {

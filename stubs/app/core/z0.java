@@ -2,4 +2,6 @@
 package app.core;
 
 public final class z0 {
+    /** Read by a merged branch of app.ui.UiCallback. */
+    public p2.j1_2 e;
 }

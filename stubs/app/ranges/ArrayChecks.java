@@ -13,4 +13,10 @@ public final class ArrayChecks {
     public static float coerceIn(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** A widget text; only named by a merged branch of app/settings/HomeScreenLambda.java, which the app never builds. */
+    public static void widgetText(String text, Object modifier, app.widget.text.TextSpec style, int maxLines, g1.s_2 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -32,6 +32,16 @@ public class BillingClientCore {
         return false;
     }
 
+    /** isReady under its obfuscated name. */
+    public boolean u() {
+        return isReady();
+    }
+
+    /** startConnection under its obfuscated name, for the app's billing manager: it is told at once that billing is unavailable. */
+    public void c(app.ads.BillingManager manager) {
+        manager.onConnectionResult(failureResult());
+    }
+
     /** startConnection: with no billing service the listener is told at once that billing is unavailable. */
     public void connect(com.android.billingclient.api.BillingClientStateListener listener) {
         listener.onBillingSetupFinished(unavailable());

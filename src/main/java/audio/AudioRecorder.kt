@@ -344,7 +344,59 @@ class AudioRecorder(context: Context) {
         return wav
     }
 
+    // The capture loop's state under the accessors the Java copy of the loop (app.actions.SideEffectJob,
+    // label 5) reads and writes.
+    internal val stopFlagValue: Boolean @JvmName("stopFlag") get() = stopFlag
+    internal var pausedValue: Boolean @JvmName("paused") get() = paused
+        @JvmName("paused") set(value) { paused = value }
+    internal val finishingValue: Boolean @JvmName("finishing") get() = finishing
+    internal val speechDetectedValue: Boolean @JvmName("speechDetected") get() = speechDetected
+    internal val speechBufferValue: ByteArrayOutputStream @JvmName("speechBuffer") get() = speechBuffer
+    internal val mainHandlerValue: Handler @JvmName("mainHandler") get() = mainHandler
+    internal val counterFlow: MutableStateFlow<Int> @JvmName("counterFlow") get() = _counter
+    internal val levelsFlow: MutableStateFlow<List<Float>> @JvmName("levelsFlow") get() = _levels
+
     companion object {
+        /**
+         * The capture loop's frame step for the Java copy of the loop: writes [count] samples of [samples]
+         * as little-endian bytes into [bytes], appends them to [recorder]'s buffers (the chunk buffer too
+         * when [keep]), updates its voice state and returns the normalized RMS.
+         */
+        @JvmStatic
+        fun processFrame(samples: ShortArray, bytes: ByteArray, recorder: AudioRecorder, keep: Boolean, count: Int): Double = with(recorder) {
+            var sumSq = 0.0
+            var p = 0
+            for (i in 0 until count) {
+                val s = samples[i]
+                bytes[p++] = (s.toInt() and 0xff).toByte()
+                bytes[p++] = ((s.toInt() shr 8) and 0xff).toByte()
+                sumSq += s.toDouble() * s.toDouble()
+            }
+            val byteLen = count * 2
+            synchronized(lock) { pcmBuffer.write(bytes, 0, byteLen) }
+            if (keep) speechBuffer.write(bytes, 0, byteLen)
+            val rms = sqrt(sumSq / count) / 32768.0
+            if (rms >= VOICE_THRESHOLD) {
+                speechDetected = true
+                silenceBytes = 0
+            } else {
+                if (!speechDetected) preSpeechBytes += byteLen
+                silenceBytes += byteLen
+            }
+            if (keep) {
+                if (rms >= VOICE_THRESHOLD) { speaking = true; trailingBytes = 0 }
+                else {
+                    if (!speaking) gapBytes += byteLen
+                    trailingBytes += byteLen
+                }
+            }
+            rms
+        }
+
+        /** Emits [recorder]'s current chunk (see emitSpeechChunk), for the Java copy of the capture loop. */
+        @JvmStatic
+        fun emitSpeechChunk(recorder: AudioRecorder, session: SpeechSession, last: Boolean) = recorder.emitSpeechChunk(session, last)
+
         /** Wraps [length] bytes of 16 kHz mono 16-bit PCM from [offset] in a RIFF/WAVE header, as wrapWav does, without a recorder. */
         @JvmStatic
         fun encodeWav(pcm: ByteArray, offset: Int, length: Int): ByteArray {

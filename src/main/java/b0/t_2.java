@@ -4,7 +4,7 @@ import app.keyboard.KeyboardComposables;
 
 /**
  * Restart blocks of KeyboardComposables' composables, chosen by kind (10 NumberPadLayout, 11
- * OneHandedButton, 9 SpaceBarKey): each calls its composable again with the captured arguments.
+ * OneHandedButton, 9 SpaceBarKey; -1 WidgetsKt.LabelText): each calls its composable again with the captured arguments.
  */
 public final class t_2 implements zf.e_2 {
     private final int kind;
@@ -23,6 +23,11 @@ public final class t_2 implements zf.e_2 {
         this(kind, changed, new Object[] {scope, keyStyle, controller});
     }
 
+    /** Restart block of WidgetsKt.LabelText: the fifth argument is its defaults mask. */
+    public t_2(String text, s1.r_2 modifier, z1.q_2 color, int changed, int defaults) {
+        this(-1, changed, new Object[] {text, modifier, color, defaults});
+    }
+
     private t_2(int kind, int changed, Object[] args) {
         this.kind = kind;
         this.changed = changed;
@@ -39,6 +44,9 @@ public final class t_2 implements zf.e_2 {
                 break;
             case 11:
                 KeyboardComposables.OneHandedButton((f2.f_2) args[0], (String) args[1], (zf.a_2) args[2], c, ch);
+                break;
+            case -1:
+                app.ui3.WidgetsKt.LabelText((String) args[0], (s1.r_2) args[1], (z1.q_2) args[2], c, ch, (Integer) args[3]);
                 break;
             default:
                 KeyboardComposables.SpaceBarKey((b0.q1_2) args[0], (app.keyboard.KeyStyle) args[1], (app.keyboard.InputController) args[2], c, ch);

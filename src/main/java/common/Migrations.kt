@@ -11,4 +11,14 @@ object Migrations {
     fun showMessage(scope: CoroutineScope, sink: MessageSink, message: String) {
         scope.launch { sink.showSnackbar(message) }
     }
+
+    /**
+     * The engage banner row, which only the kind-0 restart branch of app.actions.ToolbarContentLambda names; no
+     * code of the first commit builds that branch, so the app never calls it.
+     */
+    @JvmStatic
+    fun EngageBannerRow(
+        banner: app.engage.EngageBanner, colors: app.theme.AppColors, modifier: androidx.compose.ui.Modifier, flag: Boolean,
+        composer: androidx.compose.runtime.Composer, changed: Int,
+    ): Unit = throw UnsupportedOperationException("EngageBannerRow")
 }

@@ -12,6 +12,10 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ForegroundTracker(val manager: AppOpenAdManager) :
     Application.ActivityLifecycleCallbacks by manager, DefaultLifecycleObserver by manager {
+    /** True from the process's ON_START until its ON_STOP (set by app.actions.LifecycleDispatcher kind 2). */
+    @JvmField
+    var foreground = false
+
     val application: Application get() = manager.application
 
     val scope: CoroutineScope get() = manager.scope

@@ -33,7 +33,7 @@ import androidx.compose.runtime.MutableState;
 import k0.DpUtils;
 import kotlin.Unit;
 import app.data.lambda.ColorProvider;
-import androidx.compose.ui.text.font.FontFamily;
+import text.FontFamily;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import androidx.compose.ui.Alignment;

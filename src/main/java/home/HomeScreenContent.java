@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import app.util.SharedHelpers;
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import app.ui.home.AnimationHolder;
 import app.ui.home.AnimationState;
 import app.ui.home.Arrangement;
@@ -103,7 +103,7 @@ public final class HomeScreenContent implements Function3 {
         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
         AppColors appColors = this.appColors;
         Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(fillElement, appColors.background, ColorUtils.RectangleShape), colors);
-        HorizontalArrangement horizontalArrangement = Arrangement.Top;
+        app.ui.home.VerticalArrangement horizontalArrangement = Arrangement.Top;
         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         AnimationHolder animationHolderRowMeasurePolicy = AnimationState.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 0);
         // The hash, the locals and the materialized modifier are captured before the node starts,

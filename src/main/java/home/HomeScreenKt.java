@@ -981,7 +981,7 @@ public abstract class HomeScreenKt {
             zf.a_2 clickHandler = (zf.a_2) clickValue;
             AppTheme.Card(HomeUiKt.PressScale(androidx.compose.foundation.a_2.c(s1.o_2.v, interactionSource, null, false,
                     null, clickHandler, 28), interactionSource, composer, 48), colors, 0.0F,
-                    o1.e_2.e(-1125670853, new b0.t_2(setup, colors, strength, pendingSteps, 22), composer), composer,
+                    o1.e_2.e(-1125670853, new app.ui.home.ComposeLambda2(setup, colors, strength, pendingSteps, 22), composer), composer,
                     dirty & 0x70 | 0xc00, 4);
         } else {
             composer.S();
@@ -1233,7 +1233,7 @@ public abstract class HomeScreenKt {
             int scale = maxCount >= 1 ? maxCount : minScale;
             ArrayList labels = weekdayLabels(composer);
             AppTheme.Card(null, colors, 0.0F,
-                    o1.e_2.e(-1211524, new b0.t_2(colors, weeklyCounts, scale, labels), composer), composer,
+                    o1.e_2.e(-1211524, new app.ui.home.ComposeLambda2(colors, weeklyCounts, scale, labels), composer), composer,
                     dirty & 0x70 | 0xc00, 5);
         } else {
             composer.S();
@@ -1300,5 +1300,114 @@ public abstract class HomeScreenKt {
     /** One journey row (JourneyListContent's name for JourneyItem). */
     public static final void journeyRow(JourneyProgress item, AppColors colors, g1.s_2 composer, int changed) {
         JourneyItem(item, colors, composer, changed);
+    }
+
+    // The names the home screen's content and restart lambdas call these cards by.
+    public static final void HeaderCard(AppColors colors, kotlin.jvm.functions.Function0 onProfileClick, g1.s_2 composer, int changed) {
+        GreetingHeader(colors, zf.a_2.of(onProfileClick), composer, changed);
+    }
+
+    public static final void bubbleTourEntry(AppColors colors, zf.a_2 onProfileClick, g1.s_2 composer, int changed) {
+        GreetingHeader(colors, onProfileClick, composer, changed);
+    }
+
+    public static final void SetupStrengthCard(SetupState setup, AppColors colors, kotlin.jvm.functions.Function0 onClick, g1.s_2 composer, int changed) {
+        SetupStrengthCard(setup, colors, zf.a_2.of(onClick), composer, changed);
+    }
+
+    public static final void PromptCard(AppColors colors, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onTryIt, g1.s_2 composer, int changed) {
+        BubbleTourCard(colors, zf.a_2.of(onTap), zf.a_2.of(onTryIt), composer, changed);
+    }
+
+    public static final void twoWaysSection(AppColors colors, zf.a_2 onTap, zf.a_2 onTryIt, g1.s_2 composer, int changed) {
+        BubbleTourCard(colors, onTap, onTryIt, composer, changed);
+    }
+
+    public static final void ActionsCard(AppColors colors, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, g1.s_2 composer, int changed) {
+        KeyboardWaysCard(colors, zf.a_2.of(onFirst), zf.a_2.of(onSecond), composer, changed);
+    }
+
+    public static final void twoWaysCard(AppColors colors, zf.a_2 onFirst, zf.a_2 onSecond, g1.s_2 composer, int changed) {
+        KeyboardWaysCard(colors, onFirst, onSecond, composer, changed);
+    }
+
+    public static final void wayOption(f2.f_2 icon, String label, AppColors colors, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        SettingsRow(icon, label, colors, onClick, composer, changed);
+    }
+
+    public static final void ProCard(AppColors colors, boolean nudge, kotlin.jvm.functions.Function0 onClick, g1.s_2 composer, int changed) {
+        MissionsNudgeCard(colors, nudge, zf.a_2.of(onClick), composer, changed);
+    }
+
+    public static final void ToggleStatsCard(SessionStats stats, boolean revealReady, AppColors colors, kotlin.jvm.functions.Function0 onClick, g1.s_2 composer, int changed) {
+        RevealCard(stats, revealReady, colors, zf.a_2.of(onClick), composer, changed);
+    }
+
+    // The names the restart lambdas of RevealCard, MissionsNudgeCard, RevealPendingCard and RevealReadyCard
+    // call them by.
+    public static final void StreakOrRevealSection(SessionStats stats, boolean revealReady, AppColors colors, kotlin.jvm.functions.Function0 onClick, g1.s_2 composer, int changed) {
+        RevealCard(stats, revealReady, colors, zf.a_2.of(onClick), composer, changed);
+    }
+
+    public static final void MissionsNudge(AppColors colors, boolean nudge, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        MissionsNudgeCard(colors, nudge, onClick, composer, changed);
+    }
+
+    public static final void ActionCard(AppColors colors, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        RevealPendingCard(colors, onClick, composer, changed);
+    }
+
+    public static final void RevealBanner(AppColors colors, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        RevealReadyCard(colors, onClick, composer, changed);
+    }
+
+    public static final void SessionStatsCard(SessionStats stats, AppColors colors, g1.s_2 composer, int changed) {
+        StreakSection(stats, colors, composer, changed);
+    }
+
+    public static final void statsSection(SessionStats stats, AppColors colors, g1.s_2 composer, int changed) {
+        StreakSection(stats, colors, composer, changed);
+    }
+
+    public static final void UsageCard(SessionStats stats, AppColors colors, g1.s_2 composer, int changed) {
+        SavedStatsSection(stats, colors, composer, changed);
+    }
+
+    public static final void statsCard(SessionStats stats, AppColors colors, g1.s_2 composer, int changed) {
+        SavedStatsSection(stats, colors, composer, changed);
+    }
+
+    public static final void HistoryCard(SessionStats stats, AppColors colors, g1.s_2 composer, int changed) {
+        JourneyCard(stats, colors, composer, changed);
+    }
+
+    public static final void statsOverview(SessionStats stats, AppColors colors, g1.s_2 composer, int changed) {
+        JourneyCard(stats, colors, composer, changed);
+    }
+
+    public static final void TrendCard(SessionStats stats, AppColors colors, g1.s_2 composer, int changed) {
+        WeeklyChartCard(stats, colors, composer, changed);
+    }
+
+    public static final void statsBanner(SessionStats stats, AppColors colors, g1.s_2 composer, int changed) {
+        WeeklyChartCard(stats, colors, composer, changed);
+    }
+
+    public static final void FooterSection(AppColors colors, g1.s_2 composer, int changed) {
+        DailyProCard(colors, composer, changed);
+    }
+
+    public static final void weightedContent(float progress, int percent, AppColors colors, float size, g1.s_2 composer, int changed) {
+        PercentRing(progress, percent, colors, size, composer, changed);
+    }
+
+    /** One figure of the saved-time stats row; divider is the boxed color of the line before it, or null. */
+    public static final void statItem(String value, String label, AppColors colors, s1.r_2 modifier, z1.q_2 divider, g1.s_2 composer, int changed) {
+        HomeCardContent.StatItem(value, label, colors, modifier, divider == null ? null : divider.a, composer, 0);
+    }
+
+    /** SettingsRow under the name its restart lambda (app.ads.SettingsLambda, tag 21) calls. */
+    public static final void IconLabelRow(f2.f_2 icon, String label, AppColors colors, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        SettingsRow(icon, label, colors, onClick, composer, changed);
     }
 }

@@ -208,3 +208,8 @@ private fun StreakCard(
         }
     }
 }
+
+/** The streak card for callers outside this file (StreakSection's card content). */
+@Composable
+fun StreakCardContent(colors: AppColors, streak: Int, goal: Int, history: List<Int>, freezes: Int, labels: ArrayList<String>) =
+    StreakCard(colors, streak, goal, history, freezes, labels)

@@ -22,6 +22,8 @@ public final class IndianLanguage {
     public final String familiarRomanName;
     public final String nativeName;
     public final String sarvamCode;
+    /** englishName, under the name the language-code table reads it by. */
+    public final String name;
 
     public IndianLanguage(String str, String str2, String str3, String str4, String str5, Set<String> set, String str6) {
         // aliases is the only argument checked here. The other fields may be null, except that
@@ -34,6 +36,7 @@ public final class IndianLanguage {
         this.aksharantarCode = str5;
         this.aliases = set;
         this.familiarRomanName = str6;
+        this.name = str2;
     }
 
     // Bit 0x20 selects the empty alias set, bit 0x40 a missing romanised name.

@@ -98,6 +98,18 @@ class SuggestEngine(context: Context) {
         correctionPrefs.edit().clear().apply()
     }
 
+    /** Forgets the learned words (Settings, "Clear learned words"). */
+    suspend fun clearWords() {
+        personal.clear()
+        execute("DELETE FROM personal_words")
+    }
+
+    /** Forgets the learned word pairs (Settings, "Clear word pairs"). */
+    suspend fun clearPairs() {
+        pairCounts.clear()
+        execute("DELETE FROM bigrams")
+    }
+
     /** Remembers that the user replaced [typed] with [word]; the next time [typed] autocorrects to it. */
     suspend fun recordCorrection(typed: String, word: String) {
         val key = typed.trim().lowercase(Locale.ROOT)

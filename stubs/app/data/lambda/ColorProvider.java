@@ -1,13 +1,14 @@
 // Readable alias of androidx.compose.ui.text.font.FontWeight (its Companion's weights) under the name
-// app.data.lambda.ColorProvider: the same values as app.data.lambda.t_2 (A = Medium, B = SemiBold, C = Bold).
+// app.data.lambda.ColorProvider: the same values as app.data.lambda.t_2 (A = Medium, B = SemiBold, C = Bold),
+// which are values of it.
 package app.data.lambda;
 
-public final class ColorProvider {
-    public static final t_2 A = t_2.A;
-    public static final t_2 B = t_2.B;
-    public static final t_2 C = t_2.C;
-    public static final t_2 Bold = t_2.C;
-
-    private ColorProvider() {
-    }
+public interface ColorProvider {
+    t_2 A = t_2.A;
+    t_2 B = t_2.B;
+    t_2 C = t_2.C;
+    t_2 Bold = t_2.C;
+    /** SemiBold, the weight of a step title and of a highlighted suggestion. */
+    t_2 titleWeight = t_2.B;
+    t_2 tint = t_2.B;
 }

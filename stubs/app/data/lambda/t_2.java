@@ -5,7 +5,7 @@ package app.data.lambda;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class t_2 extends g3.t_2 {
+public final class t_2 extends g3.t_2 implements ColorProvider {
     private static final FontWeight.Companion F = FontWeight.Companion;
     public static final t_2 z = new t_2(F.getNormal());
     public static final t_2 A = new t_2(F.getMedium());

@@ -5,7 +5,7 @@ package app.ui.home;
 
 import androidx.compose.ui.Modifier;
 
-public interface BoxScope extends androidx.compose.foundation.layout.RowScope {
+public interface BoxScope extends app.ui.home.RowScope {
     default Modifier fillFraction(Modifier modifier, float weight) {
         return weight(modifier, weight, true);
     }

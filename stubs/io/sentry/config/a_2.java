@@ -101,4 +101,16 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
     public static androidx.compose.ui.graphics.vector.ImageVector u() {
         return androidx.compose.material.icons.outlined.SettingsKt.getSettings(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    // A member of an unidentified library internal that only a merged branch of app.actions.DispatchLambda
+    // names; the app never builds it.
+    public static Object R(Object settings, Object typeface, g3.a0_2 font, g3.t_2 weight, int style) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** androidx.compose.foundation.BorderKt border(modifier, width, brush, shape). */
+    public static s1.r_2 h(androidx.compose.ui.Modifier modifier, float width, androidx.compose.ui.graphics.Brush brush, Object shape) {
+        return s1.r_2.of((androidx.compose.ui.Modifier) stubsupport.Kt.s(stubsupport.Kt.m("androidx.compose.foundation.BorderKt",
+                "border-ziNgDLE"), modifier, width, brush, stubsupport.Kt.real(shape)));
+    }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package androidx.lifecycle
 
@@ -33,13 +33,13 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 
-import languages.findLanguage
+import language.IndianLanguages.findLanguage
 
-import model.Item
+import app.billing.PremiumFeature as Item
 
 import app.sync.SecureStringCodec
 import dev.velvitix.data.UpdateChecker
-import store.expiryKey
+import app.sync.EntitlementKeys.unlockKey as expiryKey
 
 import app.transcribe.SarvamTranscriber
 import transcription.SessionTask
@@ -259,7 +259,7 @@ class q_2 private constructor(
                     val request = ca.o_2()
                     request.R(transcriber.config.url)
                     request.H("HEAD", null)
-                    client.b(request.k()).f().close()
+                    client.newCall(request.k().r).execute().close()
                 }
             }
             15 -> {
@@ -299,9 +299,9 @@ class q_2 private constructor(
             16 -> {
                 result.getOrThrow()
                 val context = B as Context?
-                EmojiSearch.emojis = runCatching { EmojiSearch.loadEmojisInProcess(context!!) }.getOrNull()
-                EmojiSearch.isReady.value = EmojiSearch.emojis != null
-                EmojiSearch.isLoading = false
+                EmojiSearch.cachedEntries = runCatching { EmojiSearch.loadEmojiEntries(context!!) }.getOrNull()
+                EmojiSearch.loadingState.value = EmojiSearch.cachedEntries != null
+                EmojiSearch.loaded = false
                 Unit
             }
             17 -> {

@@ -531,4 +531,8 @@ public abstract class AccountScreensKt {
     public static final void subscriptionScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpenPro, kotlin.jvm.functions.Function0 onManage, g1.s_2 composer, int changed) {
         subscriptionScreen(zf.a_2.of(onBack), zf.a_2.of(onOpenPro), zf.a_2.of(onManage), composer, changed);
     }
+
+    // Contents that only merged branches of app.upgrade.ComposableLambda2 (indexes 2, 4, 5 and 6) read; no code of
+    // the first commit builds those indexes, and their bodies are not in it.
+    public static final o1.d_2 lambda$1$lambda$0 = null, caughtLambda$39 = null, caughtLambda$62 = null, lambda$14$lambda$13 = null;
 }

@@ -42,7 +42,7 @@ public abstract class AdminScreenKt {
         composer.b0(1842904305);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.M();
             v0_2 emptyMarker = g1.n_2.a;
             if (scopeValue == emptyMarker) {

@@ -213,6 +213,11 @@ public final class ClaimActionLambda implements Function1 {
         return new ActionRunnable(24, key1, listener);
     }
 
+    /** invoke under the name a merged branch of app.ui.UiCallback calls it by. */
+    public final Object f(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

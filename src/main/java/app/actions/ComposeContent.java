@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import g1.s_2;
 
 import material.ButtonComposables;
-import widgets.MessageSink;
+import material.MessageSink;
 
 /**
  * kind 1 accepts a null host. The other kinds pass snackbarHost straight to SnackbarHost and

@@ -887,7 +887,7 @@ public final class DispatchLambda implements zf.c_2 {
                     do {
                         if (!iterator.hasNext()) {
                             int ignoredGraphId = n6.v_2.B;
-                            builder.d = n6.i_2.a(backStack.g()).w.v;
+                            builder.d = n6.i_2.a(backStack.g()).getId();
                             com.google.android.gms.internal.ads.e1_2 flags = new com.google.android.gms.internal.ads.e1_2(6);
                             flags.w = true;
                             builder.e = flags.w;

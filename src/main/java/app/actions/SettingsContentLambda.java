@@ -107,6 +107,11 @@ public final class SettingsContentLambda implements zf.e_2 {
         this.secondary = secondary;
     }
 
+    /** The form ActionChip's restart builds, with its click as a plain Function0. */
+    public SettingsContentLambda(String primary, boolean isPro, kotlin.jvm.functions.Function0 secondary, int unusedInt) {
+        this(primary, isPro, zf.a_2.of(secondary), unusedInt);
+    }
+
     public SettingsContentLambda(boolean isPro, o1.d_2 primary, o1.d_2 secondary) {
         this.screenId = 7;
         this.isPro = isPro;

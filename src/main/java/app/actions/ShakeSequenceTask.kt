@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * An effect that runs one of the shake animations of ShakeSequence.kt on [target], by kind in the
- * order they are declared there; kind 4 is [shakeBackAndForth], the tour icon's wiggle on each page.
+ * order they are declared there; kind 4 is [shakeBackAndForth], the tour icon's wiggle on each page, and kind 1
+ * [shakeNarrow], the done badge's pulse (as PulseEffect).
  */
 class ShakeSequence(
     private val kind: Int,
@@ -19,6 +20,7 @@ class ShakeSequence(
 
     private suspend fun run() {
         when (kind) {
+            1 -> shakeNarrow(target)
             4 -> shakeBackAndForth(target)
             else -> throw IllegalStateException("ShakeSequence kind $kind")
         }

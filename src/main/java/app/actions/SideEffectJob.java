@@ -40,7 +40,7 @@ import audio.RecorderAction;
 
 import sybeza.ComposeHashUtils;
 
-import speech.SpeechConfig;
+import app.recording.RecordingOptions;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -157,7 +157,7 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
             case 4:
                 return new SideEffectJob((zf.a_2) this.owner, (String) this.flow, (String) this.context, (n6.y_2) this.scope, (g1.f1_2) this.source, continuation, 4);
             default:
-                return new SideEffectJob((AudioRecorder) this.owner, (AudioRecord) this.flow, (SpeechConfig) this.context, (zf.a_2) this.scope, (zf.a_2) this.source, continuation, 5);
+                return new SideEffectJob((AudioRecorder) this.owner, (AudioRecord) this.flow, (RecordingOptions) this.context, (zf.a_2) this.scope, (zf.a_2) this.source, continuation, 5);
         }
     }
 
@@ -281,7 +281,7 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                 lf.a_2.e(result);
                 AudioRecorder audioRecorder = (AudioRecorder) this.owner;
                 AudioRecord audioRecord = (AudioRecord) this.flow;
-                SpeechConfig speechConfig = (SpeechConfig) this.context;
+                RecordingOptions speechConfig = (RecordingOptions) this.context;
                 zf.a_2 onSpeechEnd = (zf.a_2) this.scope;
                 zf.a_2 onPause = (zf.a_2) this.source;
                 // A frame is 800 16-bit samples, so 1600 bytes. At 16000 samples per second one
@@ -293,13 +293,13 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                 int endPosted = 0;
                 boolean pauseTriggered = false;
                 float silenceMs = 0.0f;
-                while (!audioRecorder.stopFlag) {
-                    if (!audioRecorder.paused) {
+                while (!audioRecorder.stopFlag()) {
+                    if (!audioRecorder.paused()) {
                         int read = audioRecord.read(samples, 0, 800);
                         if (read > 0) {
                             double energy = AudioRecorder.processFrame(samples, bytes, audioRecorder, chunked, read);
                             long total = samplesRead + read;
-                            og.y0 counterFlow = audioRecorder.counter;
+                            og.y0 counterFlow = og.y0.of(audioRecorder.counterFlow());
                             // Whole seconds recorded; for example, 24000 samples gives 1.
                             Integer seconds = (int) (total / 16000);
                             counterFlow.getClass();
@@ -308,7 +308,7 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                             float level = (float) sh.b_2.t(((20.0d * Math.log10(energy < 1.0E-6d ? 1.0E-6d : energy)) - (-50.0d)) / 50.0d, 0.0d, 1.0d);
                             // Energy 0.01 is -40 dB, giving level 0.2. Energy below 1e-6 is
                             // floored to 1e-6 and lands at 0.
-                            og.y0 levelsFlow = audioRecorder.levels;
+                            og.y0 levelsFlow = og.y0.of(audioRecorder.levelsFlow());
                             levelsFlow.i(null, mf.l_2.P0(24, mf.l_2.I0((Collection) levelsFlow.getValue(), level)));
                             if (!pauseTriggered) {
                                 int pauseAfter = speechConfig.pauseAfterSeconds;
@@ -317,12 +317,12 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                                 // swallowed so the loop keeps running, and continue skips the
                                 // silence, chunk and end checks for this frame.
                                 if (pauseAfter > 0 && total >= 16000L * pauseAfter) {
-                                    audioRecorder.paused = true;
-                                    og.y0 pausedFlow = audioRecorder.pausedState;
+                                    audioRecorder.paused(true);
+                                    og.y0 pausedFlow = og.y0.of(audioRecorder.getPausedState());
                                     Boolean bool = Boolean.TRUE;
                                     pausedFlow.getClass();
                                     pausedFlow.i(null, bool);
-                                    og.y0 recordingFlow = audioRecorder.recordingState;
+                                    og.y0 recordingFlow = og.y0.of(audioRecorder.getRecordingState());
                                     Boolean bool2 = Boolean.FALSE;
                                     recordingFlow.getClass();
                                     recordingFlow.i(null, bool2);
@@ -332,7 +332,7 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                                         lf.a_2.b(th);
                                     }
                                     if (onPause != null) {
-                                        audioRecorder.mainHandler.post(new RecorderAction(audioRecorder, onPause, 0));
+                                        audioRecorder.mainHandler().post(new RecorderAction(audioRecorder, onPause, 0));
                                     }
                                     samplesRead = total;
                                     pauseTriggered = true;
@@ -346,11 +346,11 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                             } else {
                                 silenceMs += (read * 1000.0f) / 16000;
                             }
-                            if (chunked && audioRecorder.speechDetected) {
+                            if (chunked && audioRecorder.speechDetected()) {
                                 // The buffer holds 16-bit samples, so its byte size is halved. A
                                 // chunk is emitted at 128000 samples (8 s) once 300 ms of silence
                                 // follows, or unconditionally at 256000 samples (16 s).
-                                int size = audioRecorder.speechBuffer.size() / 2;
+                                int size = audioRecorder.speechBuffer().size() / 2;
                                 if (!(size >= 128000 && silenceMs >= 300.0f) && size < 256000) {
                                     samplesRead = total;
                                 } else {
@@ -365,12 +365,12 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                                 // following speech when stopOnSilence is set, or at the length
                                 // cap: maxSeconds, or 720 s (11520000 samples) when maxSeconds is
                                 // not positive. Reading continues until stopFlag is set.
-                                if ((speechConfig.stopOnSilence && audioRecorder.speechDetected && silenceMs >= speechConfig.silenceSeconds * 1000.0f) || samplesRead >= 16000L * (speechConfig.maxSeconds > 0 ? speechConfig.maxSeconds : 720L)) {
-                                    audioRecorder.mainHandler.post(new RecorderAction(audioRecorder, onSpeechEnd, 1));
+                                if ((speechConfig.stopOnSilence && audioRecorder.speechDetected() && silenceMs >= speechConfig.silenceSeconds * 1000.0f) || samplesRead >= 16000L * (speechConfig.maxSeconds > 0 ? speechConfig.maxSeconds : 720L)) {
+                                    audioRecorder.mainHandler().post(new RecorderAction(audioRecorder, onSpeechEnd, 1));
                                     endPosted = 1;
                                 }
                             }
-                        } else if (read < 0 || audioRecorder.stopFlag) {
+                        } else if (read < 0 || audioRecorder.stopFlag()) {
                             // AudioRecord reports errors as negative values, and those end the
                             // loop. A zero read waits 5 ms and retries.
                             break;
@@ -382,7 +382,7 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                         SystemClock.sleep(20L);
                     }
                 }
-                if (!audioRecorder.finishing) {
+                if (!audioRecorder.finishing()) {
                     // Drain what is left in the recorder's buffer (up to 16000 bytes)
                     int read2;
                     // Drains at most 16000 bytes (8000 samples, half a second). drained counts
@@ -402,7 +402,7 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                 }
                 // The final chunk is flagged true and is sent only after the drained frames are
                 // processed.
-                if (chunked && !audioRecorder.finishing) {
+                if (chunked && !audioRecorder.finishing()) {
                     AudioRecorder.emitSpeechChunk(audioRecorder, speechConfig, true);
                 }
                 return lf.z_2.a;

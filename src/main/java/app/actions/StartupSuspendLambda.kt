@@ -101,7 +101,8 @@ class StartupSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuatio
             // 1 (HomeViewModel.loadData) loads the missions; 0, started beside it, refreshes their progress.
             0 -> fetchMissionProgress()
             1 -> reloadMissions()
-            11 -> collectEngines()
+            // 5: the recognition service started recording; the engines are warmed meanwhile.
+            5, 11 -> collectEngines()
             else -> throw IllegalArgumentException("StartupSuspendLambda kind $kind")
         }
     }

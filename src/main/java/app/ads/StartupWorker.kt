@@ -22,6 +22,7 @@ import com.google.android.gms.auth.blockstore.RetrieveBytesRequest
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -34,7 +35,13 @@ import okhttp3.Request
 class StartupWorker(
     private val taskId: Int,
     private val arg: Any?
-) {
+) : Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
+    /** The form composables hand to LaunchedEffect: the task run as the effect's suspend block. */
+    constructor(taskId: Int, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(taskId, arg)
+
+    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { run(scope) }).startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * Each branch casts arg unchecked, so an arg of the wrong type for the task id throws
      * ClassCastException. Any id outside 0..9 runs trimRecording.

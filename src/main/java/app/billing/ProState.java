@@ -12,6 +12,9 @@ public final class ProState {
     /** isPro and proUntil under the names the plan card and the reward grant read. */
     public final boolean active;
     public final Long expiresAt;
+    /** plan and proUntil under the names the home screen's Pro card reads: a subscription, or a daily pass's end. */
+    public final Plan subscription;
+    public final Long dailyPass;
 
     /**
      * Default state: not Pro, no plan, zero tips, proUntil null.
@@ -54,5 +57,7 @@ public final class ProState {
         this.proUntil = l;
         this.active = z;
         this.expiresAt = l;
+        this.subscription = plan;
+        this.dailyPass = l;
     }
 }

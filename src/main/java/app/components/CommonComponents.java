@@ -12,4 +12,9 @@ public final class CommonComponents {
     public static void Chip(s1.r_2 modifier, zf.a_2 onClick, g1_2 colors, long containerColor, zf.e_2 content, g1.s_2 composer, int changed, int defaults) {
         WidgetsKt.Chip(modifier, onClick, colors, containerColor, content, composer, changed, defaults);
     }
+
+    /** Composes WidgetsKt.ExpandableList again with the same list (its restart lambda calls this). */
+    public static void RingDot(java.util.List list, g1.s_2 composer, int changed) {
+        app.ui3.WidgetsKt.ExpandableList(list, composer, changed);
+    }
 }

@@ -6,5 +6,9 @@ data class RewardState(
     @JvmField val count: Int,
     @JvmField val goal: Int,
 ) {
+    /** [kind] and [count] under the names the mission card's content reads (app.actions.ScreenLambda). */
+    @JvmField val action: RewardKind = kind
+    @JvmField val progress: Int = count
+
     fun isComplete(): Boolean = count >= goal
 }

@@ -124,4 +124,9 @@ public final class HistoryViewModel extends ViewModel {
         }
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new HistoryRecordTask(this, record, null), 3);
     }
+
+    /** Deletes the record for good, its audio file included (the confirmed delete of the history list). */
+    public final void deleteRecord(HistoryRecord record) {
+        HistoryDeletion.deleteRecord(this, record);
+    }
 }

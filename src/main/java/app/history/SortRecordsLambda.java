@@ -2,14 +2,14 @@ package app.history;
 
 import a4.SwitchComparator;
 
-import app.parcel.UnexpectedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.List;
 
 import lf.ResultKt;
 import kotlin.Unit;
 
-import mf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Combines the current search results with the sort order each time either one emits.
  */
-public final class SortRecordsLambda extends SuspendLambda implements Function3 {
+public final class SortRecordsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public SortOrder sortOrder;
     public List records;
 
@@ -49,7 +49,7 @@ public final class SortRecordsLambda extends SuspendLambda implements Function3 
             // Any constant other than NEWEST or OLDEST throws, so a new SortOrder value must be
             // handled here.
             if (ordinal != 1) {
-                throw new UnexpectedBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // sortedWith returns a new list, so the upstream list is never reordered in place.
             return CollectionsKt.sortedWith(records, new SwitchComparator(23));

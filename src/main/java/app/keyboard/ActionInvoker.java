@@ -27,8 +27,8 @@ public final class ActionInvoker extends MethodReference implements Callback {
 
     public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int extraFlags, int label) {
-        this.label = label;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.label = label;
     }
 
     /**
@@ -37,7 +37,7 @@ public final class ActionInvoker extends MethodReference implements Callback {
      */
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         InputController inputController = (InputController) this.receiver;
         switch (label) {
             case 0:
@@ -176,7 +176,7 @@ public final class ActionInvoker extends MethodReference implements Callback {
                 inputController.openAppScreen("settings/voice");
                 return unit;
             case 16: {
-                BackgroundJob job = inputController.transcriptionJob;
+                kotlinx.coroutines.Job job = inputController.transcriptionJob;
                 // The job may be null. The error and listening flags are cleared either way.
                 if (job != null) {
                     job.cancel(null);

@@ -67,6 +67,16 @@ public abstract class ChipDefaults {
         }
     }
 
+    /** ChipItem with the callbacks typed as plain functions (its restart lambda, KeyboardTourTabContent). */
+    public static final void ChipItem(String label, List items, z1.j0_2 shape, long color, long contentColor,
+            c3.n0_2 textStyle, s1.r_2 modifier, boolean highlighted, float elevation, String subLabel, boolean interactive,
+            kotlin.jvm.functions.Function3 onCommit, kotlin.jvm.functions.Function2 onSwap, kotlin.jvm.functions.Function0 onHaptic,
+            g1.s_2 composer, int changed) {
+        zf.f_2 commit = onCommit == null || onCommit instanceof zf.f_2 ? (zf.f_2) onCommit : onCommit::invoke;
+        ChipItem(label, items, shape, color, contentColor, textStyle, modifier, highlighted, elevation, subLabel, interactive, commit,
+                zf.e_2.of(onSwap), zf.a_2.of(onHaptic), composer, changed);
+    }
+
     public static final void ChipItem(String label, List items, z1.j0_2 shape, long color, long contentColor,
             c3.n0_2 textStyle, s1.r_2 modifier, boolean highlighted, float elevation, String subLabel, boolean interactive,
             zf.f_2 onCommit, zf.e_2 onSwap, zf.a_2 onHaptic, g1.s_2 composer, int changed) {

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * new Composer. All fields are final, so each rerun uses exactly the values captured at
  * construction.
  */
-public final class ComposableContentLambda implements functions.Function2 {
+public final class ComposableContentLambda implements kotlin.jvm.functions.Function2 {
     public final MicState owner;
     public final int flags;
     public final List items;
@@ -22,36 +22,36 @@ public final class ComposableContentLambda implements functions.Function2 {
     public final List columns;
     public final String title;
     public final boolean expanded;
-    public final output.OutputMode colors;
+    public final app.settings2.ColorScheme colors;
     public final String subtitle;
     public final boolean selected;
     public final ClipChip shape;
     public final List extras;
-    public final functions.Function1 layoutSpec;
-    public final functions.Function0 action1;
+    public final kotlin.jvm.functions.Function1 layoutSpec;
+    public final kotlin.jvm.functions.Function0 action1;
     public final boolean dismissible;
-    public final functions.Function0 action2;
-    public final functions.Function0 action3;
-    public final functions.Function0 action4;
-    public final functions.Function0 action5;
-    public final functions.Function0 action6;
-    public final functions.Function0 action7;
-    public final functions.Function0 action8;
-    public final functions.Function0 action9;
-    public final functions.Function0 action10;
-    public final functions.Function0 action11;
-    public final functions.Function0 action12;
-    public final functions.Function0 action13;
-    public final functions.Function0 action14;
-    public final functions.Function0 action15;
-    public final functions.Function0 action16;
+    public final kotlin.jvm.functions.Function0 action2;
+    public final kotlin.jvm.functions.Function0 action3;
+    public final kotlin.jvm.functions.Function0 action4;
+    public final kotlin.jvm.functions.Function0 action5;
+    public final kotlin.jvm.functions.Function0 action6;
+    public final kotlin.jvm.functions.Function0 action7;
+    public final kotlin.jvm.functions.Function0 action8;
+    public final kotlin.jvm.functions.Function0 action9;
+    public final kotlin.jvm.functions.Function0 action10;
+    public final kotlin.jvm.functions.Function0 action11;
+    public final kotlin.jvm.functions.Function0 action12;
+    public final kotlin.jvm.functions.Function0 action13;
+    public final kotlin.jvm.functions.Function0 action14;
+    public final kotlin.jvm.functions.Function0 action15;
+    public final kotlin.jvm.functions.Function0 action16;
     public final Integer pageIndex;
 
     /**
      * The parameters are in the same order as keyboardContent's parameters, with action1 and
      * dismissible between layoutSpec and action2. The last parameter is not stored.
      */
-    public ComposableContentLambda(MicState owner, int flags, List items, boolean enabled, PanelType style, boolean visible, List rows, List columns, String title, boolean expanded, output.OutputMode colors, String subtitle, boolean selected, ClipChip shape, List extras, functions.Function1 layoutSpec, functions.Function0 action1, boolean dismissible, functions.Function0 action2, functions.Function0 action3, functions.Function0 action4, functions.Function0 action5, functions.Function0 action6, functions.Function0 action7, functions.Function0 action8, functions.Function0 action9, functions.Function0 action10, functions.Function0 action11, functions.Function0 action12, functions.Function0 action13, functions.Function0 action14, functions.Function0 action15, functions.Function0 action16, Integer pageIndex, int unusedMask) {
+    public ComposableContentLambda(MicState owner, int flags, List items, boolean enabled, PanelType style, boolean visible, List rows, List columns, String title, boolean expanded, app.settings2.ColorScheme colors, String subtitle, boolean selected, ClipChip shape, List extras, kotlin.jvm.functions.Function1 layoutSpec, kotlin.jvm.functions.Function0 action1, boolean dismissible, kotlin.jvm.functions.Function0 action2, kotlin.jvm.functions.Function0 action3, kotlin.jvm.functions.Function0 action4, kotlin.jvm.functions.Function0 action5, kotlin.jvm.functions.Function0 action6, kotlin.jvm.functions.Function0 action7, kotlin.jvm.functions.Function0 action8, kotlin.jvm.functions.Function0 action9, kotlin.jvm.functions.Function0 action10, kotlin.jvm.functions.Function0 action11, kotlin.jvm.functions.Function0 action12, kotlin.jvm.functions.Function0 action13, kotlin.jvm.functions.Function0 action14, kotlin.jvm.functions.Function0 action15, kotlin.jvm.functions.Function0 action16, Integer pageIndex, int unusedMask) {
         super();
         float baseScale = KeyboardMetrics.baseScale;
         this.owner = owner;

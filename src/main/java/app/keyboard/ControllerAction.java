@@ -13,7 +13,7 @@ import lists.ListState;
  * The Back or Next action of the tour list: it plays a click and then starts a scroll task in the
  * given scope.
  */
-public final class ControllerAction implements Function0 {
+public final class ControllerAction implements zf.a_2 {
     public final int kind;
     public final InputController controller;
     public final TaskScope scope;
@@ -29,8 +29,39 @@ public final class ControllerAction implements Function0 {
         this.step = step;
     }
 
+    /** Set by the controller-only constructor: kind then names one of the controller's actions. */
+    private boolean direct;
+
+    /**
+     * A controller action without a scroll, chosen by kind: 0 closes the panel (the clipboard panel's back
+     * button), 5 and 7 leave one-handed mode, 6 moves the one-handed keyboard right, 8 left, 21 opens the GIF
+     * settings (the GIF panel's "add key" button).
+     */
+    public ControllerAction(InputController controller, int kind) {
+        this(controller, null, null, 0, kind);
+        this.direct = true;
+    }
+
+    /** invoke under the stand-in's name, for callers that hold this as a zf.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    private Object invokeDirect() {
+        switch (kind) {
+            case 0: controller.closePanel(); break;
+            case 5: case 7: controller.setOneHandedMode(app.settings2.OneHandedMode.OFF); break;
+            case 6: controller.setOneHandedMode(app.settings2.OneHandedMode.RIGHT); break;
+            case 8: controller.setOneHandedMode(app.settings2.OneHandedMode.LEFT); break;
+            default: controller.openAppPage("settings/keyboard?section=gif"); break;
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke() {
+        if (direct) return invokeDirect();
         switch (kind) {
             case 0:
                 controller.playClickSound();

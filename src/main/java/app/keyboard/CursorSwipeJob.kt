@@ -10,6 +10,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlin.math.min
 
@@ -19,7 +20,7 @@ class CursorSwipeJob(
     private val threshold: Float,
     private val stepSize: Float,
     private val interactionSource: MutableInteractionSource,
-) {
+) : (AwaitPointerEventScope, Continuation<Unit>) -> Any? {
     // Follows one pointer: once it has moved past the threshold, every stepSize of
     // horizontal travel moves the cursor by one character.
     suspend fun AwaitPointerEventScope.track() {
@@ -97,4 +98,18 @@ class CursorSwipeJob(
             }
         }
     }
+
+    /** The form the keyboard's pointer handler builds (ResizeTouchHandler); completion is the continuation slot (always null). */
+    constructor(
+        editor: InputController, jobScope: CoroutineScope, threshold: Float, stepSize: Float,
+        interactionSource: MutableInteractionSource, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(editor, jobScope, threshold, stepSize, interactionSource)
+
+    /** One gesture of awaitEachGesture: tracks the pointer (track). */
+    private val gesture: suspend AwaitPointerEventScope.() -> Unit = { track() }
+
+    /** The gesture block as awaitEachGesture calls it: the scope and the gesture's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: AwaitPointerEventScope, completion: Continuation<Unit>): Any? =
+        (gesture as (AwaitPointerEventScope, Continuation<Unit>) -> Any?)(scope, completion)
 }

@@ -8,12 +8,17 @@ public final class ErrorState implements MicState {
     public final boolean canRetry;
     public final boolean offerQuotaAd;
     public final boolean offerAddOwnKey;
+    /** canRetry, offerQuotaAd and offerAddOwnKey under the names the keyboard body reads. */
+    public final boolean recoverable, canWatchAd, canAddOwnKey;
 
     public ErrorState(String message, boolean canRetry, boolean offerQuotaAd, boolean offerAddOwnKey) {
         this.message = message;
         this.canRetry = canRetry;
         this.offerQuotaAd = offerQuotaAd;
         this.offerAddOwnKey = offerAddOwnKey;
+        this.recoverable = canRetry;
+        this.canWatchAd = offerQuotaAd;
+        this.canAddOwnKey = offerAddOwnKey;
     }
 
     @Override

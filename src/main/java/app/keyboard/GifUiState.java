@@ -43,6 +43,11 @@ public final class GifUiState
         this(true, false, (mask & 0x4) != 0x0 ? false : sticker, "", EmptyList.INSTANCE, null, false, (mask & 0x80) != 0x0 ? true : editorAcceptsImages, GifProvider.KLIPY);
     }
     
+    // copy under the name Kotlin gives its defaults form; the mask works as in copy.
+    public static GifUiState copy$default(final GifUiState state, final boolean hasKey, final boolean loading, final boolean sticker, final String query, final List items, final String error, final boolean canLoadMore, final GifProvider provider, final int mask) {
+        return copy(state, hasKey, loading, sticker, query, items, error, canLoadMore, provider, mask);
+    }
+
     // Each set bit in mask keeps the value from state instead of the given argument.
     public static GifUiState copy(final GifUiState state, final boolean hasKey, final boolean loading, final boolean sticker, final String query, final List items, final String error, final boolean canLoadMore, final GifProvider provider, final int mask) {
         // For example, mask 0x3 keeps hasKey and loading from state and takes every other field

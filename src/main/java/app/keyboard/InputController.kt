@@ -22,6 +22,7 @@ import app.recording.RecordingOptions
 import app.session.AppServices
 import app.settings2.OneHandedMode
 import app.settings2.VoxSettings
+import app.transcribe.copy
 import dev.velvitix.billing.RewardedUnlockActivity
 import dev.velvitix.ui.MainActivity
 import dev.velvitix.ui.MicPermissionActivity
@@ -60,6 +61,8 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val sybeZaState: y0 = gifUiState
     @JvmField val gifState: y0 = gifUiState
     @JvmField val mediaQuery: y0 = flow(null)
+    /** The panel's search query, under the name the keyboard tour's effect clears when a step shows. */
+    @JvmField val activeTask: y0 = mediaQuery
     @JvmField var hasActiveIndex = false
 
     // ---- keys ----
@@ -100,7 +103,8 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val isRecording: y0 = flow(false)
     @JvmField val recording: y0 = isRecording
     @JvmField val isProcessing: y0 = flow(false)
-    @JvmField val isTranscribing: y0 = isProcessing
+    /** The clipboard panel's entries (the clipboard history), under the name the panel reads. */
+    @JvmField val isTranscribing: y0 = flow(emptyList<Any>())
     @JvmField val isResultReady: y0 = flow(false)
     @JvmField val resultVisible: y0 = isResultReady
     @JvmField val lastError: y0 = flow(null)
@@ -468,6 +472,82 @@ class InputController(@JvmField val service: InputMethodService) {
         gifUiState.value = GifUiState(379, sticker, types.any { it.startsWith("image/") })
     }
 
+    // ---- GIF search ----
+    private var gifJob: Job? = null
+    private var gifCursor: String? = null
+
+    /** Before the GIF panel's query or sticker flag changes: the search still running is dropped. */
+    fun refreshState() {
+        gifJob?.cancel()
+        gifJob = null
+    }
+
+    /** The GIF panel's query changed: the state takes it and the search starts over. */
+    fun updateSybeZa(query: String) {
+        val state = gifUiState.value as GifUiState
+        gifUiState.value = GifUiState(state.hasKey, state.loading, state.sticker, query, state.items, state.error,
+            state.canLoadMore, state.editorAcceptsImages, state.provider)
+        searchMedia(true)
+    }
+
+    /**
+     * Loads GIFs for the panel's query (the trending ones for a blank query) from the backend's GIF search:
+     * with [reset] the first page replacing the list, else the next page appended to it.
+     */
+    fun searchMedia(reset: Boolean) {
+        gifJob?.cancel()
+        gifJob = scope.launch {
+            val start = gifUiState.value as GifUiState
+            if (reset) gifCursor = null
+            gifUiState.value = GifUiState(start.hasKey, true, start.sticker, start.query, if (reset) emptyList<Any>() else start.items,
+                null, start.canLoadMore, start.editorAcceptsImages, start.provider)
+            val repository = di.ServiceLocator.gifRepository
+            val next = try {
+                val hasKey = repository.isSupported()
+                val page = if (!hasKey) null
+                    else if (start.query.isNullOrBlank()) repository.featuredGifs(start.sticker, gifCursor)
+                    else repository.searchGifs(start.query, gifCursor, start.sticker)
+                gifCursor = page?.nextPos
+                val items = if (reset || page == null) page?.items ?: emptyList() else start.items + page.items
+                GifUiState(hasKey, false, start.sticker, start.query, items, null, page?.nextPos != null,
+                    start.editorAcceptsImages, start.provider)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                GifUiState(start.hasKey, false, start.sticker, start.query, start.items, e.message ?: e.toString(), false,
+                    start.editorAcceptsImages, start.provider)
+            }
+            gifUiState.value = next
+        }
+    }
+
+    private val gifInserter by lazy { app.session.SyncGate(12).invoke() as app.gif.GifInserter }
+
+    /** A GIF in the panel was tapped: it is downloaded and committed into the field (or pasted, or copied). */
+    fun insertMediaItem(item: app.gif.GifItem) {
+        scope.launch { gifInserter.insert(item, { service.currentInputConnection }, { service.currentInputEditorInfo }) }
+    }
+
+    private val clipboardRepository by lazy { app.transcribe.ServiceProvider(26).a() as app.sync.ClipboardRepository }
+
+    init {
+        scope.launch {
+            try {
+                clipboardRepository.entries.collect { rows ->
+                    isTranscribing.value = rows.map { app.data.model.ClipboardEntry(it.id, it.text, it.pinned, it.timestampMillis) }
+                }
+            } catch (e: IllegalStateException) {
+                // No database yet (the application has not started its services): the panel stays empty.
+            }
+        }
+    }
+
+    /** The clipboard panel's "clear" button: the saved clipboard history is deleted. */
+    fun onClearClipboard() {
+        playClickSound()
+        scope.launch { clipboardRepository.clearAll() }
+    }
+
     // ---- resize ----
     fun toggleResizeMode() {
         if (isBlocked() && isEditing.value != true) return
@@ -534,6 +614,23 @@ class InputController(@JvmField val service: InputMethodService) {
     fun onStartInputView() {
         sessionCountFlow.value = (sessionCountFlow.value as Int) + 1
         updateAutoCapitalize()
+        enterKeyActionFlow.value = enterKeyAction()
+    }
+
+    /** The enter key's action for the field being edited, from its imeOptions; refreshed as each input view starts. */
+    @JvmField val enterKeyActionFlow: y0 = flow(ImeAction.NEWLINE)
+
+    private fun enterKeyAction(): ImeAction {
+        val options = service.currentInputEditorInfo?.imeOptions ?: return ImeAction.NEWLINE
+        if (options and EditorInfo.IME_FLAG_NO_ENTER_ACTION != 0) return ImeAction.NEWLINE
+        return when (options and EditorInfo.IME_MASK_ACTION) {
+            EditorInfo.IME_ACTION_DONE -> ImeAction.DONE
+            EditorInfo.IME_ACTION_SEARCH -> ImeAction.SEARCH
+            EditorInfo.IME_ACTION_SEND -> ImeAction.SEND
+            EditorInfo.IME_ACTION_GO -> ImeAction.GO
+            EditorInfo.IME_ACTION_NEXT -> ImeAction.NEXT
+            else -> ImeAction.NEWLINE
+        }
     }
 
     /** The suggestion strip for the word being composed: the engine's suggestions for it, or none. */
@@ -743,6 +840,32 @@ class InputController(@JvmField val service: InputMethodService) {
         }
     }
 
+    /** The revert bar's action: puts back the text the last AI action replaced. */
+    fun onRevertAutocorrect() = onRevertActions()
+
+    /** The output-mode chip: NATIVE, ENGLISH and ROMANIZED in turn, saved to the settings. */
+    fun cycleOutputMode() {
+        if (!::settings.isInitialized) return
+        val modes = app.settings2.ColorScheme.values()
+        val next = modes[(settings.outputMode.ordinal + 1) % modes.size]
+        playClickSound()
+        scope.launch { AppServices.settings.update { it.copy(outputMode = next) } }
+    }
+
+    /** Makes the writing mode [modeId] the active one ("" turns the active mode off), saved to the settings. */
+    fun runOutputMode(modeId: String) {
+        scope.launch {
+            AppServices.settings.update {
+                VoxSettings.copy(
+                    it, null, null, null, null, null, null, null, null, null, null, false, null, false, 0f, 0, false, null, null,
+                    false, false, 0, null, false, false, false, null, null, null, null, null, false, null, 0f, false, null, null,
+                    false, false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                    false, null, false, false, null, null, 0, 0, null, null, modeId, false, 0, -1, -1, 0x800.inv(),
+                )
+            }
+        }
+    }
+
     /** Puts the writing mode back to DefaultMode; unless [force], only a TransientMode is reverted. */
     fun resetAiMode(force: Boolean) {
         if (force || mode.value == TransientMode) mode.value = DefaultMode
@@ -945,6 +1068,11 @@ class InputController(@JvmField val service: InputMethodService) {
             }
         }
     }
+
+    // Only a merged branch of app.upgrade.ScreenContentLambda (index 5) names this; no code of the first commit
+    // builds that index, so the app never calls it.
+    @Suppress("UNUSED_PARAMETER")
+    fun formatLabel(label: String, first: Float, second: Float): Any? = throw UnsupportedOperationException()
 
     /** Opens the writing-modes panel, where the AI modes are offered. */
     fun setAiMode() = togglePanel(PanelType.MODES)

@@ -83,6 +83,11 @@ public final class ItemContent implements Callback4 {
         this.second = second;
     }
 
+    /** The same with callbacks of the first commit's other one-argument function type. */
+    public ItemContent(List items, zf.c_2 first, zf.c_2 third, zf.c_2 second) {
+        this(items, (Callback1) first::invoke, (Callback1) third::invoke, (Callback1) second::invoke);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {

@@ -141,6 +141,12 @@ public abstract class KeyPreviewKt {
         }
     }
 
+    /** PreviewPanel under the name the keyboard's resize mode calls (KeyboardResizeContent). */
+    public static final void ResizeOverlay(float value, zf.c_2 onPreview, zf.c_2 onCommit, zf.a_2 onDone,
+            g1.s_2 composer, int changed) {
+        PreviewPanel(value, onPreview, onCommit, onDone, composer, changed);
+    }
+
     /** PreviewPanel under the name the keyboard content calls (KeyboardComposable). */
     public static final void KeyPreviewPanel(float value, zf.c_2 onPreview, zf.c_2 onCommit, zf.a_2 onDone,
             g1.s_2 composer, int changed) {

@@ -4,10 +4,10 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.onboarding.StateUpdater;
-import app.suggest.ActiveSuggestion;
+import app.settings2.ColorScheme;
 import app.tasks.ActionHandler;
 import app.tasks.ActionReference;
-import app.text.SpeechStatus;
+import app.text.TextAction;
 import sybeza.ComposeHashUtils;
 
 import java.util.List;
@@ -201,7 +201,7 @@ public final class KeyboardBody implements zf.f_2 {
                         // mic-active, tour and search content.
                         if (micEnabled && errorCode == null) {
                             composer.Z(1205062243);
-                            SpeechStatus speechStatus = (SpeechStatus) this.micStatus.getValue();
+                            TextAction speechStatus = (TextAction) this.micStatus.getValue();
                             boolean permitted = (Boolean) this.micPermitted.getValue();
                             float keyboardSize = KeyboardComposables.defaultSize;
                             // Each callback is rebuilt only when composer.h(viewModel) reports a
@@ -247,7 +247,7 @@ public final class KeyboardBody implements zf.f_2 {
                             // Only redoEnabled is read from undoState here.
                             if (undoState != null && errorCode == null) {
                                 composer.Z(1205084741);
-                                boolean redoEnabled = undoState.redoEnabled;
+                                boolean redoEnabled = undoState.redo;
                                 float keyboardSize = KeyboardComposables.defaultSize;
                                 boolean changed1 = composer.h(viewModel);
                                 Object micTapRef = composer.M();
@@ -306,10 +306,10 @@ public final class KeyboardBody implements zf.f_2 {
                                     List suggestions = (List) this.suggestions.getValue();
                                     List emojis = (List) this.emojiList.getValue();
                                     String query = (String) this.queryText.getValue();
-                                    ActiveSuggestion active = (ActiveSuggestion) this.activeSuggestion.getValue();
+                                    ColorScheme active = (ColorScheme) this.activeSuggestion.getValue();
                                     String word = (String) this.currentWord.getValue();
                                     boolean polish = (Boolean) this.showPolish.getValue();
-                                    LastAction last = (LastAction) this.lastAction.getValue();
+                                    ClipChip last = (ClipChip) this.lastAction.getValue();
                                     List suggestionList = (List) this.suggestionList.getValue();
                                     boolean changed1 = composer.h(viewModel);
                                     Object suggestionTapRef = composer.M();

@@ -81,6 +81,11 @@ public abstract class KeyboardComposables {
     /** The key gradient brush under the name the panels, the search field and the tour use. */
     public static final z1.z_2 GradientStops = KeyGradientBrush;
 
+    /** FadingLabel under the name the keyboard body calls it by for the selected layout's name. */
+    public static final void LayoutNameLabel(String text, s1.r_2 modifier, g1.s_2 composer, int changed) {
+        FadingLabel(text, modifier, composer, changed);
+    }
+
     public static final void FadingLabel(String text, s1.r_2 modifier, g1.s_2 composer, int changed) {
         composer.b0(-1311468900);
         int dirty = (composer.f(text) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
@@ -350,6 +355,12 @@ public abstract class KeyboardComposables {
     }
 
     // Scales the modifier down while the interaction source is pressed.
+    /** pressScale for a real Modifier and interaction source (the picker panel's buttons). */
+    public static final s1.r_2 keyPressModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.InteractionSource interactionSource,
+            g1.s_2 composer, int changed) {
+        return pressScale(s1.r_2.of(modifier), z.l_2.of((androidx.compose.foundation.interaction.MutableInteractionSource) interactionSource), composer, changed);
+    }
+
     public static final s1.r_2 pressScale(s1.r_2 modifier, z.l_2 interactionSource, g1.s_2 composer, int changed) {
         ag.l_2.e("<this>", modifier);
         ag.l_2.e("interactionSource", interactionSource);
@@ -968,7 +979,7 @@ public abstract class KeyboardComposables {
             if (hint == null || !(Boolean) suggestionsEnabled.getValue() || showSuggestions != 0 || keysVisible == 0) {
                 hint = null;
             }
-            InfoBanner banner = (InfoBanner) infoBanner.getValue();
+            DeletionUndo banner = (DeletionUndo) infoBanner.getValue();
             // The banner is dropped whenever a hint survived or the keys are hidden, so at most
             // one of hint and banner is passed on.
             if (banner == null || hint != null || keysVisible == 0) {
@@ -1412,6 +1423,18 @@ public abstract class KeyboardComposables {
         if (restartScope != null) {
             restartScope.d = new l0.b_2(changed, 1, content);
         }
+    }
+
+    /** ShiftKey in a row scope typed as the first commit's app.ui.home.BoxScope (ShiftRowContent). */
+    public static final void ShiftKey(app.ui.home.BoxScope scope, ShiftState shiftState, KeyStyle keyStyle, kotlin.jvm.functions.Function0 onClick,
+            g1.s_2 composer, int changed) {
+        ShiftKey(b0.q1_2.of(scope), shiftState, keyStyle, zf.a_2.of(onClick), composer, changed);
+    }
+
+    /** BackspaceKey in a row scope typed as the first commit's app.ui.home.BoxScope (ShiftRowContent). */
+    public static final void BackspaceKey(app.ui.home.BoxScope scope, KeyStyle keyStyle, InputController controller,
+            float weight, g1.s_2 composer, int changed, int defaults) {
+        BackspaceKey(b0.q1_2.of(scope), keyStyle, controller, weight, composer, changed, defaults);
     }
 
     public static final void LetterKey(b0.q1_2 scope, String letter, boolean uppercase, KeyStyle keyStyle,
@@ -2348,5 +2371,147 @@ public abstract class KeyboardComposables {
     public static final void LabeledKey(b0.q1_2 scope, String label, KeyStyle keyStyle, float weight, zf.a_2 onClick,
             g1.s_2 composer, int changed) {
         LabelKey(scope, label, keyStyle, weight, onClick, composer, changed);
+    }
+
+    /** Text that cross-fades to each new value (its restart lambda is ActionLambda2 kind 1). */
+    public static final void showAnimatedText(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        AnimatedText.AnimatedText(text, modifier, composer, changed);
+    }
+
+    // The names merged restart lambdas and settings previews call these keys by.
+    public static final void LanguageSpaceKey(app.ui.home.q1_2 scope, InputController controller, RequestContext keyStyle, g1.s_2 composer, int changed) {
+        SpaceBarKey((b0.q1_2) scope, (KeyStyle) keyStyle, controller, composer, changed);
+    }
+
+    public static final void LanguageSpaceKey(app.ui.home.q1_2 scope, RequestContext keyStyle, InputController controller, g1.s_2 composer, int changed) {
+        SpaceBarKey((b0.q1_2) scope, (KeyStyle) keyStyle, controller, composer, changed);
+    }
+
+    public static final void Keys(KeyboardInputType inputType, InputController controller, RequestContext keyStyle, g1.s_2 composer, int changed) {
+        NumberPadLayout(inputType, (KeyStyle) keyStyle, controller, composer, changed);
+    }
+
+    public static final void IconButton(f2.f_2 icon, String contentDescription, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        OneHandedButton(icon, contentDescription, onClick, composer, changed);
+    }
+
+    /** RowHeight, the toolbar's height, under the names the toolbar, strip and panel composables read. */
+    public static final float defaultSize = RowHeight, rowHeight = RowHeight, ToolbarHeight = RowHeight, keyDimension = RowHeight,
+            IconSize = RowHeight;
+
+    /** KeyHorizontalPadding, the keys' horizontal padding, under the name the letter key with popup (ChipDefaults) reads. */
+    public static final float MinSpacing = KeyHorizontalPadding;
+
+    // The composables above and beside under the names the keyboard body calls them by.
+
+    public static final void Keyboard(boolean dimmed, KeyboardMode mode, ShiftState shiftState, boolean isAudioRunning,
+            RequestContext keyStyle, KeyboardInputType activeInputType, InputController controller, Integer autoStopSecondsLeft,
+            zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
+        KeyboardPanel(dimmed, mode, shiftState, isAudioRunning, (KeyStyle) keyStyle, activeInputType, controller, autoStopSecondsLeft,
+                onHeightMeasured, composer, changed);
+    }
+
+    /** Keyboard under the name the panel switch (ModeContent) calls it by. */
+    public static final void MainKeyboard(boolean dimmed, KeyboardMode mode, ShiftState shiftState, boolean isAudioRunning,
+            RequestContext keyStyle, KeyboardInputType activeInputType, InputController controller, Integer autoStopSecondsLeft,
+            zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
+        Keyboard(dimmed, mode, shiftState, isAudioRunning, keyStyle, activeInputType, controller, autoStopSecondsLeft,
+                onHeightMeasured, composer, changed);
+    }
+
+    public static final void MicActiveContent(InputController controller, androidx.compose.ui.Modifier modifier, g1.s_2 composer,
+            int changed) {
+        LimitReachedPrompt(controller, s1.r_2.of(modifier), composer, changed);
+    }
+
+    public static final void SetupPrompt(boolean micPermissionMissing, boolean settingsRequired, zf.a_2 onGrantMic,
+            zf.a_2 onOpenSettings, g1.s_2 composer, int changed) {
+        KeyboardUiKt.permissionPrompt(micPermissionMissing, settingsRequired, onGrantMic, onOpenSettings,
+                androidx.compose.ui.Modifier.Companion, composer, changed);
+    }
+
+    // Keypad keys that only a merged branch of app.settings.HomeScreenLambda (branch 2) names; no code of the
+    // first commit builds that branch, so the app never calls them.
+    public static final void AsyncImageContent(app.layout.RowScope scope, RequestContext keyStyle, InputController controller,
+            app.convert.TextStyle style, String label, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final void weightedKey(app.layout.RowScope scope, RequestContext keyStyle, InputController controller, float weight,
+            g1.s_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final void KeySuggestions(app.ui.home.BoxScope scope, String letter, boolean uppercase, KeyStyle keyStyle,
+            app.settings2.EventListener hintMode, boolean symbolVariant, InputController controller, g1.s_2 composer, int changed) {
+        LetterKey(b0.q1_2.of(scope), letter, uppercase, keyStyle, hintMode, symbolVariant, controller, composer, changed);
+    }
+
+    public static final void KeyLabel(app.ui.home.BoxScope scope, String letter, boolean uppercase, InputController controller,
+            g1.s_2 composer, int changed) {
+        EdgeKeyArea(b0.q1_2.of(scope), letter, uppercase, controller, composer, changed);
+    }
+
+    // The bottom row's keys under the scope type and names app.settings.SettingsContentLambda (kind 1) calls.
+    public static final void LabeledKey(app.ui.home.BoxScope scope, String label, RequestContext keyStyle, float weight,
+            kotlin.jvm.functions.Function0 onClick, g1.s_2 composer, int changed) {
+        LabeledKey(b0.q1_2.of(scope), label, (KeyStyle) keyStyle, weight, zf.a_2.of(onClick), composer, changed);
+    }
+
+    public static final void KeyIcon(app.ui.home.BoxScope scope, androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription,
+            float weight, long background, long contentColor, z.l_2 interactionSource, boolean highlighted, s1.r_2 clickModifier,
+            kotlin.jvm.functions.Function0 onClick, g1.s_2 composer, int changed, int defaults) {
+        IconKey(b0.q1_2.of(scope), f2.f_2.of(icon), contentDescription, weight, background, contentColor, interactionSource, highlighted,
+                clickModifier, zf.a_2.of(onClick), composer, changed, defaults);
+    }
+
+    public static final void SuggestionRow(app.ui.home.BoxScope scope, String label, RequestContext keyStyle, java.util.List alternates,
+            InputController controller, float weight, c3.n0_2 textStyle, String hint, g1.s_2 composer, int changed, int defaults) {
+        SuggestionRow(b0.q1_2.of(scope), label, (KeyStyle) keyStyle, alternates, controller, weight, textStyle, hint, composer, changed, defaults);
+    }
+
+    public static final void LanguageSpaceKey(app.ui.home.BoxScope scope, RequestContext keyStyle, InputController controller, g1.s_2 composer,
+            int changed) {
+        SpaceBarKey(b0.q1_2.of(scope), (KeyStyle) keyStyle, controller, composer, changed);
+    }
+
+    /** The enter key's icon for the field's action: return for a new line, else done, search, send or go. */
+    public static final androidx.compose.ui.graphics.vector.ImageVector getKeyIcon(ImeAction action) {
+        switch (action) {
+            case DONE:
+                return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            case SEARCH:
+                return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+            case SEND:
+                return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+            case GO:
+            case NEXT:
+                return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+            default:
+                return androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt.getKeyboardReturn(
+                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+        }
+    }
+
+    /** completeKeyboardTour under the name the tour's last step (UiActionRunner) calls. */
+    public static final void markTutorialSeen(InputController controller, Context context, g1.f1_2 tourStep) {
+        completeKeyboardTour(controller, context, tourStep);
+    }
+
+    /** pressScale under the name the cancel control (app.upgrade.ComposableLambda2, index 19) and the panel's buttons call. */
+    public static final s1.r_2 pressFeedback(s1.r_2 modifier, z.l_2 interactionSource, g1.s_2 composer, int changed) {
+        return pressScale(modifier, interactionSource, composer, changed);
+    }
+
+    /** pressScale and pressFeedback for a real modifier and interaction source. */
+    public static final s1.r_2 pressScale(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, g1.s_2 composer, int changed) {
+        return pressScale(s1.r_2.of(modifier), z.l_2.of(interactionSource), composer, changed);
+    }
+
+    public static final s1.r_2 pressFeedback(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, g1.s_2 composer, int changed) {
+        return pressFeedback(s1.r_2.of(modifier), z.l_2.of(interactionSource), composer, changed);
     }
 }

@@ -813,6 +813,17 @@ public abstract class KeyboardComposables2 {
         }
     }
 
+    /** KeyboardScreen under the name its restart lambda (ComposableContentLambda) calls, with the real Composer. */
+    public static final void keyboardContent(MicState state, int i, List amplitudes, boolean z, PanelType panel, boolean z2, List buttons, List modes,
+            String activeModeId, boolean z3, app.settings2.ColorScheme outputMode, String str2, boolean z4, ClipChip clipChip, List suggestions, Function1 onSuggestionTap,
+            Function0 onExpandSuggestions, boolean z5, Function0 onToggleExpand, Function0 onModes, Function0 onPolishToggle, Function0 onOutputModeTap, Function0 onMicTap,
+            Function0 onPauseTap, Function0 onCancelTap, Function0 onClipboard, Function0 onClipChip, Function0 onClipDismiss, Function0 onEmoji, Function0 onGif,
+            Function0 onResize, Function0 onHistory, Function0 onSettings, Integer num, androidx.compose.runtime.Composer composer, int changed) {
+        KeyboardScreen(state, i, amplitudes, z, panel, z2, buttons, modes, activeModeId, z3, outputMode, str2, z4, clipChip, suggestions, onSuggestionTap,
+                onExpandSuggestions, z5, onToggleExpand, onModes, onPolishToggle, onOutputModeTap, onMicTap, onPauseTap, onCancelTap, onClipboard, onClipChip,
+                onClipDismiss, onEmoji, onGif, onResize, onHistory, onSettings, num, s_2.of(composer), changed);
+    }
+
     public static final void KeyboardContent(boolean idle, boolean listening, int i, List amplitudes, boolean z, PanelType panel, boolean z2, List buttons,
             List modes, String activeModeId, boolean z3, app.settings2.ColorScheme outputMode, String str2, boolean z4, ClipChip clipChip, List suggestions, Function1 onSuggestionTap,
             Function0 onExpandSuggestions, boolean z5, Function0 onToggleExpand, Function0 onModes, Function0 onPolishToggle, Function0 onOutputModeTap, Function0 onPauseTap,
@@ -1141,4 +1152,7 @@ public abstract class KeyboardComposables2 {
     public static final long hoverTint(s_2 composer) {
         return ColorWrapper.withAlpha(0.06F, ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).q);
     }
+
+    /** The side of the cancel control, the same as the other controls (ControlSize). */
+    public static final float keySize = ControlSize;
 }

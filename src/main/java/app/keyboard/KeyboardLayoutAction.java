@@ -14,6 +14,11 @@ public final class KeyboardLayoutAction implements Callback0 {
     public final InputController controller;
     public final Callback1 onModeSelected;
 
+    /** The same for a callback typed as a plain Function1 (the symbol row's keys). */
+    public KeyboardLayoutAction(InputController controller, kotlin.jvm.functions.Function1 onModeSelected, int variant) {
+        this(controller, onModeSelected instanceof Callback1 ? (Callback1) onModeSelected : onModeSelected::invoke, variant);
+    }
+
     public KeyboardLayoutAction(InputController controller, Callback1 onModeSelected, int variant) {
         this.variant = variant;
         this.controller = controller;

@@ -432,7 +432,7 @@ public abstract class KeyboardPanelKt {
             ComposerKt.setUpdate(composer, boxMaterialized, setModifier);
             String revertLabel = ViewUtils.stringResourceWithArgs(R.string.ime_revert_to, new Object[]{original}, composer);
             long textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.provided)).bodyMedium;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.provided)).bodyMedium.real();
             Text.showText(revertLabel, null, textColor, 0L, null, null, 0L, null, new TextLayoutAction(3), 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 54778);
             // This closes the centred box node. The second closing call further down closes the
             // row node.
@@ -463,7 +463,7 @@ public abstract class KeyboardPanelKt {
         // There is only one parameter, so the skip test uses bits 0-2. The body is skipped when
         // the slot says "same" (2) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.provided)).labelMedium;
+            TextStyle textStyle = ((Typography) composer.consume(LocalTypography.provided)).labelMedium.real();
             long textColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurface;
             float padding = 6f;
             // original's slot is passed through unshifted because the text is the first argument.
@@ -1682,7 +1682,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void showClipboardPanel(ImeController controller, g1.s_2 composer, int $changed) {
+    public static final void showClipboardPanel(InputController controller, g1.s_2 composer, int $changed) {
         ag.l_2.e("controller", controller);
         composer.b0(-860280472);
         int $dirty = $changed | (composer.h(controller) ? 4 : 2);
@@ -1806,7 +1806,7 @@ public abstract class KeyboardPanelKt {
                 // The onClearClipboard reference is recreated whenever the controller reports a
                 // change, so clearing always targets the current controller.
                 if (clearChanged || clearAction == empty) {
-                    MethodReference clearReference = new MethodReference(0, controller, ImeController.class, "onClearClipboard", "onClearClipboard()V", 0, 0, 3);
+                    MethodReference clearReference = new MethodReference(0, controller, InputController.class, "onClearClipboard", "onClearClipboard()V", 0, 0, 3);
                     composer.k0(clearReference);
                     clearAction = clearReference;
                 }
@@ -1887,7 +1887,7 @@ public abstract class KeyboardPanelKt {
         }
     }
 
-    public static final void showClipboardItem(ClipboardEntry item, ImeController controller, g1.s_2 composer, int $changed) {
+    public static final void showClipboardItem(ClipboardEntry item, InputController controller, g1.s_2 composer, int $changed) {
         composer.b0(634544822);
         // item takes slot 4/2 and controller takes slot 32/16, the same layout the 0x13 check
         // below expects.
@@ -1972,6 +1972,11 @@ public abstract class KeyboardPanelKt {
             // The restart lambda receives the caller's original changed value, not dirty.
             restartScope.d = new ActionRestartLambda(changed, 1, onClick);
         }
+    }
+
+    /** LabelButton under the name the emoji grids call it by (one emoji cell). */
+    public static final void KeyLabel(String label, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        LabelButton(label, onClick, composer, changed);
     }
 
     public static final void LabelButton(String label, zf.a_2 onClick, g1.s_2 composer, int changed) {
@@ -3237,6 +3242,12 @@ public abstract class KeyboardPanelKt {
         }
     }
 
+    /** renderTab for a click action that is a plain Function0 (the mode list's items). */
+    public static final void renderTab(String text, String count, boolean selected, boolean disabled, kotlin.jvm.functions.Function0 onClick,
+            s_2 composer, int i, int i2) {
+        renderTab(text, count, selected, disabled, zf.a_2.of(onClick), composer, i, i2);
+    }
+
     public static final void renderTab(String text, String count, boolean selected, boolean disabled, zf.a_2 onClick,
             s_2 composer, int i, int i2) {
         composer.startRestartGroup(2137142040);
@@ -3828,4 +3839,109 @@ public abstract class KeyboardPanelKt {
             scope.d = new SearchFieldContent(search, controller, changed, 2);
         }
     }
+
+    // The composables above under the names their other callers use.
+
+    public static final void ToggleOption(String label, boolean selected, zf.a_2 onClick, s_2 composer, int changed) {
+        ActionChip(label, selected, onClick, composer, changed);
+    }
+
+    public static final void UndoBar(boolean isFieldLocked, boolean micPanelVisible, zf.a_2 onMicTap, zf.a_2 onUndo, zf.a_2 onRedo,
+            zf.a_2 onDismiss, zf.a_2 onSettings, s_2 composer, int changed) {
+        renderToolbar(isFieldLocked, micPanelVisible, onMicTap, onUndo, onRedo, onDismiss, onSettings, composer, changed);
+    }
+
+    public static final void AutocorrectBanner(String original, boolean isListening, zf.a_2 onMicTap, zf.a_2 onRevert, zf.a_2 onSettings,
+            s_2 composer, int changed) {
+        RevertBar(original, isListening, onMicTap, onRevert, onSettings, composer, changed);
+    }
+
+    public static final void PanelSwitchTab(String title, boolean selected, s1.r_2 modifier, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        panelChip(title, selected, modifier, onClick, composer, changed);
+    }
+
+    public static final void CategoryTab(String title, boolean selected, Modifier modifier, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        panelItem(title, selected, s1.r_2.of(modifier), onClick, composer, changed);
+    }
+
+    public static final void panelItem(String title, boolean selected, Modifier modifier, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        panelItem(title, selected, s1.r_2.of(modifier), onClick, composer, changed);
+    }
+
+    public static final void panelItem(String title, boolean selected, s1.r_2 modifier, Function0 onClick, g1.s_2 composer, int changed) {
+        panelItem(title, selected, modifier, zf.a_2.of(onClick), composer, changed);
+    }
+
+    public static final void ActionItem(String label, boolean selected, s1.r_2 modifier, Function0 onClick, g1.s_2 composer, int changed) {
+        showSelectableChip(label, selected, modifier, zf.a_2.of(onClick), composer, changed);
+    }
+
+    public static final void BackspaceKey(zf.a_2 onBackspace, zf.a_2 onBackspaceRepeat, zf.a_2 onHaptic, s1.r_2 modifier, g1.s_2 composer,
+            int changed) {
+        BackspaceButton(onBackspace, onBackspaceRepeat, onHaptic, modifier, composer, changed);
+    }
+
+    public static final void KeyboardBar(boolean emoticonMode, zf.a_2 onSwitchEmoji, zf.a_2 onSwitchEmoticon, zf.a_2 onAbc,
+            zf.a_2 onBackspace, zf.a_2 onBackspaceRepeat, zf.a_2 onHaptic, zf.a_2 onSearch, g1.s_2 composer, int changed) {
+        PanelBottomBar(emoticonMode, onSwitchEmoji, onSwitchEmoticon, onAbc, onBackspace, onBackspaceRepeat, onHaptic, onSearch, composer,
+                changed);
+    }
+
+    public static final void SybeZaResults(InputController controller, s_2 composer, int changed) {
+        renderSearchResults(controller, composer, changed);
+    }
+
+    /** The panels under the names the panel switch (ModeContent) calls them by, one per PanelType after NONE. */
+    public static final void SecondPanel(InputController controller, s_2 composer, int changed) {
+        EmojiPanel(controller, composer, changed);
+    }
+
+    public static final void ThirdPanel(InputController controller, s_2 composer, int changed) {
+        showPanel(controller, composer, changed);
+    }
+
+    public static final void FourthPanel(InputController controller, s_2 composer, int changed) {
+        showClipboardPanel(controller, composer, changed);
+    }
+
+    public static final void FifthPanel(InputController controller, s_2 composer, int changed) {
+        ModeSwitcherBar(controller, composer, changed);
+    }
+
+    public static final void SixthPanel(InputController controller, s_2 composer, int changed) {
+        renderGifPanel(controller, composer, changed);
+    }
+
+    public static final void SeventhPanel(InputController controller, s_2 composer, int changed) {
+        renderSuggestionBar(controller, composer, changed);
+    }
+
+    /** SearchBar under the name the panel switch (ModeContent) calls it by. */
+    public static final void PanelSearchBar(PanelSearch search, InputController controller, s_2 composer, int changed) {
+        SearchBar(search, controller, composer, changed);
+    }
+
+    /** The search strip that takes the toolbar's place while a panel search is open (SearchBar). */
+    public static final void SearchPanel(PanelSearch search, InputController controller, g1.s_2 composer, int changed) {
+        SearchBar(search, controller, composer, changed);
+    }
+
+    /** The same with the loader under its other name (its restart block holds it as a j8.g). */
+    public static final void renderResultsGrid(InputController controller, List items, boolean loading, String queryError, j8.g imageLoader,
+            s_2 composer, int changed) {
+        renderResultsGrid(controller, items, loading, queryError, (GifImageLoader) imageLoader, composer, changed);
+    }
+
+    /** LabeledButton under the name the keyboard's mic and settings buttons (app.upgrade.ComposableLambda2) call. */
+    public static final void keyboardIconButton(f2.f_2 icon, String description, long containerColor, long contentColor, zf.a_2 onClick,
+            s_2 composer, int changed) {
+        LabeledButton(icon.real(), description, containerColor, contentColor, onClick, composer, changed);
+    }
+
+    /** The cancel button's content (app.upgrade.ComposableLambda2, index 19): the close icon. */
+    public static final o1.d_2 lambda$2 = new o1.d_2((zf.e_2) (composer, changed) -> {
+        d1.m2_2.b(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L,
+                (s_2) composer, 0, 12);
+        return lf.z_2.a;
+    }, false, -1520843112);
 }

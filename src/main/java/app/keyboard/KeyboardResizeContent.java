@@ -5,8 +5,8 @@ import android.content.Context;
 import app.actions.ContextAction;
 import app.onboarding.IntStateAction;
 import app.onboarding.UiActionRunner;
-import app.settings.AppSettings;
-import app.settings.KeyboardAlignment;
+import app.settings2.VoxSettings;
+import app.settings2.LandscapeSide;
 import app.settings2.OneHandedMode;
 import app.tasks.ActionHandler;
 import app.tasks.ActionReference;
@@ -120,7 +120,7 @@ public final class KeyboardResizeContent implements zf.e_2 {
                         composer.Z(-330478782);
                         g1.f1_2 tutorialStep = this.$isLandscapeTablet;
                         int step = tutorialStep.i();
-                        AppSettings settings = (AppSettings) $settings$delegate.getValue();
+                        VoxSettings settings = (VoxSettings) $settings$delegate.getValue();
                         boolean stepChanged = composer.f(tutorialStep);
                         Object firstAction = composer.M();
                         if (stepChanged || firstAction == empty) {
@@ -219,7 +219,7 @@ public final class KeyboardResizeContent implements zf.e_2 {
                         s1.r_2 narrowWidth = androidx.compose.foundation.layout.c_2.d(emptyModifier, 0.72F);
                         // Alignment ordinals 0, 1 and 2 map to y, z and A. Any other ordinal
                         // throws cb.b_2.
-                        int ordinal = ((KeyboardAlignment) $leftDragRemaining.getValue()).ordinal();
+                        int ordinal = ((LandscapeSide) $leftDragRemaining.getValue()).ordinal();
                         s1.j_2 alignment;
                         if (ordinal != 0) {
                             if (ordinal != 1) {

@@ -31,7 +31,7 @@ public final class KeyboardTourTargetModifier implements Function3 {
         // Pulsing alpha for the highlighted tour target
         t.c0_2 animatedAlpha = t.c_2.g(t.c_2.o("keyboardTourTarget", composer, 0), 0.55F, 1.0F, t.c_2.n(t.c_2.q(850, 0, null, 6), t.n0_2.Reverse, 4), "keyboardTourTargetAlpha", composer, 29112, 0);
         long color = ((d1.y0) composer.j(d1.a1.a)).a;
-        s1.r_2 modifierHighlighted = io.sentry.config.a_2.g(modifier, 3, z1.q_2.b(((Number) animatedAlpha.y.getValue()).floatValue(), color), this.tint);
+        s1.r_2 modifierHighlighted = io.sentry.config.a_2.g(modifier, 3, z1.q_2.b(((Number) animatedAlpha.getValue()).floatValue(), color), this.tint);
         composer.p(false);
         return modifierHighlighted;
     }

@@ -27,8 +27,8 @@ public final class MicButtonContent implements Function2 {
 
     @Override // zf.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ImageVector icon2;
-        ImageVector icon;
+        f2.f_2 icon2;
+        f2.f_2 icon;
         switch (this.kind) {
             case 0:
                 g1.s_2 composer = (g1.s_2) obj;
@@ -127,7 +127,7 @@ public final class MicButtonContent implements Function2 {
                         } else {
                             icon2 = v7.c_2.g();
                         }
-                        ImageVector imageVector = icon2;
+                        ImageVector imageVector = icon2.real();
                         String description = vd.e_2.g(recording2 ? R.string.ime_cd_mic_stop : R.string.ime_cd_mic_start, composer2);
                         Modifier sizeModifier = androidx.compose.foundation.layout.c_2.j(modifier2, 20);
                         long tint;

@@ -3,7 +3,7 @@ package app.keyboard;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.onboarding.CounterStep;
+import app.onboarding.StateUpdater;
 
 /**
  * Renders the content for the selected panel type.
@@ -17,7 +17,7 @@ public final class ModeContent implements zf.f_2 {
     public final boolean $isIllustrationMode;
     public final boolean $isHiddenMode;
     public final g1.r2_2 $panelSearch$delegate;
-    public final KeyboardConfig $keyboardConfig;
+    public final RequestContext $keyboardConfig;
     public final Integer $mainR4Counter;
     public final g1.a1 $currentBodyMode$delegate;
     public final g1.r2_2 $mainCapsState;
@@ -25,7 +25,7 @@ public final class ModeContent implements zf.f_2 {
     public final g1.r2_2 $mainSuperRow$delegate;
 
     public ModeContent(InputController viewModel, boolean isIllustrationMode, boolean isHiddenMode,
-            g1.r2_2 panelSearchState, KeyboardConfig keyboardConfig, Integer mainR4Counter, g1.a1 currentBodyModeState,
+            g1.r2_2 panelSearchState, RequestContext keyboardConfig, Integer mainR4Counter, g1.a1 currentBodyModeState,
             g1.r2_2 mainCapsState, g1.a1 moveLanguageState, g1.r2_2 mainSuperRowState) {
         this.$viewModel = viewModel;
         this.$isIllustrationMode = isIllustrationMode;
@@ -179,14 +179,14 @@ public final class ModeContent implements zf.f_2 {
                     KeyboardMode keyboardMode = (KeyboardMode) bodyModeState.getValue();
                     ShiftState shiftState = (ShiftState) $mainCapsState.getValue();
                     boolean moveLanguage = (Boolean) $moveLanguageState$delegate.getValue();
-                    RequestContext requestContext = (RequestContext) $mainSuperRow$delegate.getValue();
+                    KeyboardInputType requestContext = (KeyboardInputType) $mainSuperRow$delegate.getValue();
                     // The setter is rebuilt only when bodyModeState differs from the last pass or
                     // the slot still holds the empty marker g1.n_2.a. Otherwise the stored
                     // instance is reused.
                     boolean stateChanged = composer.f(bodyModeState);
                     Object onBodyModeChange = composer.M();
                     if (stateChanged || onBodyModeChange == g1.n_2.a) {
-                        onBodyModeChange = new CounterStep(bodyModeState, 27);
+                        onBodyModeChange = new StateUpdater(bodyModeState, 27);
                         composer.k0(onBodyModeChange);
                     }
                     zf.c_2 bodyModeSetter = (zf.c_2) onBodyModeChange;

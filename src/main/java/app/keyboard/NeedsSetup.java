@@ -7,10 +7,14 @@ package app.keyboard;
 public final class NeedsSetup implements MicState {
     public final boolean needMic;
     public final boolean needKey;
+    /** needMic and needKey under the names the keyboard body reads. */
+    public final boolean micPermissionMissing, settingsRequired;
 
     public NeedsSetup(boolean needMic, boolean needKey) {
         this.needMic = needMic;
         this.needKey = needKey;
+        this.micPermissionMissing = needMic;
+        this.settingsRequired = needKey;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ResizeTouchHandler implements PointerInputEventHandler {
         this.$state = $state;
     }
 
-    @Override
+    // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(l2.x_2 scope, pf.c_2 continuation) {
         l2.j0_2 pointerScope = (l2.j0_2) scope;
         // The start and step distances are in dp and are scaled by density to pixels. For example,
@@ -34,5 +34,11 @@ public final class ResizeTouchHandler implements PointerInputEventHandler {
             return result;
         }
         return lf.z_2.a;
+    }
+
+    /** The real PointerInputEventHandler entry: the scope and continuation as the first commit's types. */
+    @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return invoke(l2.x_2.of(scope), pf.c_2.of(continuation));
     }
 }

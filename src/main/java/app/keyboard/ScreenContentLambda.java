@@ -2,7 +2,7 @@ package app.keyboard;
 
 import app.data.model.HistoryRecord;
 import app.history.StatusPanelKt;
-import app.text.TextEntry;
+import app.text.TextAction;
 
 /**
  * Holds the arguments for one of three composables, chosen by the kind each constructor fixes.
@@ -18,7 +18,7 @@ public final class ScreenContentLambda implements zf.e_2 {
     public final zf.a_2 callback2;
     public final zf.a_2 callback3;
 
-    public ScreenContentLambda(TextEntry entry, boolean flag1, boolean flag2, zf.a_2 callback, zf.c_2 error, zf.a_2 record, zf.a_2 paste, int flags) {
+    public ScreenContentLambda(TextAction entry, boolean flag1, boolean flag2, zf.a_2 callback, zf.c_2 error, zf.a_2 record, zf.a_2 paste, int flags) {
         this.kind = 0;
         float panelWidth = KeyboardComposables.PanelWidth;
         this.primary = entry;
@@ -49,6 +49,13 @@ public final class ScreenContentLambda implements zf.e_2 {
     /**
      * mod is stored in secondary and reaches HistoryRecordItem as its fourth argument.
      */
+    /** The toolbar's restart form (KeyboardPanelKt.renderToolbar) with its callbacks as plain Function0 values. */
+    public ScreenContentLambda(boolean flag1, boolean flag2, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onHelp,
+            kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction,
+            int flags) {
+        this(flag1, flag2, zf.a_2.of(onBack), zf.a_2.of(onHelp), zf.a_2.of(thirdAction), zf.a_2.of(fourthAction), zf.a_2.of(fifthAction), flags);
+    }
+
     public ScreenContentLambda(HistoryRecord record, boolean flag1, boolean flag2, s1.r_2 mod, zf.a_2 onBack, zf.a_2 onDelete, zf.a_2 onRetry, int flags) {
         this.kind = 2;
         this.primary = record;
@@ -68,7 +75,7 @@ public final class ScreenContentLambda implements zf.e_2 {
         final Object primary = this.primary;
         switch (kind) {
             case 0:
-                final TextEntry entry = (TextEntry) primary;
+                final TextAction entry = (TextAction) primary;
                 final zf.c_2 error = (zf.c_2) sec;
                 final g1.s_2 composer2 = (g1.s_2) composer;
                 ((Integer) obj2).getClass();

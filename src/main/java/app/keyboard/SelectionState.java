@@ -2,6 +2,8 @@ package app.keyboard;
 
 public final class SelectionState {
     public final g1.i1_2 state = g1.b_2.u(null);
+    /** The same state under the name the suggestion cells read (the selected item). */
+    public final g1.i1_2 selection = state;
     public Object value;
 
     /** The token a long-press selection holds (state's value); null while no selection is active. */

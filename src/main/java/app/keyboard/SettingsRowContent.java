@@ -36,6 +36,15 @@ public final class SettingsRowContent implements zf.e_2 {
         this.$subtitle = subtitle;
     }
 
+    /** The forms SettingsRow builds, with its callback as a plain Function1. */
+    public SettingsRowContent(String title, boolean enabled, kotlin.jvm.functions.Function1 onAction, String subtitle) {
+        this(title, enabled, zf.c_2.of(onAction), subtitle);
+    }
+
+    public SettingsRowContent(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function1 onAction, int changed) {
+        this(title, subtitle, enabled, zf.c_2.of(onAction), changed);
+    }
+
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         switch (this.variant) {

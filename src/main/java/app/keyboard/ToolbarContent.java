@@ -25,6 +25,12 @@ public final class ToolbarContent implements zf.e_2 {
         this.$onAction3 = thirdAction;
     }
 
+    /** The revert bar's restart form with its callbacks as plain Function0 values. */
+    public ToolbarContent(String label, boolean enabled, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function0 thirdAction, int changed) {
+        this(label, enabled, zf.a_2.of(firstAction), zf.a_2.of(secondAction), zf.a_2.of(thirdAction), changed);
+    }
+
     public ToolbarContent(InputController inputController, List results, boolean enabled, String label, j8.g imageLoader, int changed) {
         this.variant = 0;
         this.$onAction1 = inputController;

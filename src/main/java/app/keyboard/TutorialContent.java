@@ -40,8 +40,8 @@ import icons.ToolsIcon;
 import java.util.List;
 import java.util.Set;
 
-import languages.Language;
-import languages.Languages;
+import language.IndianLanguage;
+import language.IndianLanguages;
 
 import layout.Arrangements;
 import app.ui.home.ColumnPolicy;
@@ -82,14 +82,14 @@ import shapes.Shapes;
 
 import symbols.DoneIcon;
 
-import tour.TourTargets;
+import app.settings2.VoxSettings;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.ui.Modifier;
 
-import units.DpValue;
+import androidx.compose.ui.unit.Dp;
 
 import updates.TextRestartLambda;
 
@@ -194,7 +194,7 @@ public abstract class TutorialContent {
      * Draws the tour panel for one step; the Back, Next and Skip callbacks are required and
      * checked for null first.
      */
-    public static final void tourPanel(final int step, final TourTargets targets, final Function0 onBack, final Function0 onNext, final Function0 onSkip, s_2 composer, final int changed) {
+    public static final void tourPanel(final int step, final VoxSettings targets, final Function0 onBack, final Function0 onNext, final Function0 onSkip, s_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
         Intrinsics.checkNotNullParameter(onSkip, "onSkip");
@@ -218,7 +218,7 @@ public abstract class TutorialContent {
         // Steps past the end show the last page: with six pages, step 9 reads index 5.
         final KeyboardTourPage keyboardTourPage = (KeyboardTourPage) steps.get(Ranges.coerceAtMost(step, CollectionUtils.lastIndex(steps)));
         final ScrollPosition scrollPosition = ScrollStates.remember(composer);
-        final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+        final View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         final Integer stepKey = step;
         final boolean scrollChanged = composer.changed(scrollPosition);
         // Remembered slots are matched by position, so the order of these rememberedValue reads
@@ -251,17 +251,17 @@ public abstract class TutorialContent {
         // Also keyed on the step, so the animation effect restarts on every page change.
         RuntimeFunctions.launchedEffect(composer, effectKey, (Function2) animationEffect);
         // Half of the screen height in dp: an 800 dp screen gives 400.
-        final float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.5f;
+        final float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.5f;
         final float cornerRadius = 22;
         final float noCorner = 0;
         final RoundedShape defaultShape = Shapes.defaultShape;
         // Two corners are square and two are rounded with a 22 dp radius.
-        final RoundedShape shape = new RoundedShape(new DpCorner(noCorner), new DpCorner(noCorner), new DpCorner(cornerRadius), new DpCorner(cornerRadius));
+        final RoundedShape shape = Shapes.corners(new DpCorner(noCorner), new DpCorner(noCorner), new DpCorner(cornerRadius), new DpCorner(cornerRadius));
         final CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
         final long panelColor = ((ColorPalette) composer.consume(colorSchemeLocal)).panelColor;
         final Border border = IconCache.border(1, ((ColorPalette) composer.consume(colorSchemeLocal)).borderColor);
         final Modifier modifier = c_2.g(c_2.e(c_2.d(Modifier.Companion,
-                1.0F), ((DpValue) panelHeight.getValue()).value), 0.0F, maxHeight, 1);
+                1.0F), ((Dp) panelHeight.getValue()).getValue()), 0.0F, maxHeight, 1);
 
         final AnimatedDownloadOverlay animatedDownloadOverlay = new AnimatedDownloadOverlay(step, animatable, onSkip, keyboardTourPage, scrollPosition, targets, onBack, view, onNext);
         final ComposableBlock content = ComposableLambdas.remember(-946355911, animatedDownloadOverlay, composer);
@@ -326,11 +326,11 @@ public abstract class TutorialContent {
             }
             return;
         }
-        final Language language = Languages.find(languageCode);
+        final IndianLanguage language = IndianLanguages.findLanguage(languageCode);
         String code = null;
         String languageName;
         if (language != null) {
-            languageName = language.name;
+            languageName = language.englishName;
         }
         else {
             languageName = null;
@@ -346,7 +346,7 @@ public abstract class TutorialContent {
         }
         String romanizedName;
         if (language != null) {
-            romanizedName = language.romanizedName;
+            romanizedName = language.familiarRomanName;
         }
         else {
             romanizedName = null;
@@ -362,7 +362,7 @@ public abstract class TutorialContent {
             }
             else {
                 composer.startReplaceGroup(-776415645);
-                romanizedName = StringResources.format(R.string.ime_tour_output_romanized_language, new Object[] { language.name }, composer);
+                romanizedName = StringResources.format(R.string.ime_tour_output_romanized_language, new Object[] { language.englishName }, composer);
                 composer.end(false);
             }
         }
@@ -489,12 +489,12 @@ public abstract class TutorialContent {
         // When there is no sample, the romanized name is used, and the fallbacks above have
         // already made it non-null.
         final String romanText = outputExample != null ? outputExample.romanText : romanizedName;
-        final Set codes = ScriptDetector.codes;
+        final Set codes = IndianLanguages.codes;
         if (language != null) {
             code = language.code;
         }
         // With no language the lookup gets an empty code rather than null.
-        final String abbreviation = ScriptDetector.abbreviation(code == null ? "" : code);
+        final String abbreviation = ScriptDetector.nativeName(code == null ? "" : code);
         String badge;
         // The badge is the script abbreviation with "a" appended, or "Ro" when no abbreviation is
         // found.
@@ -541,6 +541,13 @@ public abstract class TutorialContent {
     }
 
     /**
+     * tourPanel under the name the keyboard body calls it by.
+     */
+    public static final void TutorialCard(int step, VoxSettings settings, Function0 onBack, Function0 onNext, Function0 onSkip, s_2 composer, int changed) {
+        tourPanel(step, settings, onBack, onNext, onSkip, composer, changed);
+    }
+
+    /**
      * tourTarget under the name the main screen's navigation bar calls it by.
      */
     public static final Modifier clipToShape(Modifier modifier, boolean active, shapes.RoundedShape shape) {
@@ -556,4 +563,7 @@ public abstract class TutorialContent {
         Intrinsics.checkNotNullParameter(shape, "shape");
         return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new KeyboardTourTargetModifier(active, shape));
     }
+
+    /** The tour pages, under the name the tour pager reads (the same list as tutorialSteps). */
+    public static final List<KeyboardTourPage> pages = tutorialSteps;
 }

@@ -12,7 +12,7 @@ import app.ads.ProviderMatch;
 import app.ads.ProviderPatterns;
 import app.analytics.AnalyticsEvents;
 import dev.velvitix.core.settings.ProviderType;
-import app.reporting.ReportingState;
+import vox.media.VoxUtils;
 
 import java.util.Map;
 
@@ -137,7 +137,7 @@ public final class ClipboardObserver implements LifecycleEventObserver {
                 Map map = MapsKt.mapOf(new Pair("provider", providerName));
                 // The event is sent only after analytics initialization, and any error it throws
                 // is swallowed so the resume path carries on.
-                if (ReportingState.analyticsInitialized) {
+                if (VoxUtils.analyticsInitialized) {
                     try {
                         io.sentry.config.a_2.i(AnalyticsEvents.CLIPBOARD_DETECTED, "clipboard_key_detected", null, map, null, 58);
                     } catch (Throwable th) {

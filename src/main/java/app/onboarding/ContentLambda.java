@@ -19,7 +19,7 @@ public final class ContentLambda implements Function2 {
     /**
      * The last int argument is not stored in either constructor.
      */
-    public ContentLambda(StepNode stepNode, boolean z, boolean z2, boolean z3, int i) {
+    public ContentLambda(OnboardingStep stepNode, boolean z, boolean z2, boolean z3, int i) {
         kind = 0;
         target = stepNode;
         firstFlag = z;
@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 // target holds a StepNode only for kind 0 and a Function0 only for kind 1, which
                 // the constructors guarantee.
-                StepNode rail = (StepNode) target;
+                OnboardingStep rail = (OnboardingStep) target;
                 g1.s_2 composer = (g1.s_2) obj;
                 ((Integer) obj2).intValue();
                 OnboardingRail.renderStepNode(rail, firstFlag, secondFlag, thirdFlag, composer, g1.b_2.C(1));

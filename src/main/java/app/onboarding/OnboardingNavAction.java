@@ -14,6 +14,12 @@ public final class OnboardingNavAction implements zf.a_2
         this.callback = callback;
     }
 
+    /** The same with a plain function value as the callback. */
+    public OnboardingNavAction( kotlin.jvm.functions.Function1 callback, int index )
+    {
+        this( zf.c_2.of( callback ), index );
+    }
+
     @Override
     public final Object a()
     {

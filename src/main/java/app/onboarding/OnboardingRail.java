@@ -425,7 +425,18 @@ public abstract class OnboardingRail {
         if (scope != null) {
             // The restart lambda captures the original changed bits so the node recomputes its own
             // change flags on restart.
-            scope.d = new RailNodeRestartLambda(step, completed, current, breathing, changed);
+            scope.d = new ContentLambda(step, completed, current, breathing, changed);
         }
+    }
+
+    /** RailNode under the name its restart lambda (ContentLambda) calls. */
+    public static final void renderStepNode(OnboardingStep step, boolean completed, boolean current, boolean breathing,
+            g1.s_2 composer, int changed) {
+        RailNode(step, completed, current, breathing, composer, changed);
+    }
+
+    /** OnboardingProgressRail under the name the onboarding pager calls. */
+    public static final void renderProgressRail(ArrayList steps, int currentIndex, s1.r_2 modifier, g1.s_2 composer, int changed) {
+        OnboardingProgressRail(steps, currentIndex, modifier, composer, changed);
     }
 }

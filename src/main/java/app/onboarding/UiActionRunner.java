@@ -332,10 +332,10 @@ public final class UiActionRunner implements Function0 {
                     return null;
                 }
                 x.g pipelineNode = taskScope.J;
-                if (o3.l_2.a(dev.velvitix.R, 0L)) {
+                if (o3.l_2.a(pipelineNode.R, 0L)) {
                     a0.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
-                return bounds.i(pipelineNode.Q0(bounds, dev.velvitix.R) ^ 0x8000000080000000L);
+                return bounds.i(pipelineNode.Q0(bounds, pipelineNode.R) ^ 0x8000000080000000L);
             case 15:
                 l0.x1_2 modelLoader = (l0.x1_2) this.payload;
                 c3.e_2 saved = (c3.e_2) this.receiver;
@@ -343,9 +343,9 @@ public final class UiActionRunner implements Function0 {
                 c3.m_2 convertResult = (c3.m_2) saved.a;
                 modelLoader.getClass();
                 // Only c3.l_2 results reach the sink. Other result types fall through to Unit.
-                if (convertResult instanceof c3.l_2) {
+                if (convertResult.real() instanceof androidx.compose.ui.text.LinkAnnotation.Url) {
                     try {
-                        sink.a(((c3.l_2) convertResult).a);
+                        sink.a(((androidx.compose.ui.text.LinkAnnotation.Url) convertResult.real()).getUrl());
                     } catch (IllegalArgumentException ignored) {
                         // Values the sink rejects are ignored.
                     }
@@ -392,17 +392,17 @@ public final class UiActionRunner implements Function0 {
                     }
                     size--;
                     y1.c_2 currentCoords = (y1.c_2) ((x.f_2) itemList.v[size]).a.invoke();
-                    if (currentCoords == null ? false : !pipelineNode2.O0(currentCoords, dev.velvitix.R)) {
+                    if (currentCoords == null ? false : !pipelineNode2.O0(currentCoords, pipelineNode2.R)) {
                         break;
                     }
                     i1.e_2 itemList2 = itemStack.a;
-                    ((x.f_2) itemList2.m(itemList2.x - 1)).b.g(Unit.INSTANCE);
+                    ((x.f_2) itemList2.m(itemList2.x - 1)).b.resumeWith(Unit.INSTANCE);
                 }
                 // P is cleared only once the node's own bounds are non-null and pass O0.
                 if (pipelineNode2.P) {
                     y1.c_2 nodeBounds = pipelineNode2.N0();
                     boolean inView = true;
-                    if (nodeBounds == null || !pipelineNode2.O0(nodeBounds, dev.velvitix.R)) {
+                    if (nodeBounds == null || !pipelineNode2.O0(nodeBounds, pipelineNode2.R)) {
                         inView = false;
                     }
                     if (inView) {

@@ -1,6 +1,6 @@
 package app.pipeline;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Configuration;
@@ -26,13 +26,13 @@ import kotlin.Unit;
 
 import builders.RequestBuilder;
 
-import kotlinx.coroutines.channels.Channel;
+import channels.Channel;
 import channels.Completable;
 import channels.Completer;
 
 import collections.ItemVector;
 
-import colorspace.ColorSpace;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import colorspace.ColorSpaces;
 
 import concurrent.PendingFuture;
@@ -335,7 +335,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Stores a copy, so later changes to the passed configuration do not alter the
                 // stored state.
                 Configuration configuration = new Configuration((Configuration) x);
-                CompositionLocal local = AndroidCompositionLocals_androidKt.a;
+                CompositionLocal local = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 configurationState.setValue(configuration);
                 return Unit.INSTANCE;
             case 22:

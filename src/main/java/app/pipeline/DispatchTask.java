@@ -2,7 +2,7 @@ package app.pipeline;
 
 import app.ads.AdLoadResultListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import internal.Intrinsics;
 
 import events.Event;
 

@@ -11,9 +11,14 @@ class RecordingOptions(
     val autoStopEnabled: Boolean,
     val autoStopSilenceSeconds: Float,
     val maxRecordingSeconds: Int,
-    val pauseAfterSeconds: Int = 0,
-    val onChunk: ((AudioSegment) -> Unit)? = null,
+    @JvmField val pauseAfterSeconds: Int = 0,
+    @JvmField val onChunk: ((AudioSegment) -> Unit)? = null,
 ) {
+    /** The same options under the field names an older Java copy of the capture loop reads (app.actions.SideEffectJob). */
+    @JvmField val stopOnSilence: Boolean = autoStopEnabled
+    @JvmField val silenceSeconds: Float = autoStopSilenceSeconds
+    @JvmField val maxSeconds: Int = maxRecordingSeconds
+
     /** The callers' decompiled form: [defaults] is the default-argument mask (16: [onChunk] left out). */
     constructor(autoStopEnabled: Boolean, autoStopSilenceSeconds: Float, maxRecordingSeconds: Int, pauseAfterSeconds: Int, defaults: Int) :
         this(autoStopEnabled, autoStopSilenceSeconds, maxRecordingSeconds, pauseAfterSeconds)

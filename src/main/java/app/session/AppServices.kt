@@ -300,6 +300,8 @@ object AppServices {
     /** Transcribes a saved recording again (the keyboard's retry). */
     val retryTranscriber by lazy { app.transcribe.RetryTranscriber(SyncGate(14).invoke() as app.coroutines.RecordingRecovery) }
     fun suggestions(): suggest.SuggestEngine = suggestEngine
+    /** The suggestion engine under the name the settings' clear-data tasks (SuspendTask2) call it by. */
+    fun sessionRunner(): suggest.SuggestEngine = suggestEngine
     @JvmStatic fun getPreferences(): ApiKeyStore = preferences
     @JvmStatic fun getDatabase(): SettingsRepository = database
     @JvmStatic fun getTripRepository(): CacheExpiryChecker = tripRepository.value

@@ -26,7 +26,7 @@ public final class ActionLambda3 implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -648,4 +648,17 @@ public abstract class AppearancePickersKt {
             DictionaryViewModel viewModel, g1.s_2 composer, int changed) {
         appearanceSettingsScreen(zf.a_2.of(onBack), zf.a_2.of(onFloatingChange), zf.a_2.of(onSettingsChange), viewModel, composer, changed);
     }
+
+    // A composable that only the restart branch of app.ads.SettingsLambda with tag 11 names; no code of the
+    // first commit builds that tag, so the app never calls it.
+    public static final void AppearanceOptions(zf.a_2 onFirst, zf.a_2 onSecond, zf.a_2 onThird, DictionaryViewModel viewModel,
+            g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** shapePicker with plain function values (the name its restart lambda calls). */
+    public static final void shapePicker(BubbleShape shape, boolean isPro, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onLocked, g1.s_2 composer, int changed) {
+        shapePicker(shape, isPro, zf.c_2.of(onSelect), zf.a_2.of(onLocked), composer, changed);
+    }
 }

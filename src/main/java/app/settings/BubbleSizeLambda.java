@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.ui.text.TextStyle;
+import app.convert.TextStyle;
 import app.ui.home.AnimationHolder;
 import app.ui.home.AnimationState;
 import app.ui.home.Arrangement;

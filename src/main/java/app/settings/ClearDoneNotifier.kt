@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import androidx.compose.material3.SnackbarHostState
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import dev.velvitix.R
 
 /**
@@ -10,7 +11,21 @@ import dev.velvitix.R
 class ClearDoneNotifier(
     private val context: Context,
     private val toaster: SnackbarHostState,
-) {
+) : zf.e_2 {
+    /** As the launch block app.actions.SideEffectJob starts (kind 1: the settings screen's idle marker). */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+        context: Context,
+        sink: d1.z6_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(context, sink.real)
+
+    /** Runs [invoke] as a coroutine body (the launch block's form). */
+    override fun k(scope: Any?, completion: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { invoke() }.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Unit>)
+    }
+
     /**
      * Suspends until the snackbar is dismissed, so a caller awaiting this is held for the whole
      * time the message shows.

@@ -50,4 +50,9 @@ public final class ContextActionRunner implements zf.a_2 {
     public final void run() {
         a();
     }
+
+    /** Runs the action once the task it was handed to has finished (SuspendTask2 kinds 12 and 13). */
+    public final void onComplete() {
+        a();
+    }
 }

@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.ColorScheme;
+import d1.ColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

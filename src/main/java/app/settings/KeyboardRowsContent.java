@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.material3.ColorScheme;
+import d1.ColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

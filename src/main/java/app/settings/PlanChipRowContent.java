@@ -3,7 +3,7 @@ package app.settings;
 import app.settings2.AccentColor;
 import app.settings2.BubbleAppearance;
 import app.ui.home.BoxUtils;
-import app.ui.home.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;

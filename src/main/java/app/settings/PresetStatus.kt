@@ -3,10 +3,14 @@ package app.settings
 import app.voice.pipeline.CheckError
 
 /** State of a provider's connection test on the settings screen. */
-sealed interface PresetStatus {
+interface PresetStatus {
     data object Idle : PresetStatus
 
-    data object Passed : PresetStatus
+    companion object {
+        /** The test passed: [PresetOk]. */
+        val Passed: PresetStatus get() = PresetOk
 
-    data class Failed(val error: CheckError) : PresetStatus
+        /** The test failed with [error]: a [FailResult]. */
+        fun Failed(error: CheckError): PresetStatus = FailResult(error)
+    }
 }

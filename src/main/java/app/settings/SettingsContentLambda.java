@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.DispatchTask;
-import androidx.compose.ui.text.TextStyle;
+import app.convert.TextStyle;
 import app.data.lambda.ColorProvider;
 import app.keyboard.ImeAction;
 import app.keyboard.InputController;
@@ -106,7 +106,7 @@ public final class SettingsContentLambda implements Function3 {
      * and flags is an Integer. Both kinds return Unit.INSTANCE.
      */
     @Override
-    public final Object d(Object scope, Object source, Object flags) {
+    public final Object invoke(Object scope, Object source, Object flags) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object emptyMarker = g1.n_2.a;

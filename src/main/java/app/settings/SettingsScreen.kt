@@ -64,6 +64,11 @@ fun SettingsTopBar(title: String, onBack: () -> Any?, modifier: Modifier = Modif
     }
 }
 
+/** SettingsTopBar for the Java screens, whose content is a remembered composable lambda (o1.d_2). */
+@Composable
+fun SettingsTopBar(title: String, onBack: () -> Any?, modifier: Modifier? = null, content: o1.d_2) =
+    SettingsTopBar(title, onBack, modifier ?: Modifier) { content.k(g1.s_2.of(androidx.compose.runtime.currentComposer), 0) }
+
 /** Shown in place of a settings section while the settings are still loading. */
 @Composable
 fun SettingsSection(modifier: Modifier?) {
@@ -227,3 +232,11 @@ fun StatusBanner(changed: Int, composer: Composer, onClick: () -> Any?) {
 fun ActionIcon(changed: Int, composer: Composer, onClick: () -> Any?) {
     (tourIcon as (Any?, Any?, Any?) -> Any?)(onClick, composer, changed)
 }
+
+// Screens that only restart branches of app.upgrade.ComposableLambda2 (indexes 11 and 12) name; no code of the
+// first commit builds those indexes, so the app never calls them.
+@Suppress("UNUSED_PARAMETER")
+fun settingsScreen(changed: Int, composer: Composer, onBack: zf.a_2): Unit = throw UnsupportedOperationException()
+
+@Suppress("UNUSED_PARAMETER")
+fun settingsDetailScreen(changed: Int, composer: Composer, onBack: zf.a_2): Unit = throw UnsupportedOperationException()

@@ -285,4 +285,10 @@ public abstract class ThemePickerKt {
             scope.d = new SelectableOptionLambda(option, selected, callback, modifier, changed, 1);
         }
     }
+
+    /** ThemeOption with a plain function value and a real modifier. */
+    public static final void ThemeOption(AppIconOption option, boolean selected, kotlin.jvm.functions.Function0 callback,
+            androidx.compose.ui.Modifier modifier, g1.s_2 composer, int changed) {
+        ThemeOption(option, selected, zf.a_2.of(callback), s1.r_2.of(modifier), composer, changed);
+    }
 }

@@ -253,4 +253,10 @@ public abstract class ToolbarComposables {
             recomposeScopeT.d = new SettingsScreenContent3(voxSettings, dictionaryViewModel, i, 14);
         }
     }
+
+    /** renderItem for a content lambda held as a plain Function3 (the restart lambda keeps it so). */
+    public static final void renderItem(KeyboardState keyboardState, boolean z, boolean z2, float f, kotlin.jvm.functions.Function3 function3, Function0 function0, g1.s_2 composer, int i) {
+        zf.f_2 content = function3 == null || function3 instanceof zf.f_2 ? (zf.f_2) function3 : function3::invoke;
+        renderItem(keyboardState, z, z2, f, content, function0, composer, i);
+    }
 }

@@ -8,7 +8,7 @@ import app.onboarding.UiActionRunner;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.speech.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -38,6 +38,11 @@ public final class ToolbarItemHandler implements PointerInputEventHandler {
         this.third = mutableState2;
         this.viewModel = dictionaryViewModel;
         this.height = f;
+    }
+
+    /** The same handler for a caller that holds the states under their library types (DragHandle). */
+    public ToolbarItemHandler(float f, DictionaryViewModel dictionaryViewModel, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableFloatState animatedValue, String str, List list) {
+        this(f, dictionaryViewModel, (g1.a1) mutableState, (g1.a1) mutableState2, (g1.e1_2) animatedValue, str, list);
     }
 
     @Override

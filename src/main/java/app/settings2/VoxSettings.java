@@ -26,6 +26,9 @@ public final class VoxSettings {
     public final String customModel;
     public final List customProviders;
     public final String activeCustomId;
+    /** activeCustomId and enginePreset under the names the custom-server removal (HistorySearchAction) reads. */
+    public final String customProviderId;
+    public final ProviderType providerType;
     public final String groqModel;
     public final String openAiModel;
     public final String sarvamModel;
@@ -236,6 +239,8 @@ public final class VoxSettings {
         this.customModel = customModel;
         this.customProviders = customProviders;
         this.activeCustomId = activeCustomId;
+        this.customProviderId = activeCustomId;
+        this.providerType = enginePreset;
         this.groqModel = groqModel;
         this.openAiModel = openAiModel;
         this.sarvamModel = sarvamModel;

@@ -15,7 +15,7 @@ public final class AccountStateContinuation extends rf.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) throws PackageManager.NameNotFoundException, cc.d_2 {
+    public final Object q(Object obj) {
         this.result = obj;
         // Keeps the resumed value and sets the top bit of label to flag a resume, then re-enters
         // launchWebSignIn with null arguments.

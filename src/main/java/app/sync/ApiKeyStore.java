@@ -34,7 +34,7 @@ public final class ApiKeyStore {
     }
 
     public final Object writeKey(String id, String value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        Object updateData = j2.c_2.p(this.dataStore, new AccountSyncJob(value, this, id, null), continuation);
+        Object updateData = j2.c_2.p(this.dataStore, new AccountSyncJob(value, this, id, null), (kotlin.coroutines.Continuation) continuation);
         return updateData == qf.a_2.COROUTINE_SUSPENDED ? updateData : lf.z_2.a;
     }
 

@@ -19,6 +19,10 @@ class AudioCache(context: Context) {
         }
     }
 
+    /** [deleteFiles] as the Java continuation calls it: the outcome unboxed (Unit, or the failure's Throwable). */
+    @JvmName("deleteFiles")
+    suspend fun deleteFilesUnboxed(set: Set<String>): Any = deleteFiles(set).getOrElse { it }
+
     /**
      * Keeps a recording as <timestamp>.wav in [directory]; its absolute path, or null when the
      * file could not be written.

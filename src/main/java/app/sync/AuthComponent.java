@@ -10,11 +10,14 @@ public final class AuthComponent {
 
     public final e8.e_2 repository;
     public final a7.c0_2 client;
+    /** The same upsert adapter, under the name the upsert lambda reads. */
+    public final e8.e_2 upsertAdapter;
 
     public AuthComponent(a7.c0_2 client) {
         this.client = client;
         // A new repository is built for each component rather than shared.
         this.repository = new e8.e_2(new EntityInsertAdapter(1), new AnalyticsHelper(1));
+        this.upsertAdapter = repository;
     }
 
     // Upserts one row (insert, or update where the id exists) in a write transaction.

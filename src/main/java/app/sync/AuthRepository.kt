@@ -95,6 +95,9 @@ class AuthRepository(
         cacheClearer.clear()
     }
 
+    /** [getGoogleCredential] under the name its suspended frame (AccountStateContinuation) re-enters. */
+    suspend fun launchWebSignIn(activity: Activity, serverClientId: String): cc.c_2? = getGoogleCredential(activity, serverClientId)
+
     suspend fun getGoogleCredential(activity: Activity, serverClientId: String): cc.c_2? {
         val option = cc.a_2(serverClientId)
         val request = t4.i_2(listOf(option))

@@ -39,6 +39,15 @@ class CacheRepository(private val source: PageSource) {
         return cached
     }
 
+    companion object {
+        // The three refreshes as the Java continuations call them, the repository first.
+        @JvmStatic suspend fun refreshAll(outer: CacheRepository): List<*> = outer.refreshAll()
+
+        @JvmStatic suspend fun refreshBefore(outer: CacheRepository, millis: Long): List<*> = outer.refreshBefore(millis)
+
+        @JvmStatic suspend fun refreshAfter(outer: CacheRepository, millis: Long): List<*> = outer.refreshAfter(millis)
+    }
+
     /** The history insert adapter, under the name the insert lambda reads. */
     @JvmField
     val insertAdapter = cache

@@ -19,4 +19,7 @@ class DictionaryRepository(val dao: AuthComponent) {
      */
     suspend fun getAllEntries(): List<DictionaryEntry> = runOnDatabase<List<DictionaryEntity>>(dao.client, SwitchLambda(15), true, false)
         .map { ContextUtils.toDictionaryEntry(it) }
+
+    /** [getAllEntries] under the name its suspended frame (ClipboardFetchContinuation) re-enters. */
+    suspend fun getEntries(): List<DictionaryEntry> = getAllEntries()
 }

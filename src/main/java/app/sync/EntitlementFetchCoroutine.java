@@ -73,7 +73,7 @@ public final class EntitlementFetchCoroutine extends rf.i_2 implements zf.e_2 {
                     Object decoded;
                     try {
                         String jsonString = rawText != null ? rawText : "";
-                        ah.c_2 json = ApiClient.json;
+                        ah.c_2 json = ah.c_2.of(ApiClient.json);
                         decoded = (AdminCodesResponse) json.a(jsonString, AdminCodesResponse.Companion.serializer());
                     } catch (Throwable th) {
                         decoded = lf.a_2.b(th);
@@ -117,7 +117,7 @@ public final class EntitlementFetchCoroutine extends rf.i_2 implements zf.e_2 {
                     Object decoded;
                     try {
                         String jsonString = rawText != null ? rawText : "";
-                        ah.c_2 json = ApiClient.json;
+                        ah.c_2 json = ah.c_2.of(ApiClient.json);
                         decoded = (AuthResponse) json.a(jsonString, AuthResponse.Companion.serializer());
                     } catch (Throwable th) {
                         decoded = lf.a_2.b(th);
@@ -170,7 +170,7 @@ public final class EntitlementFetchCoroutine extends rf.i_2 implements zf.e_2 {
                     Object decoded;
                     try {
                         String jsonString = rawText != null ? rawText : "";
-                        ah.c_2 json = ApiClient.json;
+                        ah.c_2 json = ah.c_2.of(ApiClient.json);
                         decoded = (RedeemResponse) json.a(jsonString, RedeemResponse.Companion.serializer());
                     } catch (Throwable th) {
                         decoded = lf.a_2.b(th);
@@ -180,7 +180,7 @@ public final class EntitlementFetchCoroutine extends rf.i_2 implements zf.e_2 {
                     // Same rules as kind 0, but success yields PlanSuccess and every failure
                     // yields ErrorState.
                     if (response.b() && safe != null && safe.ok) {
-                        result = new PlanSuccess(safe.plan, safe.proExpiry);
+                        result = new PlanSuccess(safe.plan, safe.expiry);
                     } else if (safe != null && safe.error != null) {
                         result = new ErrorState(safe.error);
                     } else {

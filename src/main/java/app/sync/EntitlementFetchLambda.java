@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves six request routines, chosen by variant. Variants 0–2 return a value and 3 and
  * up return Unit.
  */
-public final class EntitlementFetchLambda extends SuspendLambda implements Function2 {
+public final class EntitlementFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
 
     public final Request repo;

@@ -1,24 +1,24 @@
 package app.sync;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Frame for suspended calls to ApiClient.uploadKeys.
  */
-public final class FetchTokenContinuation extends SuspendFrame {
+public final class FetchTokenContinuation extends ContinuationImpl {
     public String firstText;
     public String secondText;
     public int label;
     public final ApiClient apiClient;
     public Object result;
 
-    public FetchTokenContinuation(ApiClient apiClient, SuspendFrame suspendFrame) {
+    public FetchTokenContinuation(ApiClient apiClient, ContinuationImpl suspendFrame) {
         super(suspendFrame);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value, sets the top bit of label, and re-enters uploadKeys with this
         // frame.

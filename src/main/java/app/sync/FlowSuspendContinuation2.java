@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.settings.SettingsUpdater;
+import app.sync.SettingsRepository;
 
 public final class FlowSuspendContinuation2 extends rf.c_2 {
     public Object result;
     public int label;
-    public final SettingsUpdater this$0;
+    public final SettingsRepository this$0;
 
-    public FlowSuspendContinuation2(SettingsUpdater settingsUpdater, pf.c_2 continuation) {
+    public FlowSuspendContinuation2(SettingsRepository settingsUpdater, pf.c_2 continuation) {
         super(continuation);
         this.this$0 = settingsUpdater;
     }

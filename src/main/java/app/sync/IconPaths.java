@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.Pair;
-import mf.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 /**
@@ -21,6 +21,6 @@ public abstract class IconPaths {
         MapsKt.putAll(iconsByTheme, emojiEntries);
         Set<String> keys = iconsByTheme.keySet();
         Intrinsics.checkNotNullExpressionValue(keys, "<get-keys>(...)");
-        CollectionsKt.U0((Iterable) keys);
+        CollectionsKt.toMutableList((Iterable) keys);
     }
 }

@@ -1,20 +1,20 @@
 package app.sync;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RedeemContinuation extends SuspendFrame {
+public final class RedeemContinuation extends ContinuationImpl {
     public String savedText;
     public int label;
     public final ApiClient apiClient;
     public Object result;
 
-    public RedeemContinuation(ApiClient apiClient, SuspendFrame suspendFrame) {
+    public RedeemContinuation(ApiClient apiClient, ContinuationImpl suspendFrame) {
         super(suspendFrame);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value, sets the top bit of label, and re-enters redeemCode with this
         // frame.

@@ -1,7 +1,7 @@
 package app.sync;
 
 import lf.Result;
-import app.speech.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -635,6 +635,12 @@ public final class SettingsRepository {
         return update(transform, continuation);
     }
 
+    /** Same as update, under the name its suspended frames (ActivateContinuation and others) re-enter. */
+    public final Object load(kotlin.jvm.functions.Function1<? super VoxSettings, ?> transform,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return update(transform, continuation);
+    }
+
     /** Same as update (the name ValueAnimation calls). */
     public final Object b(kotlin.jvm.functions.Function1<? super VoxSettings, ?> transform,
             kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -1,19 +1,19 @@
 package app.sync;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StatusContinuation extends SuspendFrame {
+public final class StatusContinuation extends ContinuationImpl {
     public int label;
     public final ApiClient apiClient;
     public Object result;
 
-    public StatusContinuation(ApiClient apiClient, SuspendFrame suspendFrame) {
+    public StatusContinuation(ApiClient apiClient, ContinuationImpl suspendFrame) {
         super(suspendFrame);
         this.apiClient = apiClient;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value, sets the top bit of label, and re-enters signOut with this
         // frame.

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class SuspendWrapperA extends rf.c_2 {
+public final class SuspendWrapperA extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stateFlags;
     public int savedInt;
     public final ApiClient owner;

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class SuspendWrapperB extends rf.c_2 {
+public final class SuspendWrapperB extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int stateFlags;
     public final ApiClient owner;
     public Object resultValue;

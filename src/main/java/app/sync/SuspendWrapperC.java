@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class SuspendWrapperC extends rf.c_2 {
+public final class SuspendWrapperC extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ug.a_2 source;
     public int resumeLabel;
     public byte[] bytes;

@@ -1,6 +1,6 @@
 package app.sync;
 
-public final class SuspendWrapperD extends rf.c_2 {
+public final class SuspendWrapperD extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ug.a_2 source;
     public final SecureStringCodec owner;
     public Object resultValue;

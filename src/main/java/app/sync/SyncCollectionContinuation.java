@@ -2,14 +2,14 @@ package app.sync;
 
 import java.util.Collection;
 import java.util.Iterator;
-import async.Resumable;
-import frames.SuspendFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.entitlement.sync.SyncTask;
 
 /**
  * The public fields hold values that have to survive while SyncTask.syncHistory is suspended.
  */
-public final class SyncCollectionContinuation extends SuspendFrame {
+public final class SyncCollectionContinuation extends ContinuationImpl {
     public ApiClient apiClient;
     public Iterator iterator;
     public Collection collection;
@@ -22,13 +22,13 @@ public final class SyncCollectionContinuation extends SuspendFrame {
     public final SyncTask syncTask;
     public Object result;
 
-    public SyncCollectionContinuation(SyncTask syncTask, Resumable continuation) {
+    public SyncCollectionContinuation(SyncTask syncTask, Continuation continuation) {
         super(continuation);
         this.syncTask = syncTask;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value, sets the top bit of label, and re-enters syncHistory with this
         // frame, passing null for its other argument.

@@ -1,19 +1,19 @@
 package app.sync;
 
-import frames.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncStateContinuation extends SuspendFrame {
+public final class SyncStateContinuation extends ContinuationImpl {
     public int label;
     public final HistoryDao historyDao;
     public Object result;
 
-    public SyncStateContinuation(HistoryDao historyDao, SuspendFrame suspendFrame) {
+    public SyncStateContinuation(HistoryDao historyDao, ContinuationImpl suspendFrame) {
         super(suspendFrame);
         this.historyDao = historyDao;
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Keeps the resumed value, sets the top bit of label, and re-enters fetchSyncState with
         // this frame.

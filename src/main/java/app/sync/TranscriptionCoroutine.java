@@ -30,7 +30,7 @@ import java.util.UUID;
  * Kind 0 writes audio bytes to a cache file and returns its path; kind 1 sends a request and maps
  * the HTTP result to Success or Failed.
  */
-public final class TranscriptionCoroutine extends SuspendLambda implements Function2 {
+public final class TranscriptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object scopeOrDir;
     public Object state;      // coroutine scope / request

@@ -26,7 +26,7 @@ import app.collections.ActiveInteractions
 import app.coroutines.RecordingRecovery
 import app.data.model.DictionaryEntry
 import app.db.Transactions
-import app.feature.ActionCallback
+import app.settings.ContextActionRunner as ActionCallback
 import app.feature.SyncController
 import app.flow.CapturingCollector
 import app.foundation.FrameLoopNode
@@ -42,14 +42,14 @@ import app.ripple.PressTracker
 import app.session.AppServices
 import app.settings.AppSettingsCollector
 import app.settings.AppSettingsViewModel
-import app.settings2.UserSettings
+import app.settings2.VoxSettings as UserSettings
 import app.startup.Initializer
 import app.streams.LatestTransform
-import app.sync.EntryStatement
+import app.sync.HistoryPurgeAction as EntryStatement
 import app.sync.HistorySyncer
 import app.sync.SettingsRepository
 import app.transcribe.DictationPipeline
-import app.voice.pipeline.WidgetSessionRunner
+import suggest.SuggestEngine as WidgetSessionRunner
 import io.sentry.d3_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -66,7 +66,7 @@ import kotlinx.coroutines.flow.mapLatest
  * Coroutine body dispatched by [kind]. Each branch is the straight code
  * that the compiled state machine ran for that body.
  */
-class SuspendTask2(
+internal class SuspendTask2(
     val kind: Int,
     val captured: Any?,
     c: Continuation<Any?>?,
@@ -378,7 +378,7 @@ class SuspendTask2(
                         result.throwOnFailure()
                         val runner = AppServices.sessionRunner() as WidgetSessionRunner
                         label = 1
-                        if (callSuspend { runner.enable() } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { runner.clearPairs() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -394,7 +394,7 @@ class SuspendTask2(
                         result.throwOnFailure()
                         val runner = AppServices.sessionRunner() as WidgetSessionRunner
                         label = 1
-                        if (callSuspend { runner.disable() } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { runner.clearWords() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -408,13 +408,13 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val repo = AppServices.syncRepository.value
+                        val repo = AppServices.dictionaries
                         // Only the entry's id is used; nothing else from the captured entry is
                         // read.
                         val id = (captured as DictionaryEntry).id
                         label = 1
                         if (callSuspend {
-                                Transactions.perform(repo.store.database, EntryStatement(id, 2), false, true)
+                                Transactions.perform(repo.dao.client, EntryStatement(id, 2), false, true)
                             } === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
@@ -554,7 +554,7 @@ class SuspendTask2(
                         val scheduler = captured as FrameScheduler
                         label = 1
                         // This waits until the scope and all its children complete.
-                        if (callSuspend { coroutineScope(q_2(19, scheduler, null)) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { coroutineScope(q_2(19, scheduler, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -642,7 +642,7 @@ class SuspendTask2(
                         label = 1
                         // `run` receives the recovery object explicitly instead of being called on
                         // it.
-                        if (callSuspend { RecordingRecovery.run(recovery) } === COROUTINE_SUSPENDED) {
+                        if (callSuspend { recovery.recoverPending() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

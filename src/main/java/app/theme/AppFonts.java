@@ -62,4 +62,16 @@ public abstract class AppFonts {
 
     /** The headline family: the serif one, as the home screen's titles use (set after the static block). */
     public static final g3.m_2 headline = serifFontFamily;
+
+    /** The display family: the serif one, as the missions title uses. */
+    public static final g3.m_2 displayFont = serifFontFamily;
+
+    /** The home cards' title family (the weekly chart's title): the serif one. */
+    public static final g3.m_2 titleFamily = serifFontFamily;
+
+    /** The home cards' figure family (the weekly chart's counts): the mono one. */
+    public static final g3.m_2 labelFamily = monoFontFamily;
+
+    /** The body family: the sans one the body styles use. */
+    public static final g3.m_2 body = g3.m_2.of(typography.bodyLarge.real().getFontFamily());
 }

@@ -158,6 +158,11 @@ public abstract class AppTheme {
                 (defaults & 4) != 0 ? 16 : padding, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
+    /** Card with a plain Modifier (a Kotlin modifier extension's result). */
+    public static final void Card(androidx.compose.ui.Modifier modifier, AppColors colors, float padding, d_2 content, s_2 composer, int changed, int defaults) {
+        Card(modifier == null ? null : s1.r_2.of(modifier), colors, padding, content, composer, changed, defaults);
+    }
+
     /** A thin progress bar; defaults bit 4: no modifier. */
     public static final void ProgressBar(float progress, AppColors colors, float height, long color, s1.r_2 modifier, s_2 composer,
             int changed, int defaults) {

@@ -431,4 +431,14 @@ public abstract class BubbleTourUi {
     public static final void tourScreen(int changed, s_2 composer, kotlin.jvm.functions.Function0 onFinish) {
         tourScreen(changed, composer, zf.a_2.of(onFinish));
     }
+
+    /** tourScreen under the name its restart lambda (app.upgrade.ComposableLambda2, index 13) calls. */
+    public static final void bubbleTour(int changed, s_2 composer, zf.a_2 onFinish) {
+        tourScreen(changed, composer, onFinish);
+    }
+
+    /** stageThreeCard under the name its restart lambda (app.upgrade.ComposableLambda2, index 14) calls. */
+    public static final void stageThreeContent(int changed, s_2 composer, zf.a_2 onContinue) {
+        stageThreeCard(changed, composer, onContinue);
+    }
 }

@@ -86,6 +86,9 @@ class AiTextProcessor(
         return null
     }
 
+    /** [polish] under the name its suspended frame (RequestContinuation) re-enters. */
+    suspend fun processText(text: String, action: TextAction): PolishResult = polish(text, action)
+
     /** Polish [text] with [action]. On failure the result carries an error message, or none. */
     override suspend fun polish(text: String, action: TextAction): PolishResult {
         val clean = text.trim()

@@ -18,6 +18,10 @@ internal object ChatPolisher {
             runCatching { fetchModelList(baseUrl, apiKey) }
         }
 
+    /** [complete] as its Java frame (WrapContinuation) re-enters it: the outcome unboxed (the list, or the failure's Throwable). */
+    @JvmName("complete")
+    suspend fun completeUnboxed(baseUrl: String, apiKey: String): Any = complete(baseUrl, apiKey).getOrElse { it }
+
     /**
      * GET <baseUrl>/models, with the key as a Bearer token when there is one: the model ids offered,
      * without blanks and duplicates, sorted. An error status, a reply without a "data" array or no

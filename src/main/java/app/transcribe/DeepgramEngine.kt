@@ -164,5 +164,10 @@ class DeepgramEngine(
             val firstAlt = alternatives.jsonArray.firstOrNull() ?: return ""
             firstAlt.jsonObject["transcript"]?.jsonPrimitive?.contentOrNull ?: ""
         }.getOrDefault("")
+
+        // The same two readers as the Java transcription job calls them, naming the engine.
+        @JvmStatic fun extractTranscript(engine: DeepgramEngine, raw: String): String = extractTranscript(raw)
+
+        @JvmStatic fun extractDetectedLanguage(engine: DeepgramEngine, raw: String): String? = extractDetectedLanguage(raw)
     }
 }

@@ -525,6 +525,10 @@ class DictationPipeline(
         }
     }
 
+    /** [finishTranscription] under the name its suspended frame (ScriptFetchContinuation) re-enters. */
+    suspend fun process(outcome: TranscribeOutcome, settings0: VoxSettings, polishContext: PolishContext): DictationResult =
+        finishTranscription(outcome, settings0, polishContext)
+
     /** The AAC copy uploaded instead of [wav]; null (the WAV is sent) for short audio or a failed encode. */
     private fun compressAudio(wav: ByteArray): EncodedAudio? =
         VoxUtils.encodeWavSafely(AppServices.getAppContext().cacheDir, wav)

@@ -54,6 +54,11 @@ class ManagedTranscriber(
 
         // Lazily-initialised OkHttp client.
         @JvmField val LAZY_CLIENT = lazy { dh.u_2() }
+
+        // The two token fetches as the Java continuations call them, the transcriber first.
+        @JvmStatic suspend fun fetchIntegrityToken(owner: ManagedTranscriber): String? = owner.fetchIntegrityToken()
+
+        @JvmStatic suspend fun fetchAuthToken(owner: ManagedTranscriber): String? = owner.fetchAuthToken()
     }
 
     // Token cache (60 s): token paired with the elapsedRealtime it was fetched at.

@@ -8,7 +8,7 @@ public final class PreferenceContinuation extends rf.c_2 {
     public int label;
     public final DeepgramEngine this$0;
     public Object result;
-    public a9.m_2 settings;
+    public app.task.AudioData settings;
 
     public PreferenceContinuation(DeepgramEngine deepgramEngine, rf.c_2 continuation) {
         super(continuation);

@@ -299,6 +299,9 @@ class RemoteTranscriber(
          */
         private val HTTP_CLIENT by lazy { OkHttpClient() }
 
+        /** The same shared client as the Java warm-up (a HEAD request) reads it. */
+        @JvmField val clientProvider: Lazy<dh.u_2> = lazy { dh.u_2.of(HTTP_CLIENT) }
+
         private fun TranscriptionResponse.extractText(): String {
             if (segments.isEmpty()) {
                 return text.trim()

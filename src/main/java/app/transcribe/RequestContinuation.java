@@ -1,6 +1,6 @@
 package app.transcribe;
 
-import processing.TextRequest;
+import app.text.TextAction;
 
 /**
  * Holds the locals of processText across suspension: the target, the response, the key and the
@@ -14,7 +14,7 @@ public final class RequestContinuation extends rf.c_2 {
     public final AiTextProcessor this$0;
     public Object result;
     public String text;
-    public TextRequest request;
+    public TextAction request;
 
     public RequestContinuation(AiTextProcessor aiTextProcessor, rf.c_2 continuation) {
         super(continuation);

@@ -40,6 +40,11 @@ class SarvamTranscriber(
     /** The preset, under the name the chunked transcription reads. */
     val mode: ProviderType get() = provider
 
+    /** The endpoint a connection warm-up (a HEAD request whose response is dropped) reaches. */
+    val config = Endpoint(provider.baseUrl + "/speech-to-text")
+
+    class Endpoint(val url: String)
+
     override suspend fun prepare() {
         withContext(Dispatchers.IO) {
             apiKeys.readKey(provider.keyName)
@@ -268,5 +273,10 @@ class SarvamTranscriber(
          * One client, created on first use, is shared by every instance.
          */
         private val httpClient by lazy { OkHttpClient() }
+
+        // requestTranscript as the Java prepare continuation calls it, the transcriber first.
+        @JvmStatic suspend fun requestTranscript(owner: SarvamTranscriber, chunk: ByteArray, fileName: String, mediaType: String,
+            apiKey: String, language: String, model: String): ChunkResult =
+            owner.requestTranscript(chunk, fileName, mediaType, apiKey, language, model)
     }
 }

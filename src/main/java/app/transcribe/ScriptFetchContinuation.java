@@ -14,11 +14,11 @@ public final class ScriptFetchContinuation extends rf.c_2 {
     public String L$3;
     public e0_2 L$4;
     public boolean Z$0;
-    public final SettingsLambda this$0;
+    public final DictationPipeline this$0;
     public int label;
     public Object result;
 
-    public ScriptFetchContinuation(SettingsLambda settingsLambda, rf.c_2 continuation) {
+    public ScriptFetchContinuation(DictationPipeline settingsLambda, rf.c_2 continuation) {
         super(continuation);
         this.this$0 = settingsLambda;
     }

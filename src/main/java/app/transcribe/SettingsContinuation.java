@@ -8,7 +8,7 @@ public final class SettingsContinuation extends rf.c_2 {
     public int label;
     public final SarvamTranscriber this$0;
     public Object result;
-    public a9.m_2 settings;
+    public app.task.AudioData settings;
 
     public SettingsContinuation(SarvamTranscriber sarvamTranscriber, rf.c_2 continuation) {
         super(continuation);

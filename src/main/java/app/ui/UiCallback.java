@@ -12,7 +12,7 @@ import app.keyboard.ItemContent;
 import app.onboarding.ButtonHandler;
 import app.onboarding.DisposeAction;
 import app.settings2.KeyOwnership;
-import app.prefs.SettingsState;
+import app.settings2.VoxSettings;
 import dev.velvitix.core.settings.ProviderType;
 import app.data.model.HistoryRecord;
 import app.actions.ClaimActionLambda;
@@ -200,7 +200,7 @@ public final class UiCallback implements zf.c_2 {
                     String s2 = (String) argB;
                     String s3 = (String) argC;
                     String s4 = (String) argD;
-                    SettingsState settings = (SettingsState) o;
+                    VoxSettings settings = (VoxSettings) o;
                     List d = settings.customProviders;
                     String s5 = ig.o_2.R1(s2).toString();
                     // A name that y1 accepts is replaced by "Custom API".
@@ -213,7 +213,7 @@ public final class UiCallback implements zf.c_2 {
                     ArrayList list = mf.l_2.I0(d, new CustomProvider(s1, s6, s7, s8, s9));
                     // Returns a new settings value based on the given one, with provider type
                     // CUSTOM, the extended provider list, s1 and KeyOwnership.OWN.
-                    return SettingsState.copy(settings, ProviderType.CUSTOM, null, null, list, s1, null, null, null, null, null, false, null,
+                    return VoxSettings.copy(settings, ProviderType.CUSTOM, null, null, list, s1, null, null, null, null, null, false, null,
                             false, 0.0F, 0, false, null, KeyOwnership.OWN, false, false, 0, null, false, false, false, null,
                             null, null, null, null, false, null, 0.0F, false, null, null, false, false, false, false,
                             false, false, false, false, false, false, false, false, false, false, false, false, null,
@@ -358,7 +358,7 @@ public final class UiCallback implements zf.c_2 {
                         Object[] children = list.v;
                         int x1 = list.x;
                         for (int i2 = 0; i2 < x1; i2++) {
-                            ((t.c0_2) children[i2]).B = true;
+                            ((t.internal.c0_2) children[i2]).B = true;
                         }
                         press.v = t.c_2.m(scope.getCoroutineContext());
                     }
@@ -369,7 +369,7 @@ public final class UiCallback implements zf.c_2 {
                         Object[] children = list.v;
                         int x1 = list.x;
                         for (; i < x1; i++) {
-                            t.c0_2 channel = (t.c0_2) children[i];
+                            t.internal.c0_2 channel = (t.internal.c0_2) children[i];
                             Object c1 = channel.z.c;
                             channel.y.setValue(c1);
                             channel.B = true;
@@ -382,7 +382,7 @@ public final class UiCallback implements zf.c_2 {
                         int x1 = list.x;
                         boolean z2 = true;
                         for (int i2 = 0; i2 < x1; i2++) {
-                            t.c0_2 channel = (t.c0_2) children[i2];
+                            t.internal.c0_2 channel = (t.internal.c0_2) children[i2];
                             if (!channel.A) {
                                 channel.D.b.setValue(Boolean.FALSE);
                                 // The first frame after a restart records its own start, so l3

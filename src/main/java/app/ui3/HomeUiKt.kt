@@ -440,6 +440,19 @@ fun ScrollHint(
   }
 }
 
+/** [ScrollHint] under the name the keyboard tour's pager (app.actions.ScreenLambda) calls, with its scroll state. */
+@Composable
+@JvmName("TourColumn")
+fun TourColumn(
+  modifier: Modifier,
+  contentPadding: PaddingValues = PaddingValues(0.dp),
+  verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+  horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+  scrollState: app.flow.h1_2,
+  fadeColor: Color = MaterialTheme.colorScheme.background,
+  content: @Composable () -> Unit,
+) = ScrollHint(modifier, contentPadding, verticalArrangement, horizontalAlignment, scrollState.real, fadeColor, content)
+
 /** A check mark that pops in with a spring scale when first shown. */
 @Composable
 @JvmName("AnimatedTick")
@@ -879,3 +892,8 @@ fun loadingIndicator(modifier: Modifier = Modifier, size: Dp = 20.dp, tint: Colo
 @JvmName("statusIcon")
 fun statusIcon(modifier: Modifier = Modifier, size: Dp = 20.dp, tint: Color = MaterialTheme.colorScheme.primary, haptic: Boolean = true) =
   AnimatedTick(modifier, size, tint, haptic)
+
+// A content that only a merged branch of app.upgrade.ComposableLambda2 (index 21) reads; no code of the first commit
+// builds that index, and its body is not in it.
+@JvmField
+val composableLambda10: o1.d_2? = null

@@ -16,7 +16,7 @@ import g1.o1_2;
  * Draws an icon and then text, both tinted with color. When highlighted is set, WidgetsKt.gradient
  * is added to the outer modifier.
  */
-public final class LabelContent implements zf.Function2 {
+public final class LabelContent implements kotlin.jvm.functions.Function2 {
     public final boolean highlighted;
     public final f2.f_2 icon;
     public final long color;
@@ -57,7 +57,7 @@ public final class LabelContent implements zf.Function2 {
             r2.h_2 setHash = r2.j_2.g;
             // setNode runs only when S is set or when M returns something other than the current
             // hash.
-            if (composer.S || !ag.Intrinsics.a(composer.M(), Integer.valueOf(hash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(hash))) {
                 sybeza.ComposeHashUtils.setNode(hash, composer, hash, setHash);
             }
             g1.b_2.z(composer, materialized, r2.j_2.d);
@@ -73,6 +73,6 @@ public final class LabelContent implements zf.Function2 {
         } else {
             composer.S();
         }
-        return lf.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

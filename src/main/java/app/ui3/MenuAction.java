@@ -17,8 +17,8 @@ public final class MenuAction {
 
     public MenuAction(String label, f_2 imageVector, boolean destructive, Function0 onClick) {
         // label and onClick must be non-null and are checked here. icon is stored without a check.
-        Intrinsics.e("label", label);
-        Intrinsics.e("onClick", onClick);
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.label = label;
         this.icon = imageVector;
         this.destructive = destructive;

@@ -38,7 +38,7 @@ public final class Particle {
             return false;
         }
         // color is a packed long, compared through Color.c rather than with ==.
-        return Color.c(this.color, particle.color);
+        return this.color == particle.color;
     }
 
     public final int hashCode() {
@@ -48,13 +48,13 @@ public final class Particle {
         float radius = this.radius;
         int radiusHash = ComposeHashUtils.combineHash(radius, speedHash, 31);
         long color = this.color;
-        int hashSeed = Color.h;
+        Color.Companion hashSeed = Color.Companion;
         // The color hash is added last with no further multiply by 31.
         return Long.hashCode(color) + radiusHash;
     }
 
     public final String toString() {
         // color is printed through Color.i instead of as the raw long.
-        return "Particle(angle=" + this.angle + ", speed=" + this.speed + ", radius=" + this.radius + ", color=" + Color.i(this.color) + ')';
+        return "Particle(angle=" + this.angle + ", speed=" + this.speed + ", radius=" + this.radius + ", color=" + z1.q_2.box(this.color) + ')';
     }
 }

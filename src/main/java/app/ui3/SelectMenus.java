@@ -322,4 +322,19 @@ public abstract class SelectMenus {
             scope.d = new ListContent(label, options, selected, onSelect, modifier, searchableValue, hintValue, changed, defaults);
         }
     }
+
+    /** SearchDropdown with the library types its restart lambda (ListContent) holds. */
+    public static final void SearchDropdown(String label, ArrayList options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, boolean searchable, String searchHint, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        SearchDropdown(label, options, selected, zf.c_2.of(onSelect), s1.r_2.of(modifier), searchable, searchHint,
+                g1.s_2.of(composer), changed, defaults);
+    }
+
+    /** OptionList with the library types its restart lambda (WrappedContent) holds. */
+    public static final void OptionList(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, androidx.compose.ui.Modifier modifier,
+            Set excluded, kotlin.jvm.functions.Function1 itemContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        OptionList(options, selected, zf.c_2.of(onSelect), s1.r_2.of(modifier), excluded, zf.c_2.of(itemContent), g1.s_2.of(composer), changed,
+                defaults);
+    }
 }

@@ -10,7 +10,7 @@ public final class SelectOption {
     public final String label;
 
     public SelectOption(String label, Object value) {
-        Intrinsics.e("label", label);
+        Intrinsics.checkNotNullParameter(label, "label");
         this.value = value;
         this.label = label;
     }

@@ -39,7 +39,7 @@ public final class SheetContent implements Function2 {
         // The low bit of flags is always forced on. The Integer argument only has to be non-null,
         // or the unboxing cast throws.
         int changedFlags = g1.b_2.C(this.flags | 1);
-        HomeUiKt.ScrollHint(this.modifier, this.shape, this.sheetState, this.scrimColor, this.typography, this.elevation, this.onDismiss, m_composer, changedFlags, this.flags2);
+        HomeUiKt.ScrollHint(this.modifier, this.shape, this.sheetState, this.scrimColor, this.typography.real, this.elevation, (Function2) this.onDismiss, m_composer, changedFlags, this.flags2);
         return Unit.INSTANCE;
     }
 }

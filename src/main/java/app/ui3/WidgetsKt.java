@@ -437,4 +437,17 @@ public abstract class WidgetsKt {
     public static final void SettingsCard(s1.r_2 modifier, zf.a_2 onClick, b0.i1_2 padding, long containerColor, kotlin.jvm.functions.Function2 content, g1.s_2 composer, int changed, int defaults) {
         SettingsCardKt.SettingsCard(modifier, onClick, padding, containerColor, content, composer, changed, defaults);
     }
+
+    /** WeightedLabel for a caller holding the library's Modifier and Composer (its restart lambda). */
+    public static final void WeightedLabel(String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        WeightedLabel(text, s1.r_2.of(modifier), g1.s_2.of(composer), changed);
+    }
+
+    /** backgroundGradient under the name the highlighted label (LabelContent) reads. */
+    public static final z1.z_2 gradient = backgroundGradient;
+
+    /** LabelText under the name the merged restart lambda of app.ui.home.ComposeLambda2 calls it by. */
+    public static final void ColorLabel(String text, s1.r_2 modifier, z1.q_2 color, g1.s_2 composer, int changed, int defaults) {
+        LabelText(text, modifier, color, composer, changed, defaults);
+    }
 }

@@ -148,7 +148,7 @@ public final class ProBannerContent implements Lambda2 {
                 }
                 Updaters.setNodeValue(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                 CompositionLocal typeScaleKey = TypeScaleLocals.current;
-                TextAppearance titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
+                androidx.compose.ui.text.TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).titleStyle;
                 long titleColor = ((ThemeColors) composer.consume(colorSchemeKey)).contentColor;
                 TextView.text("You have Pro right now", null, titleColor, 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65498);
                 // Remaining time in whole minutes, never negative.
@@ -165,7 +165,7 @@ public final class ProBannerContent implements Lambda2 {
                 // 45m", and once expired it reads "Ends in 0m". The hours part is left out
                 // whenever it is zero.
                 String remaining = ColorUtils.concat("Ends in ", hours > 0 ? hours + "h " + minutes + "m" : minutes + "m", " — go permanent so it never runs out.");
-                TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
+                androidx.compose.ui.text.TextStyle bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
                 TextView.text(remaining, null, ((ThemeColors) composer.consume(colorSchemeKey)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 // Each end call closes one node, column first and then row, in reverse of the
                 // order they were opened. Dropping either leaves a node open for whatever the

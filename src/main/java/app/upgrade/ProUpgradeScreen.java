@@ -630,4 +630,10 @@ public abstract class ProUpgradeScreen {
             recomposeScope.block = new SettingsLambda(plan, onShareUPI, onRedeemPromo, onDismiss, changed);
         }
     }
+
+    // A composable that only the restart branch of app.convert.ScreenContent with kind 5 names; no code of the
+    // first commit builds that kind, so the app never calls it.
+    public static final void upgradeSpacer(int changed, s_2 composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -147,10 +147,10 @@ public final class ScreenContentLambda implements zf.f_2 {
             // Only a non-original range goes through R.i. Both ends are mapped before they are
             // compared with the stored selection.
             if (!isOriginal) {
-               start = dev.velvitix.R.i(start);
+               start = u0.f_2.i(start);
             }
             if (!isOriginal) {
-               end = dev.velvitix.R.i(end);
+               end = u0.f_2.i(end);
             }
             if (manager.P) {
                long selection = manager.M.b;

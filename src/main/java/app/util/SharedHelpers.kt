@@ -67,6 +67,7 @@ import app.saveable.Saveables
 import app.scroll.FlingDefaults
 import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
 import androidx.compose.foundation.ScrollState as ScrollerState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier as UiModifier
 import app.ui.home.ComposableLambdas
 import app.units.DensityWithScale
@@ -253,6 +254,18 @@ abstract class SharedHelpers {
                 0
             ) as ScrollerState
         }
+
+        /** rememberScrollState(), under the name the Java screens call it by. */
+        @JvmStatic
+        fun rememberScrollState(composer: Composer): ScrollerState = rememberScrollerState(composer)
+
+        /** verticalScroll(state, enabled), under the names the Java screens call it by. */
+        @JvmStatic
+        fun scrollable(modifier: UiModifier, state: ScrollerState, enabled: Boolean): s1.r_2 =
+            s1.r_2.of(modifier.verticalScroll(state, enabled))
+
+        @JvmStatic
+        fun verticalScroll(modifier: UiModifier, state: ScrollerState, enabled: Boolean): s1.r_2 = scrollable(modifier, state, enabled)
 
         @JvmStatic
         fun scrollModifier(

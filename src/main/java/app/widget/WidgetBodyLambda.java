@@ -13,7 +13,7 @@ public final class WidgetBodyLambda implements e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        z_2 unit;
+        kotlin.Unit unit;
         s_2 composer = (s_2) obj;
         // Mode 0 comes from the (theme, snapshot) constructor, mode 1 from the three-argument one.
         switch (this.mode) {

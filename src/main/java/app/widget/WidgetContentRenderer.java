@@ -24,7 +24,7 @@ public final class WidgetContentRenderer implements zf.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        z_2 unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0: {
                 s_2 composer = (s_2) obj2;

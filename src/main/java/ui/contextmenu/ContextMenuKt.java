@@ -221,4 +221,7 @@ public abstract class ContextMenuKt {
         Intrinsics.checkNotNullExpressionValue("toString(...)", string);
         return string;
     }
+
+    /** The cache of the Filled.Colorize vector the custom colour chip (app.settings.PlanChipRowContent) builds once. */
+    public static androidx.compose.ui.graphics.vector.ImageVector colorizeIcon;
 }

@@ -325,6 +325,7 @@ object VoxUtils {
   }
  }
 
+ @JvmStatic
  fun encodeWavSafely(outputDir: File, pcmData: ByteArray): EncodedAudio? {
   // Inputs under 100,000 bytes are rejected outright. Any exception from encoding is turned into
   // null.

@@ -14,6 +14,8 @@ public final class HistoryRecord {
     public final Long deletedAt;
     public final String engineId;
     public final String finalText;
+    /** finalText under the name the history panel copies a record by. */
+    public final String content;
     public final boolean failed;
     public final long id;
     public final String language;
@@ -35,6 +37,7 @@ public final class HistoryRecord {
         this.timestampMillis = timestampMillis;
         this.rawText = rawText;
         this.finalText = finalText;
+        this.content = finalText;
         this.language = language;
         this.engineId = engineId;
         this.audioDurationSeconds = audioDurationSeconds;

@@ -78,6 +78,10 @@ class SuspendTask private constructor(private val kind: Int, private var argA: A
 
     constructor(argA: Any?, argB: Any?, argC: Any?, kind: Int) : this(kind, argA, argB, argC)
 
+    /** The decompiled callers' form, with the (unused, null) continuation before kind. */
+    constructor(argA: Any?, argB: Any?, argC: Any?, @Suppress("UNUSED_PARAMETER") c: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, argA, argB, argC)
+
     constructor(argB: Any?, argC: Any?, kind: Int) : this(kind, null, argB, argC)
 
     constructor(deferred: CompletableDeferred<Any?>, block: suspend (CoroutineScope) -> Any?) : this(8, null, deferred, block)

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package app.speech.session
 
 import android.os.Bundle
@@ -24,10 +25,10 @@ import kotlinx.coroutines.CoroutineScope
 import lg.a0_2
 import og.n0_2
 import kotlin.coroutines.Continuation
-import app.speech.coroutine.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import ui.window.ViewUtils
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import java.util.concurrent.CancellationException
 
 /**
@@ -45,7 +46,7 @@ class RecognitionStartCoroutine(
     val service: VoxRecognitionService,
     completion: Continuation<*>?,
     val variant: Int,
-) : SuspendLambda(2, completion),
+) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     /**
@@ -66,7 +67,7 @@ class RecognitionStartCoroutine(
     /**
      * Any variant other than 0 and 1 runs the startup path.
      */
-    override fun invokeSuspend(result: Any?): Any? = when (variant) {
+    override fun invokeSuspend(result: Result<Any?>): Any? = invokeSuspend(result.value as Any?); @JvmName("resume") fun invokeSuspend(result: Any?): Any? = when (variant) {
         0 -> invokeVariantZero(result)
         1 -> invokeVariantOne(result)
         else -> invokeVariantTwo(result)
@@ -174,7 +175,7 @@ class RecognitionStartCoroutine(
                 }
                 try { cb.error(code) } catch (ignored: RemoteException) { }
             }
-            else -> throw cb.b_2()
+            else -> throw NoWhenBranchMatchedException()
         }
         return Unit
     }

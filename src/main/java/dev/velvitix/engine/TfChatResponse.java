@@ -34,7 +34,7 @@ public final class TfChatResponse {
 
     static {
         $childSerializers = new Lazy[]{
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TfChoice.$serializer.INSTANCE))};
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(TfChatChoice.$serializer.INSTANCE))};
     }
 
     @lf.c_2

@@ -1,0 +1,15 @@
+package app.accessibility;
+
+import android.content.Context;
+
+import dev.velvitix.accessibility.VoxAccessibilityService;
+
+/** Whether the floating bubble's accessibility service is turned on in the system settings. */
+public final class AccessibilityServiceCheck {
+    private AccessibilityServiceCheck() {
+    }
+
+    public static boolean isEnabled(Context context) {
+        return VoxAccessibilityService.isEnabled(context);
+    }
+}

@@ -1,0 +1,42 @@
+@file:JvmName("InsightCards")
+
+package app.cards
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.engage.Insight
+import app.theme.AppCard
+import app.theme.AppColors
+import app.theme.AppProgressBar
+import kotlin.math.roundToInt
+
+/** One trait of the Voice DNA report: its name and score, a bar filled to the score, and its line; a tap runs [onClick]. */
+@Composable
+fun InsightCard(insight: Insight, colors: AppColors, onClick: () -> Any?) {
+    AppCard(Modifier.clickable { onClick() }, colors, 16f) {
+        Column {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(insight.name, Modifier.weight(1f), color = Color(colors.textPrimary.toULong()), fontSize = 15.sp, fontWeight = FontWeight.SemiBold)
+                Text("${(insight.score * 100).roundToInt()}%", color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+            }
+            Spacer(Modifier.height(8.dp))
+            AppProgressBar(insight.score, colors, 6f, colors.accent, null)
+            Spacer(Modifier.height(8.dp))
+            Text(insight.detail, color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+        }
+    }
+}
+
+/** [range] taken every [step] values (kotlin.ranges' step, merged into this class by the shrinker). */
+fun stepped(step: Int, range: fg.b_2): fg.b_2 = fg.b_2.of(IntProgression.fromClosedRange(range.v, range.w, range.x) step step)

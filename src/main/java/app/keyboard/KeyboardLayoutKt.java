@@ -1,0 +1,24 @@
+package app.keyboard;
+
+/**
+ * The number pad's keys under the names its rows (KeyRowLambda) call them by: a digit key, a labelled key
+ * and the blank (space) key; each is the keyboard's own key composable.
+ */
+public final class KeyboardLayoutKt {
+    private KeyboardLayoutKt() {
+    }
+
+    public static void KeyWithHint(b0.q1_2 scope, KeyStyle keyStyle, InputController controller, c3.n0_2 textStyle,
+            String label, g1.s_2 composer, int changed) {
+        KeyboardComposables.StyledKey(scope, keyStyle, controller, textStyle, label, composer, changed);
+    }
+
+    public static void LabeledKey(b0.q1_2 scope, String label, KeyStyle keyStyle, InputController controller,
+            g1.s_2 composer, int changed) {
+        KeyboardComposables.PlainKey(scope, label, keyStyle, controller, composer, changed);
+    }
+
+    public static void BlankKey(b0.q1_2 scope, InputController controller, g1.s_2 composer, int changed) {
+        KeyboardComposables.SpaceIconKey(scope, controller, composer, changed);
+    }
+}

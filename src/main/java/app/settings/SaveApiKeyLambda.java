@@ -1,0 +1,44 @@
+package app.settings;
+
+import app.settings2.VoxSettings;
+import dev.velvitix.core.settings.ProviderType;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The coroutine a custom server's save button starts (kind 0): makes the custom server id the engine in
+ * use (engine CUSTOM, activeCustomId = id; VoxSettings.copy keeps every other field).
+ */
+public final class SaveApiKeyLambda extends rf.i_2 implements zf.e_2 {
+    public final DictionaryViewModel viewModel;
+    public final String id;
+    public final int kind;
+
+    public SaveApiKeyLambda(DictionaryViewModel viewModel, String id, pf.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        return ((SaveApiKeyLambda) o(scope, (pf.c_2) continuation)).q(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public pf.c_2 o(Object value, pf.c_2 completion) {
+        return new SaveApiKeyLambda(viewModel, id, completion, kind);
+    }
+
+    @Override
+    public Object q(Object result) {
+        lf.a_2.e(result);
+        final String customId = id;
+        viewModel.selectDictionary((Function1) settings -> VoxSettings.copy$default((VoxSettings) settings, ProviderType.CUSTOM, null, null,
+                null, customId, null, null, null, null, null, false, null, false, 0.0f, 0, false, null, null, false, false, 0, null,
+                false, false, false, null, null, null, null, null, false, null, 0.0f, false, null, null, false, false, false, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, null,
+                0, 0, null, null, null, false, 0, -1 & ~0x11, -1, -1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

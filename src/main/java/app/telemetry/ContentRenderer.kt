@@ -1,0 +1,12 @@
+package app.telemetry
+
+import androidx.compose.runtime.currentComposer
+import androidx.glance.appwidget.provideContent
+import app.widget.VoxGlanceWidget
+import app.widgetui.ContentLambda
+
+/** Hands the widget's composable body to the running Glance session. */
+object ContentRenderer {
+    suspend fun render(content: ContentLambda): Nothing =
+        VoxGlanceWidget.provideContent { content.lambda.invoke(currentComposer, 1) }
+}

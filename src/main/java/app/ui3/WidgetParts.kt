@@ -1,0 +1,51 @@
+@file:JvmName("WidgetPartsKt")
+
+package app.ui3
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+/** The body of a Chip: [content] inside the chip's [padding] (a PaddingValues stand-in or real value). */
+@Composable
+fun ChipBody(padding: Any?, content: Function2<Any?, Any?, Any?>) {
+    Box(Modifier.padding(b0.i1_2.real(padding))) {
+        content.invoke(g1.s_2.of(currentComposer), 0)
+    }
+}
+
+/** The icon of the overflow button that opens an ExpandableList. */
+@Composable
+fun OverflowIcon() {
+    Icon(Icons.Filled.MoreVert, contentDescription = null)
+}
+
+/**
+ * The entries of an ExpandableList: one menu item per [MenuAction], its icon in front when it has one,
+ * destructive entries in the error colour; a tap closes the menu, then runs the action.
+ */
+@Composable
+fun MenuEntries(actions: List<*>, expanded: MutableState<Boolean>) {
+    for (item in actions) {
+        val action = item as MenuAction
+        val color = if (action.destructive) MaterialTheme.colorScheme.error else Color.Unspecified
+        DropdownMenuItem(
+            text = { Text(action.label, color = color) },
+            onClick = {
+                expanded.value = false
+                action.onClick.invoke()
+            },
+            leadingIcon = action.icon?.let { icon -> { Icon(icon.real(), contentDescription = null, tint = if (action.destructive) color else MaterialTheme.colorScheme.onSurfaceVariant) } },
+        )
+    }
+}

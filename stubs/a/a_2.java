@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged utility class (package a) mixing several libraries' members; here its
+// androidx.compose.material.icons getter F = Icons.Filled.WorkspacePremium (the Pro status badge).
+// Members of other libraries merged into it are added by their owners.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Icons.Filled.WorkspacePremium */
+    public static f2.f_2 F() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    // Stand-in for a composable that only the kind-0 restart branch of app.actions.ContentLambda2 names; no code
+    // of the first commit builds that branch, so the app never calls it.
+    public static void c(int value, app.theme.AppColors colors, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, content); the arguments between state and content are taken
+     *  at their defaults (the only caller's mask 1016 defaults all seven). */
+    public static void k(e0.a_2 columns, androidx.compose.ui.Modifier modifier, e0.w_2 state, Object contentPadding,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            Object overscrollEffect, zf.c_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state.real, null, false, null,
+                null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, changed, 0, mask);
+    }
+
+    /** Stand-in for an unidentified library internal that only a merged branch of app.ui.compose.ScreenContent names; the app never builds it. */
+    public static void l(n6.j_2 entry, p1.b_2 holder, o1.d_2 content, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Density(1f, 1f): the default density of the empty lazy grid layout (app.ui.GridStateFactory). */
+    public static o3.d_2 g() {
+        return new o3.d_2(androidx.compose.ui.unit.DensityKt.Density(1f, 1f));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an unidentified library internal that only merged branches of app/convert/ScreenContent.java
+// name (kinds 0 to 6, 27, 28 and the default, which no code of the first commit builds); the app never builds it.
+package app.convert;
+
+public final class ResumeTask {
+    public static final Object ALTERNATE = null;
+
+    private ResumeTask() {
+    }
+
+    public static Object resolve(Object value, Object saver, app.saving.SelectionState scope) {
+        throw new UnsupportedOperationException();
+    }
+}

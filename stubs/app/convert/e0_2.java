@@ -1,0 +1,12 @@
+// Stand-in for an unidentified library internal that only merged branches of app/upgrade/ScreenContentLambda.java
+// name (indexes 3 to 6, which no code of the first commit builds); the app never builds it.
+package app.convert;
+
+public final class e0_2 {
+    private e0_2() {
+    }
+
+    public static long b(int start, int end) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.ui.UiCallback names; the
+// app never builds it.
+package app.core;
+
+public final class n0_2 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/entitlement/sync/SuspendTask.kt
+// names; the app never builds it.
+package app.engine;
+
+public class LocalSpeechEngine {
+}

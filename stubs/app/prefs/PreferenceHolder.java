@@ -1,0 +1,13 @@
+// Stand-in for an unidentified library internal that only a merged branch of
+// src/main/java/app/tasks/SuspendTask2.kt names; the app never builds it.
+package app.prefs;
+
+public class PreferenceHolder {
+    public Store store;
+
+    public static class Store {
+        public Object read() {
+            throw new UnsupportedOperationException();
+        }
+    }
+}

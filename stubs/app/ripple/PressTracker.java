@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library internal that only a merged branch of
+// src/main/java/app/tasks/SuspendTask2.kt names; the app never builds it.
+package app.ripple;
+
+import androidx.compose.foundation.interaction.InteractionSource;
+
+public class PressTracker {
+    public InteractionSource interactionSource;
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library internal that only a merged branch of
+// src/main/java/app/tasks/SuspendTask2.kt names; the app never builds it.
+package app.tasks;
+
+public class PendingAction {
+    public Object execute() {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library internal that only a merged branch of
+// app/ads/CallbackDispatcher.java names; the app never builds it.
+package b6;
+
+public class d_2 {
+}

@@ -1,0 +1,9 @@
+// Stands for kotlin.Unit under a readable name (base.UnitValue): INSTANCE is the real Unit.
+package base;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

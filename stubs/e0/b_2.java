@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchLambda
+// names; the app never builds it.
+package e0;
+
+public class b_2 {
+    public long a;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of
+// src/main/java/app/onboarding/UiActionRunner.java names; the app never builds it.
+package g1;
+
+public abstract class f0_2 {
+    public abstract Object getValue();
+}

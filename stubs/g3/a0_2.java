@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchLambda
+// names; the app never builds it.
+package g3;
+
+public class a0_2 {
+    public t_2 b;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchLambda
+// names; the app never builds it.
+package g3;
+
+public class f_2 {
+    public f_2(a0_2 font) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.DispatchLambda
+// names; the app never builds it.
+package g3;
+
+public class g0_2 {
+    public boolean a() {
+        throw new UnsupportedOperationException();
+    }
+}

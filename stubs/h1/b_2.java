@@ -1,0 +1,8 @@
+// Stand-in for an unidentified library internal that only a merged branch of
+// src/main/java/app/onboarding/UiActionRunner.java names; the app never builds it.
+package h1;
+
+public final class b_2 {
+    public a_2 b;
+    public boolean e;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.ui.UiCallback names; the
+// app never builds it.
+package h3;
+
+public final class j_2 {
+}

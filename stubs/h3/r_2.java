@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.ui.UiCallback names; the
+// app never builds it.
+package h3;
+
+public abstract class r_2 {
+    public abstract void h(w_2 request, j_2 flow, Object callback, l0.z_2 handler);
+}

@@ -1,0 +1,15 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.ui.UiCallback names; the
+// app never builds it.
+package h3;
+
+public final class w_2 {
+    /** Only read by merged branches of app/upgrade/ScreenContentLambda.java (index 6), which the app never builds. */
+    public c3.g a;
+    public long b;
+
+    public w_2() {
+    }
+
+    public w_2(c3.g text, long selection, Object composition) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.pipeline.DispatchLambda
+// names; the app never builds it.
+package placement;
+
+public final class Placeable {
+    public Object id;
+}

@@ -1,0 +1,12 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.pipeline.DispatchLambda
+// names; the app never builds it.
+package platform;
+
+public final class ResourceMapper {
+    private ResourceMapper() {
+    }
+
+    public static Object resolve(placement.Placeable placeable, android.content.res.Resources resources) {
+        throw new UnsupportedOperationException();
+    }
+}

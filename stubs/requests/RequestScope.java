@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.pipeline.DispatchLambda
+// names; the app never builds it.
+package requests;
+
+public abstract class RequestScope {
+    public abstract builders.RequestBuilder builder();
+}

@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.actions.LifecycleDispatcher
+// names; the app never builds it.
+package resources;
+
+public class ResourceHolder {
+    public void dispose() {
+        throw new UnsupportedOperationException();
+    }
+}

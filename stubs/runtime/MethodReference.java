@@ -1,0 +1,9 @@
+// Stands for kotlin.jvm.internal.FunctionReferenceImpl under a readable name (runtime.MethodReference), in the
+// form R8's merged subclasses call (one more int after the flags, 0 at every call site); see kotlinsupport.FunctionRef.
+package runtime;
+
+public abstract class MethodReference extends kotlinsupport.FunctionRef {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
