@@ -55,7 +55,9 @@ def run():
     names |= set(re.findall(r"package [\w.]*?(\w+) does not exist", txt))
     added = []
     obf = re.compile(r"^[a-z][a-z0-9]?\d*(_\d)?$|^[a-z]+\d+_\d$")
-    for fq in set(re.findall(r"^\s*import ([\w.]+)", txt, re.M)):
+    fqs = set(re.findall(r"^\s*import ([\w.]+)", txt, re.M))
+    fqs |= set(p + "." + c for c, p in re.findall(r"symbol:\s+class (\w+)\n\s+location: package ([\w.]+)", txt))
+    for fq in fqs:
         for ext in (".java", ".kt"):
             for r in ("src/main/java/", "stubs/"):
                 f = r + fq.replace(".", "/") + ext

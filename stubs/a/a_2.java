@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged utility class (package a) mixing several libraries' members; here its
-// androidx.compose.material.icons getter F = Icons.Filled.WorkspacePremium (the Pro status badge).
+// androidx.compose.material.icons getter F = Icons.Filled.WorkspacePremium (the Pro status badge); k is LazyVerticalGrid
+// and h HorizontalPager (androidx.compose.foundation).
 // Members of other libraries merged into it are added by their owners.
 package a;
 
@@ -18,13 +19,28 @@ public final class a_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** LazyVerticalGrid(columns, modifier, state, content); the arguments between state and content are taken
-     *  at their defaults (the only caller's mask 1016 defaults all seven). */
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+     *  reverseLayout, overscrollEffect, content); mask marks the arguments taken at their defaults, as in the real function
+     *  (a null state with its bit set is the remembered default state). */
     public static void k(e0.a_2 columns, androidx.compose.ui.Modifier modifier, e0.w_2 state, Object contentPadding,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean reverseLayout,
             Object overscrollEffect, zf.c_2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state.real, null, false, null,
-                null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, changed, 0, mask);
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns, modifier, state == null ? null : state.real,
+                contentPadding == null ? null : b0.i1_2.real(contentPadding), reverseLayout,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, (kotlin.jvm.functions.Function1) content, composer, changed, 0, mask);
+    }
+
+    /** HorizontalPager(state, modifier, beyondViewportPageCount, pageSpacing, reverseLayout, key, pageContent); the
+     *  arguments the only callers leave null are taken at their defaults (see a.Pagers). */
+    @SuppressWarnings("unchecked")
+    public static void h(h0.c_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean reverseLayout, zf.c_2 key, Object nestedScrollConnection,
+            Object snapPosition, Object overscrollEffect, o1.d_2 pageContent, androidx.compose.runtime.Composer composer, int changed) {
+        Pagers.horizontal(state.real, modifier, beyondViewportPageCount, pageSpacing, reverseLayout, (kotlin.jvm.functions.Function1) key,
+                (kotlin.jvm.functions.Function4) pageContent.v, composer, 0);
     }
 
     /** Stand-in for an unidentified library internal that only a merged branch of app.ui.compose.ScreenContent names; the app never builds it. */

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout SpacerKt (Spacer), BoxKt (Box with content) and
+// Stands for androidx.compose.foundation.layout SpacerKt (Spacer), BoxWithConstraintsKt (BoxWithConstraints) and
 // FlowLayoutKt (FlowRow), merged under the name the first commit uses.
 package b0;
 
@@ -20,9 +20,31 @@ public class d_2 {
         SpacerKt.Spacer(modifier, composer, 0);
     }
 
-    /** Box(modifier, contentAlignment, content); a null alignment is the default TopStart. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) (its only caller, SelectMenus.OptionList, hands it
+     * a $this$BoxWithConstraints body); a null alignment is the default TopStart. The body gets the scope as
+     * the first commit's app.ui.home.v_2.
+     */
     public static void a(Modifier modifier, Alignment alignment, Function3 content, Composer composer, int changed) {
-        BoxKt.Box(modifier, alignment == null ? Alignment.Companion.getTopStart() : alignment, false, content, composer, 0, 4);
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                alignment == null ? Alignment.Companion.getTopStart() : alignment, false,
+                new WithScope(content), composer, 0, 4);
+    }
+
+    /** A BoxWithConstraints body handing the first commit's body its scope as app.ui.home.v_2. */
+    static final class WithScope implements Function3 {
+        final Function3 body;
+
+        WithScope(Function3 body) {
+            this.body = body;
+        }
+
+        @Override public Object invoke(Object scope, Object composer, Object changed) {
+            return body.invoke(app.ui.home.v_2.of(scope), composer, changed);
+        }
+
+        @Override public boolean equals(Object o) { return o instanceof WithScope && ((WithScope) o).body.equals(body); }
+        @Override public int hashCode() { return body.hashCode(); }
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */

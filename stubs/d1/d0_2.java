@@ -7,7 +7,7 @@ public final class d0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
     }
 
     @Override
-    public Object emit(Object value, kotlin.coroutines.Continuation<Object> continuation) {
+    public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,6 +10,10 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 
 object c_2 {
+    /** The material icons' cached Outlined.Shield vector (its lazily built backing field), which SettingsContent fills once. */
+    @JvmField
+    var c: f2.f_2? = null
+
     /** Only a merged branch of app/onboarding/UiActionRunner.java names this library internal; the app never builds it. */
     @JvmStatic
     fun i(state: g1.h2_2?, a: Any?, t: Int, b: Any?): List<*> = throw UnsupportedOperationException()

@@ -60,4 +60,7 @@ public final class l_2 {
 
     /** Only named by a merged branch of app/settings/ActionHandler.java (tag 11), which the app never builds. */
     public static long e;
+
+    /** Only assigned by a merged branch of app/settings/ActionLambda.java (kind 1), which the app never builds. */
+    public static IdSet d;
 }

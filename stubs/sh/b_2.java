@@ -12,6 +12,9 @@ import androidx.glance.GlanceModifier;
 import androidx.glance.text.TextKt;
 
 public class b_2 {
+    /** The material icons' cached vector that HistoryPanelLambda's failed-item panel builds once (its lazily built backing field). */
+    public static f2.f_2 a_3;
+
     private final androidx.core.view.WindowInsetsControllerCompat controller;
 
     private b_2() {

@@ -18,6 +18,11 @@ public final class c_2 {
         return f2.f_2.of(MicKt.getMic(Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Delete (the delete entry of a history item's menu). */
+    public static f2.f_2 e() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.DeleteKt.getDelete(Icons.Filled.INSTANCE));
+    }
+
     /** Icons.Filled.AutoAwesome (the polished example). */
     public static f2.f_2 d() {
         return f2.f_2.of(androidx.compose.material.icons.filled.AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE));

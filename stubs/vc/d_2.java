@@ -17,4 +17,7 @@ public final class d_2 {
 
     /** The cache of the Filled.ErrorOutline vector its caller (app.settings.SettingsScreenContent2) builds once. */
     public static f2.f_2 d;
+
+    /** The cache of the Filled.Pause vector its caller (app.onboarding.ToolbarIconContent) builds once. */
+    public static f2.f_2 e;
 }

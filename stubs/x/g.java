@@ -2,7 +2,7 @@
 // src/main/java/app/onboarding/UiActionRunner.java names; the app never builds it.
 package x;
 
-public final class g {
+public class g {
     public f0.l_2 N;
     public boolean P;
     /** The viewport size the visibility checks compare with (read on lines mended from a mis-resolved `R`). */

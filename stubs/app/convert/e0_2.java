@@ -1,12 +1,14 @@
-// Stand-in for an unidentified library internal that only merged branches of app/upgrade/ScreenContentLambda.java
-// name (indexes 3 to 6, which no code of the first commit builds); the app never builds it.
+// Stands for androidx.compose.ui.text.TextRangeKt (TextRange(start, end), the packed range), under the name the
+// first commit imports (app.convert.e0_2).
 package app.convert;
+
+import androidx.compose.ui.text.TextRangeKt;
 
 public final class e0_2 {
     private e0_2() {
     }
 
     public static long b(int start, int end) {
-        throw new UnsupportedOperationException();
+        return TextRangeKt.TextRange(start, end);
     }
 }

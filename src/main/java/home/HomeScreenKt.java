@@ -727,6 +727,11 @@ public abstract class HomeScreenKt {
         }
     }
 
+    /** RevealProgressCard under the name its restart lambda (app.insight.ActionWrapperLambda) calls it by. */
+    public static final void StreakCounter(int sessionCount, AppColors colors, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        RevealProgressCard(sessionCount, colors, onClick, composer, changed);
+    }
+
     public static final void SectionTitle(String title, String subtitle, AppColors colors, s1.r_2 modifier,
             z1.q_2 accent, g1.s_2 composer, int changed) {
         composer.b0(1775925732);

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  * The route screens' navigation actions (ComposableRouteRenderer), chosen by kind like
  * RouteClickAction: the screens' back actions pop the back stack; the second action of the modes,
  * history, appearance and choice screens, the floating settings' and the profile's open-Pro action
- * go to "pro"; the floating settings' third action starts the bubble tour and the profile's manage
- * action opens the migration screen.
+ * go to "pro"; the floating settings' third action starts the bubble tour and the profile's third action
+ * (its admin entry, AccountScreensKt.DeleteAccountSection) opens the admin screen.
  */
 public final class l_2 implements Function0 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class l_2 implements Function0 {
                 y_2.b(this.navigator, "bubble_tour");
                 break;
             case 24:
-                y_2.b(this.navigator, "settings/migration");
+                y_2.b(this.navigator, "settings/admin");
                 break;
             default:
                 this.navigator.c();

@@ -82,6 +82,21 @@ class SuggestEngine(context: Context) {
             .forEach { snippets[it.trigger.lowercase(Locale.ROOT)] = it.phrase }
     }
 
+    /** The shortcuts (snippets table), oldest first, for the shortcuts screen. */
+    suspend fun snippetList(): List<SnippetEntry> =
+        query("SELECT trigger, phrase, createdAt FROM snippets ORDER BY createdAt") { SnippetEntry(it.getLong(2), it.getText(0), it.getText(1)) }
+
+    /** Saves a shortcut (a saved trigger gets the new phrase); typing offers it at once. */
+    suspend fun saveSnippet(trigger: String, phrase: String) {
+        execute("INSERT OR REPLACE INTO snippets (trigger, phrase, createdAt) VALUES (?, ?, ?)", trigger, phrase, System.currentTimeMillis())
+        snippets[trigger.lowercase(Locale.ROOT)] = phrase
+    }
+
+    suspend fun deleteSnippet(trigger: String) {
+        execute("DELETE FROM snippets WHERE trigger = ?", trigger)
+        snippets.remove(trigger.lowercase(Locale.ROOT))
+    }
+
     suspend fun reloadCorrections() {
         corrections.clear()
         correctionPrefs.all.forEach { (typo, word) -> if (word is String) corrections[typo] = word }

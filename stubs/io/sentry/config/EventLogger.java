@@ -26,6 +26,11 @@ public final class EventLogger {
         a_2.i(tracker, event, distinctId, properties, userProperties, mask);
     }
 
+    /** androidx.compose.ui.unit.TextUnit's Int.sp: the packed TextUnit (a_2.w). */
+    public static long sp(int value) {
+        return a_2.w(value);
+    }
+
     /** androidx.compose.ui.unit.TextUnit(value, type) as its packed long: the type bits over the float's raw bits. */
     public static long textUnit(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);

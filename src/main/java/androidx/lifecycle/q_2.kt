@@ -57,7 +57,10 @@ class q_2 private constructor(
     @JvmField
     val B: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?>, zf.e_2 {
+
+    /** invoke under the stand-in's name, for callers that hold this as a zf.e_2 (an effect's block). */
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     constructor(z: Int, captured: Any?, completion: Continuation<Any?>?) : this(z, null, captured, completion)
 

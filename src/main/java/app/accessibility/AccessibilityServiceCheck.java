@@ -12,4 +12,9 @@ public final class AccessibilityServiceCheck {
     public static boolean isEnabled(Context context) {
         return VoxAccessibilityService.isEnabled(context);
     }
+
+    /** isEnabled under the name the bubble tour calls. */
+    public static boolean isServiceEnabled(Context context) {
+        return isEnabled(context);
+    }
 }

@@ -331,7 +331,7 @@ public abstract class AccountScreensKt {
             a1 pendingSku = (a1) pendingValue;
             n5_2.a(null, o1.e_2.e(1088824663, new FallbackStringsKt(6, onBack), composer), null, null, null, 0, 0L,
                     0L, null,
-                    o1.e_2.e(-625044830, new SubscriptionContent(activity, coroutineScope, context, onOpenPro, onManage,
+                    o1.e_2.e(-625044830, new HistoryScreenContent(activity, coroutineScope, context, onOpenPro, onManage,
                             billingState, pendingSku, savedItems), composer),
                     composer, 805306416, 509);
         } else {
@@ -535,4 +535,67 @@ public abstract class AccountScreensKt {
     // Contents that only merged branches of app.upgrade.ComposableLambda2 (indexes 2, 4, 5 and 6) read; no code of
     // the first commit builds those indexes, and their bodies are not in it.
     public static final o1.d_2 lambda$1$lambda$0 = null, caughtLambda$39 = null, caughtLambda$62 = null, lambda$14$lambda$13 = null;
+
+    /**
+     * The account screen's profile card: avatar, name (or email) and, while signed out, the sign-in
+     * button, disabled while busy. Its body is HistoryPanelLambda kind 0, its restart kind 1.
+     */
+    public static final void ProfileCard(String displayName, String email, String avatarUrl, boolean signedIn, boolean busy,
+            zf.a_2 onSignIn, g1.s_2 composer, int changed) {
+        composer.b0(-1377214405);
+        int dirty = changed | (composer.f(displayName) ? 4 : 2) | (composer.f(email) ? 32 : 16)
+                | (composer.f(avatarUrl) ? 256 : 128) | (composer.g(signedIn) ? 2048 : 1024)
+                | (composer.g(busy) ? 16384 : 8192) | (composer.h(onSignIn) ? 131072 : 65536);
+        if (composer.P(dirty & 1, (0x12493 & dirty) != 74898)) {
+            WidgetsKt.Chip(androidx.compose.foundation.layout.c_2.d(s1.o_2.v, 1.0F), null, null, 0L,
+                    o1.e_2.e(-1602380146, new HistoryPanelLambda(signedIn, busy, onSignIn, avatarUrl, displayName, email), composer),
+                    composer, 24582, 14);
+        } else {
+            composer.S();
+        }
+        t1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new HistoryPanelLambda(displayName, email, avatarUrl, signedIn, busy, onSignIn, changed);
+        }
+    }
+
+    // The account screen's sections under the names its body (HistoryScreenContent) calls them by.
+
+    /** planCard: the current plan, opening the Pro screen. */
+    public static final void SubscriptionCard(ProState state, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        planCard(state, onClick, composer, changed);
+    }
+
+    /** trialCountdown: the running trial's time left, right under the plan. */
+    public static final void PreferencesSection(int changed, g1.s_2 composer) {
+        trialCountdown(changed, composer);
+    }
+
+    /** redeemScreen: the code redeem row, enabled when signed in. */
+    public static final void SignInStatusSection(boolean signedIn, g1.s_2 composer, int changed) {
+        redeemScreen(signedIn, composer, changed);
+    }
+
+    /** profileSyncSection: cloud sync, for signed-in accounts. */
+    public static final void SyncSection(int changed, g1.s_2 composer) {
+        profileSyncSection(changed, composer);
+    }
+
+    /** upgradeBanner: the admin's entry to the code generator (AuthState.canDeleteAccount is isAdmin). */
+    public static final void DeleteAccountSection(int changed, g1.s_2 composer, zf.a_2 onOpen) {
+        upgradeBanner(changed, composer, onOpen);
+    }
+
+    /** supportSection: the support mail row. */
+    public static final void SupportSection(int changed, g1.s_2 composer) {
+        supportSection(changed, composer);
+    }
+
+    /** diagnosticsSection: the diagnostics switch at the end of the list. */
+    public static final void AboutSection(int changed, g1.s_2 composer) {
+        diagnosticsSection(changed, composer);
+    }
+
+    /** The sign-out button's label (ButtonLambda kind 14, account_sign_out). */
+    public static final o1.d_2 signOutContent = cachedLambda10;
 }

@@ -54,7 +54,7 @@ public final class ButtonContents implements zf.f_2 {
                     // Because fallback is false, the conditional equals the plain comparison used
                     // in the other modes.
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                        for (AdminOption option : (List<AdminOption>) AdminScreenKt.options) {
+                        for (DurationOption option : (List<DurationOption>) AdminScreenKt.durationOptions) {
                             // An option is shown selected when state's value passes ag.l_2.a
                             // against its id.
                             boolean selected = ag.l_2.a((String) state.getValue(), option.id);

@@ -2,7 +2,7 @@ package app.account2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.model.HistoryItem;
+import app.data.model.HistoryRecord;
 import app.history.StatusPanelKt;
 import app.onboarding.OnboardingLambda;
 import app.ui3.MenuAction;
@@ -59,7 +59,7 @@ public final class HistoryPanelLambda implements zf.e_2 {
      * The failed history item panel (kind 2). flag and action are passed to the playback button,
      * and otherFlag swaps the retry button for an 18-sized indicator.
      */
-    public HistoryPanelLambda(HistoryItem item, boolean flag, zf.a_2 action, boolean otherFlag, zf.a_2 onRetry,
+    public HistoryPanelLambda(HistoryRecord item, boolean flag, zf.a_2 action, boolean otherFlag, zf.a_2 onRetry,
             zf.a_2 onDelete) {
         kind = 2;
         this.first = item;
@@ -309,7 +309,7 @@ public final class HistoryPanelLambda implements zf.e_2 {
             default:
                 {
                     // Reached for kind 2 and any other kind value not handled above.
-                    HistoryItem item = (HistoryItem) first;
+                    HistoryRecord item = (HistoryRecord) first;
                     zf.a_2 onRetry = (zf.a_2) second;
                     zf.a_2 onDelete = (zf.a_2) third;
                     g1.s_2 composer = (g1.s_2) arg1;

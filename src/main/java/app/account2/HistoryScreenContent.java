@@ -118,7 +118,7 @@ public final class HistoryScreenContent implements zf.f_2 {
                 scopeRef = scope;
                 busyRef = busyState;
             } else {
-                onSignIn = new SignInAction(activity, scopeRef = scope, busyRef = busyState, context, 0);
+                onSignIn = new ActionHandler(activity, scopeRef = scope, busyRef = busyState, context, 0);
                 composer.k0(onSignIn);
             }
             AccountScreensKt.ProfileCard(displayName, email, avatarUrl, signedIn, busy, (zf.a_2) onSignIn, composer, 0);

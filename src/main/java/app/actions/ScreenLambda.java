@@ -41,7 +41,7 @@ import app.flow.h1_2;
  * Four-argument content lambda. The two captured fields hold different types per case, and each
  * case casts them to its own types.
  */
-public final class ScreenLambda implements zf.g {
+public final class ScreenLambda implements zf.g, zf.e_2 {
     public final int classId;
     public final Object $capturePage;
     public final Object $buttons;
@@ -50,6 +50,23 @@ public final class ScreenLambda implements zf.g {
         this.classId = i;
         this.$capturePage = obj;
         this.$buttons = obj2;
+    }
+
+    private zf.a_2 onClick;
+    private int changed;
+
+    /** Kind 19: the restart block of KeyboardPanelKt.mediaThumbnail (the GIF, its loader and the click). */
+    public ScreenLambda(app.gif.GifItem item, j8.g imageLoader, zf.a_2 onClick, int changed, int kind) {
+        this(kind, item, imageLoader);
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composer, Object changedArg) {
+        app.keyboard.KeyboardPanelKt.mediaThumbnail((app.gif.GifItem) this.$capturePage, (j8.g) this.$buttons, this.onClick,
+                (g1.s_2) composer, g1.b_2.C(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

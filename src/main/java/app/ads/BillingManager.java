@@ -240,4 +240,21 @@ public final class BillingManager
         // Restoring comes after both product queries are issued.
         this.restorePurchases();
     }
+
+    // The Kotlin screens' view of billing: the history screen reads the entitlement and an unlock expiry.
+    /** The app's billing manager (AppServices.billingManager). */
+    public static BillingManager get() {
+        return (BillingManager) app.session.AppServices.billingManager.getValue();
+    }
+
+    /** The current entitlement as the entitlements store holds it. */
+    public final kotlinx.coroutines.flow.Flow<app.billing.ProState> getEntitlement() {
+        return entitlements.proState;
+    }
+
+    /** The unlock expiry of feature in ms (0 when none). */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Long> unlockedUntil(app.billing.PremiumFeature feature) {
+        return (kotlinx.coroutines.flow.Flow) entitlements.unlockedUntil(feature);
+    }
 }

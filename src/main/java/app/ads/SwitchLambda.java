@@ -45,6 +45,12 @@ public final class SwitchLambda implements zf.c_2 {
             case 20:
                 buildGraph((NavGraphBuilder) value);
                 return Unit.INSTANCE;
+            case 14:
+                // The GIF results grid's items: a = the results, b = the image loader, c = the keyboard controller.
+                app.keyboard.KeyboardPiecesKt.gifGridContent(
+                        (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) value, (java.util.List) a, (j8.g) b,
+                        (app.keyboard.InputController) c);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SwitchLambda kind " + kind);
         }

@@ -46,6 +46,11 @@ public final class ProState {
         return a + (l != null ? l.hashCode() : 0);
     }
 
+    /** isPro under the name the history screen reads. */
+    public final boolean isPremium() {
+        return isPro;
+    }
+
     public final String toString() {
         return "ProState(isPro=" + this.isPro + ", plan=" + this.plan + ", tipsGiven=" + this.tipsGiven + ", proUntil=" + this.proUntil + ")";
     }

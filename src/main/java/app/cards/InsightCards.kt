@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -19,6 +20,7 @@ import app.engage.Insight
 import app.theme.AppCard
 import app.theme.AppColors
 import app.theme.AppProgressBar
+import dev.velvitix.R
 import kotlin.math.roundToInt
 
 /** One trait of the Voice DNA report: its name and score, a bar filled to the score, and its line; a tap runs [onClick]. */
@@ -34,6 +36,19 @@ fun InsightCard(insight: Insight, colors: AppColors, onClick: () -> Any?) {
             AppProgressBar(insight.score, colors, 6f, colors.accent, null)
             Spacer(Modifier.height(8.dp))
             Text(insight.detail, color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+        }
+    }
+}
+
+/** The insight screen's curiosity card: the word that keeps coming up in the user's dictation and how often. */
+@Composable
+fun CuriosityCard(word: String, count: Int, colors: AppColors) {
+    AppCard(null, colors, 16f) {
+        Column {
+            Text(stringResource(R.string.insight_curiosity_title), color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+            Spacer(Modifier.height(6.dp))
+            Text(stringResource(R.string.insight_curiosity_body, word, count), color = Color(colors.textPrimary.toULong()), fontSize = 15.sp,
+                fontWeight = FontWeight.SemiBold)
         }
     }
 }

@@ -129,4 +129,29 @@ public final class HistoryViewModel extends ViewModel {
     public final void deleteRecord(HistoryRecord record) {
         HistoryDeletion.deleteRecord(this, record);
     }
+
+    // HistoryScreen's (StatusPanelKt.kt) state under the names it reads; its actions are in HistoryScreenActions.kt.
+    /** Ids of the records selected in the list. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Set<Long>> selectedIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+    /** Ids of the records moved to the bin from the list, which it hides from then on. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Set<Long>> expandedIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
+    /** The record last moved to the bin while its undo offer shows, else null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> pendingDeletedId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** The last re-polish or retry outcome until the screen has shown it, else null. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PolishEvent> polishEvent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    private kotlinx.coroutines.flow.StateFlow<Integer> binCountFlow;
+
+    /** latestId, the record the list highlights. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.StateFlow<Long> getHighlightedId() {
+        return (kotlinx.coroutines.flow.StateFlow) latestId;
+    }
+
+    /** The number of records in the bin (storedRecords). */
+    public final kotlinx.coroutines.flow.StateFlow<Integer> getBinCount() {
+        if (binCountFlow == null) {
+            binCountFlow = HistoryScreenActions.countOf(storedRecords, ViewModelKt.getViewModelScope(this));
+        }
+        return binCountFlow;
+    }
 }

@@ -65,10 +65,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.billing.BillingManager
+import app.ads.BillingManager
 import app.data.model.HistoryRecord
 import app.dialogs.ChoiceDialog
-import app.premium.EntitlementState
+import app.billing.ProState as EntitlementState
 import app.billing.PremiumFeature
 import app.ui.ChipItem
 import app.ui.CloseButton
@@ -515,11 +515,11 @@ fun HistoryScreen(
     val aiEnabled = entitlement.isPremium || aiModesUnlockedUntil > System.currentTimeMillis()
 
     var repolishRecord by remember { mutableStateOf<HistoryRecord?>(null) }
-    val records by viewModel.records.collectAsState()
-    val query by viewModel.query.collectAsState()
+    val records by (viewModel.records as kotlinx.coroutines.flow.StateFlow<List<HistoryRecord>>).collectAsState()
+    val query by (viewModel.query as kotlinx.coroutines.flow.StateFlow<String>).collectAsState()
     val binCount by viewModel.binCount.collectAsState()
     val selectedIds by viewModel.selectedIds.collectAsState()
-    val sortOrder by viewModel.sortOrder.collectAsState()
+    val sortOrder by (viewModel.sortOrder as kotlinx.coroutines.flow.StateFlow<SortOrder>).collectAsState()
     val pendingDeletedId by viewModel.pendingDeletedId.collectAsState()
     val expandedIds by viewModel.expandedIds.collectAsState()
     val highlightedId by viewModel.highlightedId.collectAsState()

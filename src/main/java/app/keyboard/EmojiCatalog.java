@@ -15,6 +15,9 @@ public abstract class EmojiCatalog {
      */
     public static final List KEYWORD_EMOJIS;
 
+    /** The emoji panel's categories (EmojiCategory), in tab order: EmojiCategories.all. */
+    public static final List categories = EmojiCategories.all;
+
     static {
         // The length must equal the number of assignments that follow, indexes 0 through 143. A
         // larger array leaves null slots that are passed on with the rest. A smaller one throws

@@ -51,7 +51,6 @@ class InputController(@JvmField val service: InputMethodService) {
     // ---- panels ----
     @JvmField val panelMode: y0 = flow(PanelType.NONE)
     @JvmField val activePanel: y0 = panelMode
-    @JvmField val panelState: y0 = panelMode
     @JvmField val panelType: y0 = panelMode
     @JvmField val isEditing: y0 = flow(false)
     @JvmField val isEditingFlow: y0 = isEditing
@@ -542,6 +541,12 @@ class InputController(@JvmField val service: InputMethodService) {
         }
     }
 
+    /** A clipboard card's pin toggle: pinned entries stay in the history. */
+    fun setClipPinned(item: app.data.model.ClipboardEntry, pinned: Boolean) {
+        playClickSound()
+        scope.launch { TextCheckJob.setPinned(clipboardRepository, item.id, pinned) }
+    }
+
     /** The clipboard panel's "clear" button: the saved clipboard history is deleted. */
     fun onClearClipboard() {
         playClickSound()
@@ -924,6 +929,8 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val limitPromptEnabled: y0 = flow(true)
     /** Recent emojis and the panel's search query. */
     @JvmField val emojiRecents: y0 = flow(emptyList<Any>())
+    /** The recent emoji under the name the emoji panel collects them by. */
+    @JvmField val panelState: y0 = emojiRecents
     @JvmField val searchQuery: y0 = mediaQuery
     @JvmField val sessionId: y0 = sessionCountFlow
     /** Vertical offset of the keyboard in pixels (0 until moved). */
@@ -936,7 +943,15 @@ class InputController(@JvmField val service: InputMethodService) {
         micSide.value = s.micPosition
         compactLandscape.value = s.landscapeCompact
         modeBarEnabled.value = s.modes.isNotEmpty()
+        voxModesFlow.value = s.getModes()
+        pendingQueryFlow.value = s.activeModeId
     }
+
+    /** The writing modes the modes panel offers (the built-in ones and the stored ones) and the active one's id. */
+    @JvmField val voxModesFlow: y0 = flow(emptyList<Any>())
+    @JvmField val pendingQueryFlow: y0 = flow("")
+    /** The suggestions panel's candidate words: the suggestion strip's words. */
+    @JvmField val candidateWordsFlow: y0 = suggestions
 
     /** A slot of the keyboard's state that callers set with update (the banner's close buttons: update(null)). */
     class Slot(private val flow: y0) {
@@ -1057,7 +1072,7 @@ class InputController(@JvmField val service: InputMethodService) {
     /** Whether AI text actions may run; its state follows the Pro entitlement. */
     @JvmField val aiModeAvailable = AiAvailability(flow(false))
 
-    class AiAvailability(@JvmField val state: y0)
+    class AiAvailability(@JvmField val state: y0) : kotlinx.coroutines.flow.StateFlow<Any?> by state
 
     init {
         scope.launch {

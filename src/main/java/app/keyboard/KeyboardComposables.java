@@ -2362,6 +2362,17 @@ public abstract class KeyboardComposables {
     }
 
     /** One plain key in a row, under the name the symbol rows call it by (PlainKey). */
+    /** KeyRow and ShiftKey as their restart lambda (app.insight.CuriosityCardLambda kinds 4 and 5) calls them: its scope as q1_2, its style as RequestContext. */
+    public static final void KeyRow(app.ui.home.q1_2 scope, String label, RequestContext keyStyle, InputController controller,
+            g1.s_2 composer, int changed) {
+        KeyRow(b0.q1_2.of(scope), label, (KeyStyle) keyStyle, controller, composer, changed);
+    }
+
+    public static final void ShiftKey(app.ui.home.q1_2 scope, ShiftState shiftState, RequestContext keyStyle, zf.a_2 onClick,
+            g1.s_2 composer, int changed) {
+        ShiftKey(b0.q1_2.of(scope), shiftState, (KeyStyle) keyStyle, onClick, composer, changed);
+    }
+
     public static final void KeyRow(b0.q1_2 scope, String label, KeyStyle keyStyle, InputController controller,
             g1.s_2 composer, int changed) {
         PlainKey(scope, label, keyStyle, controller, composer, changed);
@@ -2513,5 +2524,22 @@ public abstract class KeyboardComposables {
     public static final s1.r_2 pressFeedback(androidx.compose.ui.Modifier modifier,
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, g1.s_2 composer, int changed) {
         return pressFeedback(s1.r_2.of(modifier), z.l_2.of(interactionSource), composer, changed);
+    }
+
+    // The letter layout, the edge key and the letter key under the names and scope type the restart lambdas
+    // app.onboarding.DispatchTask (kinds 2 and 3) and app.onboarding.SessionTask (kind 1) call.
+    public static final void ShiftKey(ShiftState shiftState, boolean hasSymbolsColumn, RequestContext keyStyle, InputController controller,
+            g1.s_2 composer, int changed) {
+        LettersLayout(shiftState, hasSymbolsColumn, (KeyStyle) keyStyle, controller, composer, changed);
+    }
+
+    public static final void KeyLabel(b0.q1_2 scope, String letter, boolean uppercase, InputController controller,
+            g1.s_2 composer, int changed) {
+        EdgeKeyArea(scope, letter, uppercase, controller, composer, changed);
+    }
+
+    public static final void KeySuggestions(b0.q1_2 scope, String letter, boolean uppercase, RequestContext keyStyle,
+            app.settings2.EventListener hintMode, boolean symbolVariant, InputController controller, g1.s_2 composer, int changed) {
+        LetterKey(scope, letter, uppercase, (KeyStyle) keyStyle, hintMode, symbolVariant, controller, composer, changed);
     }
 }

@@ -95,6 +95,11 @@ public abstract class KeyboardComposables2 {
         ControlSize = 34;
     }
 
+    /** ActionChip for its restart lambda (app.insight.CuriosityCardLambda kind 8), which hands the stored row scope back as a q1_2. */
+    public static final void ActionChip(app.ui.home.q1_2 rowScope, ClipChip clipChip, Function0 function0, Function0 function02, s_2 composer, int changed) {
+        ActionChip((RowScope) rowScope, clipChip, function0, function02, composer, changed);
+    }
+
     public static final void ActionChip(RowScope rowScope, ClipChip clipChip, Function0 function0, Function0 function02, s_2 composer, int changed) {
         composer.b0(-1132521011);
         int dirty;
@@ -1155,4 +1160,9 @@ public abstract class KeyboardComposables2 {
 
     /** The side of the cancel control, the same as the other controls (ControlSize). */
     public static final float keySize = ControlSize;
+
+    /** PolishToggle under the name its restart lambda (app.onboarding.CrestStepContent, kind 2) calls. */
+    public static final void KeyboardPanel(boolean z, boolean z2, Function0 function0, s_2 composer, int changed) {
+        PolishToggle(z, z2, function0, composer, changed);
+    }
 }

@@ -2890,7 +2890,7 @@ public abstract class KeyboardPanelKt {
             } else if (items.isEmpty() && loading) {
                 composer.startReplaceGroup(1933043754);
                 Alignment center = Alignment.Companion.getCenter();
-                ProgressIndicators.circular(SizeKt.j(BoxScopeInstance.a.a(Modifier.Companion, center), 28), 0L, 3, 0L, 0,
+                ProgressIndicators.circular(SizeKt.j(androidx.compose.foundation.layout.b_2.a.a(Modifier.Companion, center), 28), 0L, 3, 0L, 0,
                         composer, 384, 26);
                 composer.end(false);
             } else {
@@ -3944,4 +3944,9 @@ public abstract class KeyboardPanelKt {
                 (s_2) composer, 0, 12);
         return lf.z_2.a;
     }, false, -1520843112);
+
+    /** panelChip under the name its restart lambda (app.onboarding.DispatchTask, kind 1) calls. */
+    public static final void PanelButton(String title, boolean selected, s1.r_2 modifier, zf.a_2 onClick, g1.s_2 composer, int changed) {
+        panelChip(title, selected, modifier, onClick, composer, changed);
+    }
 }

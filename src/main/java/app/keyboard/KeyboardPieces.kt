@@ -1,10 +1,14 @@
 package app.keyboard
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.material.icons.filled.AutoAwesome
+import androidx.compose.material.icons.filled.PushPin
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -30,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import dev.velvitix.R
 
 /** A horizontal gap of [width] dp between the pieces of the toolbar (KeyboardLambdas.gap). */
@@ -93,3 +98,80 @@ fun drawSwipeTrail(scope: ContentDrawScope, trail: List<*>, color: Long) {
 }
 
 private fun androidx.compose.ui.unit.Dp.toPx(density: androidx.compose.ui.unit.Density) = with(density) { toPx() }
+
+/** A suggestion's card content (KeyboardPanelKt.ItemRow): its word, tappable; an autocorrection on the accent colour. */
+@Composable
+fun SuggestionItemText(label: String, isAutoCorrect: Boolean, onClick: () -> Unit) {
+    Text(label, Modifier.clickable(onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp), maxLines = 1,
+        color = if (isAutoCorrect) MaterialTheme.colorScheme.onPrimary else MaterialTheme.colorScheme.onSurface,
+        style = MaterialTheme.typography.bodyMedium)
+}
+
+/** The suggestions panel's candidate words as chips (onboarding.SuggestionBarLambda); a tap puts the word in. */
+@Composable
+fun CandidateChips(words: List<*>, controller: InputController) {
+    for (item in words) {
+        val word = (item as? app.text.Suggestion)?.word ?: item.toString()
+        androidx.compose.material3.SuggestionChip(onClick = {
+            if (item is app.text.Suggestion) controller.applySuggestion(item) else controller.commitText(word)
+            controller.closePanel()
+        }, label = { Text(word, maxLines = 1) })
+    }
+}
+
+/** One emoji of the panel search's results (lists.ResultsLambda); a tap types it. */
+@Composable
+fun EmojiResult(emoji: String, compact: Boolean, controller: InputController) {
+    Text(emoji, Modifier.clickable { controller.insertEmoji(emoji) }.padding(4.dp),
+        fontSize = if (compact) 22.sp else 28.sp)
+}
+
+/** A clipboard history card (KeyboardPanelKt.showClipboardItem): the text, tapped to paste it, and its pin toggle. */
+@Composable
+fun ClipboardItemCard(item: app.data.model.ClipboardEntry, controller: InputController) {
+    Box(Modifier.fillMaxSize().clickable { controller.keyFeedback(); controller.commitText(item.text) }) {
+        Text(item.text, Modifier.padding(start = 10.dp, top = 8.dp, end = 30.dp, bottom = 8.dp), maxLines = 4,
+            overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
+        IconButton(onClick = { controller.setClipPinned(item, !item.pinned) }, modifier = Modifier.align(Alignment.TopEnd).size(28.dp)) {
+            Icon(Icons.Filled.PushPin, contentDescription = null, modifier = Modifier.size(14.dp),
+                tint = if (item.pinned) MaterialTheme.colorScheme.primary else LocalContentColor.current.copy(alpha = 0.4f))
+        }
+    }
+}
+
+/** One page of the emoji panel's pager (CategoryPageLambda): the page's emoji in a grid, tapped to type them. */
+@Composable
+fun EmojiPage(emojis: List<*>, controller: InputController) {
+    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Adaptive(40.dp), Modifier.fillMaxSize()) {
+        items(emojis.size) { index -> EmojiResult(emojis[index].toString(), compact = false, controller = controller) }
+    }
+}
+
+/** A GIF result's thumbnail (KeyboardPanelKt.mediaThumbnail): its preview, animated, at the GIF's aspect ratio. */
+@Composable
+fun GifThumbnail(item: app.gif.GifItem, aspectRatio: Float, imageLoader: coil.ImageLoader) {
+    coil.compose.AsyncImage(model = item.previewUrl, contentDescription = null, imageLoader = imageLoader,
+        modifier = Modifier.fillMaxWidth().aspectRatio(aspectRatio), contentScale = androidx.compose.ui.layout.ContentScale.Crop)
+}
+
+/** The GIF results grid's items (app.ads.SwitchLambda kind 14): each result's thumbnail, tapped to insert the GIF. */
+fun gifGridContent(scope: androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope, items: List<*>, imageLoader: j8.g,
+    controller: InputController) {
+    scope.items(items.size) { index -> GifResultItem(items[index] as app.gif.GifItem, imageLoader, controller) }
+}
+
+@Composable
+private fun GifResultItem(item: app.gif.GifItem, imageLoader: j8.g, controller: InputController) {
+    KeyboardPanelKt.mediaThumbnail(item, imageLoader, zf.a_2.of(ActionCallback(controller, item, 1)),
+        g1.s_2.of(androidx.compose.runtime.currentComposer), 0)
+}
+
+/** A writing mode's tile in the modes panel (e0.u_2): its name, highlighted while it is the active mode. */
+@Composable
+fun ModeTile(name: String, active: Boolean, onClick: () -> Unit) {
+    androidx.compose.material3.Surface(onClick = onClick, shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
+        color = if (active) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant) {
+        Text(name, Modifier.padding(horizontal = 12.dp, vertical = 10.dp), maxLines = 1, overflow = TextOverflow.Ellipsis,
+            style = MaterialTheme.typography.labelLarge)
+    }
+}

@@ -4,7 +4,7 @@ package app.keyboard;
  * Calls LabeledButton again with the captured arguments. The constructor's trailing int is not
  * stored, and the incoming changed value is only unboxed.
  */
-public final class StatusLineContent implements zf.e_2 {
+public final class StatusLineContent implements zf.e_2, zf.f_2 {
     public final f2.f_2 $textStyle;
     public final String $label;
     public final long $color;
@@ -21,6 +21,27 @@ public final class StatusLineContent implements zf.e_2 {
         this.$color = color;
         this.$background = background;
         this.$content = content;
+    }
+
+    /** The form LabeledButton draws as its card's content: the icon, described and tinted with the content colour. */
+    public StatusLineContent(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long color, int kind) {
+        this.$textStyle = f2.f_2.of(icon);
+        this.$label = label;
+        this.$color = color;
+        this.$background = 0L;
+        this.$content = null;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
+            d1.m2_2.b(this.$textStyle, this.$label, androidx.compose.ui.Modifier.Companion, this.$color, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return lf.z_2.a;
     }
 
     @Override

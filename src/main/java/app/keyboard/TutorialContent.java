@@ -547,6 +547,16 @@ public abstract class TutorialContent {
         tourPanel(step, settings, onBack, onNext, onSkip, composer, changed);
     }
 
+    /** tourPanel under the name its restart lambda (app.insight.CuriosityCardLambda kind 7) calls it by. */
+    public static final void TutorialPanel(int step, VoxSettings settings, Function0 onBack, Function0 onNext, Function0 onSkip, s_2 composer, int changed) {
+        tourPanel(step, settings, onBack, onNext, onSkip, composer, changed);
+    }
+
+    /** The tour's output-mode card (badge, title, meaning, example) under the name CuriosityCardLambda kind 6 calls it by. */
+    public static final void TutorialCard(String badge, String title, String meaning, String example, s_2 composer, int changed) {
+        TourPanelContentKt.outputModeCardContent(badge, title, meaning, example, composer, changed);
+    }
+
     /**
      * tourTarget under the name the main screen's navigation bar calls it by.
      */

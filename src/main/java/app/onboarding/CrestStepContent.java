@@ -78,7 +78,7 @@ public final class CrestStepContent implements Function2 {
                 // When the composer reports that the body can be skipped, skipToGroupEnd below
                 // must consume the whole group so the groups that follow stay aligned.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier padded = PaddingKt.padding(Modifier.Companion, 18);
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(Modifier.Companion, 18);
                     // Column layout with 12 between rows, centred horizontally; the padding of 18
                     // above is applied through the materialized modifier.
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.Companion.getCenterHorizontally(), composer, 6);

@@ -35,21 +35,21 @@ public abstract class OnboardingRail {
     public static final o1.d_2 lambda14;
 
     static {
-        OnboardingLambdas body1 = new OnboardingLambdas(0);
+        ButtonLambda body1 = new ButtonLambda(0);
         lambda1 = new o1.d_2(body1, false, -951132229);
-        OnboardingLambdas body2 = new OnboardingLambdas(4);
+        ButtonLambda body2 = new ButtonLambda(4);
         lambda2 = new o1.d_2(body2, false, 647792895);
         b0.c_2 body3 = new b0.c_2(7);
         lambda3 = new o1.d_2(body3, false, -787558826);
         b0.c_2 body4 = new b0.c_2(8);
         lambda4 = new o1.d_2(body4, false, -208792681);
-        OnboardingLambdas body5 = new OnboardingLambdas(5);
+        ButtonLambda body5 = new ButtonLambda(5);
         lambda5 = new o1.d_2(body5, false, 1017776357);
-        OnboardingLambdas body6 = new OnboardingLambdas(6);
+        ButtonLambda body6 = new ButtonLambda(6);
         lambda6 = new o1.d_2(body6, false, -1122573209);
-        OnboardingLambdas body7 = new OnboardingLambdas(1);
+        ButtonLambda body7 = new ButtonLambda(1);
         lambda7 = new o1.d_2(body7, false, 388352852);
-        OnboardingLambdas body8 = new OnboardingLambdas(2);
+        ButtonLambda body8 = new ButtonLambda(2);
         lambda8 = new o1.d_2(body8, false, -890421676);
         b0.c_2 body9 = new b0.c_2(2);
         lambda9 = new o1.d_2(body9, false, -2050834902);
@@ -57,7 +57,7 @@ public abstract class OnboardingRail {
         lambda10 = new o1.d_2(body10, false, -260377826);
         b0.c_2 body11 = new b0.c_2(4);
         lambda11 = new o1.d_2(body11, false, 237451151);
-        OnboardingLambdas body12 = new OnboardingLambdas(3);
+        ButtonLambda body12 = new ButtonLambda(3);
         lambda12 = new o1.d_2(body12, false, 1056292346);
         b0.c_2 body13 = new b0.c_2(5);
         lambda13 = new o1.d_2(body13, false, 1428080474);
@@ -139,7 +139,7 @@ public abstract class OnboardingRail {
                 composer.k0(transitionSpec);
             }
             androidx.compose.animation.a_2.a(headerStep, null, (zf.c_2) transitionSpec, null, "railHeader", null,
-                    o1.e_2.e(946100291, new RailHeaderLambda(0), composer), composer, 1597824, 42);
+                    o1.e_2.e(946100291, new StepTitleContent(0), composer), composer, 1597824, 42);
             s1.o_2 modifierCompanion = s1.o_2.v;
             b0.d_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 10));
             s1.r_2 titleRowModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -318,7 +318,7 @@ public abstract class OnboardingRail {
                 composer.Z(-180788982);
                 floatValue = ((Number) t.c_2.g(t.c_2.o("railNodeBreath", composer, 0), 1.0F, 1.15F,
                         t.c_2.n(t.c_2.q(1400, 0, t.w_2.a, 2), t.n0_2.Reverse, 4), "railNodeBreathScale", composer,
-                        29112, 0).y.getValue()).floatValue();
+                        29112, 0).getValue()).floatValue();
                 composer.p(false);
             } else {
                 // An empty group is still opened here so both branches keep the same group

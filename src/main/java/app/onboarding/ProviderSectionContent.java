@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.ui.components.OptionRows;
+import app.keyboard.KeyboardPanelKt;
 import dev.velvitix.core.settings.ProviderType;
 
 /**
@@ -60,7 +60,7 @@ public final class ProviderSectionContent implements zf.e_2 {
                 // The first flags argument is always built from 1. changedBits is passed
                 // separately as the last argument.
                 int updateChangedFlags2 = g1.b_2.C(1);
-                OptionRows.optionRow(title, subtitle, this.selected, this.enabled, this.onClick, composer2, updateChangedFlags2, this.changedBits);
+                KeyboardPanelKt.renderTab(title, subtitle, this.selected, this.enabled, this.onClick, composer2, updateChangedFlags2, this.changedBits);
                 break;
             }
         }

@@ -6,7 +6,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import app.parcel.ParcelException;
 import app.theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.Continuation2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function4;
 import io.sentry.config.EventLogger;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class StepTitleContent implements Function4 {
                     default:
                         throw new ParcelException();
                 }
-                FontFamily fontFamily = AppFonts.heading;
+                FontFamily fontFamily = AppFonts.heading.real();
                 FontWeight fontWeight = FontWeight.TITLE;
                 // Heading size is fixed at 16 sp, in the app heading font and title weight.
                 long fontSize = EventLogger.sp(16);
@@ -88,7 +88,7 @@ public final class StepTitleContent implements Function4 {
                 // In this branch the parameter names do not describe the values: they are the
                 // continuation, the context, the work state and the work parameters, in that
                 // order.
-                Continuation2 continuation = (Continuation2) scope;
+                ContinuationImpl continuation = (ContinuationImpl) scope;
                 Context context = (Context) step;
                 WorkState workState = (WorkState) composer;
                 WorkParams workParams = (WorkParams) intValue;

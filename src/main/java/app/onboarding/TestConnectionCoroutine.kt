@@ -26,3 +26,17 @@ suspend fun testConnection(viewModel: DictionaryViewModel, providerType: Provide
         throw ParcelException()
     }
 }
+
+/** The key field's test action: [testConnection] for the provider, as the suspend callback the field runs. */
+class TestConnectionCoroutine(
+    private val viewModel: DictionaryViewModel,
+    private val providerType: ProviderType,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : zf.c_2 {
+    private val body: suspend () -> Any = { testConnection(viewModel, providerType, context) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?): Any? = (body as (Any?) -> Any?)(p1)
+}

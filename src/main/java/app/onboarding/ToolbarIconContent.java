@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import dev.velvitix.R;
 
-import ime.ImeToggle;
+import app.keyboard.KeyboardPanelKt;
 
 import java.util.ArrayList;
 
@@ -31,8 +31,26 @@ public final class ToolbarIconContent implements zf.e_2 {
         this.zone = zone;
     }
 
+    /** The text of the String constructor's content (the trial countdown chip), else null. */
+    public String text;
+
+    public ToolbarIconContent(String text, int variant) {
+        this.variant = variant;
+        this.zone = false;
+        this.text = text;
+    }
+
     @Override
     public final Object k(Object o1, Object o2) {
+        if (text != null) {
+            g1.s_2 composer = (g1.s_2) o1;
+            if (composer.P((Integer) o2 & 1, ((Integer) o2 & 3) != 2)) {
+                d1.w7_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.S();
+            }
+            return lf.z_2.a;
+        }
         int variant = this.variant;
         s1.o_2 modifierCompanion = s1.o_2.v;
         // Because fallback is false, case 3's test reduces to (changed & 3) != 2, the same test
@@ -109,7 +127,7 @@ public final class ToolbarIconContent implements zf.e_2 {
             case 4: {
                 g1.s_2 composer = (g1.s_2) o1;
                 ((Integer) o2).getClass();
-                ImeToggle.Content(zone, composer, g1.b_2.C(1));
+                KeyboardPanelKt.ShowUnsupportedContent(zone, composer, g1.b_2.C(1));
                 return unit;
             }
             case 5: {

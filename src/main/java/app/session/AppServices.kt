@@ -87,6 +87,8 @@ object AppServices {
     // session prefs
     @JvmStatic
     val sessionPrefs by lazy { AuthPreferences(appContext) }
+    /** The account service over [sessionPrefs] (the account screen collects its client's state). */
+    @JvmField val billingService = lazy { app.purchase.BillingService(sessionPrefs) }
 
     @JvmStatic
     @get:JvmName("userRepositoryValue")
@@ -333,4 +335,10 @@ object AppServices {
     @JvmField val dictionaryRepository = lazy(SingletonProvider(0))
     // The billing manager (SyncGate kind 16); the upgrade screen and the start-up connector share it.
     @JvmField val billingManager = lazy(SyncGate(16))
+    // The clipboard history's repository (ServiceProvider kind 26); the settings' "clear clipboard" empties it.
+    @JvmField val clipboardRepository = lazy(ServiceProvider(26))
+    /** clipboardRepository and the snippets under the names SuspendTask cases 21 to 23 use. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmName("clipboardRepositoryLazy") fun getSyncRepository(): Lazy<app.sync.ClipboardRepository> = clipboardRepository as Lazy<app.sync.ClipboardRepository>
+    fun getProviderSource(): Any? = snippetRepository.value
 }

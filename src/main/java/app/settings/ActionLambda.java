@@ -8,6 +8,11 @@ public final class ActionLambda implements zf.c_2 {
     public final int kind;
     public final zf.c_2 callback;
 
+    /** The same lambda for a caller holding the callback as a plain Function1 (BubbleSizeLambda). */
+    public ActionLambda(kotlin.jvm.functions.Function1 callback, int kind) {
+        this(zf.c_2.of(callback), kind);
+    }
+
     public ActionLambda(zf.c_2 callback, int kind) {
         this.kind = kind;
         this.callback = callback;

@@ -661,4 +661,9 @@ public abstract class AppearancePickersKt {
             kotlin.jvm.functions.Function0 onLocked, g1.s_2 composer, int changed) {
         shapePicker(shape, isPro, zf.c_2.of(onSelect), zf.a_2.of(onLocked), composer, changed);
     }
+
+    /** customColorSurface under the name its restart lambda (BubbleSizeLambda, kind 2) calls. */
+    public static final void BubbleSizeSetting(int color, kotlin.jvm.functions.Function1 onColorChanged, g1.s_2 composer, int changed) {
+        customColorSurface(color, zf.c_2.of(onColorChanged), composer, changed);
+    }
 }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DictionaryViewModel : ViewModel() {
+class DictionaryViewModel : SettingsViewModel() {
     private val prefsRepository = AppServices.database
     private val apiKeyRepository = AppServices.apiKeyStore
     private val presetRepository = AppServices.historyRepository
@@ -110,6 +110,10 @@ class DictionaryViewModel : ViewModel() {
         viewModelScope.launch { prefsRepository.update(transform) }
     }
 
+    /** Stores the edit of the current settings (SettingsViewModel.update). */
+    @Suppress("UNCHECKED_CAST")
+    override fun update(transform: Function1<Any?, Any?>) = updateSettings(transform as (app.settings2.VoxSettings) -> Any?)
+
     @JvmName("importSavedTerms")
     fun selectDictionary(onDone: (Int) -> Unit) {
         // This uses whatever loadPresets has stored so far. Before that finishes, the list is
@@ -154,9 +158,22 @@ class DictionaryViewModel : ViewModel() {
     @JvmField
     val presetState: og.y0 = og.y0.of(MutableStateFlow<Any?>(null))
 
-    /** The provider test's state: TestIdle, or TestError with the engine's error. */
-    val testState = MutableStateFlow<Any?>(TestIdle)
+    /**
+     * The provider test's state: TestIdle, or TestError with the engine's error. It is presetState,
+     * so the test's end also clears the ApplyingState marker that PresetApplyAction set.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val testState: MutableStateFlow<Any?> get() = presetState as MutableStateFlow<Any?>
 
     /** The settings store that updateSettings writes to. */
     val settingsStore: app.sync.SettingsRepository get() = prefsRepository
+
+    /** The snippets as reload last read them (SuspendTask case 23); empty before that. */
+    val providerState = MutableStateFlow<Any?>(emptyList<Any?>())
+
+    /** Reads the snippets into providerState again (after "clear snippets"). */
+    @Suppress("UNCHECKED_CAST")
+    fun reload() {
+        viewModelScope.launch(block = app.tasks.SuspendTask(23, this, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
 }

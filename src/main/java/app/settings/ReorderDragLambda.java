@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import geometry.DragDelta;
+import y1.b_2;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class ReorderDragLambda implements Function2 {
         switch (i5) {
             case 0:
                 PointerInputChange pointerInputChange = (PointerInputChange) obj;
-                long j6 = ((DragDelta) obj2).packed;
+                long j6 = ((b_2) obj2).a;
                 Intrinsics.checkNotNullParameter(pointerInputChange, "change");
                 // The change is consumed so that other pointer handlers do not act on the same
                 // movement.

@@ -47,6 +47,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import dev.velvitix.R
+import androidx.compose.material.icons.outlined.AutoAwesome
+import androidx.compose.material.icons.outlined.Book
+import androidx.compose.material.icons.outlined.BubbleChart
+import androidx.compose.material.icons.outlined.Keyboard
+import androidx.compose.material.icons.outlined.Mic
+import androidx.compose.material.icons.outlined.Palette
+import androidx.compose.material.icons.outlined.Spellcheck
+import androidx.compose.material.icons.outlined.TextSnippet
 
 /** A settings page: a back arrow and the title above the page's scrolling content. */
 @Composable
@@ -240,3 +248,19 @@ fun settingsScreen(changed: Int, composer: Composer, onBack: zf.a_2): Unit = thr
 
 @Suppress("UNUSED_PARAMETER")
 fun settingsDetailScreen(changed: Int, composer: Composer, onBack: zf.a_2): Unit = throw UnsupportedOperationException()
+
+/**
+ * The entries of the settings page, one per settings screen the nav graph registers under
+ * "settings/" (the keyboard's own pages are reached from its category page).
+ */
+@JvmField
+val categories: List<SettingsCategory> = listOf(
+    SettingsCategory("settings/voice", f2.f_2.of(Icons.Outlined.Mic), R.string.app_set_sec_provider, R.string.app_tour_voice_body),
+    SettingsCategory("settings/keyboard", f2.f_2.of(Icons.Outlined.Keyboard), R.string.app_set_cat_keyboard_title, R.string.app_tour_keyboard_body),
+    SettingsCategory("settings/modes", f2.f_2.of(Icons.Outlined.AutoAwesome), R.string.app_set_cat_modes_title, R.string.app_set_modes_desc),
+    SettingsCategory("settings/correction", f2.f_2.of(Icons.Outlined.Spellcheck), R.string.app_set_sec_corrections, R.string.app_set_cat_correction_summary),
+    SettingsCategory("settings/dictionary", f2.f_2.of(Icons.Outlined.Book), R.string.app_set_cat_dictionary_title, R.string.app_set_cat_dictionary_summary),
+    SettingsCategory("settings/shortcuts", f2.f_2.of(Icons.Outlined.TextSnippet), R.string.app_set_sec_shortcuts, R.string.app_set_shortcuts_desc),
+    SettingsCategory("settings/appearance", f2.f_2.of(Icons.Outlined.Palette), R.string.app_set_cat_appearance_title, R.string.app_set_cat_appearance_summary),
+    SettingsCategory("settings/floating", f2.f_2.of(Icons.Outlined.BubbleChart), R.string.app_set_cat_floating_title, R.string.app_settings_bubble_desc),
+)

@@ -373,7 +373,7 @@ class ApiClient(
    * Returns null for a non-2xx status, a transport error or a decode failure, so callers cannot
    * tell these apart. The block is only called for successful responses.
    */
-  private suspend fun <T> parseResponse(request: Request, block: (Response) -> T?): T? {
+  suspend fun <T> parseResponse(request: Request, block: (Response) -> T?): T? {
     return try {
       withContext(Dispatchers.IO) {
         httpClient.newCall(request).execute().use { response ->
@@ -391,7 +391,7 @@ class ApiClient(
    * Builds the request rather than sending it. Every call goes through here, so each request
    * carries the device id and, when available, the integrity token and bearer token.
    */
-  private suspend fun execute(builder: Request.Builder): Request {
+  suspend fun execute(builder: Request.Builder): Request {
     // A failing integrity lookup does not block the call. The request is then sent without the
     // X-Integrity-Token header.
     val integrity = runCatching { httpExecutor.integrityToken() }.getOrNull()
@@ -410,7 +410,7 @@ class ApiClient(
    * base//  " becomes "base". A blank setting yields null, and every caller then returns its
    * failure value without making a request.
    */
-  private suspend fun resolveBaseUrl(): String? = settings.settingsFlow.first()
+  suspend fun resolveBaseUrl(): String? = settings.settingsFlow.first()
     .managedBaseUrl
     .trim()
     .trimEnd('/')

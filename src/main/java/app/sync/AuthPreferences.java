@@ -9,6 +9,8 @@ public final class AuthPreferences {
     public final SharedPreferences prefs;
     public final og.i0_2 accountFlow;
     public final og.y0 accountState;
+    /** accountFlow under the name the account screen collects (BillingService.client.state). */
+    public final og.i0_2 state;
 
     public AuthPreferences(Context context) {
         ag.l_2.e("context", context);
@@ -25,6 +27,7 @@ public final class AuthPreferences {
         }
         this.accountState = og.n0_2.b(authState);
         this.accountFlow = new og.i0_2(this.accountState);
+        this.state = this.accountFlow;
     }
 
     // The signed-in account (null when signed out), as the screens collect it.

@@ -10,6 +10,8 @@ public final class AuthState {
     public final boolean isAdmin;
     // photoUrl under the name the profile screens read.
     public final String avatarUrl;
+    // isAdmin under the name the account screen reads: only admins get its code-generator entry.
+    public final boolean canDeleteAccount;
 
     /**
      * accountId is required: hashCode calls accountId.hashCode() directly, so a null there would
@@ -23,6 +25,7 @@ public final class AuthState {
         this.photoUrl = photoUrl;
         this.avatarUrl = photoUrl;
         this.isAdmin = isAdmin;
+        this.canDeleteAccount = isAdmin;
     }
 
     /**

@@ -22,4 +22,9 @@ class DictionaryRepository(val dao: AuthComponent) {
 
     /** [getAllEntries] under the name its suspended frame (ClipboardFetchContinuation) re-enters. */
     suspend fun getEntries(): List<DictionaryEntry> = getAllEntries()
+
+    /** Removes one entry by id (the dictionary screen's remove button). */
+    suspend fun delete(id: Long) {
+        runOnDatabase<Any?>(dao.client, HistoryPurgeAction(id, 2), false, true)
+    }
 }

@@ -172,7 +172,7 @@ class HistorySyncer(
         }
     }
 
-    private suspend fun decryptEntry(e: SyncHistoryEntry): HistoryRecord? {
+    suspend fun decryptEntry(e: SyncHistoryEntry): HistoryRecord? {
         val rawText = crypto.decryptString(e.rawText) ?: return null
         val finalText = crypto.decryptString(e.finalText) ?: return null
         // The sync entry carries no processing time, note or pin, so these take defaults; an
@@ -191,7 +191,7 @@ class HistorySyncer(
         )
     }
 
-    private suspend fun encryptEntry(r: HistoryRecord): SyncHistoryEntry? {
+    suspend fun encryptEntry(r: HistoryRecord): SyncHistoryEntry? {
         val raw = crypto.encryptString(r.rawText) ?: return null
         val fin = crypto.encryptString(r.finalText) ?: return null
         return SyncHistoryEntry(

@@ -22,4 +22,10 @@ class SnippetRepository(val dao: DataSourceHolder) {
                 enabled = e.enabled,
             )
         }
+
+    /** Clears every snippet, under the name SuspendTask case 22 calls. */
+    suspend fun refresh() = dao.deleteAllSnippets()
+
+    /** getSnippets under the name SuspendTask case 23 calls. */
+    suspend fun load(): List<SnippetEntry> = getSnippets()
 }

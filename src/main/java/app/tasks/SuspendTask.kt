@@ -12,7 +12,7 @@ import app.actions.ClaimActionLambda
 import app.ads.AdBlockStatus
 import dev.velvitix.core.settings.ProviderType as ProviderConfig
 import app.loader.ContextLoader
-import app.provider.store.ProviderRepository
+import app.sync.SnippetRepository as ProviderRepository
 import app.session.AppServices
 import app.settings.openNetworkSettings
 import app.settings.SettingsTask
@@ -21,7 +21,7 @@ import app.settings.DictionaryViewModel as SettingsViewModel
 import app.settings.TestError
 import app.settings.TestIdle
 import app.insight.InsightViewModel as StateHolder
-import app.text.SilentError
+import app.transcribe.TranscribeError.NoApiKey as SilentError
 import app.transcribe.TranscribeOutcome.Failed as TranscribeFailure
 import app.transcribe.TranscribeOutcome
 import app.transcribe.TranscribeOutcome.Success as TranscribeSuccess
@@ -64,6 +64,13 @@ internal class SuspendTask(
      */
     constructor(database: a7.c0_2, block: Function1<Any?, Any?>, completion: Continuation<Any?>?) :
         this(database, block as SuspendLambda, completion, 28)
+
+    /**
+     * The lazy layout's prefetch handle provider, merged into this class: it keeps the item content
+     * factory, the subcompose state and the prefetch scheduler and is never started as a lambda.
+     */
+    constructor(itemSource: app.core.b0_2, slotList: p2.l1_2, state: app.core.a1) :
+        this(itemSource, Pair(slotList, state), null, -1)
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>): Any? {
         // Works on a fresh copy from create, so one instance can be invoked many times without

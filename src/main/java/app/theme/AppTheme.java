@@ -169,4 +169,9 @@ public abstract class AppTheme {
         AppCardKt.AppProgressBar(progress, colors, height, color, (defaults & 16) != 0 || modifier == null ? null : s1.r_2.real(modifier),
                 composer, 0);
     }
+
+    /** applyWindowStyle under the name the onboarding crest preview calls. */
+    public static final void Themed(boolean dark, boolean darkOled, d_2 content, s_2 composer, int changed) {
+        applyWindowStyle(dark, darkOled, content, composer, changed);
+    }
 }

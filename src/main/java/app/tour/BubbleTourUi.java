@@ -1,6 +1,6 @@
 package app.tour;
 
-import access.AccessibilityServiceCheck;
+import app.accessibility.AccessibilityServiceCheck;
 
 import account.AccountEffect;
 
@@ -187,7 +187,7 @@ public abstract class BubbleTourUi {
         int stage = 4;
         int dirty = changed | (finishChanged ? 4 : 2);
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
             Object accessibilitySlot = composer.M();
             v0_2 empty = n_2.a;
             if (accessibilitySlot == empty) {
@@ -253,7 +253,7 @@ public abstract class BubbleTourUi {
             // Navigator gets the stage picked above plus both sheet and stage-three states, so it
             // can change them.
             n5_2.a(null, o1.e_2.e(18947112, new TourTopBar(context, onFinish), composer), null, null, null, 0, 0L, 0L, null,
-                    o1.e_2.e(-1328942851, new Navigator(stage, context, onFinish, dismissSheetState, stageThreeDoneState), composer), composer, 805306416, 509);
+                    o1.e_2.e(-1328942851, new BubbleTourContent(stage, context, onFinish, dismissSheetState, stageThreeDoneState), composer), composer, 805306416, 509);
             boolean showDismissSheet = ((Boolean) dismissSheetState.getValue()).booleanValue();
             // The hide action is created once and only writes dismissSheetState, so it does not
             // depend on any argument.
@@ -262,7 +262,7 @@ public abstract class BubbleTourUi {
                 hideDismissSheet = new SettingsStateAction(dismissSheetState, 21);
                 composer.k0(hideDismissSheet);
             }
-            HomeUiKt.DismissSheet(showDismissSheet, (zf.a_2) hideDismissSheet, composer, 48);
+            HomeUiKt.DismissSheet(showDismissSheet, (kotlin.jvm.functions.Function0) hideDismissSheet, composer, 48);
         } else {
             composer.S();
         }
@@ -356,7 +356,7 @@ public abstract class BubbleTourUi {
             // A new keyboard controller replaces the focus task. The focus requester itself is
             // created only once.
             if (keyboardChanged || focusEffect == empty) {
-                focusEffect = new Analytics(focusRequester, keyboardController, null, 0);
+                focusEffect = new TourDismissCoroutine(focusRequester, keyboardController, null, 0);
                 composer.k0(focusEffect);
             }
             zf.e_2 focusTask = (zf.e_2) focusEffect;

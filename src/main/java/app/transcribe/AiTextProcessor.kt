@@ -38,7 +38,7 @@ class AiTextProcessor(
 ) : TextPolisher {
 
     /** Resolve the provider + model, or `null` if none is configured. */
-    private suspend fun resolveProvider(current: VoxSettings): ChatTarget? {
+    suspend fun resolveProvider(current: VoxSettings): ChatTarget? {
         // Managed mode always uses the hosted backend; the model defaults to "auto".
         if (current.keyMode == KeyOwnership.MANAGED) {
             // Trailing slashes are dropped so appending "/chat/completions" later cannot produce a

@@ -37,7 +37,7 @@ class DeepgramEngine(
     private val apiKeys: ApiKeyStore
 ) : SpeechEngine {
 
-    private val preset: ProviderType = ProviderType.DEEPGRAM
+    @JvmField val preset: ProviderType = ProviderType.DEEPGRAM
 
     override suspend fun warmUp() {
         // Failures while warming up are ignored.

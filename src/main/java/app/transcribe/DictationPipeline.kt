@@ -101,7 +101,7 @@ class DictationPipeline(
         return transcribeWithFallback(wav, settings0, PolishContext())
     }
 
-    private suspend fun applyOutputMode(settings0: VoxSettings): VoxSettings {
+    suspend fun applyOutputMode(settings0: VoxSettings): VoxSettings {
         // NATIVE needs no entitlement. An unavailable or failing premium check downgrades the mode
         // to NATIVE.
         if (settings0.outputMode == ColorScheme.NATIVE) return settings0
@@ -123,7 +123,7 @@ class DictationPipeline(
         scope.launch { saveSegment(result, settings, this@DictationPipeline, wav, source) }
     }
 
-    private suspend fun transcribeWithFallback(
+    suspend fun transcribeWithFallback(
         wav: ByteArray,
         settings0: VoxSettings,
         polishContext: PolishContext,
@@ -136,13 +136,13 @@ class DictationPipeline(
         return finishTranscription(outcome, settings0, polishContext)
     }
 
-    private suspend fun transcribeAudio(wav: ByteArray, settings0: VoxSettings): TranscribeOutcome {
+    suspend fun transcribeAudio(wav: ByteArray, settings0: VoxSettings): TranscribeOutcome {
         val uploadPayload = compressUpload(wav)
         val vocab = loadVocabulary()
         return runRoute(wav, settings0, uploadPayload, vocab)
     }
 
-    private suspend fun runRoute(
+    suspend fun runRoute(
         wav: ByteArray,
         settings0: VoxSettings,
         uploadPayload: EncodedAudio?,
@@ -178,7 +178,7 @@ class DictationPipeline(
         return runEngine(wav, settings0, uploadPayload, vocab)
     }
 
-    private suspend fun runEngine(
+    suspend fun runEngine(
         wav: ByteArray,
         settings0: VoxSettings,
         uploadPayload: EncodedAudio?,
@@ -195,7 +195,7 @@ class DictationPipeline(
         )
     }
 
-    private suspend fun transcribeFallback(
+    suspend fun transcribeFallback(
         wav: ByteArray,
         settings0: VoxSettings,
         uploadPayload: EncodedAudio?,
@@ -209,7 +209,7 @@ class DictationPipeline(
         )
     }
 
-    private suspend fun routeEngine(
+    suspend fun routeEngine(
         wav: ByteArray,
         settings0: VoxSettings,
         lang: String,
@@ -237,7 +237,7 @@ class DictationPipeline(
         return ensureLanguageScript(outcome, lang)
     }
 
-    private suspend fun transcribeWithRetry(
+    suspend fun transcribeWithRetry(
         wav: ByteArray,
         settings0: VoxSettings,
         uploadPayload: EncodedAudio?,
@@ -344,7 +344,7 @@ class DictationPipeline(
      * provider with a stored key, in providersFor order. Otherwise the result is the first keyed
      * provider that supports one of the remaining languages.
      */
-    private suspend fun firstAvailableEngine(list: List<String>): ProviderType? {
+    suspend fun firstAvailableEngine(list: List<String>): ProviderType? {
         val unsupported = list.filter { it !in ProviderType.GROQ.models }
         for (type in ContextUtils.providersFor(ProviderType.SARVAM)) {
             if (apiKeys.readKey(type.key) == null) continue
@@ -353,7 +353,7 @@ class DictationPipeline(
         return null
     }
 
-    private suspend fun loadVocabulary(): TermFilter {
+    suspend fun loadVocabulary(): TermFilter {
         // The term summary is split on ", " with blanks removed; a null summary gives no terms.
         val dictionary = postProcessor.summarizeTerms(600)
             ?.split(", ")
@@ -367,7 +367,7 @@ class DictationPipeline(
         return TermFilter((dictionary + personalized).distinct())
     }
 
-    private suspend fun compressUpload(wav: ByteArray): EncodedAudio? {
+    suspend fun compressUpload(wav: ByteArray): EncodedAudio? {
         // A null payload means the raw WAV is uploaded, as the log line reports.
         val uploadPayload = withContext(Dispatchers.Default) { compressAudio(wav) }
         Log.i(
@@ -377,12 +377,12 @@ class DictationPipeline(
         return uploadPayload
     }
 
-    private suspend fun needsCloudFallback(settings0: VoxSettings): Boolean {
+    suspend fun needsCloudFallback(settings0: VoxSettings): Boolean {
         if (!settings0.smartRouting || settings0.isEnglish()) return false
         return apiKeys.readKey(ProviderType.GROQ.key) != null
     }
 
-    private suspend fun invokeEngine(
+    suspend fun invokeEngine(
         engineType: ProviderType,
         language: String?,
         wav: ByteArray,
@@ -412,7 +412,7 @@ class DictationPipeline(
         return result
     }
 
-    private suspend fun polishText(text: String, settings: VoxSettings, includeColorScheme: Boolean): String {
+    suspend fun polishText(text: String, settings: VoxSettings, includeColorScheme: Boolean): String {
         val withTemplates = postProcessor.expandPlaceholders(text)
         val formatted = if (settings.voiceCommandsEnabled) TextFormatter.format(withTemplates) else withTemplates
         return if (settings.outputMode == ColorScheme.ROMANIZED && includeColorScheme && !formatted.isBlank()) {

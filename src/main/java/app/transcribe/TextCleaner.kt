@@ -150,7 +150,7 @@ class TextCleaner(
         return runWithFallbacks(raw, current, romanizePrompt, outputEstimate, maxAttemptsPerTarget = 8, forceManaged = true)
     }
 
-    private suspend fun runWithFallbacks(
+    suspend fun runWithFallbacks(
         raw: String,
         settings: VoxSettings,
         systemPrompt: String,
@@ -200,7 +200,7 @@ class TextCleaner(
         )
     }
 
-    private suspend fun buildCandidates(settings: VoxSettings): List<PolishTarget> {
+    suspend fun buildCandidates(settings: VoxSettings): List<PolishTarget> {
         val orderedProviders = buildList {
             // The selected preset comes first, then GROQ, OPENAI and CUSTOM. distinct() removes
             // the later duplicate of the preset and keeps it in first place.
@@ -257,7 +257,7 @@ class TextCleaner(
         }.distinct()
     }
 
-    private suspend fun requestCleanup(
+    suspend fun requestCleanup(
         raw: String,
         target: PolishTarget,
         systemPrompt: String,

@@ -440,7 +440,7 @@ fun ScrollHint(
   }
 }
 
-/** [ScrollHint] under the name the keyboard tour's pager (app.actions.ScreenLambda) calls, with its scroll state. */
+/** [ScrollHint] under the name the keyboard tour's pager (app.actions.ScreenLambda) calls, with its scroll state and content lambda. */
 @Composable
 @JvmName("TourColumn")
 fun TourColumn(
@@ -450,8 +450,10 @@ fun TourColumn(
   horizontalAlignment: Alignment.Horizontal = Alignment.Start,
   scrollState: app.flow.h1_2,
   fadeColor: Color = MaterialTheme.colorScheme.background,
-  content: @Composable () -> Unit,
-) = ScrollHint(modifier, contentPadding, verticalArrangement, horizontalAlignment, scrollState.real, fadeColor, content)
+  content: Function2<Any?, Any?, Any?>,
+) = ScrollHint(modifier, contentPadding, verticalArrangement, horizontalAlignment, scrollState.real, fadeColor) {
+  content.invoke(androidx.compose.runtime.currentComposer, 0)
+}
 
 /** A check mark that pops in with a spring scale when first shown. */
 @Composable
@@ -610,6 +612,10 @@ fun UpdatePrompt() {
     )
   }
 }
+
+/** RawVideoPlayer at its default modifier, as its restart lambda (app.insight.ActionWrapperLambda kind 1) calls it. */
+@Composable
+fun RawVideoPlayer(resId: Int, caption: String, shape: Shape) = RawVideoPlayer(resId, caption, shape, Modifier)
 
 /**
  * Plays a bundled `res/raw` clip with a tap-to-play/pause/replay overlay and the
@@ -897,3 +903,15 @@ fun statusIcon(modifier: Modifier = Modifier, size: Dp = 20.dp, tint: Color = Ma
 // builds that index, and its body is not in it.
 @JvmField
 val composableLambda10: o1.d_2? = null
+
+/** The update dialog's "Later" label; its button (StateSetter kind 1) moves the dialog on to the skip confirmation. */
+@JvmField
+val composableLambda12: o1.d_2 = textLabel(0x3a1f0c12, dev.velvitix.R.string.update_later)
+
+/** AssetAnimation with every argument given and the composer last, as its restart lambda (ReorderDragLambda kind 2) calls it. */
+@Suppress("UNCHECKED_CAST")
+fun AssetAnimation(assetName: String, caption: String, modifier: Modifier, aspectRatio: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
+  (assetAnimation as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(assetName, caption, modifier, aspectRatio, composer, changed)
+}
+
+private val assetAnimation: @Composable (String, String, Modifier, Float) -> Unit = { a, c, m, r -> AssetAnimation(a, c, m, r) }

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.keyboard.KeyboardTourResetAction;
-import app.options.OptionRowsContent;
+import app.tour.BubbleTourContent;
 import app.ui2.LambdaDispatch;
 
 import app.ui.home.n1_2;
@@ -121,7 +121,7 @@ public abstract class SelectMenus {
             // Full width, height 46, clipped and filled with defaultShape.
             b0.d_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(w1.f_2.a(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier,
                     1.0F), 46), defaultShape), ((y0) composer.j(a1.a)).r, f0_2.a), 4), null,
-                    o1.e_2.e(-469986592, new OptionRowsContent(options, selectedIndex, excludedValue, itemContentValue, onSelect), composer), composer, 3072);
+                    o1.e_2.e(-469986592, new BubbleTourContent(options, selectedIndex, excludedValue, itemContentValue, onSelect), composer), composer, 3072);
         } else {
             composer.S();
         }
@@ -337,4 +337,7 @@ public abstract class SelectMenus {
         OptionList(options, selected, zf.c_2.of(onSelect), s1.r_2.of(modifier), excluded, zf.c_2.of(itemContent), g1.s_2.of(composer), changed,
                 defaults);
     }
+
+    /** defaultShape under the name the option segments (BubbleTourContent) read. */
+    public static final k0.d_2 shape = defaultShape;
 }

@@ -8,11 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectOption {
     public final Object value;
     public final String label;
+    /** value, under the name the option segments read it by. */
+    public final Object id;
 
     public SelectOption(String label, Object value) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.value = value;
         this.label = label;
+        this.id = value;
     }
 
     public final boolean equals(Object obj) {

@@ -2,14 +2,9 @@
 
 package app.ui3
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxHeight
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -28,54 +23,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-
-/**
- * The segments of OptionList: one equal-width cell per [SelectOption], the one at [selectedIndex]
- * filled with the primary colour. A tap selects the option through [onSelect]; options in [excluded]
- * are dimmed and a tap on one goes to [onExcluded] instead.
- */
-@Composable
-fun OptionSegments(
-    options: List<*>,
-    selectedIndex: Int,
-    excluded: Set<*>,
-    onExcluded: Function1<Any?, Any?>,
-    onSelect: Function1<Any?, Any?>,
-) {
-    Row(Modifier.fillMaxSize(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
-        options.forEachIndexed { index, item ->
-            val option = item as SelectOption
-            val selected = index == selectedIndex
-            val locked = excluded.contains(option.value)
-            val colors = MaterialTheme.colorScheme
-            Box(
-                Modifier
-                    .weight(1f)
-                    .fillMaxHeight()
-                    .clip(RoundedCornerShape(10.dp))
-                    .background(if (selected) colors.primary else Color.Transparent)
-                    .clickable { if (locked) onExcluded.invoke(option.value) else onSelect.invoke(option.value) }
-                    .alpha(if (locked) 0.4f else 1f),
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(
-                    option.label,
-                    color = if (selected) colors.onPrimary else colors.onSurface,
-                    style = MaterialTheme.typography.labelLarge,
-                    maxLines = 1,
-                    overflow = TextOverflow.Ellipsis,
-                )
-            }
-        }
-    }
-}
 
 /**
  * The bottom sheet of SearchDropdown: the [label] as title, a search field over [query] when

@@ -450,4 +450,19 @@ public abstract class WidgetsKt {
     public static final void ColorLabel(String text, s1.r_2 modifier, z1.q_2 color, g1.s_2 composer, int changed, int defaults) {
         LabelText(text, modifier, color, composer, changed, defaults);
     }
+
+    /** LabelText under the name the failed history item panel (HistoryPanelLambda) calls it by, with a library Modifier. */
+    public static final void CaptionText(String text, androidx.compose.ui.Modifier modifier, z1.q_2 color, g1.s_2 composer, int changed, int defaults) {
+        LabelText(text, s1.r_2.of(modifier), color, composer, changed, defaults);
+    }
+
+    /** ToggleButton under the name the failed history item panel's retry button calls it by. */
+    public static final void ActionButton(int changed, int defaults, f2.f_2 imageVector, g1.s_2 composer, String label, s1.r_2 modifier, zf.a_2 onClick, boolean selected) {
+        ToggleButton(changed, defaults, imageVector, composer, label, modifier, onClick, selected);
+    }
+
+    /** ExpandableList (the overflow menu of MenuActions) under the name the failed history item panel calls it by. */
+    public static final void ActionMenu(List list, g1.s_2 composer, int changed) {
+        ExpandableList(list, composer, changed);
+    }
 }

@@ -47,6 +47,8 @@ public abstract class ViewUtils {
     public static ImageVector keyIconCache;
     public static ImageVector personIconCache;
     public static ImageVector extraIconCache;
+    /** The Filled.VpnKey vector the onboarding crest builds once and keeps here. */
+    public static ImageVector cachedIcon2;
 
     /**
      * A null closeable does nothing. With a non-null error, a failure from close() is attached to

@@ -71,6 +71,9 @@ object VoxUtils {
  var menuIcon: ImageVector? = null
  var extraIcon: ImageVector? = null
  var visibilityOffIcon: ImageVector? = null
+ /** The filled visibility-off eye, under the name the Java screens call statically. */
+ @JvmStatic
+ fun visibilityOffIcon(): ImageVector = filledVisibilityOff()
 
  private data class WavInfo(val dataOffset: Int, val dataSize: Int, val sampleRate: Int)
 

@@ -484,6 +484,17 @@ class SuspendTask private constructor(private val kind: Int, private var argA: A
     }
 
     private suspend fun collectPages(): Any? {
+        val grid = argA
+        if (grid is grid.GridScrollState) {
+            // The GIF results grid: near its end (6 items or fewer left) the next page is loaded, once per page.
+            val items = argB as List<*>
+            val controller = argC as app.keyboard.InputController
+            snapshotFlow { grid.real.layoutInfo.visibleItemsInfo.lastOrNull()?.index ?: 0 }.collect { last ->
+                val state = controller.gifUiState.value as app.keyboard.GifUiState
+                if (items.isNotEmpty() && last >= items.size - 6 && state.canLoadMore && !state.loading) controller.searchMedia(false)
+            }
+            return Unit
+        }
         snapshotFlow(a7.w_2(26, argA as g0.t_2) as () -> Any?)
             .collect(MergedCollector(11, argB as List<*>, argC as KeyboardViewModel))
         return Unit

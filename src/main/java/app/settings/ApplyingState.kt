@@ -1,0 +1,4 @@
+package app.settings
+
+/** The value of DictionaryViewModel.presetState while a preset is being applied. */
+data object ApplyingState

@@ -1,0 +1,32 @@
+package dialogs
+
+import android.content.Intent
+import android.provider.Settings
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import dev.velvitix.R
+
+/** Asks to turn on the bubble's accessibility service: opens the system's accessibility settings, or not now. */
+object PermissionDialog {
+    @JvmStatic
+    @Composable
+    fun show(visible: Boolean, onDismiss: () -> Any?) {
+        if (!visible) return
+        val context = LocalContext.current
+        AlertDialog(
+            onDismissRequest = { onDismiss() },
+            confirmButton = {
+                TextButton(onClick = {
+                    onDismiss()
+                    context.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                }) { Text(stringResource(R.string.app_settings_bubble_open_accessibility)) }
+            },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.kbunlock_not_now)) } },
+            text = { Text(stringResource(R.string.app_settings_bubble_needs_service)) },
+        )
+    }
+}

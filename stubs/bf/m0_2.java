@@ -1,9 +1,0 @@
-// Stand-in for an unidentified library internal that only merged branches of
-// app/settings/ActionHandler.java name; the app never builds them.
-package bf;
-
-public class m0_2 {
-    public Object k(int index, Object item) {
-        throw new UnsupportedOperationException();
-    }
-}

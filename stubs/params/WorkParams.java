@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.onboarding.StepTitleContent
+// names; the app never builds it.
+package params;
+
+public final class WorkParams {
+}

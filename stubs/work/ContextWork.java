@@ -1,0 +1,9 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.onboarding.StepTitleContent
+// names; the app never builds it.
+package work;
+
+public final class ContextWork {
+    public ContextWork(kotlin.coroutines.jvm.internal.ContinuationImpl continuation, android.content.Context context,
+            WorkState state, params.WorkParams params) {
+    }
+}
