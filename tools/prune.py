@@ -5,6 +5,7 @@ that fail, repeat until the rest compiles, and rewrite tools/excluded.txt with t
     mvn -B -DskipTests generate-sources      # once: AARs unpacked, R generated, class path listed
     python3 tools/prune.py                   # rewrite tools/excluded.txt
     python3 tools/prune.py --report          # compile everything once; errors grouped by missing name
+    python3 tools/prune.py --with SET        # start from what compiles today plus the files listed in SET
 
 Developer tool (python3, java, mvn); the build itself reads only tools/excluded.txt.
 """
@@ -93,6 +94,10 @@ def main():
     report = "--report" in sys.argv
     files = sources()
     kept = list(files)
+    if "--with" in sys.argv:  # start from the files that compile today plus the left-out ones named in SET
+        extra = set(l.strip() for l in open(sys.argv[sys.argv.index("--with") + 1]) if l.strip())
+        excl = set(l.strip() for l in open(LIST) if l.strip())
+        kept = [f for f in files if f not in excl or f in extra]
     cp = class_path()
     kcp, plugins = compiler_path()
     out = tempfile.mkdtemp()

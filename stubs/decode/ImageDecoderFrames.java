@@ -1,5 +1,5 @@
 // Stands for coil.decode.ImageDecoderDecoder.Factory (coil-gif) under a readable name (decode.ImageDecoderFrames): a real Decoder.Factory that
-// hands every call on to the library's factory, made by name (coil-gif is not among the build's compile libraries).
+// hands every call on to the library's factory.
 package decode;
 
 import coil.ImageLoader;
@@ -11,11 +11,7 @@ public final class ImageDecoderFrames implements Decoder.Factory {
     private final Decoder.Factory real;
 
     public ImageDecoderFrames() {
-        try {
-            real = (Decoder.Factory) Class.forName("coil.decode.ImageDecoderDecoder$Factory").getConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("coil-gif is missing from the class path", e);
-        }
+        real = new coil.decode.ImageDecoderDecoder.Factory();
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public interface y0 extends MutableStateFlow<Object>, app.stateflow.MutableStateFlow, flow.ObservableValue {
+public interface y0 extends MutableStateFlow<Object>, app.stateflow.MutableStateFlow, flow.ObservableValue, flow.ValueFlow {
     Object collect(FlowCollector collector, Continuation c);
 
     default boolean i(Object expect, Object update) {

@@ -51,6 +51,27 @@ public final class SwitchLambda implements zf.c_2 {
                         (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) value, (java.util.List) a, (j8.g) b,
                         (app.keyboard.InputController) c);
                 return Unit.INSTANCE;
+            case 12:
+                // The clipboard panel's grid (KeyboardPanelKt.showClipboardPanel): a = the pinned entries, b = the others, c = the controller.
+                app.keyboard.KeyboardPiecesKt.clipboardGridContent((androidx.compose.foundation.lazy.grid.LazyGridScope) value,
+                        (java.util.ArrayList) a, (java.util.ArrayList) b, (app.keyboard.InputController) c);
+                return Unit.INSTANCE;
+            case 13:
+                // An emoji page's grid (PanelContent variant 0): a = the page's emoji, b = its category id, c = the controller.
+                app.keyboard.KeyboardPiecesKt.emojiGridContent((androidx.compose.foundation.lazy.grid.LazyGridScope) value,
+                        (java.util.List) a, (app.keyboard.InputController) c);
+                return Unit.INSTANCE;
+            case 15:
+                // A letter key's semantics (ChipDefaults.ChipItem): a = the label, b = the onCommit state, c = the label state.
+                app.keyboard.KeyboardPiecesKt.keySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, (String) a,
+                        (State) b, (State) c);
+                return Unit.INSTANCE;
+            case 16:
+                // A letter key's place (ChipDefaults.ChipItem): a = its x, b = its width, c = the keyboard's width.
+                app.keyboard.KeyboardPiecesKt.recordKeyBounds((androidx.compose.ui.layout.LayoutCoordinates) value,
+                        (androidx.compose.runtime.MutableFloatState) a, (androidx.compose.runtime.MutableFloatState) b,
+                        (androidx.compose.runtime.MutableFloatState) c);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SwitchLambda kind " + kind);
         }

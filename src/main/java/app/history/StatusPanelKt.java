@@ -40,6 +40,14 @@ public final class StatusPanelKt {
         StatusPanelKtKt.historyHeader(hasBin, onClearAll, onBin, composer, changed);
     }
 
+    /**
+     * HistoryScreen: the history page (search, sort, bin, records and their actions), its two actions handed on in
+     * order; a null view model takes the page's own (default mask bit 2).
+     */
+    public static void StatusPanel(Function0 first, Function0 second, HistoryViewModel viewModel, Composer composer, int changed) {
+        StatusPanelKtKt.HistoryScreen(first, second, viewModel, composer, changed, viewModel == null ? 4 : 0);
+    }
+
     /** sortRow: the sort-order chip and, when the bin holds records, the chip that opens it. */
     public static void StatusPanel(SortOrder order, Function0 onToggle, int binCount, Function0 onOpenBin, Composer composer, int changed) {
         StatusPanelKtKt.sortRow(order, onToggle, binCount, onOpenBin, composer, changed);

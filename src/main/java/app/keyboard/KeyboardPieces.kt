@@ -11,6 +11,10 @@ import androidx.compose.material.icons.filled.AutoAwesome
 import androidx.compose.material.icons.filled.PushPin
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.findRootCoordinates
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.onClick
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
@@ -174,4 +178,35 @@ fun ModeTile(name: String, active: Boolean, onClick: () -> Unit) {
         Text(name, Modifier.padding(horizontal = 12.dp, vertical = 10.dp), maxLines = 1, overflow = TextOverflow.Ellipsis,
             style = MaterialTheme.typography.labelLarge)
     }
+}
+
+/** A letter key's semantics (app.ads.SwitchLambda kind 15): its label read out, a click typing the current label. */
+@Suppress("UNCHECKED_CAST")
+fun keySemantics(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, label: String,
+    onCommitState: androidx.compose.runtime.State<*>, labelState: androidx.compose.runtime.State<*>) {
+    receiver.contentDescription = label
+    receiver.onClick {
+        (onCommitState.value as Function3<Any?, Any?, Any?, Any?>)(labelState.value, null, null)
+        true
+    }
+}
+
+/** Records a letter key's place (app.ads.SwitchLambda kind 16): its x in the keyboard, its width and the keyboard's width, read by the key's alternates row. */
+fun recordKeyBounds(coordinates: androidx.compose.ui.layout.LayoutCoordinates, anchorX: androidx.compose.runtime.MutableFloatState,
+    anchorWidth: androidx.compose.runtime.MutableFloatState, containerWidth: androidx.compose.runtime.MutableFloatState) {
+    anchorX.floatValue = coordinates.positionInRoot().x
+    anchorWidth.floatValue = coordinates.size.width.toFloat()
+    containerWidth.floatValue = coordinates.findRootCoordinates().size.width.toFloat()
+}
+
+/** The clipboard panel's grid items (app.ads.SwitchLambda kind 12): the pinned entries, then the others, one card each. */
+fun clipboardGridContent(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, pinned: java.util.ArrayList<*>,
+    unpinned: java.util.ArrayList<*>, controller: InputController) {
+    scope.items(pinned.size) { index -> EmojiItemContent(pinned, controller, 0)(e0.j_2.of(this), index, g1.s_2.of(androidx.compose.runtime.currentComposer), 0) }
+    scope.items(unpinned.size) { index -> EmojiItemContent(unpinned, controller, 1)(e0.j_2.of(this), index, g1.s_2.of(androidx.compose.runtime.currentComposer), 0) }
+}
+
+/** An emoji page's grid items (app.ads.SwitchLambda kind 13): each emoji, tapped to type it. */
+fun emojiGridContent(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, emojis: List<*>, controller: InputController) {
+    scope.items(emojis.size) { index -> EmojiResult(emojis[index].toString(), compact = false, controller = controller) }
 }

@@ -39,6 +39,8 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -239,6 +241,28 @@ fun StatusBanner(changed: Int, composer: Composer, onClick: () -> Any?) {
 @Suppress("UNCHECKED_CAST")
 fun ActionIcon(changed: Int, composer: Composer, onClick: () -> Any?) {
     (tourIcon as (Any?, Any?, Any?) -> Any?)(onClick, composer, changed)
+}
+
+/**
+ * The settings page (route "settings"): the title with the profile button, the setup banner, one
+ * item per category and the tour replay and about items, drawn by SettingsContentLambda (kind 0).
+ * The header's tour button shows once the app tour has been completed.
+ */
+@Composable
+fun SettingsContent(
+    onNavigate: (String) -> Any?,
+    onProfile: () -> Any?,
+    onSetup: () -> Any?,
+    onAbout: () -> Any?,
+    onReplayTour: () -> Any?,
+    modifier: Modifier?,
+) {
+    val context = LocalContext.current
+    val tourDone = context.applicationContext.getSharedPreferences("vox_tutorial", 0).getInt("app_tour_version", 0) >= 1
+    val content = remember(tourDone, onNavigate, onProfile, onSetup, onAbout, onReplayTour) {
+        SettingsContentLambda(tourDone, onNavigate, onSetup, onReplayTour, onAbout, onProfile)
+    }
+    Scaffold(modifier ?: Modifier) { padding -> content.invoke(b0.i1_2.of(padding), g1.s_2.of(currentComposer), 0) }
 }
 
 // Screens that only restart branches of app.upgrade.ComposableLambda2 (indexes 11 and 12) name; no code of the

@@ -16,7 +16,7 @@ class HistorySyncer(
     private val scope: CoroutineScope,
     private val apiKeys: ApiKeyStore,
     private val history: HistoryRepository,
-    private val client: ApiClient,
+    internal val client: ApiClient,
     private val crypto: SecureStringCodec,
     private val enabled: SyncGate
 ) {

@@ -272,7 +272,7 @@ class SarvamTranscriber(
         /**
          * One client, created on first use, is shared by every instance.
          */
-        private val httpClient by lazy { OkHttpClient() }
+        internal val httpClient by lazy { OkHttpClient() }
 
         // requestTranscript as the Java prepare continuation calls it, the transcriber first.
         @JvmStatic suspend fun requestTranscript(owner: SarvamTranscriber, chunk: ByteArray, fileName: String, mediaType: String,
