@@ -1,0 +1,35 @@
+package dev.velvitix.ui
+
+import android.content.Intent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+
+// The program's start: the launcher activity under the program's own Application, drawing the
+// app's screens with Compose; a route passed in the nav extra is held until the screen opens it.
+@RunWith(RobolectricTestRunner::class)
+class MainActivityStartTest {
+    @Test
+    fun launcherActivityDrawsComposeContentAndHoldsTheRoute() {
+        val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("dev.velvitix.nav", "settings")
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        val activity = controller.get()
+        assertFalse(activity.isFinishing)
+        val content = activity.findViewById<ViewGroup>(android.R.id.content)!!
+        assertTrue(content.getChildAt(0) is ComposeView)
+        // A new intent with another route replaces the one still to open.
+        controller.newIntent(Intent(intent).putExtra("dev.velvitix.nav", "history"))
+        assertEquals("history", activity.uiState.value)
+    }
+}
