@@ -9,12 +9,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Word completions come from the bundled English list plus the typing language's Latin-script
 // dictionaries (job 13).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class WordDictionaryTest {
     @Test
     fun completesByFrequencyAndSwitchesLanguageDictionaries() = runBlocking {

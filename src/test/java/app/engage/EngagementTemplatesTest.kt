@@ -8,11 +8,9 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // The daily-stats notification text comes from the bundled template pack (job 64).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EngagementTemplatesTest {
     private val context: Application = ApplicationProvider.getApplicationContext()
 

@@ -7,11 +7,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // The emoji panel's search index, loaded from the bundled emoji_search.txt.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EmojiSearchTest {
     @Test
     fun loadReadsEntriesWithTheirKeywordsAndSignalsReady() {

@@ -11,11 +11,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // The schema steps that carry the history database forward (job 66).
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class HistoryMigrationTest {
     private fun openV1(): SupportSQLiteDatabase {
         val config = SupportSQLiteOpenHelper.Configuration.builder(ApplicationProvider.getApplicationContext())

@@ -1,6 +1,5 @@
 package dev.velvitix.audio
 
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
@@ -12,11 +11,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 // The recording notification the service keeps up while the microphone records.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RecordingForegroundServiceTest {
     @Test
     fun startGoesForegroundWithSilentNotificationOnLowChannel() {
