@@ -5,7 +5,7 @@ package d1
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarHostState
 
-class z6_2 : material.MessageSink {
+class z6_2 : widgets.MessageSink {
     @JvmField val real = SnackbarHostState()
 
     @JvmField val b = Current(real)

@@ -1,4 +1,4 @@
-// Stands for the material icon getters the R8 build merged under w1.k: b = Icons.AutoMirrored.Filled.ArrowForward, e = Icons.Filled.Search.
+// Stands for the material icon getters the R8 build merged under w1.k: a = Icons.Filled.Add, b = Icons.AutoMirrored.Filled.ArrowForward, e = Icons.Filled.Search.
 package w1;
 
 import androidx.compose.material.icons.Icons;
@@ -6,6 +6,11 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
 
 public final class k {
     private k() {
+    }
+
+    /** Icons.Filled.Add (the new-mode button's icon). */
+    public static f2.f_2 a() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE));
     }
 
     public static f2.f_2 b() {

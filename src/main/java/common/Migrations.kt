@@ -12,6 +12,10 @@ object Migrations {
         scope.launch { sink.showSnackbar(message) }
     }
 
+    /** [showMessage] under the name the ad-reward messages call it by. */
+    @JvmStatic
+    fun showSnackbar(scope: CoroutineScope, sink: MessageSink, message: String) = showMessage(scope, sink, message)
+
     /**
      * The engage banner row, which only the kind-0 restart branch of app.actions.ToolbarContentLambda names; no
      * code of the first commit builds that branch, so the app never calls it.

@@ -15,7 +15,7 @@ public final class HomeUiState {
 
     public HomeUiState(ProviderType providerType, boolean hasApiKey, boolean bubbleEnabled) {
         // The preset must be non-null, and hashCode dereferences it.
-        Intrinsics.checkNotNullParameter("preset", providerType);
+        Intrinsics.checkNotNullParameter(providerType, "preset");
         this.preset = providerType;
         this.hasApiKey = hasApiKey;
         this.bubbleEnabled = bubbleEnabled;

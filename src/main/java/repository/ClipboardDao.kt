@@ -35,4 +35,9 @@ interface ClipboardDao {
 
     @Query("DELETE FROM clipboard WHERE pinned = 0 AND timestampMillis < :cutoff")
     suspend fun deleteOlderThan(cutoff: Long)
+
+    /** Stores [text] as a new unpinned clip stamped now (PruneOldEntriesJob.saveAndPrune). */
+    suspend fun addClip(text: String) {
+        insert(ClipboardEntity(0, text, false, System.currentTimeMillis()))
+    }
 }

@@ -19,6 +19,6 @@ public final class ResumeZB extends rf.c_2 {
         // ORing in Integer.MIN_VALUE keeps the previous low bits. Then invoke on the dictionary is
         // called with this object.
         this.label = previous | Integer.MIN_VALUE;
-        return this.this$0.invoke(this);
+        return this.this$0.initialize(this);
     }
 }

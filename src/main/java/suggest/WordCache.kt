@@ -32,6 +32,20 @@ class WordCache(val database: Database) {
                 wordCache.writeRecord(existing.copyWith(isManual = true))
             }
         }
+
+        // Clears the manual mark of a stored word; its use count stays
+        @JvmStatic
+        suspend fun unpin(wordCache: WordCache, word: String) {
+            val existing = Migrations.perform(wordCache.database, HistorySearchAction(word, 26), true, false) as PersonalWordEntity?
+            if (existing != null && existing.isManual) wordCache.writeRecord(existing.copyWith(isManual = false))
+        }
+
+        // Marks a stored word as manual; its use count stays
+        @JvmStatic
+        suspend fun pinByValue(wordCache: WordCache, word: String) {
+            val existing = Migrations.perform(wordCache.database, HistorySearchAction(word, 26), true, false) as PersonalWordEntity?
+            if (existing != null && !existing.isManual) wordCache.writeRecord(existing.copyWith(isManual = true))
+        }
     }
 
     suspend fun writeRecord(entry: PersonalWordEntity) {

@@ -11,4 +11,6 @@ public interface ColorProvider {
     /** SemiBold, the weight of a step title and of a highlighted suggestion. */
     t_2 titleWeight = t_2.B;
     t_2 tint = t_2.B;
+    /** Medium, the weight of a context-menu item label. */
+    t_2 defaultWeight = t_2.A;
 }

@@ -24,4 +24,7 @@ object ConsentRequester {
     } catch (e: Exception) {
         null
     }
+
+    /** [requestConsent] under the name its suspended frame (StateContinuation) re-enters it by. */
+    suspend fun a(): Any? = requestConsent()
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.engage.DnaResult
 import app.engage.Insight
 import app.theme.AppCard
 import app.theme.AppColors
@@ -36,6 +37,38 @@ fun InsightCard(insight: Insight, colors: AppColors, onClick: () -> Any?) {
             AppProgressBar(insight.score, colors, 6f, colors.accent, null)
             Spacer(Modifier.height(8.dp))
             Text(insight.detail, color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+        }
+    }
+}
+
+/** The Voice DNA card: the archetype's emoji and title over its tagline, or the not-yet-built line below the threshold. */
+@Composable
+fun DnaCard(dna: DnaResult, colors: AppColors) {
+    AppCard(null, colors, 16f) {
+        Column {
+            if (dna.hasArchetype) {
+                Text("${dna.archetype.emoji} ${dna.archetype.title}", color = Color(colors.textPrimary.toULong()), fontSize = 20.sp,
+                    fontWeight = FontWeight.Bold)
+                Spacer(Modifier.height(6.dp))
+                Text(dna.archetype.tagline, color = Color(colors.textSecondary.toULong()), fontSize = 14.sp)
+            } else {
+                Text(stringResource(R.string.home_journey_dna), color = Color(colors.textSecondary.toULong()), fontSize = 15.sp)
+            }
+        }
+    }
+}
+
+/** The Voice DNA card before it unlocks: the dictations so far of the 15 it needs, as text and as a bar. */
+@Composable
+fun DnaProgressCard(dna: DnaResult, colors: AppColors) {
+    AppCard(null, colors, 16f) {
+        Column {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("Unlocks at 15 dictations", Modifier.weight(1f), color = Color(colors.textPrimary.toULong()), fontSize = 16.sp)
+                Text("${dna.dictationCount}/15", color = Color(colors.textSecondary.toULong()), fontSize = 16.sp)
+            }
+            Spacer(Modifier.height(10.dp))
+            AppProgressBar(dna.dictationCount / 15f, colors, 6f, colors.accent, null)
         }
     }
 }

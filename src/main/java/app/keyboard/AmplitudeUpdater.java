@@ -29,7 +29,7 @@ public final class AmplitudeUpdater implements og.j_2 {
             case 0:
                 List<Float> amplitudes = (List) value;
                 ag.l_2.e("amplitudes", amplitudes);
-                WaveformView waveform = overlay.waveform;
+                AmplitudeView waveform = overlay.waveform;
                 waveform.amplitudes = amplitudes;
                 waveform.invalidate();
                 return unit;

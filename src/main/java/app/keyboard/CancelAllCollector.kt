@@ -7,20 +7,20 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 class CancelAllCollector(
     private val mode: Int,
 ) {
-    suspend fun collect(flow: AwaitPointerEventScope): Any? {
+    suspend fun AwaitPointerEventScope.collect(flow: AwaitPointerEventScope): Any? {
         // Mode 0 never returns and swallows all input, while mode 1 returns the first unconsumed
         // down.
         return when (mode) {
             0 -> {
                 // Consumes every change in the main pass for as long as the scope lives.
                 while (true) {
-                    for (item in flow.awaitPointerEvent(PointerEventPass.Main).changes) {
+                    for (item in awaitPointerEvent(PointerEventPass.Main).changes) {
                         item.consume()
                     }
                 }
             }
             else -> {
-                flow.awaitFirstDown()
+                awaitFirstDown()
             }
         }
     }

@@ -15,6 +15,8 @@ public abstract class KeyPreviewKt {
     public static final float KeyboardKeyHeight;
     public static final float HandleWidth;
     public static final float HandleHeight;
+    /** The drag range under the name the scale animation (ScaleAnimationAction) reads it by. */
+    public static final float KeyPreviewPanel = 180;
 
     static {
         DragRange = 180;

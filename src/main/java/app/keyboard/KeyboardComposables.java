@@ -2542,4 +2542,21 @@ public abstract class KeyboardComposables {
             app.settings2.EventListener hintMode, boolean symbolVariant, InputController controller, g1.s_2 composer, int changed) {
         LetterKey(scope, letter, uppercase, (KeyStyle) keyStyle, hintMode, symbolVariant, controller, composer, changed);
     }
+    // The names the symbol layouts' restart lambda (KeyRowLayout: kind 0 MoreSymbolsLayout, else SymbolsLayout) calls.
+    public static final void ModeRow(RequestContext keyStyle, InputController controller, zf.c_2 onHeightMeasured,
+            g1.s_2 composer, int changed) {
+        MoreSymbolsLayout((KeyStyle) keyStyle, controller, onHeightMeasured, composer, changed);
+    }
+
+    public static final void CandidateRow(RequestContext keyStyle, InputController controller, zf.c_2 onHeightMeasured,
+            g1.s_2 composer, int changed) {
+        SymbolsLayout((KeyStyle) keyStyle, controller, onHeightMeasured, composer, changed);
+    }
+
+    /** SuggestionRow with its style as the RequestContext its restart lambda (KeyRowComposable) holds. */
+    public static final void SuggestionRow(b0.q1_2 scope, String label, RequestContext keyStyle, List alternates,
+            InputController controller, float weight, c3.n0_2 textStyle, String hint, g1.s_2 composer,
+            int changed, int defaults) {
+        SuggestionRow(scope, label, (KeyStyle) keyStyle, alternates, controller, weight, textStyle, hint, composer, changed, defaults);
+    }
 }

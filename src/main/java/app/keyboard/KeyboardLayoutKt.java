@@ -21,4 +21,16 @@ public final class KeyboardLayoutKt {
     public static void BlankKey(b0.q1_2 scope, InputController controller, g1.s_2 composer, int changed) {
         KeyboardComposables.SpaceIconKey(scope, controller, composer, changed);
     }
+    /** A labelled key of the given weight, as its restart lambda (KeyLambda) calls it. */
+    public static void LabeledKeyWithHint(b0.q1_2 scope, String label, RequestContext keyStyle, float weight, zf.a_2 onClick,
+            g1.s_2 composer, int changed) {
+        KeyboardComposables.LabelKey(scope, label, (KeyStyle) keyStyle, weight, onClick, composer, changed);
+    }
+
+    /** The root keyboard layout, as its restart lambda (KeyboardLayoutLambda) calls it. */
+    public static void ModeLayout(KeyboardMode mode, ShiftState shiftState, boolean hasSymbolsColumn, RequestContext keyStyle,
+            InputController controller, Integer autoStopSecondsLeft, zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
+        KeyboardComposables.KeyboardLayout(mode, shiftState, hasSymbolsColumn, (KeyStyle) keyStyle, controller, autoStopSecondsLeft,
+                onHeightMeasured, composer, changed);
+    }
 }

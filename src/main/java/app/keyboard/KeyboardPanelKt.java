@@ -3887,6 +3887,18 @@ public abstract class KeyboardPanelKt {
                 changed);
     }
 
+    public static final void KeyboardBar(boolean emoticonMode, kotlin.jvm.functions.Function0 onSwitchEmoji, kotlin.jvm.functions.Function0 onSwitchEmoticon,
+            kotlin.jvm.functions.Function0 onAbc, kotlin.jvm.functions.Function0 onBackspace, kotlin.jvm.functions.Function0 onBackspaceRepeat,
+            kotlin.jvm.functions.Function0 onHaptic, kotlin.jvm.functions.Function0 onSearch, g1.s_2 composer, int changed) {
+        KeyboardBar(emoticonMode, zf.a_2.of(onSwitchEmoji), zf.a_2.of(onSwitchEmoticon), zf.a_2.of(onAbc), zf.a_2.of(onBackspace),
+                zf.a_2.of(onBackspaceRepeat), zf.a_2.of(onHaptic), zf.a_2.of(onSearch), composer, changed);
+    }
+
+    public static final void IconLabelButton(f2.f_2 icon, String contentDescription, long tint, kotlin.jvm.functions.Function0 onClick,
+            g1.s_2 composer, int changed) {
+        IconLabelButton(icon, contentDescription, tint, zf.a_2.of(onClick), composer, changed);
+    }
+
     public static final void SybeZaResults(InputController controller, s_2 composer, int changed) {
         renderSearchResults(controller, composer, changed);
     }

@@ -10,6 +10,8 @@ public abstract class ThemeRegistry {
      * not add its id here.
      */
     public static final Set<String> THEME_NAMES = mf.k.q0(new String[]{"velvitix", "velvitix_dark", "aster", "aster_neon", "system", "dark"});
+    /** THEME_NAMES under the name the theme grid reads: the themes open without the full version. */
+    public static final Set<String> freeThemeIds = THEME_NAMES;
     /**
      * Each entry holds an id, a display name, three colour values, a boolean and a KeyboardScheme.
      * THEMES_BY_NAME is keyed by id, so ids must be unique.

@@ -65,6 +65,12 @@ public abstract class OnboardingRail {
         lambda14 = new o1.d_2(body14, false, -1327136946);
     }
 
+    /** The prebuilt button bodies under the names the onboarding screens use. */
+    public static final o1.d_2 backButtonContent = lambda1;
+    public static final o1.d_2 stepLambda5 = lambda5;
+    public static final o1.d_2 fullWidthButtonContent = lambda6;
+    public static final o1.d_2 stepLambda2 = lambda8;
+
     /**
      * Draws a column with an animated header for the current step, a title row with the animated
      * percent, a rounded progress track and one node per step.

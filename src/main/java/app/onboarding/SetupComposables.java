@@ -15,4 +15,16 @@ public final class SetupComposables {
             boolean enabled, Composer composer, int changed) {
         OnboardingUi.LabeledSection(icon, title, description, done, buttonLabel, onClick, enabled, composer, changed);
     }
+
+    /** The pager's continue button (ProviderSwitchMapHelpers.onboardingButton), as its restart lambda LayoutBlock calls it. */
+    public static void AnimatedCtaButton(int count, int changed, f2.f_2 icon, Composer composer, String label, s1.r_2 modifier,
+            kotlin.jvm.functions.Function0 onNext, boolean enabled) {
+        ProviderSwitchMapHelpers.onboardingButton(count, changed, icon, composer, label, modifier, onNext, enabled);
+    }
+
+    /** The clipboard-key notice, as its restart lambda (ClipboardFoundContent) calls it. */
+    public static void ClipboardFoundRow(String text, kotlin.jvm.functions.Function0 onUse, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        OnboardingUi.ClipboardFoundRow(text, onUse, onDismiss, composer, changed);
+    }
 }

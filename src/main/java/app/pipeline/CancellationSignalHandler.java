@@ -34,7 +34,7 @@ public final class CancellationSignalHandler extends Lambda implements Function2
         CancellationSignal signal = (CancellationSignal) obj;
         Function0 f = (Function0) obj2;
         // A null callback is rejected here, before any listener is attached to the signal.
-        Intrinsics.checkNotNullParameter("f", f);
+        Intrinsics.checkNotNullParameter(f, "f");
         int i3 = SignalCompat.apiLevel;
         int i9 = DispatchHost.mode;
         SignalCompat.setCancelListener(signal, f);

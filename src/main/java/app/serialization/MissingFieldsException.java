@@ -18,7 +18,7 @@ public final class MissingFieldsException extends SerializationFailure {
     public MissingFieldsException(List list, String str, MissingFieldsException missingFieldsException) {
         super(str, missingFieldsException);
         // Rejects a null list; super must run first, so this check follows it.
-        Intrinsics.checkNotNullParameter("missingFields", list);
+        Intrinsics.checkNotNullParameter(list, "missingFields");
 
         this.missingFields = list;
     }

@@ -59,6 +59,12 @@ public abstract class AppearancePickersKt {
         freeShapeStyles = mf.k.q0(new BubbleShape[]{BubbleShape.CIRCLE, BubbleShape.ROUNDED});
     }
 
+    /** themeColorRow for callers that hold plain Kotlin function values. */
+    public static final void themeColorRow(AccentColor selected, int customColor, boolean isPro, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onEditCustom, kotlin.jvm.functions.Function0 onLocked, boolean hideLocked, g1.s_2 composer, int changed, int defaults) {
+        themeColorRow(selected, customColor, isPro, zf.c_2.of(onSelect), zf.a_2.of(onEditCustom), zf.a_2.of(onLocked), hideLocked, composer, changed, defaults);
+    }
+
     public static final void themeColorRow(AccentColor selected, int customColor, boolean isPro, zf.c_2 onSelect,
             zf.a_2 onEditCustom, zf.a_2 onLocked, boolean hideLocked, g1.s_2 composer, int changed, int defaults) {
         ag.l_2.e("selected", selected);

@@ -455,6 +455,24 @@ fun TourColumn(
   content.invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
+/** [ScrollHint] as the onboarding pages' Java lambdas call it: padding as [b0.i1_2], content a prebuilt composable lambda. */
+@Composable
+@JvmName("ScrollHint")
+fun ScrollHint(
+  modifier: Modifier,
+  contentPadding: b0.i1_2? = null,
+  verticalArrangement: Arrangement.Vertical? = null,
+  horizontalAlignment: Alignment.Horizontal? = null,
+  scrollState: ScrollState? = null,
+  fadeColor: Long = MaterialTheme.colorScheme.background.value.toLong(),
+  content: o1.d_2,
+) = ScrollHint(
+  modifier, contentPadding?.value ?: PaddingValues(0.dp), verticalArrangement ?: Arrangement.Top,
+  horizontalAlignment ?: Alignment.Start, scrollState ?: rememberScrollState(), Color(fadeColor.toULong()),
+) {
+  content.invoke(androidx.compose.runtime.currentComposer, 0)
+}
+
 /** A check mark that pops in with a spring scale when first shown. */
 @Composable
 @JvmName("AnimatedTick")

@@ -1,0 +1,14 @@
+package app.theme;
+
+import g1.s_2;
+
+/** The thin progress bar under the name the share-link progress card calls; the same bar as AppTheme.ProgressBar. */
+public final class ProgressIndicator {
+    private ProgressIndicator() {
+    }
+
+    public static void bar(float progress, AppColors colors, float height, long color, s1.r_2 modifier, s_2 composer, int changed,
+            int defaults) {
+        AppTheme.ProgressBar(progress, colors, height, color, modifier, composer, changed, defaults);
+    }
+}
