@@ -1,7 +1,10 @@
 package app.keyboard;
 
-/** Restart lambda of KeyboardPanelKt.LabelButton: recomposition calls it again with the captured arguments. variant is the merged lambda's case number; this one has a single case. */
-public final class LabelRestartLambda implements zf.e_2 {
+/**
+ * Restart lambda of KeyboardPanelKt's two label buttons: recomposition calls the composable again with
+ * the captured arguments. variant is the merged lambda's case: 0 LabelButton, 1 showLabeledButton.
+ */
+public class LabelRestartLambda implements zf.e_2 {
     public final String label;
     public final zf.a_2 onClick;
     public final int changed;
@@ -17,7 +20,11 @@ public final class LabelRestartLambda implements zf.e_2 {
     @Override
     public Object k(Object composerArg, Object changedArg) {
         g1.s_2 composer = (g1.s_2) composerArg;
-        KeyboardPanelKt.LabelButton(label, onClick, composer, g1.b_2.C(changed | 1));
+        if (variant == 0) {
+            KeyboardPanelKt.LabelButton(label, onClick, composer, g1.b_2.C(changed | 1));
+        } else {
+            KeyboardPanelKt.showLabeledButton(label, onClick, composer, g1.b_2.C(changed | 1));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
