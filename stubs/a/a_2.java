@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged utility class (package a) mixing several libraries' members; here its
 // androidx.compose.material.icons getter F = Icons.Filled.WorkspacePremium (the Pro status badge); k is LazyVerticalGrid
-// and h HorizontalPager (androidx.compose.foundation).
+// and h HorizontalPager (androidx.compose.foundation); O is androidx.savedstate's missing-key error.
 // Members of other libraries merged into it are added by their owners.
 package a;
 
@@ -51,5 +51,15 @@ public final class a_2 {
     /** Density(1f, 1f): the default density of the empty lazy grid layout (app.ui.GridStateFactory). */
     public static o3.d_2 g() {
         return new o3.d_2(androidx.compose.ui.unit.DensityKt.Density(1f, 1f));
+    }
+
+    /** Whether the point lies in the rectangle, edges included (the cursor-anchor code's visibility test). */
+    public static boolean y(y1.c_2 rect, float x, float y) {
+        return x >= rect.a && x <= rect.c && y >= rect.b && y <= rect.d;
+    }
+
+    /** androidx.savedstate's error for a key that holds no value of the expected type. */
+    public static void O(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
 }

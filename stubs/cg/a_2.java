@@ -1,6 +1,7 @@
 // R8-merged class under an obfuscated name. Members here: c stands for androidx.glance.layout.Row
 // (R8 dropped both alignments, always Start and Top). I/J/K are kotlin.math roundToInt(Double),
-// roundToInt(Float), roundToLong(Double). u = Icons.Filled.RadioButtonUnchecked, y = Icons.Outlined.Info. Other libraries' members merged into the same name are added
+// roundToInt(Float), roundToLong(Double). u = Icons.Filled.RadioButtonUnchecked, y = Icons.Outlined.Info. o is
+// navigation-compose's createNavController. Other libraries' members merged into the same name are added
 // beside these.
 package cg;
 
@@ -57,5 +58,13 @@ public final class a_2 {
     /** Stand-in for an unidentified library internal that only a merged branch of app.ui.home.ComposeLambda2 names; the app never builds it. */
     public static void b(s1.r_2 modifier, g1.r1_2 state, o1.d_2 content, g1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
+    }
+
+    /** navigation-compose's createNavController(context): a controller with the compose and dialog navigators. */
+    public static n6.y_2 o(android.content.Context context) {
+        n6.y_2 controller = new n6.y_2(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return controller;
     }
 }

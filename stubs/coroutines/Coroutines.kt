@@ -23,4 +23,8 @@ object Coroutines {
     fun launch(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<Unit>, Any?>, flags: Int): Job =
         @Suppress("UNCHECKED_CAST")
         collect(scope, context, block as suspend CoroutineScope.() -> Unit, flags)
+
+    /** kotlinx.coroutines.withContext. */
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
 }

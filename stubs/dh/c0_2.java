@@ -16,5 +16,17 @@ public final class c0_2 extends ResponseBody {
     public long contentLength() { return b.contentLength(); }
     public BufferedSource source() { return b.source(); }
 
-    public String o() throws java.io.IOException { return string(); }
+    /** string; its IOException passes on undeclared, as from the Kotlin callers the decompiled code came from. */
+    public String o() {
+        try {
+            return string();
+        } catch (java.io.IOException e) {
+            throw c0_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

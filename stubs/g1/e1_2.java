@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function1;
 public final class e1_2 implements MutableFloatState {
     public final MutableFloatState v;
 
+    private e1_2(MutableFloatState real) {
+        v = real;
+    }
+
+    /** Wraps a real state (read and written in place). */
+    public static e1_2 of(MutableFloatState real) {
+        return new e1_2(real);
+    }
+
     public e1_2(float value) {
         v = PrimitiveSnapshotStateKt.mutableFloatStateOf(value);
     }

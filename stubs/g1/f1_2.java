@@ -9,6 +9,15 @@ import kotlin.jvm.functions.Function1;
 public final class f1_2 implements MutableIntState {
     public final MutableIntState v;
 
+    private f1_2(MutableIntState real) {
+        v = real;
+    }
+
+    /** Wraps a real state (read and written in place). */
+    public static f1_2 of(MutableIntState real) {
+        return new f1_2(real);
+    }
+
     public f1_2(int value) {
         v = SnapshotIntStateKt.mutableIntStateOf(value);
     }

@@ -5,7 +5,7 @@ package g3;
 
 import androidx.compose.ui.text.font.FontFamily;
 
-public class m_2 implements text.FontFamily {
+public class m_2 implements text.FontFamily, app.text.FontFamily, app.data.lambda.FontFamily {
     private final FontFamily real;
     // A member of an unidentified library internal that only a merged branch of app.actions.DispatchLambda
     // names; the app never builds it.

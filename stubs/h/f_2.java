@@ -4,11 +4,16 @@ package h;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-public class f_2 {
+public class f_2 extends activity.ResultLauncher {
     public final ActivityResultLauncher launcher;
 
     public f_2(ActivityResultLauncher launcher) {
         this.launcher = launcher;
+    }
+
+    @Override
+    public void launch(Object input) {
+        launcher.launch(input);
     }
 
     public void h0() {

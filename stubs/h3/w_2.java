@@ -6,6 +6,8 @@ public final class w_2 {
     /** Only read by merged branches of app/upgrade/ScreenContentLambda.java (index 6), which the app never builds. */
     public c3.g a;
     public long b;
+    /** The composition range (read by app.ui2.CursorAnchorUpdater, which nothing builds). */
+    public app.convert.m0_2 c;
 
     public w_2() {
     }

@@ -11,7 +11,19 @@ public final class h_2 {
 
     public static h_2 of(Call real) { return real == null ? null : new h_2(real); }
 
-    public dh.z_2 f() throws java.io.IOException { return dh.z_2.of(c.execute()); }
+    /** execute; its IOException passes on undeclared, as from the Kotlin callers the decompiled code came from. */
+    public dh.z_2 f() {
+        try {
+            return dh.z_2.of(c.execute());
+        } catch (java.io.IOException e) {
+            throw h_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
 
     public void d() { c.cancel(); }
 

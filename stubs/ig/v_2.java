@@ -4,6 +4,8 @@ package ig;
 import kotlin.text.StringsKt;
 
 public final class v_2 {
+    /** toIntOrNull() */
+    public static Integer h1(String s) { return StringsKt.toIntOrNull(s); }
     /** startsWith(prefix, ignoreCase) */
     public static boolean g1(String s, String prefix, boolean ignoreCase) { return StringsKt.startsWith(s, prefix, ignoreCase); }
     /** equals(other, ignoreCase) */

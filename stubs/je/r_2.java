@@ -1,12 +1,22 @@
-// Stand-in for an unidentified library internal (an insert adapter) that only merged branches of
-// app.actions.DispatchLambda and suggest.WordCache2 name; the app never inserts through it.
+// Stands for the app's Room insert adapter (app.sync.EntityInsertAdapter, an androidx.room.EntityInsertAdapter)
+// under another obfuscated name: kind picks the table as there (5 = the personal dictionary's snippets);
+// the query and the binding hand on to an EntityInsertAdapter of the same kind, z = insert.
 package je;
 
-public class r_2 {
+public class r_2 extends io.sentry.config.a_2 {
+    private final app.sync.EntityInsertAdapter adapter;
+
     public r_2(int kind) {
+        adapter = new app.sync.EntityInsertAdapter(kind);
     }
 
-    public void z(k7.a_2 connection, Object entity) {
-        throw new UnsupportedOperationException();
+    @Override
+    public String m() {
+        return adapter.m();
+    }
+
+    @Override
+    public void f(sql.SqlStatement statement, Object entity) {
+        adapter.f(statement, entity);
     }
 }

@@ -6,4 +6,7 @@ public final class Result {
     public final Object value;
 
     public Result(Object value) { this.value = value; }
+
+    /** exceptionOrNull of a boxed result: the failure's exception, null for a value. */
+    public static Throwable a(Object result) { return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null; }
 }

@@ -1,6 +1,6 @@
 // Stands for an R8-merged class of kotlinx.coroutines top-level functions: z = launch, f = async (BuildersKt),
 // m = delay, e = SupervisorJob(), c = CoroutineScope(context), L = withTimeout, k = join, M = yield,
-// a = CancellationException(message, cause), i = cancel(scope, cause), s = the Job of a context.
+// a = CancellationException(message, cause), i = cancel(scope, cause), s = the Job of a context, q = its Delay.
 // In z/f, flag bit 1 means "no context given", bit 2 "default start"; the only start ever given is UNDISPATCHED.
 package lg;
 
@@ -58,4 +58,9 @@ public final class a0_2 {
     public static void i(CoroutineScope scope, CancellationException cause) { CoroutineScopeKt.cancel(scope, cause); }
 
     public static d1_2 s(CoroutineContext context) { return d1_2.of(JobKt.getJob(context)); }
+
+    /** The Delay of a context (kotlinx.coroutines' internal DelayKt.getDelay). */
+    public static Delay q(CoroutineContext context) {
+        return DelayKt.getDelay(context);
+    }
 }

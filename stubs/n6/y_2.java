@@ -13,9 +13,14 @@ public class y_2 extends app.nav.NavigationState {
     // The controller's internal state, which only merged library branches (app.actions.DispatchLambda,
     // app.keyboard.ComposeLambdaDispatcher) read; the app never sets it.
     public q6.f_2 b;
+    /** The context it was made with. */
+    public final Context a;
+    /** Whether the saved state marked the deep link as handled (app.upgrade.NavStateRestorer restores it). */
+    public boolean e;
 
     public y_2(Context context) {
         super(context);
+        a = context;
     }
 
     /** navigate(route) with no options. */

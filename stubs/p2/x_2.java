@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutCoordinates (obfuscated name p2.x_2): extends the real
-// interface; of(...) wraps a real one. l = isAttached, n = localPositionOf(source, offset).
+// interface; of(...) wraps a real one. l = isAttached, n = localPositionOf(source, offset),
+// m = transformToScreen(matrix).
 package p2;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -17,5 +18,10 @@ public interface x_2 extends LayoutCoordinates {
     default long n(LayoutCoordinates source, long offset) {
         return (Long) Kt.i(Kt.m("androidx.compose.ui.layout.LayoutCoordinates", "localPositionOf-R5De75A"), Kt.real(this),
                 Kt.real(source), offset);
+    }
+
+    /** transformToScreen(matrix) */
+    default void m(float[] matrix) {
+        Kt.i(Kt.m("androidx.compose.ui.layout.LayoutCoordinates", "transformToScreen-58bKbWc"), Kt.real(this), (Object) matrix);
     }
 }

@@ -49,6 +49,13 @@ public final class l_2 {
         }
     };
 
+    /** readable(record, state): the record holding the state's current value. */
+    public static Object t(Object record, Object state) {
+        return record instanceof g1.k2_2 ? ((g1.k2_2) record).readable()
+                : SnapshotKt.readable((androidx.compose.runtime.snapshots.StateRecord) record,
+                        (androidx.compose.runtime.snapshots.StateObject) state);
+    }
+
     /** advanceGlobalSnapshot() */
     public static void a() {
         try {

@@ -5,4 +5,7 @@ package storage;
 import androidx.room.RoomDatabase;
 
 public abstract class Database extends RoomDatabase {
+    public final boolean isOpenInternal() {
+        return isOpenInternal$room_runtime();
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for an unidentified library internal that only a merged branch of app.ui.home.ComposeLambda2
-// names; the app never builds it.
+// Stands for androidx.compose.foundation.text.selection.OffsetProvider (obfuscated w0.o_2; internal in the
+// library): where a selection or cursor handle sits. Is a real OffsetProvider.
 package w0;
 
-public final class o_2 {
+import androidx.compose.foundation.text.selection.OffsetProvider;
+
+public interface o_2 extends OffsetProvider {
 }

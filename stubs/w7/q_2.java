@@ -1,6 +1,7 @@
 // R8-merged class under an obfuscated name. Members here: a stands for androidx.glance.layout.Column
 // (R8 dropped its vertical alignment, always Top); o stands for androidx.room.coroutines.FlowUtil.createFlow
-// of a read-only query (as RoomFlows). Other libraries' members merged into the same name are added
+// of a read-only query (as RoomFlows); G and H are androidx.savedstate's SavedStateReader getSavedState and
+// getSavedStateList. Other libraries' members merged into the same name are added
 // beside these.
 package w7;
 
@@ -40,5 +41,20 @@ public final class q_2 {
     // tag 0 names; no code of the first commit builds that tag, so the app never calls it.
     public static void f(String title, String subtitle, java.util.List items, zf.a_2 onClick, g1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
+    }
+
+    /** androidx.savedstate SavedStateReader.getSavedState(key): the bundle under key, which must be there. */
+    public static android.os.Bundle G(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) a.a_2.O(key);
+        return value;
+    }
+
+    /** androidx.savedstate SavedStateReader.getSavedStateList(key): the bundles under key, which must be there. */
+    @SuppressWarnings("deprecation")
+    public static java.util.List<android.os.Bundle> H(String key, android.os.Bundle state) {
+        java.util.List<android.os.Bundle> value = state.getParcelableArrayList(key);
+        if (value == null) a.a_2.O(key);
+        return value;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.ColorKt, RectangleShapeKt and RectHelper_androidKt, merged
 // (obfuscated name z1.f0_2): a = RectangleShape, c(argb int) / d(argb long) / e(r, g, b, a, space, mask)
-// = Color(...), C = toComposeRect.
+// = Color(...), C = toComposeRect, y = toAndroidRectF; s = AndroidMatrixConversions setFrom(Matrix, values).
 package z1;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -29,5 +29,15 @@ public final class f0_2 {
 
     public static y1.c_2 C(android.graphics.RectF rect) {
         return new y1.c_2(RectHelper_androidKt.toComposeRect(rect));
+    }
+
+    /** setFrom(android matrix, compose matrix values) */
+    public static void s(android.graphics.Matrix matrix, float[] values) {
+        stubsupport.Kt.s(stubsupport.Kt.m("androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt", "setFrom-EL8BTi8"), matrix, values);
+    }
+
+    /** toAndroidRectF */
+    public static android.graphics.RectF y(y1.c_2 rect) {
+        return RectHelper_androidKt.toAndroidRectF(rect.real());
     }
 }

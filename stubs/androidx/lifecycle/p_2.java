@@ -10,6 +10,11 @@ public class p_2 extends Lifecycle {
         this(null);
     }
 
+    /** The merged class's task of the given kind (ads.service.ConfigUpdateTask is kind 3). */
+    public p_2(int kind) {
+        this(null);
+    }
+
     public p_2(Lifecycle lifecycle) {
         this.lifecycle = lifecycle;
     }

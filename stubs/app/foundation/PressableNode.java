@@ -2,8 +2,8 @@
 // src/main/java/app/tasks/SuspendTask2.kt names; the app never builds it.
 package app.foundation;
 
-import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class PressableNode {
-    public InteractionSource interactionSource;
+    public MutableInteractionSource interactionSource;
 }

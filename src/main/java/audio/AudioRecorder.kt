@@ -71,6 +71,10 @@ class AudioRecorder(context: Context) {
     private val _counter = MutableStateFlow(0)
     val counter: StateFlow<Int> = _counter
 
+    /** The level bars and the elapsed seconds under the names the keyboard's collector (ScrollFlowCollector) reads. */
+    val statusUpdates: StateFlow<List<Float>> get() = levels
+    val levelUpdates: StateFlow<Int> get() = counter
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @Volatile
     private var job: Job? = null

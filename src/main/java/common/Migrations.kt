@@ -1,6 +1,35 @@
 package common
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.theme.AppCard
+import app.theme.AppColors
+import java.text.DateFormat
+import java.util.Date
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import material.MessageSink
 
@@ -25,4 +54,54 @@ object Migrations {
         banner: app.engage.EngageBanner, colors: app.theme.AppColors, modifier: androidx.compose.ui.Modifier, flag: Boolean,
         composer: androidx.compose.runtime.Composer, changed: Int,
     ): Unit = throw UnsupportedOperationException("EngageBannerRow")
+
+    /** A block of a staggered screen: [content] fades and slides in [delayMillis] ms after it is first shown. */
+    @JvmStatic
+    @Composable
+    fun slot(delayMillis: Int, content: @Composable () -> Any?) {
+        var shown by remember { mutableStateOf(false) }
+        LaunchedEffect(Unit) {
+            delay(delayMillis.toLong())
+            shown = true
+        }
+        AnimatedVisibility(shown, enter = fadeIn(tween(300)) + slideInVertically(tween(300)) { it / 6 }) { content() }
+    }
+
+    /** The running Pro time on the missions screen: when it ends ([proUntil], epoch ms) and the upgrade button ([onTapCta]). */
+    @JvmStatic
+    @Composable
+    fun proTimer(proUntil: Long, colors: AppColors, onTapCta: () -> Any?) {
+        AppCard(null, colors, 16f) {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text("Pro is active until ${DateFormat.getDateInstance(DateFormat.MEDIUM).format(Date(proUntil))}",
+                    color = Color(colors.textPrimary.toULong()), fontSize = 15.sp)
+                TextButton(onClick = { onTapCta() }) { Text("Get Pro", color = Color(colors.accent.toULong())) }
+            }
+        }
+    }
+
+    /**
+     * The app's button: filled in the accent colour, outlined when [secondary], smaller text when [small];
+     * while [loading] it shows a spinner and takes no taps; [fullWidth] stretches it.
+     */
+    @JvmStatic
+    @Composable
+    fun retryButton(
+        text: String, colors: AppColors, secondary: Boolean, small: Boolean, onClick: () -> Any?,
+        loading: Boolean = false, fullWidth: Boolean = false,
+    ) {
+        val modifier = if (fullWidth) Modifier.fillMaxWidth() else Modifier
+        val label: @Composable () -> Unit = {
+            if (loading) CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+            else Text(text, fontSize = if (small) 13.sp else 15.sp)
+        }
+        if (secondary) {
+            OutlinedButton(onClick = { onClick() }, modifier, enabled = !loading) { label() }
+        } else {
+            Button(
+                onClick = { onClick() }, modifier, enabled = !loading,
+                colors = ButtonDefaults.buttonColors(Color(colors.accent.toULong()), Color(colors.onAccent.toULong())),
+            ) { label() }
+        }
+    }
 }

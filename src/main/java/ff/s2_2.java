@@ -1,8 +1,6 @@
 package ff;
 
-import app.settings2.VoxSettings;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow mapped from the settings flow; kind 3 (KeyboardComposables.LettersLayout): each settings
@@ -19,7 +17,6 @@ public final class s2_2 implements og.i_2 {
 
     @Override
     public Object a(og.j_2 collector, pf.c_2 continuation) {
-        return upstream.collect((FlowCollector<Object>) (value, c) -> collector.emit(((VoxSettings) value).longPressKeyContent, c),
-                continuation);
+        return upstream.collect(new r2_2(collector, kind), continuation);
     }
 }

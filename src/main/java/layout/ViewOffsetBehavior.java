@@ -45,6 +45,6 @@ public abstract class ViewOffsetBehavior extends LayoutBehavior {
      * Override to change how the child is laid out. The default delegates to the parent.
      */
     public void layoutChild(CoordinatorLayout coordinatorLayout, View v, int i) {
-        coordinatorLayout.q(v, i);
+        coordinatorLayout.onLayoutChild(v, i);
     }
 }

@@ -3,7 +3,7 @@ package qf
 import lf.ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import rf.ContinuationImpl
 import kotlin.jvm.functions.Function2
 
 /**

@@ -25,7 +25,7 @@ public final class SideSheetSavedState extends SavedStateBase {
    public SideSheetSavedState(SideSheetBehavior behavior) {
       // The superstate is empty; only the behaviour's state value is kept.
       super(AbsSavedState.EMPTY_STATE);
-      this.state = behavior.h;
+      this.state = behavior.getState();
    }
 
    @Override

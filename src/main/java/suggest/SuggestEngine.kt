@@ -222,6 +222,12 @@ class SuggestEngine(context: Context) {
         return result.distinctBy { it.word }.filter { !blockedPrefs.contains(it.word.lowercase(Locale.ROOT)) }
     }
 
+    /** [search] under the name the suggestion search (sybeza.searchSuggestions) calls. */
+    suspend fun suggest(query: String): List<Suggestion> = search(query)
+
+    /** Up to three completions of [query], as plain suggestions. */
+    suspend fun completions(query: String): List<Suggestion> = suggestPrefix(this, query, 3).map(::plain)
+
     /** [search] under the name the keyboard's timed lookup uses. */
     suspend fun lookup(word: String): List<Suggestion> = search(word)
 

@@ -8,6 +8,9 @@ import storage.Database
 class TranslationStore(val database: Database) {
     val cache = RowAdapter(6)
 
+    /** The insert adapter under the name the insert lambda (ActionDispatcher kind 9) reads. */
+    @JvmField val b = cache
+
     companion object {
         @JvmStatic
         suspend fun saveTranslation(store: TranslationStore, romanized: String, nativeForm: String) {

@@ -9,6 +9,9 @@ import storage.Database
 class WordCache(val database: Database) {
     val cache = RowAdapter(4)
 
+    /** The insert adapter under the name the insert lambda (ActionDispatcher kind 7) reads. */
+    @JvmField val b = cache
+
     companion object {
         @JvmStatic
         suspend fun saveEntry(wordCache: WordCache, transliteration: String) {

@@ -97,6 +97,9 @@ class WordDictionary(private val context: Context) {
         return results
     }
 
+    /** Up to [limit] words starting with [prefixLower], most frequent first. */
+    fun prefixCandidates(limit: Int, prefixLower: String): List<String> = findWordsWithPrefix(prefixLower, 32, limit)
+
     companion object {
         private fun loadDictionary(dictionary: WordDictionary): DictIndex {
             val freq = HashMap<String, Int>(150_000)

@@ -45,7 +45,7 @@ internal suspend fun o0_2.runInTransaction(
       // Refresh once the outermost write transaction has ended.
       if (!connection.a()) {
         val tracker = database.i()
-        tracker.b.e(tracker.e, tracker.f)
+        tracker.refreshAsync()
       }
       return done
     }

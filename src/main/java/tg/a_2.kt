@@ -1,3 +1,4 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
 package tg
 
 import kotlin.jvm.internal.FunctionReferenceImpl
@@ -12,7 +13,7 @@ class a_2(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, owner, name, signature, flags), Function3<b_2, SelectInstance<*>, Any?, Unit> {
+) : FunctionReferenceImpl(arity, owner, name, signature, flags), Function3<b_2, SelectInstance<*>, Any?, Any?> {
     companion object {
         @JvmField
         val D = a_2(3, b_2::class.java, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0)

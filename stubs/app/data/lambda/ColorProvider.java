@@ -13,4 +13,6 @@ public interface ColorProvider {
     t_2 tint = t_2.B;
     /** Medium, the weight of a context-menu item label. */
     t_2 defaultWeight = t_2.A;
+    /** Normal, the weight a text has when none is set (the missions title). */
+    t_2 Unset = t_2.z;
 }

@@ -128,24 +128,8 @@ fun RedeemSection(
             )
             TextButton(enabled = enabled && !busy.value && code.value.isNotBlank(), onClick = {
                 busy.value = true
-                scope.launch {
-                    val result = app.session.AppServices.apiClient.redeemCode(code.value)
-                    status.value = if (result is app.sync.ErrorState) {
-                        val reason = result.code
-                        when {
-                            reason == "auth" -> signIn
-                            reason == "network" -> network
-                            reason == "server" -> server
-                            reason.contains("redeemed") || reason.contains("used") -> redeemed
-                            reason.contains("email") -> email
-                            else -> invalid
-                        }
-                    } else {
-                        code.value = ""
-                        success
-                    }
-                    busy.value = false
-                }
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = app.account.RedeemFlow(success, code, status, invalid, redeemed, email, signIn, network, server, busy, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
             }) { Text(stringResource(R.string.redeem_button)) }
         }
         status.value?.let { Text(it, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodySmall) }

@@ -70,7 +70,7 @@ public final class ActionCoroutine implements zf.a_2 {
                 // state is cleared before the coroutine is launched, so it is already null while
                 // the launched work runs.
                 state.setValue(null);
-                lg.a0_2.z(q0_2.h(viewModel), null, new SuspendTask(2, new OutputMode(onShowRewardedAd, viewModel, coroutineScope, messageSink, state, 0), null), 3);
+                lg.a0_2.z(q0_2.h(viewModel), null, new SuspendTask(2, new ClaimActionLambda(onShowRewardedAd, viewModel, coroutineScope, messageSink, state, 0), null), 3);
                 return unit;
             case 1:
                 DictionaryViewModel viewModel2 = (DictionaryViewModel) obj5;
@@ -89,7 +89,7 @@ public final class ActionCoroutine implements zf.a_2 {
                 // The event is sent only when vc.i_2.b is set, and anything thrown while sending
                 // is caught here. Saving and activating the key above has already happened either
                 // way.
-                if (vc.i_2.b) {
+                if (vox.media.VoxUtils.analyticsInitialized) {
                     try {
                         io.sentry.config.a_2.i(nd.b_2.P, "clipboard_key_detected", null, map, null, 58);
                     } catch (Throwable th) {

@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.lambda.ColorProvider;
-import androidx.compose.ui.text.font.FontFamily;
+import app.data.lambda.FontFamily;
 
 import app.engage.RewardState;
 import app.engage.ShareLinkState;

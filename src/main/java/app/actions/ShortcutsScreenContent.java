@@ -80,6 +80,13 @@ public final class ShortcutsScreenContent implements zf.e_2 {
         this.navigator = messageSink;
     }
 
+    /** Kind 1 as the missions screen builds it, from the values under their real types. */
+    public ShortcutsScreenContent(AppColors colors, HomeViewModel homeViewModel, kotlinx.coroutines.CoroutineScope scope,
+            kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.MutableState shareState,
+            androidx.compose.runtime.MutableState statusState, widgets.MessageSink messageSink) {
+        this(colors, homeViewModel, lg.y_2.of(scope), zf.a_2.of(onClose), (a1) shareState, (a1) statusState, (z6_2) messageSink);
+    }
+
     /**
      * Used for kind 0 and for any kind above 2. Arguments are stored under differently named
      * fields: context goes to state, navigator to viewModel, viewModel to context, state to extra,

@@ -83,6 +83,14 @@ class RewardedAdManager(val context: Context, val entitlements: CacheExpiryCheck
     fun h(activity: Activity, progress: (Any?) -> Any?, success: () -> Any?, failure: () -> Any?) =
         showRewardedAd(activity, progress, success, failure)
 
+    /** The unlock screen's two-ad button (LaunchAuthAction) calls it by this name. */
+    fun requestSignInWithProgress(activity: Activity, progress: (Any?) -> Any?, success: () -> Any?, failure: () -> Any?) =
+        showRewardedAd(activity, progress, success, failure)
+
+    /** The unlock screen's one-ad button (LaunchAuthAction) calls it by this name. */
+    fun requestSignIn(activity: Activity, onGranted: (Any?) -> Any?, onFailure: () -> Any?) =
+        showRewardedAdSimple(activity, onGranted, onFailure)
+
     /** One ad; its reward (grantHour) adds one hour and hands the expiry to onGranted. */
     fun showRewardedAdSimple(activity: Activity, onGranted: (Any?) -> Any?, onFailure: () -> Any?) {
         val ad = rewardedAd

@@ -1,6 +1,7 @@
 package app.flow
 
 import androidx.compose.foundation.interaction.PressInteraction
+import app.foundation.PressableNode
 
 // Emits a press interaction to the owner's interaction source, if it has one:
 // step 0 cancels the press, step 1 emits the press itself, any other step releases it.

@@ -1,7 +1,10 @@
 package app.gif
 
 /** One page of GIF results; [nextPos] is the cursor of the next page, null on the last one. */
-data class GifPage(val items: List<GifItem>, val nextPos: String?)
+data class GifPage(val items: List<GifItem>, val nextPos: String?) {
+    /** [nextPos] under the name the keyboard's GIF paging (sybeza.fetchGifs) reads. */
+    val nextCursor: String? get() = nextPos
+}
 
 // The same page under the name the third-party GIF clients use.
 typealias SearchPage = GifPage

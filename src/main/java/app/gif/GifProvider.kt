@@ -20,6 +20,11 @@ interface GifProvider {
     suspend fun featuredGifs(stickers: Boolean, offset: String?): GifPage = trending(stickers, offset)
 
     suspend fun trending(stickers: Boolean, cursor: String?): GifPage = featuredGifs(stickers, cursor)
+
+    // The names the keyboard's GIF paging (sybeza.fetchGifs) calls.
+    suspend fun check(): Boolean = isSupported()
+
+    suspend fun fetchTrending(stickers: Boolean, cursor: String?): GifPage = trending(stickers, cursor)
 }
 
 // The same interface under the name the third-party GIF clients use.

@@ -139,6 +139,15 @@ public final class HistoryViewModel extends ViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> pendingDeletedId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The last re-polish or retry outcome until the screen has shown it, else null. */
     public final kotlinx.coroutines.flow.MutableStateFlow<PolishEvent> polishEvent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    /** polishEvent under the name polishRequestJob writes. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<PolishEvent> status = polishEvent;
+    /** pendingDeletedId under the name the timed bin moves (TimedRelease.kt) write. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Long> timestampFlow = pendingDeletedId;
+    /** busyIdsFlow under the name polishRequestJob reads. */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<Set<Long>> getProcessedIds() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) busyIdsFlow;
+    }
     private kotlinx.coroutines.flow.StateFlow<Integer> binCountFlow;
 
     /** latestId, the record the list highlights. */

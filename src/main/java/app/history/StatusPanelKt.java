@@ -13,6 +13,11 @@ public final class StatusPanelKt {
     private StatusPanelKt() {
     }
 
+    /** SettingsHeaderCard: a settings header row on a card (HeaderContent kind 1 restarts it). */
+    public static void StatusPanel(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Composer composer, int changed) {
+        app.settings.SettingsHeaderCardKt.SettingsHeaderCard(icon, title, subtitle, composer, changed);
+    }
+
     /** toggleButton: the round check toggle of a history entry. */
     public static void showStatus(boolean checked, Function0 onClick, Composer composer, int changed) {
         StatusPanelKtKt.toggleButton(checked, onClick, composer, changed);

@@ -7,6 +7,10 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 class CancelAllCollector(
     private val mode: Int,
 ) {
+    /** [collect] on [scope] itself, as the gesture handlers call it from inside their awaitPointerEventScope. */
+    @Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+    suspend fun collect(scope: AwaitPointerEventScope): Any? = scope.collect(scope)
+
     suspend fun AwaitPointerEventScope.collect(flow: AwaitPointerEventScope): Any? {
         // Mode 0 never returns and swallows all input, while mode 1 returns the first unconsumed
         // down.

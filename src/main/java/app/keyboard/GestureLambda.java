@@ -45,7 +45,7 @@ public final class GestureLambda implements zf.e_2 {
                     if (composer.P(changed & 1, (changed & 3) != 2)) {
                         // The request is built from the Android Context of the current composition
                         // and loads item.source.
-                        u8.h_2 request = new u8.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+                        u8.h_2 request = new u8.h_2((Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext()));
                         request.c = item.source;
                         request.g_2 = new y8.a_2(100);
                         k8.m_2.b(request.a(), null, imageLoader,

@@ -97,7 +97,6 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val voiceState: y0 = flow(IdleState)
     @JvmField val voiceStateFlow: y0 = voiceState
     @JvmField val dictationState: y0 = voiceState
-    @JvmField val recordingStateFlow: y0 = voiceState
     @JvmField val isListening: y0 = flow(false)
     @JvmField val isRecording: y0 = flow(false)
     @JvmField val recording: y0 = isRecording
@@ -109,8 +108,10 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val lastError: y0 = flow(null)
     @JvmField val dictationError: y0 = lastError
     @JvmField val dictationLevel: y0 = flow(emptyList<Float>())
-    @JvmField val recordingLevelFlow: y0 = dictationLevel
     @JvmField val dictationSeconds: y0 = flow(0)
+    /** The recording overlay's feeds (ScrollCollector): its amplitude bars and its elapsed seconds. */
+    @JvmField val recordingStateFlow: y0 = dictationLevel
+    @JvmField val recordingLevelFlow: y0 = dictationSeconds
     /** What the keyboard's main content draws under these names: the mic panel's amplitudes and the status line's seconds. */
     @JvmField val suggestionListFlow: y0 = dictationLevel
     @JvmField val suggestionVersionFlow: y0 = dictationSeconds
@@ -537,6 +538,16 @@ class InputController(@JvmField val service: InputMethodService) {
                 }
             } catch (e: IllegalStateException) {
                 // No database yet (the application has not started its services): the panel stays empty.
+            }
+        }
+        // Each text copied anywhere while the keyboard runs goes into the clipboard history (the panel above).
+        (service.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.let { cm ->
+            cm.addPrimaryClipChangedListener {
+                val text = cm.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(service)?.toString()
+                if (!text.isNullOrBlank()) {
+                    clipboardText = text
+                    scope.launch { clipboardRepository.insertText(text) }
+                }
             }
         }
     }

@@ -17,6 +17,8 @@ public abstract class KeyPreviewKt {
     public static final float HandleHeight;
     /** The drag range under the name the scale animation (ScaleAnimationAction) reads it by. */
     public static final float KeyPreviewPanel = 180;
+    /** The drag range under the name the resize drag (DragHandler) reads it by: a full drag spans the 0.5 of scale. */
+    public static final float ResizeDragDistance = 180;
 
     static {
         DragRange = 180;

@@ -2362,6 +2362,21 @@ public abstract class KeyboardComposables {
     }
 
     /** One plain key in a row, under the name the symbol rows call it by (PlainKey). */
+    /** PlainKey, StyledKey and the blank key (SpaceIconKey) as the number pad's bottom row (app.settings.ProviderRowContent) calls them: its style as RequestContext. */
+    public static final void LabelKey(b0.q1_2 scope, String label, RequestContext keyStyle, InputController controller,
+            g1.s_2 composer, int changed) {
+        PlainKey(scope, label, (KeyStyle) keyStyle, controller, composer, changed);
+    }
+
+    public static final void StyledLabelKey(b0.q1_2 scope, RequestContext keyStyle, InputController controller, c3.n0_2 textStyle,
+            String label, g1.s_2 composer, int changed) {
+        StyledKey(scope, (KeyStyle) keyStyle, controller, textStyle, label, composer, changed);
+    }
+
+    public static final void ActionKey(b0.q1_2 scope, InputController controller, g1.s_2 composer, int changed) {
+        SpaceIconKey(scope, controller, composer, changed);
+    }
+
     /** KeyRow and ShiftKey as their restart lambda (app.insight.CuriosityCardLambda kinds 4 and 5) calls them: its scope as q1_2, its style as RequestContext. */
     public static final void KeyRow(app.ui.home.q1_2 scope, String label, RequestContext keyStyle, InputController controller,
             g1.s_2 composer, int changed) {

@@ -2778,6 +2778,11 @@ public abstract class KeyboardPanelKt {
         }
     }
 
+    /** mediaThumbnail for the callers (the GIF grid's item lambda) that hold the tap action as a plain Function0. */
+    public static final void mediaThumbnail(GifItem item, j8.g imageLoader, kotlin.jvm.functions.Function0 onClick, g1.s_2 composer, int changed) {
+        mediaThumbnail(item, imageLoader, zf.a_2.of(onClick), composer, changed);
+    }
+
     public static final void mediaThumbnail(GifItem item, j8.g imageLoader, zf.a_2 onClick, g1.s_2 composer, int changed) {
         composer.b0(-763500934);
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(imageLoader) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);

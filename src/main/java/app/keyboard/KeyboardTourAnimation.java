@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * A suspend lambda of arity three whose body depends on kind. Kinds 0 and 1 report whether pro
  * access applies. Kind 2 writes an offset-derived value into the slide animator.
  */
-public final class KeyboardTourAnimation extends SuspendLambda implements Function3 {
+public final class KeyboardTourAnimation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public long startMillis;
     public final int kind;

@@ -101,7 +101,7 @@ public final class AnimatedStepContent implements Function4 {
                             } else {
                                 composer.startReplaceGroup(553800007);
                                 if (settings != null) {
-                                    String code = settings.languageCode;
+                                    String code = settings.secondaryLanguage;
                                     if (code != null) {
                                         languageCode = code;
                                     }
@@ -171,7 +171,7 @@ public final class AnimatedStepContent implements Function4 {
                         boolean launcherChanged = composer.changedInstance(recordAudioLauncher);
                         Object recordCallback = composer.rememberedValue();
                         if (launcherChanged || recordCallback == empty) {
-                            recordCallback = new RecordAudioRequest(recordAudioLauncher, 1);
+                            recordCallback = new RecordAudioRequest((f.g) recordAudioLauncher, 1);
                             composer.updateRememberedValue(recordCallback);
                         }
                         Function0 onRequestMic = (Function0) recordCallback;
@@ -209,18 +209,18 @@ public final class AnimatedStepContent implements Function4 {
                     String wordmark;
                     // Step 2 tolerates null settings and also null fields, with fixed defaults:
                     // "velvitix", OLD_MONEY_LIGHT, WAVE and a taste value of 0.
-                    if (settings == null || (wordmark = settings.wordmark) == null) {
+                    if (settings == null || (wordmark = settings.keyboardThemeId) == null) {
                         wordmark = "velvitix";
                     }
                     AccentColor accentColor;
-                    if (settings == null || (accentColor = settings.accentColor) == null) {
+                    if (settings == null || (accentColor = settings.bubbleColor) == null) {
                         accentColor = AccentColor.OLD_MONEY_LIGHT;
                     }
                     BubbleIcon bubbleIcon;
                     if (settings == null || (bubbleIcon = settings.bubbleIcon) == null) {
                         bubbleIcon = BubbleIcon.WAVE;
                     }
-                    int tasteValue = settings != null ? settings.tasteValue : 0;
+                    int tasteValue = settings != null ? settings.bubbleCustomColor : 0;
                     boolean firstChanged = composer.changedInstance(viewModel);
                     Object firstCallback = composer.rememberedValue();
                     if (firstChanged || firstCallback == empty) {
@@ -249,7 +249,7 @@ public final class AnimatedStepContent implements Function4 {
             } else {
                 composer.startReplaceGroup(553639834);
                 if (settings != null) {
-                    String code = settings.languageCode;
+                    String code = settings.secondaryLanguage;
                     if (code != null) {
                         languageCode = code;
                     }
@@ -271,7 +271,7 @@ public final class AnimatedStepContent implements Function4 {
             boolean launcherChanged = composer.changedInstance(recordAudioLauncher);
             Object recordCallback = composer.rememberedValue();
             if (launcherChanged || recordCallback == empty) {
-                recordCallback = new RecordAudioRequest(recordAudioLauncher, 0);
+                recordCallback = new RecordAudioRequest((f.g) recordAudioLauncher, 0);
                 composer.updateRememberedValue(recordCallback);
             }
             Function0 onRequestMic = (Function0) recordCallback;

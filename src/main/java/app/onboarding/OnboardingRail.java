@@ -71,6 +71,16 @@ public abstract class OnboardingRail {
     public static final o1.d_2 fullWidthButtonContent = lambda6;
     public static final o1.d_2 stepLambda2 = lambda8;
 
+    /** The section's close button icon (ComposeSection's trailing IconButton). */
+    public static final o1.d_2 stepLambda13 = app.ui3.TextLabels.iconLabel(0x3a1f0e01,
+            androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), dev.velvitix.R.string.app_history_close);
+
+    /** The language search field's placeholder and leading search icon (LanguagePredictionsContent). */
+    public static final o1.d_2 textFieldPlaceholder = app.ui3.TextLabels.textLabel(0x3a1f0e02, dev.velvitix.R.string.app_lang_search);
+
+    public static final o1.d_2 textFieldLeadingIcon = app.ui3.TextLabels.iconLabel(0x3a1f0e03,
+            androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE), 0);
+
     /**
      * Draws a column with an animated header for the current step, a title row with the animated
      * percent, a rounded progress track and one node per step.

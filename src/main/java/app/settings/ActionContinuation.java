@@ -23,18 +23,18 @@ import kotlinx.coroutines.CoroutineScope;
  * update, label 1 edits entitlement preferences, and any other label resets a value and plays
  * haptic feedback.
  */
-public final class ActionContinuation extends SuspendLambda implements Function2 {
+public final class ActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final boolean enabled;
     public Object receiver;
     public final Object target;
 
     public ActionContinuation(int label, Object receiver, Object target, Continuation continuation, boolean enabled) {
+        super(2, continuation);
         this.label = label;
         this.enabled = enabled;
         this.receiver = receiver;
         this.target = target;
-        super(2, continuation);
     }
 
     /**
@@ -42,10 +42,10 @@ public final class ActionContinuation extends SuspendLambda implements Function2
      * preferences object passed in.
      */
     public ActionContinuation(boolean enabled, Plan plan, Continuation continuation) {
+        super(2, continuation);
         this.label = 1;
         this.enabled = enabled;
         this.target = plan;
-        super(2, continuation);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class ActionContinuation extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 // The update is pushed only when enabled is true and keyOwnership is anything
                 // other than OWN.
-                if (this.enabled && ((VoxSettings) this.receiver).keyOwnership != KeyOwnership.OWN) {
+                if (this.enabled && ((VoxSettings) this.receiver).keyMode != KeyOwnership.OWN) {
                     ((DictionaryViewModel) this.target).update(new c3.y_2(28));
                 }
                 break;

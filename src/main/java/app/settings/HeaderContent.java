@@ -1,7 +1,7 @@
 package app.settings;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.material3.ColorScheme;
+import d1.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.history.StatusPanelKt;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import androidx.compose.ui.text.TextStyle;
+import app.convert.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,8 +9,8 @@ import app.imageloader.ThumbnailLoader;
 import app.keyboard.ActionCallback;
 import app.keyboard.InputController;
 import app.keyboard.KeyboardPanelKt;
-import app.lazy.LazyItemScope;
-import app.lazygrid.LazyGridItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import d1.LocalTypography;
 import d1.Text;
 import d1.Typography;
@@ -18,7 +18,7 @@ import app.gif.GifItem;
 import g1.s_2;
 import app.runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.font.FontFamily;
+import app.text.FontFamily;
 import app.theme.AppFonts;
 import androidx.compose.ui.Modifier;
 

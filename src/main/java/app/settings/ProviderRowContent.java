@@ -157,7 +157,7 @@ public final class ProviderRowContent implements zf.f_2 {
                         composer.p(false);
                     }
                     // The enter icon depends on the current ImeAction from enterKeyActionFlow.
-                    f2.f_2 keyIcon = KeyboardComposables.getKeyIcon((ImeAction) g1.b_2.l(inputController.enterKeyActionFlow, composer).getValue());
+                    f2.f_2 keyIcon = f2.f_2.of(KeyboardComposables.getKeyIcon((ImeAction) g1.b_2.l(inputController.enterKeyActionFlow, composer).getValue()));
                     String enterDescription = vd.e_2.g(R.string.ime_cd_enter, composer);
                     g1.s2_2 colorSchemeLocal = d1.a1.a;
                     long containerColor = ((d1.y0) composer.j(colorSchemeLocal)).a;

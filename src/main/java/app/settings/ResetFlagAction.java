@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Clicks that reset a flag, chosen by kind: 1 is the panel backspace button's click: unless the held key already
  * repeated (the flag), it gives the haptic and deletes once; the flag is cleared either way.
+ * Kind 0 is the unlock screen's reward success (LaunchAuthAction): loading (the flag) ends, then
+ * both actions run in order.
  */
 public final class ResetFlagAction implements zf.a_2 {
     private final Function0 first;
@@ -22,6 +24,12 @@ public final class ResetFlagAction implements zf.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 0) {
+            flag.setValue(Boolean.FALSE);
+            first.invoke();
+            second.invoke();
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw new IllegalArgumentException("ResetFlagAction kind " + kind);
         }

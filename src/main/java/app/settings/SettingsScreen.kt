@@ -44,6 +44,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.material3.SnackbarHost
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -74,10 +75,19 @@ fun SettingsTopBar(title: String, onBack: () -> Any?, modifier: Modifier = Modif
     }
 }
 
-/** SettingsTopBar for the Java screens, whose content is a remembered composable lambda (o1.d_2). */
+/**
+ * SettingsTopBar for the Java screens, whose content is a remembered composable lambda (o1.d_2). The third
+ * argument is the page's Modifier, or (from its restart lambda SettingsScreenRenderer) the page's snackbar
+ * host d1.z6_2, whose snackbars then show at the page's foot.
+ */
 @Composable
-fun SettingsTopBar(title: String, onBack: () -> Any?, modifier: Modifier? = null, content: o1.d_2) =
-    SettingsTopBar(title, onBack, modifier ?: Modifier) { content.k(g1.s_2.of(androidx.compose.runtime.currentComposer), 0) }
+fun SettingsTopBar(title: String, onBack: () -> Any?, modifier: Any? = null, content: o1.d_2) {
+    val host = modifier as? d1.z6_2
+    Box {
+        SettingsTopBar(title, onBack, modifier as? Modifier ?: Modifier) { content.k(g1.s_2.of(androidx.compose.runtime.currentComposer), 0) }
+        if (host != null) SnackbarHost(host.real, Modifier.align(Alignment.BottomCenter))
+    }
+}
 
 /** Shown in place of a settings section while the settings are still loading. */
 @Composable

@@ -29,6 +29,6 @@ public final class SuspendContinuation extends rf.c_2 {
         this.result = obj;
         // Setting the top bit of label lets importTerms tell a resumed call from a fresh one.
         this.label |= Integer.MIN_VALUE;
-        return DictionaryViewModel.importTerms(this.viewModel, null, this);
+        return this.viewModel.importTerms(null, this);
     }
 }

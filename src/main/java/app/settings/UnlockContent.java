@@ -171,7 +171,7 @@ public final class UnlockContent implements Function2 {
                         if (primaryInvalid || primaryClick == empty) {
                             // The last argument selects the action: 0 for the primary button, 1
                             // for the secondary one.
-                            primaryClick = new UnlockClickHandler(this.activity, this.label, this.errorMessage, this.isLoading, this.adProgress, this.onWatchAd, this.onUnlock, this.scope, this.productId, this.dialogState, 0);
+                            primaryClick = new LaunchAuthAction(this.activity, this.label, this.errorMessage, this.isLoading, this.adProgress, zf.a_2.of(this.onWatchAd), zf.a_2.of(this.onUnlock), this.scope, this.productId, this.dialogState, 0);
                             composer.k0(primaryClick);
                         }
                         Function0 primaryAction = (Function0) primaryClick;
@@ -188,7 +188,7 @@ public final class UnlockContent implements Function2 {
                         Object secondaryClick = composer.M();
                         if (secondaryInvalid || secondaryClick == empty) {
                             // Same inputs as the primary handler, but mode 1.
-                            secondaryClick = new UnlockClickHandler(this.activity, this.label, this.errorMessage, this.isLoading, this.adProgress, this.onWatchAd, this.onUnlock, this.scope, this.productId, this.dialogState, 1);
+                            secondaryClick = new LaunchAuthAction(this.activity, this.label, this.errorMessage, this.isLoading, this.adProgress, zf.a_2.of(this.onWatchAd), zf.a_2.of(this.onUnlock), this.scope, this.productId, this.dialogState, 1);
                             composer.k0(secondaryClick);
                         }
                         g5_2.h((Function0) secondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, secondaryBorder, null, UnlockLambdas.secondaryButtonContent, composer, 805306416, 420);

@@ -12,7 +12,7 @@ import app.tasks.PageSource
 import dev.velvitix.data.HistoryEntity
 import kotlinx.coroutines.flow.Flow
 
-class CacheRepository(private val source: PageSource) {
+class CacheRepository(internal val source: PageSource) {
     private val cache = CacheInsertAdapter(2)
 
     // Reads on a read-only connection, then runs the follow-up write in a transaction.

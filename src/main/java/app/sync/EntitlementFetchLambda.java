@@ -132,7 +132,7 @@ public final class EntitlementFetchLambda extends SuspendLambda implements Funct
                         String bodyText = null;
                         ResponseBody body = response.B;
                         if (body != null) {
-                            bodyText = body.string();
+                            bodyText = ((dh.c0_2) body).o();
                         }
                         // A missing body becomes "" so the decoder always receives a non-null
                         // string.

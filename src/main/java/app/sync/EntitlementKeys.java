@@ -18,6 +18,14 @@ public abstract class EntitlementKeys {
 
     public static final d_2 tipsGivenKey = new d_2("tips_given");
 
+    /** The real datastore keys of is_pro, plan and account_pro, as the entitlement updates write them. */
+    public static final androidx.datastore.preferences.core.Preferences.Key ACTIVE = isProKey.key;
+
+    public static final androidx.datastore.preferences.core.Preferences.Key PLAN_NAME = planKey.key;
+
+    /** Pro granted through the account keeps is_pro on when the store reports no purchase. */
+    public static final androidx.datastore.preferences.core.Preferences.Key KEEP_ACTIVE = accountProKey.key;
+
     /** Key for unlocking a single feature. */
     public static d_2 unlockKey(PremiumFeature feature) {
         l_2.e("feature", feature);

@@ -143,7 +143,7 @@ public final class TranscriptionCoroutine extends SuspendLambda implements Funct
                     String responseBody = null;
                     // A missing body becomes an empty string, so the parsers are never handed
                     // null.
-                    String passedBody = body != null ? body.string() : null;
+                    String passedBody = body != null ? ((dh.c0_2) body).o() : null;
                     if (passedBody == null) {
                         passedBody = "";
                     }

@@ -41,6 +41,20 @@ class UserRepository(
         }
     }
 
+    /**
+     * Reports the referral this install came with ("vt_" plus the inviter's code, the referrer the
+     * share link carries) to the server; true when the server recorded it.
+     */
+    suspend fun enqueueForSync(referrer: String): Boolean = AppServices.apiClient.submitAttribution(referrer)
+
     /** Deletes the data synced to the server (it stays on the device); true when the server confirmed. */
     suspend fun signOut(): Boolean = AppServices.apiClient.deleteSyncData()
+
+    /** Asks the server for [quantity] unlock codes of the duration [name] (admin only), noting [notes]. */
+    suspend fun createAdminCodes(name: String, quantity: Int, notes: String?): AppResult =
+        when (val result = AppServices.apiClient.createAdminCodes(name, quantity, notes)) {
+            is SuccessCodes -> AppResult.Success(result.codes.map { it.toString() })
+            // The server refuses a non-admin account as "auth".
+            else -> AppResult.Error((result as ErrorCode).code.let { if (it == "auth") "not_admin" else it })
+        }
 }

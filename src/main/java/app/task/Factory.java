@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class Factory implements AcknowledgePurchaseResponseListener, Function1<Object, Object> {
     public final int kind;
     private final Function1<Object, Object> produceNewData;
+    /** The task runner the ad SDK's ping task (ads.service.ConfigUpdateTask) sends through; no kind here carries one. */
+    public Object runner;
 
     public Factory(int kind) {
         this(kind, null);

@@ -42,6 +42,16 @@ public final class Suggestion {
         return new Suggestion(str, z, z2, list);
     }
 
+    /** The candidate words, under the name the suggestion search (sybeza.searchSuggestions) reads. */
+    public List getCandidates() {
+        return this.nativeCandidates;
+    }
+
+    /** The suggested word, under the name the suggestion search reads. */
+    public String getText() {
+        return this.word;
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -69,6 +69,9 @@ public abstract class AppFonts {
     /** The home cards' title family (the weekly chart's title): the serif one. */
     public static final g3.m_2 titleFamily = serifFontFamily;
 
+    /** The unlock card's title (UnlockContent), in the serif display family like the other titles. */
+    public static final g3.m_2 family = serifFontFamily;
+
     /** The home cards' figure family (the weekly chart's counts): the mono one. */
     public static final g3.m_2 labelFamily = monoFontFamily;
 

@@ -926,6 +926,32 @@ val composableLambda10: o1.d_2? = null
 @JvmField
 val composableLambda12: o1.d_2 = textLabel(0x3a1f0c12, dev.velvitix.R.string.update_later)
 
+/** The update dialog's "Install" label; its button (StartDownloadAction kind 1) starts the download. */
+@JvmField
+val composableLambda11: o1.d_2 = textLabel(0x3a1f0c11, dev.velvitix.R.string.update_install)
+
+/** The skip confirmation's "Install" label; its button (StartDownloadAction kind 0) starts the download. */
+@JvmField
+val composableLambda13: o1.d_2 = textLabel(0x3a1f0c13, dev.velvitix.R.string.update_install)
+
+/** The writing modes' "New mode" label; its button (KeyboardTourResetAction kind 3) opens the editor with no mode. */
+@JvmField
+val composableLambda14: o1.d_2 = textLabel(0x3a1f0c14, dev.velvitix.R.string.app_set_modes_new)
+
+/** The failed download's "Retry" label; its button (CounterStep kind 4) starts another attempt. */
+@JvmField
+val composableLambda15: o1.d_2 = textLabel(0x3a1f0c15, dev.velvitix.R.string.update_retry)
+
+/** CaptionCard at its default modifier, as its restart lambda (DeferredComposable kind 0) calls it. */
+@Composable
+@JvmName("ShapedLabel")
+fun shapedLabel(caption: String, aspectRatio: Float, shape: Shape) = CaptionCard(caption, Modifier, aspectRatio, shape)
+
+/** ProfileHeader with every argument given, as its restart lambda (DeferredComposable kind 1) calls it. */
+@Composable
+@JvmName("ActionTile")
+fun actionTile(onClick: () -> Any?, modifier: Modifier, size: Dp) = ProfileHeader({ onClick() }, modifier, size)
+
 /** AssetAnimation with every argument given and the composer last, as its restart lambda (ReorderDragLambda kind 2) calls it. */
 @Suppress("UNCHECKED_CAST")
 fun AssetAnimation(assetName: String, caption: String, modifier: Modifier, aspectRatio: Float, composer: androidx.compose.runtime.Composer, changed: Int) {

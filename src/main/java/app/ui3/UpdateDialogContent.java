@@ -112,7 +112,7 @@ public final class UpdateDialogContent implements zf.Function2 {
                     r2.h_2 setHash = r2.j_2.g;
                     // setNode runs only when S is set or when M holds something other than the
                     // current hash.
-                    if (composer3.S || !ag.Intrinsics.a(composer3.M(), Integer.valueOf(hash))) {
+                    if (composer3.S || !ag.l_2.a(composer3.M(), Integer.valueOf(hash))) {
                         sybeza.ComposeHashUtils.setNode(hash, composer3, hash, setHash);
                     }
                     g1.b_2.z(composer3, materialized, r2.j_2.d);

@@ -33,6 +33,14 @@ class WidgetUpdater {
         stateStore.runSuspend(UpdateWidgetBlock(context, widgetId, this, null))
     }
 
+    /** Updates every placed widget of the receiver, one id after another (WidgetUpdateContinuation is its suspended frame). */
+    suspend fun updateWidget(context: Context) {
+        val receiver = android.content.ComponentName(context, "dev.velvitix.widget.VoxWidgetReceiver")
+        for (appWidgetId in android.appwidget.AppWidgetManager.getInstance(context).getAppWidgetIds(receiver)) {
+            updateWidget(context, appWidgetId)
+        }
+    }
+
     suspend fun onDelete(context: Context, appWidgetId: Int) {
         val widgetId = WidgetIdAction(appWidgetId)
         stateStore.runSuspend(GlanceUpdateCoroutine(6, widgetId, null))

@@ -1,10 +1,10 @@
 package app.velvitix.snapshot
 
 import android.content.Context
-import app.flow.StateFlows
+import flows.StateFlows
 import dev.velvitix.core.settings.ProviderType as ProviderTypeEnum
 import app.session.AppServices
-import app.suggest.AccessibilityServiceCheck
+import app.accessibility.AccessibilityServiceCheck
 import app.sync.ApiKeyStore
 import app.sync.CacheExpiryChecker
 import app.sync.SettingsRepository
@@ -133,7 +133,7 @@ object SettingsSnapshot {
         // If analytics isn't initialized, the snapshot is built and dropped; any error while
         // logging it is swallowed, so callers never see it.
         if (VoxUtils.analyticsInitialized) {
-            runCatching { a_2.i(AnalyticsEvents.SETTINGS_SNAPSHOT, "settings_snapshot", props = snapshot) }
+            runCatching { a_2.i(AnalyticsEvents.SETTINGS_SNAPSHOT, "settings_snapshot", null, snapshot, null) }
         }
     }
 }

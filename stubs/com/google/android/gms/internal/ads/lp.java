@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class lp {
+    public final z3_2 helper;
+
+    public lp(z3_2 helper) {
+        this.helper = helper;
+    }
 }

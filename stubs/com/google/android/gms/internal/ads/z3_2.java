@@ -2,4 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public class z3_2 {
+    public final int kind;
+
+    public z3_2(int kind) {
+        this.kind = kind;
+    }
 }

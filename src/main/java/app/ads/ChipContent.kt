@@ -1,0 +1,53 @@
+package app.ads
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import app.session.AppServices
+import app.settings.DictionaryViewModel
+import app.text.TextSnippet
+import dev.velvitix.R
+import kotlinx.coroutines.launch
+
+/**
+ * Chip content lambdas, the kind choosing the body. 10: a saved shortcut in the shortcut editor
+ * (first = the DictionaryViewModel, second = the TextSnippet): its trigger over its phrase, and a
+ * remove button that deletes it from the keyboard's snippets and reloads the list.
+ */
+class ChipContent(@Suppress("unused") private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?) -> Any? {
+    private val body: @Composable () -> Unit = { SavedShortcut(first as DictionaryViewModel, second as TextSnippet) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Any?, changed: Any?): Any? = (body as (Any?, Any?) -> Any?)(composer, changed)
+
+    @Composable
+    private fun SavedShortcut(viewModel: DictionaryViewModel, snippet: TextSnippet) {
+        val scope = rememberCoroutineScope()
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(snippet.trigger, fontWeight = FontWeight.Bold)
+                Text(snippet.phrase, style = MaterialTheme.typography.bodySmall)
+            }
+            IconButton(onClick = {
+                scope.launch {
+                    AppServices.suggestEngine.deleteSnippet(snippet.trigger)
+                    viewModel.reload()
+                }
+            }) {
+                Icon(Icons.Filled.Delete, stringResource(R.string.app_set_shortcuts_remove))
+            }
+        }
+    }
+}

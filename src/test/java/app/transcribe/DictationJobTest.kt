@@ -1,0 +1,97 @@
+package app.transcribe
+
+import app.history.HistoryAction
+import app.session.AppServices
+import app.settings2.VoxSettings
+import app.speech.DictationFailure
+import app.speech.DictationSuccess
+import com.sun.net.httpserver.HttpServer
+import dev.velvitix.core.settings.ProviderType
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.InetSocketAddress
+
+// Dictation: recorded WAV -> the engine chosen by the settings (a custom server, here on this
+// machine) -> the finished text and its history row, through the pipeline the keyboard and bubble use.
+@RunWith(RobolectricTestRunner::class)
+class DictationJobTest {
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val requests = mutableListOf<String>()
+    private var status = 200
+    private var answer = """{"text":"hello from the server"}"""
+
+    @Before
+    fun start() {
+        for (path in listOf("/v1/audio/transcriptions", "/v1/chat/completions")) server.createContext(path) { ex ->
+            requests += ex.requestURI.path + " " + String(ex.requestBody.readBytes(), Charsets.ISO_8859_1)
+            val bytes = answer.toByteArray()
+            ex.sendResponseHeaders(status, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        useCustomServer(polish = false)
+    }
+
+    @After
+    fun stop() = server.stop(0)
+
+    // The settings screen's custom-server choice: engine CUSTOM, its base URL and model (and AI polish).
+    private fun useCustomServer(polish: Boolean) = runBlocking {
+        AppServices.settingsRepository().update { s: VoxSettings ->
+            VoxSettings.copy(
+                s, ProviderType.CUSTOM, "http://127.0.0.1:${server.address.port}/v1/", "whisper-1", null, null,
+                null, null, null, null, null, false, null, false, 0f, 0, false, null, null, false, false, 0, null,
+                false, false, false, null, null, null, null, null, false, null, 0f, false, null, null, false, false,
+                false, false, false, false, false, false, false, false, false, false, false, false, polish, false,
+                null, false, false, null, null, 0, 0, null, null, null, false, 0, 0x7.inv(), 0x4000000.inv(), -1,
+            )
+        }
+    }
+
+    private fun wav(seconds: Int) = ByteArray(44 + seconds * 32000).also { "RIFF".toByteArray().copyInto(it) }
+
+    @Test
+    fun dictationSendsTheRecordingToTheChosenServerAndSavesItsText() = runBlocking {
+        assertEquals(ProviderType.CUSTOM, AppServices.settingsRepository().settingsFlow.first().enginePreset)
+        val result = AppServices.dictationPipeline.dictate(wav(1), HistoryAction.APP)
+        assertTrue(result.toString(), result is DictationSuccess)
+        assertEquals("hello from the server", (result as DictationSuccess).text.trim())
+        assertTrue(requests.isNotEmpty() && requests.all { it.startsWith("/v1/audio/transcriptions ") })
+        assertTrue(requests[0].contains("name=\"model\"\r\n\r\nwhisper-1"))
+        // The finished dictation is saved to history in the background.
+        val saved = withTimeout(10_000) {
+            var rows = AppServices.historyRepository.getHistory()
+            while (rows.isEmpty()) { delay(50); rows = AppServices.historyRepository.getHistory() }
+            rows
+        }
+        assertEquals("hello from the server", saved.first().finalText.trim())
+    }
+
+    @Test
+    fun aServerRefusalBecomesAFailureAndTooShortAudioIsNotSent() = runBlocking {
+        status = 401
+        answer = """{"error":{"message":"bad key"}}"""
+        assertTrue(AppServices.dictationPipeline.dictate(wav(1), HistoryAction.APP) is DictationFailure)
+        val sent = requests.size
+        assertTrue(AppServices.dictationPipeline.dictate(wav(0), HistoryAction.APP) is DictationFailure)
+        assertEquals(sent, requests.size)
+    }
+
+    @Test
+    fun aiPolishStaysOffWithoutPro() = runBlocking {
+        useCustomServer(polish = true)
+        assertTrue(AppServices.settingsRepository().settingsFlow.first().polishEnabled)
+        val result = AppServices.dictationPipeline.dictate(wav(1), HistoryAction.APP) as DictationSuccess
+        assertEquals("hello from the server", result.text.trim())
+        assertTrue(requests.none { it.startsWith("/v1/chat/") })
+    }
+}

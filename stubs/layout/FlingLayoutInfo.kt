@@ -1,0 +1,4 @@
+// Readable alias of Compose foundation's SnapLayoutInfoProvider, under the name scroll.fling.ScrollFlingBehavior imports.
+package layout
+
+typealias FlingLayoutInfo = androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
