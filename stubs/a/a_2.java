@@ -13,6 +13,11 @@ public final class a_2 {
         return f2.f_2.of(androidx.compose.material.icons.filled.WorkspacePremiumKt.getWorkspacePremium(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
+    /** Icons.Filled.Check (the tick beside a select sheet's chosen option, app.ui3.OptionRow). */
+    public static f2.f_2 G() {
+        return f2.f_2.of(androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     // Stand-in for a composable that only the kind-0 restart branch of app.actions.ContentLambda2 names; no code
     // of the first commit builds that branch, so the app never calls it.
     public static void c(int value, app.theme.AppColors colors, zf.a_2 onClick, g1.s_2 composer, int changed) {

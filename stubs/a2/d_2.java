@@ -2,4 +2,7 @@
 package a2;
 
 public final class d_2 {
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public int v;
 }

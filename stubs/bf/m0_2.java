@@ -6,4 +6,9 @@ public final class m0_2 {
     public Object k(Object index, Object item) {
         throw new UnsupportedOperationException();
     }
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public m0_2(Object value, int kind) {
+        throw new UnsupportedOperationException();
+    }
 }

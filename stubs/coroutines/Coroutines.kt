@@ -11,6 +11,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object Coroutines {
+    @JvmStatic
     fun collect(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, flags: Int): Job =
         scope.launch(
             if (flags and 1 != 0 || context == null) EmptyCoroutineContext else context,

@@ -41,4 +41,9 @@ public final class p6 {
             throw new UnsupportedOperationException();
         }
     }
+
+    // Only a merged branch of app/ui/compose/ActionDispatcher.java (never built) names a.
+    public void a(float delta) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,8 @@
 package e1;
 
 public final class o_2 {
+    // Only a merged branch of app/ui/compose/ActionDispatcher.java (never built) names a.
+    public static void a(o_2 state, float value) {
+        throw new UnsupportedOperationException();
+    }
 }

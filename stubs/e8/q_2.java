@@ -2,4 +2,7 @@
 package e8;
 
 public final class q_2 {
+    // As app/account/WorkScheduler.kt's WorkSpec: e = input data, j = constraints.
+    public Object e;
+    public Object j;
 }

@@ -3,4 +3,9 @@ package e8;
 
 public final class r_2 {
     public Object n;
+
+    // Only a merged branch of app/ui/compose/ActionDispatcher.java (never built) names s.
+    public float s(float value) {
+        throw new UnsupportedOperationException();
+    }
 }

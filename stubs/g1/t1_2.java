@@ -28,4 +28,9 @@ public final class t1_2 extends runtime.RecomposeScopeImpl implements Function2<
         if (f != null) f.invoke(s_2.of(composer), changed);
         return Unit.INSTANCE;
     }
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public void d() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,4 +8,12 @@ public class y1_2 {
     public Throwable e;
     public Object r;
     public og.y0 u;
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public q.l0_2 h;
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public Object w() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -35,6 +35,11 @@ public final class a_2 {
         return (pf.f_2) kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 
+    /** androidx.concurrent.futures' ListenableFuture.await (WorkScheduler.kt's future). */
+    public static Object g(com.google.common.util.concurrent.ListenableFuture future, kotlin.coroutines.Continuation continuation) {
+        return androidx.concurrent.futures.ListenableFutureKt.await(future, continuation);
+    }
+
     public static void n(String tag, String message, Throwable e) {
         com.google.android.datatransport.runtime.logging.Logging.e(tag, message, e);
     }

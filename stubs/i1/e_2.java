@@ -9,4 +9,13 @@ public class e_2 {
     public Object m(int index) {
         throw new UnsupportedOperationException();
     }
+
+    // Only a merged branch of app/ui/compose/ActionDispatcher.java (never built) names c and l.
+    public boolean c(Object element) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void l(Object element) {
+        throw new UnsupportedOperationException();
+    }
 }

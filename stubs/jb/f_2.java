@@ -19,4 +19,20 @@ public final class f_2 {
     public static void a(androidx.compose.ui.Modifier modifier, zf.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(s1.r_2.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer, changed);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) with reverseLayout at its default: c hands on to the real
+     * LazyColumn, its defaults mask moved to the real parameter order.
+     */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean userScrollEnabled, androidx.compose.foundation.OverscrollEffect overscrollEffect,
+            kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int real = (defaults & 7) | 8 | ((defaults & ~7) << 1);
+        int realChanged = (changed & 0x3ff) | ((changed & ~0x3ff) << 3);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(s1.r_2.real(modifier), state, contentPadding, false, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, realChanged, real);
+    }
 }

@@ -3,4 +3,9 @@
 package l0;
 
 public final class g1_2 {
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public void e(long offset) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -41,4 +41,9 @@ public final class u0_2 {
     public static boolean m(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public static void k(w0.k1_2 state, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -37,4 +37,18 @@ public final class PaddingKt {
     public static b0.i1_2 c(float start, float top, float end, float bottom, int mask) {
         return a_2.c(start, top, end, bottom, mask);
     }
+
+    // The same members under the names the first commit's history screen calls (HistoryContent imports layout.PaddingKt).
+    /** padding(paddingValues). */
+    public static Modifier padding(Modifier modifier, androidx.compose.foundation.layout.PaddingValues paddingValues) {
+        return androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
+    }
+
+    public static s1.r_2 paddingHorizontalVertical(Modifier modifier, float horizontal, float vertical, int mask) {
+        return a_2.m(modifier, horizontal, vertical, mask);
+    }
+
+    public static s1.r_2 paddingStartTopEndBottom(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return a_2.o(modifier, start, top, end, bottom, mask);
+    }
 }

@@ -12,6 +12,8 @@ public final class l_2 {
 
     /** listOf(vararg) */
     @SafeVarargs public static <T> List<T> H(T... items) { return CollectionsKt.listOf(items); }
+    /** listOf(vararg) for Kotlin callers handing an enum array as is (WorkScheduler.kt); same list as H(T...). */
+    public static <T extends Enum<T>> List<T> H(T[] items) { return CollectionsKt.listOf(items); }
     /** listOf(element) */
     public static <T> List<T> G(T item) { return CollectionsKt.listOf(item); }
     /** mutableListOf(vararg) */

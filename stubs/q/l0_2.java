@@ -33,4 +33,9 @@ public final class l0_2 {
     /** metadata and elements as a merged focus branch of app/keyboard/OverlayActionRef.java reads them (that branch is never built). */
     public long[] a;
     public Object[] b;
+
+    /** plusAssign. */
+    public void j(Object element) {
+        real.plusAssign(element);
+    }
 }

@@ -23,4 +23,15 @@ public final class r_2 {
     public void a() {
         real.clear();
     }
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public java.util.concurrent.atomic.AtomicReference b;
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public zf.c_2 a;
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public boolean c() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -6,4 +6,9 @@ public class u_2 {
     public void h(int flags) {
         throw new UnsupportedOperationException();
     }
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public boolean d(int flags) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -41,5 +41,10 @@ class b_2 internal constructor(private val real: Animatable<Float, AnimationVect
         @JvmStatic
         fun c(animatable: b_2, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Continuation<*>, mask: Int): Any? =
             Kt.s(ANIMATE_TO, animatable.real, target, Kt.real(spec), initialVelocity, null, continuation, mask or 8, null)
+
+        /** The same call on an animatable only a merged branch of app/account/EngineCoroutine.kt names; the app never builds it. */
+        @JvmStatic
+        fun c(animatable: f0.u_2.Anim?, target: Any?, spec: Any?, initialVelocity: Any?, continuation: Continuation<*>, mask: Int): Any? =
+            throw UnsupportedOperationException()
     }
 }

@@ -22,6 +22,8 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import stubsupport.Kt
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class c_2 private constructor() {
     companion object {
@@ -81,5 +83,16 @@ class c_2 private constructor() {
         /** Animatable(initialValue). */
         @JvmStatic
         fun a(initialValue: Float): b_2 = b_2.of(Animatable(initialValue, 0.01f))!!
+
+        /** animate(initialValue, targetValue, animationSpec = spec or spring(), block) with initial velocity 0, called with an explicit continuation. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun e(initialValue: Float, targetValue: Float, spec: Any?, block: Any?, continuation: Continuation<*>, mask: Int): Any? {
+            val body: suspend () -> Unit = {
+                androidx.compose.animation.core.animate(initialValue, targetValue, 0f,
+                    (Kt.real(spec) as androidx.compose.animation.core.AnimationSpec<Float>?) ?: spring(), block as (Float, Float) -> Unit)
+            }
+            return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
     }
 }

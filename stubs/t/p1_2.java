@@ -71,4 +71,8 @@ public final class p1_2 {
             return transition.getCurrentState();
         }
     }
+
+    // Only a merged branch of app/ui/compose/ActionDispatcher.java (never built) names i and j (kinds 3-4); unset.
+    public java.util.List i;
+    public java.util.List j;
 }

@@ -3,7 +3,7 @@
 package v5;
 
 public final class l_2 {
-    public Object a;
+    public String a;
     public Object c;
     public final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
     public Signal l;

@@ -1,5 +1,5 @@
 // R8-merged class under an obfuscated name. Members here: U stands for kotlin.collections.SetsKt.setOf(element);
-// Q and R for androidx.compose.foundation.ScrollKt (rememberScrollState, horizontalScroll).
+// Q and R for androidx.compose.foundation.ScrollKt (rememberScrollState, horizontalScroll); E for kotlin.text.CharsKt.isWhitespace.
 // Other libraries' members merged into the same name are added beside these.
 package v7;
 
@@ -19,6 +19,11 @@ public final class e0_2 {
     public static s1.r_2 R(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean reverseScrolling) {
         return s1.r_2.of(androidx.compose.foundation.ScrollKt.horizontalScroll(s1.r_2.real(modifier), state, true,
                 (androidx.compose.foundation.gestures.FlingBehavior) null, reverseScrolling));
+    }
+
+    /** E = CharsKt.isWhitespace(c). */
+    public static boolean E(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 
     /** setOf(element): an immutable one-element set. */

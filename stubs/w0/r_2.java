@@ -13,6 +13,11 @@ public final class r_2 {
     }
 
     public Context b;
+
+    /** The suspend classification step only a merged branch of app/account/EngineCoroutine.kt calls; the app never builds it. */
+    public static Object a(r_2 owner, CharSequence text, long selection, TextClassifier classifier, kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException();
+    }
     public SelectedTextType c;
     public TextClassifier f;
 }

@@ -14,4 +14,19 @@ public final class t0_2 {
     public static void a(o_2 state, s1.e_2 alignment, o1.d_2 content, g1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** Named only by a merged branch of app/insight/ComposableWrapperLambda.java; the app never builds it. */
+    public static void e(s1.r_2 modifier, zf.a_2 action, boolean flag, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Named only by a merged branch of app/insight/ComposableWrapperLambda.java; the app never builds it. */
+    public static void g(boolean flag, n3.j_2 direction, k1_2 manager, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public static void b(s1.r_2 modifier, o1.d_2 content, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

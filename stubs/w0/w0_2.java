@@ -18,4 +18,19 @@ public final class w0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // Only a merged branch of app/ui/compose/ActionDispatcher.java (never built) names c and a.
+    public java.util.ArrayList c(Object containerCoordinates) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Subselections a() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Subselections {
+        public Object e(long selectableId) {
+            throw new UnsupportedOperationException();
+        }
+    }
 }

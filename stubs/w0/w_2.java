@@ -3,4 +3,11 @@
 package w0;
 
 public final class w_2 {
+    // Only a merged branch of app/ui/compose/ActionDispatcher.java (never built) names a and b, each with offset b.
+    public Anchor a;
+    public Anchor b;
+
+    public static final class Anchor {
+        public int b;
+    }
 }

@@ -57,4 +57,9 @@ public final class q_2 {
         if (value == null) a.a_2.O(key);
         return value;
     }
+
+    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    public static void b(o6.n_2 state, g1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,4 +3,9 @@ package x;
 
 public final class o1_2 {
     public q1_2 a;
+
+    // Only a merged branch of app/ui/compose/ActionDispatcher.java (never built) names a.
+    public void a(int kind, long offset) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,6 +29,11 @@ public interface l_2 extends MutableInteractionSource, k {
         return emit(j_2.real(interaction), continuation);
     }
 
+    /** emit(interaction) for Kotlin callers handing the continuation themselves (EngineCoroutine). */
+    default Object b(j_2 interaction, pf.c_2 continuation) {
+        return emit(j_2.real(interaction), continuation);
+    }
+
     /** tryEmit(interaction). */
     default boolean c(Interaction interaction) {
         return tryEmit(j_2.real(interaction));

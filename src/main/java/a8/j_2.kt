@@ -6,9 +6,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
- * One merged suspend-lambda class. Kind 25 is the backspace key's repeat (KeyboardComposables.BackspaceKey, keyed
- * on the key's pressed state): held for 400 ms, the key deletes every 50 ms while still pressed, with
- * [repeating] set so the release does not delete once more; on release [repeating] goes back to false.
+ * One merged suspend-lambda class. Kind 25 is the backspace key's delete and repeat (KeyboardComposables.BackspaceKey,
+ * keyed on the key's pressed state): a press deletes once; held for 400 ms, the key deletes every 50 ms while
+ * still pressed, until a word swipe acts ([repeating], set by CursorAutoScroll, which clears it at each press).
  * The three-argument form stands in for an unidentified library internal that only a merged branch of
  * androidx/lifecycle/q_2.kt names; the app never builds it.
  */
@@ -30,14 +30,11 @@ class j_2(
     }
 
     private suspend fun repeatWhilePressed() {
-        if (pressed!!.value != true) {
-            repeating!!.value = false
-            return
-        }
+        if (pressed!!.value != true) return
+        controller!!.onBackspace()
         delay(400)
-        while (pressed.value == true) {
-            repeating!!.value = true
-            controller!!.onBackspaceRepeat()
+        while (pressed.value == true && repeating!!.value != true) {
+            controller.onBackspaceRepeat()
             delay(50)
         }
     }

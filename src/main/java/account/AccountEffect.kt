@@ -1,7 +1,7 @@
 package account
 
 import app.analytics.AnalyticsConfig as AnalyticsSettings
-import app.telemetry.Telemetry
+import app.analytics.AnalyticsEvents as Telemetry
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -14,6 +14,11 @@ public final class m_2 implements zf.e_2 {
         this(changed, new Object[] {feature, controller, modifier});
     }
 
+    /** Kind 27: a library block only app/account/EngineCoroutine.kt's merged branch builds; the app never builds it. */
+    public m_2(ag.u_2 block, app.voice.pipeline.q1_2 state, app.voice.pipeline.o1_2 scope, int kind) {
+        this(0, null);
+    }
+
     private m_2(int changed, Object[] args) {
         this.changed = changed;
         this.args = args;
@@ -21,6 +26,9 @@ public final class m_2 implements zf.e_2 {
 
     @Override
     public Object k(Object composer, Object changedArg) {
+        if (args == null) {
+            throw new UnsupportedOperationException();
+        }
         g1.s_2 c = (g1.s_2) composer;
         int ch = g1.b_2.C(changed | 1);
         KeyboardComposables.UnlockPrompt((app.keyboard.KeyboardTourMode) args[0], (app.keyboard.InputController) args[1], (s1.r_2) args[2], c, ch);

@@ -12,8 +12,16 @@ public final class t_2 implements zf.c_2 {
         this.kind = kind;
     }
 
+    /** The merged library branch app/account/EngineCoroutine.kt builds (an offset animation's update block); the app never builds it. */
+    public t_2(f0.u_2 node, long position, int kind) {
+        this((g1.a1) null, position, kind);
+    }
+
     @Override
     public Object f(Object scope) {
+        if (trail == null) {
+            throw new UnsupportedOperationException();
+        }
         app.keyboard.KeyboardPiecesKt.drawSwipeTrail(((r2.j0_2) scope).real(), (java.util.List) trail.getValue(), color);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package audio
 
-import speech.SpeechChunk
-import speech.SpeechSession
+import audio.AudioSegment as SpeechChunk
+import app.recording.RecordingOptions as SpeechSession
 
 import android.Manifest
 import android.content.Context

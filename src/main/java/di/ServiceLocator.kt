@@ -5,7 +5,7 @@ import app.common.ServiceConnector
 import app.ads.AppOpenAdManager
 import app.ads.BillingManager
 import app.coroutines.RecordingRecovery
-import app.gif.GifRepository
+import app.gif.GifProvider as GifRepository
 import app.session.AppServices
 import app.session.SessionRestorer
 import app.session.SyncGate

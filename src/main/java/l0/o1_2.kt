@@ -1,17 +1,18 @@
 package l0
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.keyboard.CursorAutoScroll
 import app.keyboard.InputController
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The backspace key's touch handling (KeyboardComposables.BackspaceKey): a press is reported to
- * [interactionSource] (its pressed state starts the key repeat, a8.j_2), and a tap that did not turn into a
- * repeat ([repeating] still false) deletes once.
+ * The backspace key's touch handling (KeyboardComposables.BackspaceKey): each gesture runs CursorAutoScroll,
+ * which reports the press to [interactionSource] (its pressed state drives the delete and the key repeat,
+ * a8.j_2) and, when swipe-to-delete is on, deletes a word for every 20 dp swiped left. [repeating] is the flag
+ * both share: set while the swipe has acted, so the key repeat stops.
  */
 class o1_2(
     private val controller: InputController,
@@ -20,14 +21,8 @@ class o1_2(
     private val interactionSource: z.l_2,
 ) : PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
-        detectTapGestures(
-            onPress = { offset ->
-                val press = PressInteraction.Press(offset)
-                scope.launch { interactionSource.emit(press) }
-                val released = tryAwaitRelease()
-                scope.launch { interactionSource.emit(if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)) }
-            },
-            onTap = { if (repeating.value != true) controller.onBackspace() },
-        )
+        @Suppress("UNCHECKED_CAST")
+        val gesture = CursorAutoScroll(controller, scope, density * 20, repeating as MutableState<Any?>, interactionSource)
+        awaitEachGesture(gesture::invoke)
     }
 }

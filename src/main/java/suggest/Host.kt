@@ -1,6 +1,6 @@
 package suggest
 
-import adapter.RowAdapter
+import app.sync.EntityInsertAdapter as RowAdapter
 import dbutil.Migrations
 import storage.Database
 

@@ -1,7 +1,7 @@
 package suggest
 
 import app.ui.compose.ActionDispatcher
-import adapter.RowAdapter
+import app.sync.EntityInsertAdapter as RowAdapter
 import dbutil.Migrations
 import app.onboarding.HistorySearchAction
 import storage.Database

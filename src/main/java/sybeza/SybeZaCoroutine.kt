@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package sybeza
 
 import app.tasks.c0_2
@@ -11,7 +13,7 @@ import kotlinx.coroutines.withContext
 import di.ServiceLocator
 import app.text.Suggestion
 import words.EmojiShortcuts
-import words.WordSuggestionProvider
+import suggest.SuggestEngine as WordSuggestionProvider
 import java.util.concurrent.CancellationException
 
 /**

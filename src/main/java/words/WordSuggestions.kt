@@ -2,9 +2,6 @@ package words
 
 import suggest.EmojiTable
 
-// The keyboard's suggestion engine under the name the suggestion search (sybeza.searchSuggestions) casts to.
-typealias WordSuggestionProvider = suggest.SuggestEngine
-
 /** Emoji suggested for a typed word: the emoji table's word-to-emoji lookup. */
 object EmojiShortcuts {
     @Suppress("UNCHECKED_CAST")

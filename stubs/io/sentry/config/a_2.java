@@ -113,4 +113,9 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
         return s1.r_2.of((androidx.compose.ui.Modifier) stubsupport.Kt.s(stubsupport.Kt.m("androidx.compose.foundation.BorderKt",
                 "border-ziNgDLE"), modifier, width, brush, stubsupport.Kt.real(shape)));
     }
+
+    /** Named only by a merged branch of app/dispatch/TaskRunner.kt (kind 4); the app never builds it. */
+    public static Object l(app.state.AppState state) {
+        throw new UnsupportedOperationException();
+    }
 }

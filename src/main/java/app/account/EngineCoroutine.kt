@@ -7,9 +7,9 @@ import g1.a1
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import lg.r1_2
-import managed.ManagedEngineClient
+import app.transcribe.ManagedTranscriber as ManagedEngineClient
 import t.z0
-import transcription.Transcript
+import app.transcribe.Transcript
 import app.transcribe.TranscriptionFailure
 import app.transcribe.TranscriptionSuccess
 import app.voice.pipeline.o1_2

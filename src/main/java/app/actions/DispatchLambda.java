@@ -624,7 +624,7 @@ public final class DispatchLambda implements zf.c_2 {
                 e8.e_2 helper = owner.upsertAdapter;
                 helper.getClass();
                 try {
-                    ((je.r_2) helper.v_3).z(connection, entity);
+                    ((io.sentry.config.a_2) helper.v_3).z(connection, entity);
                 } catch (SQLException exception) {
                     // Only a uniqueness conflict falls back to updating the existing row.
                     String message = exception.getMessage();

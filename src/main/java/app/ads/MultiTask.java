@@ -246,7 +246,7 @@ public final class MultiTask implements Transformer, RequestDecorator, a1, i2_2,
         RewardedAdManager rewardedAdManager = (RewardedAdManager) this.first;
         Function1 function1 = (Function1) this.second;
         // The load result is not used. Only the manager's scope and the callback go into the task.
-        Coroutines.collect(rewardedAdManager.scope, null, new SuspendTask(rewardedAdManager, function1, null, 3), 3);
+        Coroutines.collect(rewardedAdManager.scope, null, (kotlin.jvm.functions.Function2) new SuspendTask(rewardedAdManager, function1, 3), 3);
     }
 
     /**

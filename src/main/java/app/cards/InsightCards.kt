@@ -86,5 +86,20 @@ fun CuriosityCard(word: String, count: Int, colors: AppColors) {
     }
 }
 
+/** The insight in the spotlight: its name and score over its line; [highlighted] draws the name in the accent colour. */
+@Composable
+fun SpotlightCard(insight: Insight, colors: AppColors, highlighted: Boolean) {
+    AppCard(null, colors, 16f) {
+        Column {
+            Text(insight.name, color = Color((if (highlighted) colors.accent else colors.textPrimary).toULong()), fontSize = 18.sp,
+                fontWeight = FontWeight.Bold)
+            Spacer(Modifier.height(4.dp))
+            Text("${(insight.score * 100).roundToInt()}%", color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
+            Spacer(Modifier.height(8.dp))
+            Text(insight.detail, color = Color(colors.textPrimary.toULong()), fontSize = 15.sp)
+        }
+    }
+}
+
 /** [range] taken every [step] values (kotlin.ranges' step, merged into this class by the shrinker). */
 fun stepped(step: Int, range: fg.b_2): fg.b_2 = fg.b_2.of(IntProgression.fromClosedRange(range.v, range.w, range.x) step step)

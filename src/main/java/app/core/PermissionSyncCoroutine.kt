@@ -6,7 +6,7 @@ import app.keyboard.IdleState
 import app.keyboard.InputController as KeyboardViewModel
 import app.keyboard.ListeningState
 import app.keyboard.NeedsSetup
-import app.keyboard.ProcessingState
+import app.keyboard.TranscribingState as ProcessingState
 import dev.velvitix.core.settings.ProviderType
 import app.settings2.KeyOwnership
 import dev.velvitix.accessibility.VoxAccessibilityService

@@ -5,7 +5,7 @@ import android.content.Context
 import app.data.model.TermType as DictionaryType
 import app.sync.DictionaryRepository
 import app.sync.SnippetRepository
-import app.text.KeyType
+import app.text.PostProcessor as KeyType
 import java.time.DateTimeException
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter
 class TemplateExpander(context: Context,
     private val snippets: SnippetRepository,
     private val dictionary: DictionaryRepository) : KeyType {
-    private val context: Context = context.applicationContext
+    @JvmField internal val context: Context = context.applicationContext
 
     override suspend fun summarizeTerms(maxLength: Int): String? {
         val terms = dictionary.getAllEntries()
@@ -98,9 +98,9 @@ class TemplateExpander(context: Context,
         @JvmField val placeholderPattern =
             Regex("\\{\\{(DATETIME|DATE|TIME|CLIPBOARD)(?::([^{}]*))?\\}\\}")
 
-        val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
-        val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
-        val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+        @JvmField val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+        @JvmField val timeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("HH:mm")
+        @JvmField val dateTimeFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
 
         // Uses the custom pattern when it is non-blank and valid, otherwise the fallback formatter.
         fun formatDateTime(time: LocalDateTime, pattern: String, fallback: DateTimeFormatter): String {
@@ -122,6 +122,11 @@ class TemplateExpander(context: Context,
                 time.format(fallback)
             }
         }
+
+        /** formatDateTime under the name a merged token lambda (app.ui.compose.ActionDispatcher kind 11) calls. */
+        @JvmStatic
+        fun formatWithFallback(time: LocalDateTime, pattern: String, fallback: DateTimeFormatter): String =
+            formatDateTime(time, pattern, fallback)
 
         // Matches the trimmed literal as a whole word.
         fun literalPattern(literal: String, caseSensitive: Boolean): Regex {

@@ -2,8 +2,8 @@ package app.history;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.tasks.FunctionReferenceLambda;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.home.Arrangement;
 import app.ui.home.ColumnKt;
 import app.ui.home.ColumnMeasurePolicy;
-import app.ui.home.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.ui.home.Spacers;
 
 import com.google.android.gms.ads.nativead.NativeAd;
@@ -260,7 +260,7 @@ public final class HistoryContent implements Function3 {
                 // Native ad, loaded only when ads are enabled
                 composer.startReplaceGroup(-2060676746);
                 int adConfig = NativeAdConfig.value;
-                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean adsEnabled = AdsEligibility.isEnabled(localContext);
                 NativeAd ad = null;
                 if (!adsEnabled) {

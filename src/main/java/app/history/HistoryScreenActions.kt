@@ -32,6 +32,16 @@ fun HistoryViewModel.openBin() {
     trashModeFlow.value = true
 }
 
+/** Leaves the bin for the history list. */
+fun HistoryViewModel.closeBin() {
+    trashModeFlow.value = false
+}
+
+/** Deletes record [id] in the bin for good, its audio file included. */
+fun HistoryViewModel.deleteForever(id: Long) {
+    viewModelScope.launch { repository.deleteRecording(id) }
+}
+
 fun HistoryViewModel.toggleSelected(record: HistoryRecord) {
     selectedIds.update { if (record.id in it) it - record.id else it + record.id }
 }

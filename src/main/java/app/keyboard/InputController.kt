@@ -73,6 +73,8 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField var lastSpaceTime = 0L
     @JvmField var lastCommittedText: String? = null
     @JvmField val pendingPhrase: y0 = flow(null)
+    /** The pending action (undo banner), under the name the swipe commit (app.suggest.SuggestionCommitter) clears. */
+    @JvmField val composingText: y0 = pendingPhrase
     /** The word being composed (Java callers: currentWord, typedCharCount; Kotlin: composing, composingEdits). */
     @JvmField var currentWord: String = ""
     @JvmField var typedCharCount = 0
@@ -1134,7 +1136,78 @@ class InputController(@JvmField val service: InputMethodService) {
         }
     }
 
+    // ---- swipe left from backspace to delete words (CursorAutoScroll, VoxSettings.swipeToDelete) ----
+    /** The words the current backspace swipe deleted, newest last; swiping back right restores them. */
+    @JvmField val deletedWords = ArrayList<String>()
+    /** The text the current backspace swipe deleted, in the order deleted; the undo banner offers it. */
+    @JvmField var typedText = ""
+    /** A draft prompt shown over the keys (nothing sets one yet); a left swipe on backspace discards it before any word. */
+    @JvmField val promptDraft: y0 = flow(null)
+    /** The clipboard chip, which a deleted word hides. */
+    @JvmField val suggestionUpdates: y0 = clipboardSuggestion
+    /** The job refreshing the suggestion strip for the composing word. */
+    val composingJob: Job? get() = composeJob
+
+    /** No key input is taken, or a transcription is running. */
+    fun isBusy(): Boolean = isBlocked() || isProcessing.value == true
+
+    /** A finger went down on backspace: a new swipe starts, with nothing deleted yet. */
+    fun onSwipeStart() {
+        deletedWords.clear()
+        typedText = ""
+    }
+
+    fun swipeBackPrompt() {
+        promptDraft.value = null
+        hapticFeedback()
+    }
+
+    /** [text] was deleted by the swipe: it joins the swipe's deleted text, which the undo banner offers. */
+    fun onTextDeleted(text: String, redo: Boolean) {
+        typedText += text
+        setPreview(TextPreview(typedText, redo))
+        hapticFeedback()
+    }
+
+    /** Shows [preview] in the undo banner, or closes it (null). */
+    fun setPreview(preview: TextPreview?) = setQuickPhrase(preview)
+
+    /** The suggestion strip after a deletion: completions of the composing word, else the next-word predictions. */
+    fun updateCandidates() {
+        val ic = ic() ?: return
+        updateSuggestions(ic, true, true)
+    }
+
+    /** The keys follow the field after an edit: shift (auto-capitalize) and the enter key's action. */
+    fun updateKeyboardState() {
+        updateAutoCapitalize()
+        enterKeyActionFlow.value = enterKeyAction()
+    }
+
+    /**
+     * Transcribes [audio] and commits the text through [connection]; when it is the [pending] retry's recording,
+     * the retry card clears. A failure shows as lastError.
+     */
+    suspend fun transcribeAudio(audio: ByteArray, pending: app.transcription.PendingTranscription?, connection: InputConnection) {
+        val result = AppServices.dictationPipeline.dictate(audio, HistoryAction.APP)
+        if (result !is app.speech.DictationSuccess) {
+            lastError.value = result.toString()
+            return
+        }
+        if (insertText(result.text, connection)) lastTranscript = result.text
+        if (pending != null && pending.recordingId == pendingRetry) {
+            pendingRetry = null
+            pendingError = null
+        }
+    }
+
     companion object {
+        /** The suggestion strip with nothing typed: up to [limit] words that follow the last word, else the user's own words. */
+        @JvmStatic
+        suspend fun fetchSuggestions(controller: InputController, limit: Int) {
+            controller.wordSuggestions.value = AppServices.suggestEngine.fetchSuggestions(limit)
+        }
+
         /** The first chosen language that names one (not blank, not "auto"), for its native name. */
         @JvmStatic
         fun pickFirstValidWord(controller: InputController, settings: VoxSettings): String? =

@@ -17,8 +17,5 @@ object TranscribingState : MicState
 
 object InsertedState : MicState
 
-/** The transcribing state under the name the permission sync compares with. */
-typealias ProcessingState = TranscribingState
-
 /** A short message in the mic's status line (text copied, output mode changed); flags as in ErrorState. */
 data class MessageState(val message: String, val canRetry: Boolean, val offerQuotaAd: Boolean, val offerAddOwnKey: Boolean) : MicState

@@ -12,8 +12,8 @@ public final class ResumeContinuation extends ContinuationBase {
     public final InputController controller;
 
     public ResumeContinuation(InputController controller, ContinuationBase completion) {
-        this.controller = controller;
         super(completion);
+        this.controller = controller;
     }
 
     @Override

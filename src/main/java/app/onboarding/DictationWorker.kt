@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.task.TranscriptionRequest
+import app.task.AudioData as TranscriptionRequest
 import androidx.compose.runtime.MutableState
 import d1.MessageSink
 import app.transcribe.TranscribeOutcome.Failed
@@ -21,6 +21,9 @@ import app.history.ChoiceController
 import audio.AudioRecorder
 import java.util.Locale
 import java.util.regex.Pattern
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Stops the trial recording, transcribes it and publishes the result,
@@ -36,7 +39,7 @@ internal suspend fun transcribeTasteDictation(
     state.value = RecordingState.TRANSCRIBING
     // A failed stop counts as no recording: the state returns to IDLE without reporting a result,
     // unlike the FAILED paths below.
-    val audio = runCatching { recorder.stop() }.getOrNull()
+    val audio = runCatching { recorder.stopAndAwait() }.getOrNull()
     lastError.value = null
     if (audio == null) {
         state.value = RecordingState.IDLE
@@ -152,4 +155,21 @@ internal suspend fun showChoiceMessage(
     }
     messages.show(message)
     controller.pending.complete(null)
+}
+
+/**
+ * The try step's second tap, launched in its scope: [transcribeTasteDictation] stops [recorder],
+ * transcribes the clip in [mode] and publishes it in [result], clearing [recorderState].
+ */
+class DictationWorker(
+    private val mode: LanguageMode,
+    private val state: MutableState<RecordingState>,
+    private val recorder: AudioRecorder,
+    private val recorderState: MutableState<String?>,
+    private val result: MutableState<DictationResult?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { transcribeTasteDictation(mode, state, recorder, recorderState, result) }
+            .startCoroutineUninterceptedOrReturn(completion)
 }

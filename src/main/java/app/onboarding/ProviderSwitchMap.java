@@ -21,7 +21,7 @@ public abstract class ProviderSwitchMap {
         // These are literal indexes 0-4. If SetupState has fewer than five constants, the write
         // throws ArrayIndexOutOfBoundsException. That exception is not caught, so the static
         // initializer fails.
-        int[] stateMap = new int[SetupState.values().length];
+        int[] stateMap = new int[RecordingState.values().length];
         try {
             stateMap[0] = 1;
         } catch (NoSuchFieldError e) {}

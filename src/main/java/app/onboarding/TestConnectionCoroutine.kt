@@ -7,7 +7,7 @@ import app.settings.DictionaryViewModel
 import app.settings.ErrorState
 import app.settings.FailResult
 import app.settings.OkState
-import app.settings.PresetCheckResult
+import app.settings.PresetStatus as PresetCheckResult
 import app.settings.PresetOk
 import app.settings.errorMessage
 import dev.velvitix.R

@@ -295,6 +295,9 @@ object AppServices {
     fun context(): Context = appContext
     /** The engine the current settings choose. */
     suspend fun speechEngine(): app.transcribe.SpeechEngine = (engineRegistry.value as app.transcribe.EngineRegistry).resolveEngine()
+    /** The engine registry and the polish service's romanizer under the names the onboarding trial uses. */
+    val transcriptionModule: app.transcribe.EngineRegistry get() = engineRegistry.value as app.transcribe.EngineRegistry
+    val transliterator: app.transcribe.TextCleaner get() = polishService.value as app.transcribe.TextCleaner
     /** The pro state and its store, and the server's quota rewards, under the names the reward jobs use. */
     fun entitlementRepository(): CacheExpiryChecker = tripRepository.value
     fun rewardRepository(): ApiClient = apiClient

@@ -26,3 +26,6 @@ fun LabeledBubble(content: @Composable () -> Unit, name: String, tint: Color) {
         Text(name, style = MaterialTheme.typography.labelSmall)
     }
 }
+
+/** Read only by merged branches of SettingsScreenContent2 (indexes 0 and 1) that no code of the first commit builds. */
+const val color = 0L

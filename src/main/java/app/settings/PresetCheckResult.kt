@@ -6,9 +6,6 @@ import app.ui.ErrorMessages
 import app.voice.pipeline.CheckError
 import dev.velvitix.R
 
-/** What a provider's connection test returns: [PresetOk] or a [FailResult]. */
-typealias PresetCheckResult = PresetStatus
-
 /** The connection test passed. */
 data object PresetOk : ResultState
 

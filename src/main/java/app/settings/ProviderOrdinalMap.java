@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.convert.Providers;
-import app.settings2.Mode;
+import dev.velvitix.core.settings.ProviderType;
+import app.settings2.ColorScheme;
 
 // Ordinal lookup tables for switches over the provider enums.
 public abstract class ProviderOrdinalMap {
@@ -12,26 +12,26 @@ public abstract class ProviderOrdinalMap {
 
     static {
         // The array is sized from values() so that every ordinal has a slot.
-        int[] map = new int[Providers.values().length];
+        int[] map = new int[ProviderType.values().length];
         // NoSuchFieldError is swallowed so that a missing constant leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            map[Providers.CUSTOM.ordinal()] = 1;
+            map[ProviderType.CUSTOM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Providers.GROQ.ordinal()] = 2;
+            map[ProviderType.GROQ.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Providers.OPENAI.ordinal()] = 3;
+            map[ProviderType.OPENAI.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Providers.SARVAM.ordinal()] = 4;
+            map[ProviderType.SARVAM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Providers.DEEPGRAM.ordinal()] = 5;
+            map[ProviderType.DEEPGRAM.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$convert$Providers = map;
-        int[] modeMap = new int[Mode.values().length];
+        int[] modeMap = new int[ColorScheme.values().length];
         try {
             modeMap[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -8,7 +8,7 @@ import dev.velvitix.R;
 import java.util.ArrayList;
 
 import kotlinx.coroutines.CoroutineScope;
-import core.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Shows a toast when a toggle changes. The first run for a given state only sets the flag and
  * shows nothing.
  */
-public final class ToggleToastCoroutine extends SuspendLambda implements Function2 {
+public final class ToggleToastCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final boolean isOn;
     public final String label;

@@ -987,6 +987,11 @@ public final class VoxSettings {
         return spaceCursorControl;
     }
 
+    /** Whether swiping left from backspace deletes whole words (swipeToDelete), as CursorAutoScroll reads it. */
+    public final boolean getSwipeDeletesWords() {
+        return swipeToDelete;
+    }
+
     /** Base URL of the custom server (customBaseUrl). */
     public final String getCustomServerUrl() {
         return customBaseUrl;

@@ -61,6 +61,11 @@ class HistoryRepository(val dao: CacheRepository) {
         dao.getExpiredTranscriptPaths(cutoffEpochMs).forEach { path -> deleteFile(path) }
     }
 
+    /** The two purges under the names their suspended frames (MissionState-, SyncStateContinuation) re-enter. */
+    suspend fun fetchMissionState(days: Int) = purgeExpiredRecordings(days)
+
+    suspend fun fetchSyncState(days: Int) = purgeExpiredTranscripts(days)
+
     suspend fun clearAudioFiles() {
         dao.getAllAudioTranscriptPaths().forEach { path -> deleteFile(path) }
     }

@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MissionStateContinuation extends ContinuationImpl {
     public int label;
-    public final HistoryDao historyDao;
+    public final HistoryRepository historyDao;
     public Object result;
 
-    public MissionStateContinuation(HistoryDao historyDao, ContinuationImpl suspendFrame) {
+    public MissionStateContinuation(HistoryRepository historyDao, ContinuationImpl suspendFrame) {
         super(suspendFrame);
         this.historyDao = historyDao;
     }

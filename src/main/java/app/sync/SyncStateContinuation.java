@@ -4,10 +4,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncStateContinuation extends ContinuationImpl {
     public int label;
-    public final HistoryDao historyDao;
+    public final HistoryRepository historyDao;
     public Object result;
 
-    public SyncStateContinuation(HistoryDao historyDao, ContinuationImpl suspendFrame) {
+    public SyncStateContinuation(HistoryRepository historyDao, ContinuationImpl suspendFrame) {
         super(suspendFrame);
         this.historyDao = historyDao;
     }

@@ -1,6 +1,6 @@
 package app.transcribe
 
-import app.provider.CloudProvider
+import dev.velvitix.core.settings.ProviderType as CloudProvider
 import app.settings2.KeyOwnership
 import app.settings2.VoxSettings
 import app.sync.ApiKeyStore

@@ -37,7 +37,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
-import offline.models.OfflineSpeech
+import offline.models.OfflineModelCatalog as OfflineSpeech
 import app.sync.ApiKeyStore
 import app.sync.AudioCache
 import app.sync.HistoryRepository

@@ -64,4 +64,7 @@ class EngineRegistry(
     }
 
     fun defaultEngine(): SpeechEngine = defaultEngine
+
+    /** [resolveEngine] under the name the onboarding trial calls. */
+    suspend fun speechEngine(): SpeechEngine = resolveEngine()
 }

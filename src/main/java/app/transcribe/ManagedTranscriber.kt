@@ -45,7 +45,7 @@ class ManagedTranscriber(
     private val authProvider: AuthProvider,
 ) : SpeechEngine {
 
-    private companion object {
+    companion object {
         // WAV media type used by the managed upload.
         val WAV_MEDIA_TYPE: MediaType = "audio/wav".toMediaType()
 
@@ -54,6 +54,12 @@ class ManagedTranscriber(
 
         // Lazily-initialised OkHttp client.
         @JvmField val LAZY_CLIENT = lazy { dh.u_2() }
+
+        // The same client, JSON format and status mapping under the names EngineCoroutine's managed body uses.
+        val httpClient get() = LAZY_CLIENT
+        val json get() = ah.c_2.of(JSON_FORMAT)
+
+        fun errorFor(owner: ManagedTranscriber?, code: Int, body: String?): TranscribeError = owner!!.mapHttpError(code, body)
 
         // The two token fetches as the Java continuations call them, the transcriber first.
         @JvmStatic suspend fun fetchIntegrityToken(owner: ManagedTranscriber): String? = owner.fetchIntegrityToken()

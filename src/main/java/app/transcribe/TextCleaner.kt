@@ -126,6 +126,9 @@ class TextCleaner(
         return runWithFallbacks(raw, current, romanizePrompt, outputEstimate, maxAttemptsPerTarget = 8)
     }
 
+    /** [romanizeAlways] under the name the onboarding trial calls: no key is set up yet there. */
+    suspend fun transliterate(raw: String): String = romanizeAlways(raw)
+
     suspend fun romanizeAlways(raw: String): String {
         if (raw.isBlank()) return raw
         val current = settings.settingsFlow.first()

@@ -22,6 +22,8 @@ data class TranscriptionData(
     val engineId: String get() = engineName
     val score: Double get() = durationSeconds
     val duration: Long get() = processingMs
+    /** The detected language under the name the onboarding trial's result reads. */
+    val info: String? get() = language
 
     companion object {
         /** The same data under the names the chunked transcription uses. */
@@ -29,6 +31,10 @@ data class TranscriptionData(
             TranscriptionData(text, language, duration, processingTimeMs, mode)
     }
 }
+
+/** The managed engine's names for the same data: the detected language and the model's name. */
+fun Transcript(text: String, detectedLanguage: String?, durationSeconds: Double, processingTimeMs: Long, model: String) =
+    TranscriptionData(text, detectedLanguage, durationSeconds, processingTimeMs, model)
 
 /** Sarvam's names for the same data: the audio length in milliseconds and the preset. The model is not kept. */
 @Suppress("UNUSED_PARAMETER")

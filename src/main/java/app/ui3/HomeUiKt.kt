@@ -50,6 +50,7 @@ import androidx.compose.material.icons.rounded.KeyboardArrowDown
 import androidx.compose.material.icons.rounded.Person
 import androidx.compose.material.icons.rounded.PlayArrow
 import androidx.compose.material.icons.rounded.Replay
+import androidx.compose.material.icons.rounded.Search
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -922,6 +923,12 @@ fun statusIcon(modifier: Modifier = Modifier, size: Dp = 20.dp, tint: Color = Ma
 @JvmField
 val composableLambda10: o1.d_2? = null
 
+private val searchIcon: @Composable () -> Unit = { Icon(Icons.Rounded.Search, contentDescription = null) }
+
+/** The select sheet's search field's leading icon (ModalSheetContent). */
+@JvmField
+val composableLambda3: o1.d_2 = o1.d_2(searchIcon, false, 0x3a1f0c03)
+
 /** The update dialog's "Later" label; its button (StateSetter kind 1) moves the dialog on to the skip confirmation. */
 @JvmField
 val composableLambda12: o1.d_2 = textLabel(0x3a1f0c12, dev.velvitix.R.string.update_later)
@@ -959,3 +966,8 @@ fun AssetAnimation(assetName: String, caption: String, modifier: Modifier, aspec
 }
 
 private val assetAnimation: @Composable (String, String, Modifier, Float) -> Unit = { a, c, m, r -> AssetAnimation(a, c, m, r) }
+
+// A composable that only kinds 7 and 8 of app.ui3.ScreenContentLambda name; no code of the first commit builds
+// that lambda, so the app never calls it.
+@Suppress("UNUSED_PARAMETER")
+fun HomeContent(changed: Int, composer: androidx.compose.runtime.Composer): Unit = throw UnsupportedOperationException()

@@ -55,9 +55,9 @@ public final class ModalSheetContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         ColumnScope $this$ModalBottomSheet = (ColumnScope) receiver;
-        ComposerImpl $composer = (ComposerImpl) composer;
+        g1.s_2 $composer = g1.s_2.of(composer);
         int $dirty = (Integer) changed;
-        Intrinsics.e("$this$ModalBottomSheet", $this$ModalBottomSheet);
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // When $composer.P returns false, nothing below is emitted and $composer.S() runs instead.
         if ($composer.P($dirty & 1, ($dirty & 17) != 16)) {
             s1.o_2 companion = s1.o_2.v;
@@ -86,8 +86,8 @@ public final class ModalSheetContent implements Function3 {
 
             float horizontalPadding = 22;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.o(companion, horizontalPadding, 0.0f, horizontalPadding, 6, 2);
-            TextStyle titleStyle = ((Typography) $composer.j(d1.e8_2.a)).h;
-            FontWeight titleWeight = FontWeight.B;
+            TextStyle titleStyle = ((Typography) $composer.j(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             d1.w7_2.b(this.title, titleModifier, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196656, 0, 65500);
 
             boolean visible = this.visible;
@@ -108,7 +108,7 @@ public final class ModalSheetContent implements Function3 {
                 // then reused. It captures the query state rather than its text, so it stays valid
                 // as the text changes.
                 if (onValueChange == empty) {
-                    onValueChange = new s0.d_2(query, 5);
+                    onValueChange = new s0.StateLambda(query, 5);
                     $composer.k0(onValueChange);
                 }
                 Function1 function1 = (Function1) onValueChange;

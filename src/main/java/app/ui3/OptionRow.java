@@ -2,13 +2,13 @@ package app.ui3;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ColorScheme;
+import d1.ColorScheme;
 import androidx.compose.material3.SheetState;
-import androidx.compose.material3.Typography;
+import d1.Typography;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import sybeza.ComposeHashUtils;
 import kotlin.Unit;
@@ -45,7 +45,7 @@ public final class OptionRow implements Function4 {
     public final Object invoke(Object receiver, Object indexArg, Object composer, Object changedArg) {
         LazyItemScope $this$items = (LazyItemScope) receiver;
         int index = ((Number) indexArg).intValue();
-        ComposerImpl $composer = (ComposerImpl) composer;
+        g1.s_2 $composer = g1.s_2.of(composer);
         int changed = ((Number) changedArg).intValue();
         // Mask 6 carries the receiver's change state and mask 0x30 the index's. Each is filled
         // here only when the caller left it zero, so bits supplied by the caller take precedence.
@@ -110,7 +110,7 @@ public final class OptionRow implements Function4 {
             TextStyle labelSmall = ((Typography) $composer.j(d1.e8_2.a)).j;
             // Selection changes three things: font weight, text colour and the trailing icon.
             // Colours are read from the current ColorScheme on each pass.
-            final FontWeight fontWeight = selected ? FontWeight.B : FontWeight.z;
+            final FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long value$iv3;
             if (selected) {
                 $composer.Z(217589119);

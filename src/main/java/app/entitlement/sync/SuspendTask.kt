@@ -27,9 +27,9 @@ import app.languages.LanguageNames
 import app.settings2.ColorScheme as OutputMode
 import app.session.AppServices
 import app.setup.AccessibilityStatus
-import app.sync.ExtendProTime
+import app.sync.UnlockTimeJob as ExtendProTime
 import app.sync.SignInFailed
-import app.telemetry.Telemetry
+import app.analytics.AnalyticsEvents as Telemetry
 import app.transcribe.Recording
 import app.transcribe.TranscriptionFailure
 import app.transcribe.TranscriptionSuccess

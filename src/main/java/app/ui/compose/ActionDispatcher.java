@@ -77,7 +77,7 @@ public final class ActionDispatcher implements zf.c_2 {
         this.state = render;
     }
 
-    public ActionDispatcher(w5_2 value, wd.b_2 delegate, a1 isClickable) {
+    public ActionDispatcher(androidx.compose.material3.SheetState value, app.session.SessionEvent delegate, androidx.compose.runtime.MutableState isClickable) {
         this.tag = 24;
         this.state = value;
         this.extra = isClickable;
@@ -413,7 +413,7 @@ public final class ActionDispatcher implements zf.c_2 {
                 // When Z is set, the drag is scaled by -1, reversing its direction.
                 long dragDelta = node.Z ? y1.b_2.h(-1.0F, drag) : y1.b_2.h(1.0F, drag);
 
-                x.t0_2 orientation = node.V;
+                androidx.compose.foundation.gestures.Orientation orientation = node.V;
                 x.c0_2 defaults = d0_2.a;
 
                 // Take the component along the node's orientation
@@ -456,7 +456,7 @@ public final class ActionDispatcher implements zf.c_2 {
                 zf.c_2 onVelocityChange = (zf.c_2) extra;
                 f2_2 flingState = (f2_2) state;
 
-                float h = flingState.e;
+                float h = (Float) flingState.e;
 
                 // The stored velocity is cleared before the callback, so each value is delivered
                 // only once.
@@ -513,8 +513,8 @@ public final class ActionDispatcher implements zf.c_2 {
             }
 
             case 24: {
-                if (!((w5_2) state).c()) {
-                    ((a1) extra).setValue(Boolean.FALSE);
+                if (!((androidx.compose.material3.SheetState) state).isVisible()) {
+                    ((androidx.compose.runtime.MutableState) extra).setValue(Boolean.FALSE);
                 }
 
                 k0.d_2 shape = app.ui3.SelectMenus.defaultShape;

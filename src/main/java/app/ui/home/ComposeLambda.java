@@ -129,7 +129,7 @@ public final class ComposeLambda implements zf.e_2 {
                 // returns false, S() runs in place of the body, and the same pattern repeats in
                 // the other composer kinds.
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    w7_2.b(vd.e_2.g(option.b, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    w7_2.b(vd.e_2.g(option.labelRes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                 }
                 else {
@@ -143,7 +143,7 @@ public final class ComposeLambda implements zf.e_2 {
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
                     // The title reads new or edit depending on ig.o_2.y1(mode.a).
-                    w7_2.b(vd.e_2.g(ig.o_2.y1(mode.a) ? R.string.app_set_modes_new : R.string.app_set_modes_edit, composer),
+                    w7_2.b(vd.e_2.g(ig.o_2.y1(mode.id) ? R.string.app_set_modes_new : R.string.app_set_modes_edit, composer),
                             null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 else {
@@ -156,7 +156,7 @@ public final class ComposeLambda implements zf.e_2 {
                 g1.s_2 composer = (g1.s_2) first;
                 int changed = (Integer) second;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    String text = snippet.a;
+                    String text = snippet.trigger;
                     c3.n0_2 style = ((d8_2) composer.j(e8_2.a)).n;
                     g3.t_2 weight = g3.t_2.C;
                     w7_2.b(text, androidx.compose.foundation.layout.a_2.l(s1.o_2.v, 8, 3), 0L, 0L, weight, null, 0L, null,
@@ -562,13 +562,13 @@ public final class ComposeLambda implements zf.e_2 {
                 int changed = (Integer) second;
                 int ignored = MainActivity.P;
                 if (composer.P(changed & 1, (changed & 3) != 2)) {
-                    wd.i_2 instance = wd.i_2.a;
-                    g1.a1 state = g1.b_2.k(wd.i_2.i().c, null, null, composer, 48, 2);
-                    he.r_2 value = (he.r_2) state.getValue();
+                    app.session.AppServices instance = app.session.AppServices.INSTANCE;
+                    g1.a1 state = g1.b_2.k(app.session.AppServices.settingsRepository().settings, null, null, composer, 48, 2);
+                    app.settings2.VoxSettings value = (app.settings2.VoxSettings) state.getValue();
                     // Both theme flags fall back to false while the state value is still null.
-                    boolean darkTheme = value != null ? value.B : false;
-                    he.r_2 value1 = (he.r_2) state.getValue();
-                    app.theme.AppTheme.a(darkTheme, value1 != null ? value1.C : false,
+                    boolean darkTheme = value != null ? value.appDarkMode : false;
+                    app.settings2.VoxSettings value1 = (app.settings2.VoxSettings) state.getValue();
+                    app.theme.AppTheme.applyWindowStyle(darkTheme, value1 != null ? value1.amoledDark : false,
                             o1.e_2.e(1305049625, new ve.b_2(state, activity, 0), composer), composer, 384);
                 }
                 else {
@@ -707,11 +707,11 @@ public final class ComposeLambda implements zf.e_2 {
                     r2.h_2 setModifier = r2.j_2.d;
                     g1.b_2.z(composer, materialized, setModifier);
                     // The body text is formatted with info.b as its only argument.
-                    w7_2.b(vd.e_2.h(R.string.update_available_body, new Object[] { info.b }, composer), null, 0L, 0L, null,
+                    w7_2.b(vd.e_2.h(R.string.update_available_body, new Object[] { info.versionName }, composer), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     // The notes section appears only when ig.o_2.y1(info.d) is false. The inner
                     // node is closed by p(true) before the group's p(false).
-                    if (!ig.o_2.y1(info.d)) {
+                    if (!ig.o_2.y1(info.notes)) {
                         composer.Z(1000405295);
                         d_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 10));
                         String title = vd.e_2.g(R.string.update_whats_new, composer);
@@ -739,7 +739,7 @@ public final class ComposeLambda implements zf.e_2 {
                             g7.a_2.v(hash3, composer, hash3, setHash);
                         }
                         g1.b_2.z(composer, notesMaterialized, setModifier);
-                        w7_2.b(info.d, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        w7_2.b(info.notes, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((d8_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
                         composer.p(true);
                     }

@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import strings.StringConcat;
 import hashing.HashCodes;
-import serializers.SerializerFactory;
+import g0.SerializerFactory;
 import zg.p0_2;
 import zg.z0;
 import java.util.Map;

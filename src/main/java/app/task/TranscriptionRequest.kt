@@ -1,4 +1,0 @@
-package app.task
-
-/** The onboarding trial's name for [AudioData]. */
-typealias TranscriptionRequest = AudioData

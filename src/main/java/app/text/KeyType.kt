@@ -1,4 +1,0 @@
-package app.text
-
-/** TemplateExpander's name for [PostProcessor]. */
-typealias KeyType = PostProcessor

@@ -1,4 +1,0 @@
-package offline.models
-
-/** DictationPipeline's name for [OfflineModelCatalog]. */
-typealias OfflineSpeech = OfflineModelCatalog

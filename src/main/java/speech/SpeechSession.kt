@@ -1,4 +1,0 @@
-package speech
-
-/** AudioRecorder's name for the recording options of one session. */
-typealias SpeechSession = app.recording.RecordingOptions

@@ -1,0 +1,7 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/dispatch/TaskRunner.kt names; the app never builds it.
+package app.flow;
+
+public final class LayerState {
+    public Snapshot snapshot;
+    public Bounds bounds;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library internal that only a merged branch of app/ui/compose/ActionDispatcher.java names; the app never builds it.
+package t;
+
+public final class k1_2 {
+}
