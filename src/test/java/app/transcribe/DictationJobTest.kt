@@ -59,8 +59,9 @@ class DictationJobTest {
 
     private fun wav(seconds: Int) = ByteArray(44 + seconds * 32000).also { "RIFF".toByteArray().copyInto(it) }
 
+    // One test: the program's database and settings store live as long as the process (one per class here).
     @Test
-    fun dictationSendsTheRecordingToTheChosenServerAndSavesItsText() = runBlocking {
+    fun dictationGoesToTheChosenServerIsSavedFailsOnRefusalAndIsNotPolishedWithoutPro() = runBlocking {
         assertEquals(ProviderType.CUSTOM, AppServices.settingsRepository().settingsFlow.first().enginePreset)
         val result = AppServices.dictationPipeline.dictate(wav(1), HistoryAction.APP)
         assertTrue(result.toString(), result is DictationSuccess)
@@ -74,24 +75,20 @@ class DictationJobTest {
             rows
         }
         assertEquals("hello from the server", saved.first().finalText.trim())
-    }
 
-    @Test
-    fun aServerRefusalBecomesAFailureAndTooShortAudioIsNotSent() = runBlocking {
+        // AI polish is asked for, but stays off without pro: nothing goes to the chat endpoint.
+        useCustomServer(polish = true)
+        assertTrue(AppServices.settingsRepository().settingsFlow.first().polishEnabled)
+        val plain = AppServices.dictationPipeline.dictate(wav(1), HistoryAction.APP) as DictationSuccess
+        assertEquals("hello from the server", plain.text.trim())
+        assertTrue(requests.none { it.startsWith("/v1/chat/") })
+
+        // A refusal becomes a failure, and audio too short to hold speech is not sent at all.
         status = 401
         answer = """{"error":{"message":"bad key"}}"""
         assertTrue(AppServices.dictationPipeline.dictate(wav(1), HistoryAction.APP) is DictationFailure)
         val sent = requests.size
         assertTrue(AppServices.dictationPipeline.dictate(wav(0), HistoryAction.APP) is DictationFailure)
         assertEquals(sent, requests.size)
-    }
-
-    @Test
-    fun aiPolishStaysOffWithoutPro() = runBlocking {
-        useCustomServer(polish = true)
-        assertTrue(AppServices.settingsRepository().settingsFlow.first().polishEnabled)
-        val result = AppServices.dictationPipeline.dictate(wav(1), HistoryAction.APP) as DictationSuccess
-        assertEquals("hello from the server", result.text.trim())
-        assertTrue(requests.none { it.startsWith("/v1/chat/") })
     }
 }
