@@ -10,4 +10,8 @@ public final class b_2 implements kotlin.jvm.functions.Function0 {
     public Object invoke() {
         throw new UnsupportedOperationException();
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    public b_2(Object first, Object second) {
+    }
 }

@@ -7,7 +7,7 @@ package b2;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import stubsupport.Kt;
 
-public interface d_2 extends DrawScope {
+public interface d_2 extends DrawScope, b_2 {
     String D = "androidx.compose.ui.graphics.drawscope.DrawScope";
 
     static d_2 of(DrawScope s) {

@@ -21,6 +21,24 @@ public final class a_2 {
                 changed, defaults);
     }
 
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation). */
+    public static kotlin.coroutines.Continuation j0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** The saved-state writer's putStringList, putSavedState and putString, on the platform bundle. */
+    public static void u0(android.os.Bundle state, String key, java.util.ArrayList value) {
+        state.putStringArrayList(key, value);
+    }
+
+    public static void s0(android.os.Bundle state, String key, android.os.Bundle value) {
+        state.putBundle(key, value);
+    }
+
+    public static void t0(String key, String value, android.os.Bundle state) {
+        state.putString(key, value);
+    }
+
     /** Backing field of a material icon the caller builds once and caches here. */
     public static f2.f_2 d;
 }

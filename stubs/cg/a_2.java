@@ -67,4 +67,9 @@ public final class a_2 {
         controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.DialogNavigator());
         return controller;
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    public static long H(long offset) {
+        throw new UnsupportedOperationException();
+    }
 }

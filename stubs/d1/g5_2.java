@@ -29,6 +29,11 @@ public class g5_2 {
     protected g5_2() {
     }
 
+    /** Only named by a merged branch of app/keyboard/ComposeLambdaDispatcher.java, which the app never builds. */
+    public static a8_2 k(android.content.Context context) {
+        throw new UnsupportedOperationException();
+    }
+
     private static Function3 row(Object content) {
         return Kt.scoped(content, b0.q1_2::of);
     }

@@ -29,4 +29,7 @@ public final class u4_2 {
                 (Shape) Kt.real(shape), (TextFieldColors) Kt.real(colors), composer, changed, changed1, 0,
                 defaults | 1 << 13 | 1 << 14 | 1 << 15 | 1 << 16 | 1 << 20);
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    public static float a;
 }

@@ -36,4 +36,10 @@ object w3_2 {
         }
         (sheet as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java; the app never builds it. */
+    @JvmStatic fun d(scope: z1.g0_2, value: Float): Float = throw UnsupportedOperationException()
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java; the app never builds it. */
+    @JvmStatic fun e(scope: z1.g0_2, value: Float): Float = throw UnsupportedOperationException()
 }

@@ -10,4 +10,9 @@ public class y_2 {
     public void A(Object value) {
         throw new UnsupportedOperationException();
     }
+
+    /** Named only by a merged branch of app/account/WidgetCoroutine.kt. */
+    public void B(Object value) {
+        throw new UnsupportedOperationException();
+    }
 }

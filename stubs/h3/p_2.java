@@ -13,4 +13,9 @@ public interface p_2 extends OffsetMapping {
     default int s(int offset) {
         return originalToTransformed(offset);
     }
+
+    /** transformedToOriginal, as the tap branch of app/onboarding/SelectionEffect.java names it. */
+    default int i(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -9,6 +9,11 @@ public final class w_2 {
     /** The composition range (read by app.ui2.CursorAnchorUpdater, which nothing builds). */
     public app.convert.m0_2 c;
 
+    /** Only named by the tap branch of app/onboarding/SelectionEffect.java, which the app never builds. */
+    public static w_2 a(w_2 value, Object text, long selection, int mask) {
+        throw new UnsupportedOperationException();
+    }
+
     public w_2() {
     }
 

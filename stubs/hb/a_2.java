@@ -71,4 +71,15 @@ public final class a_2 {
     public static androidx.datastore.preferences.core.Preferences k() {
         return androidx.datastore.preferences.core.PreferencesFactory.createEmpty();
     }
+
+    /** l stands for androidx.glance.appwidget.AppWidgetUtilsKt.createUniqueRemoteUiName(appWidgetId). */
+    public static String l(int appWidgetId) {
+        return androidx.glance.appwidget.AppWidgetUtilsKt.createUniqueRemoteUiName(appWidgetId);
+    }
+
+    /** L stands for androidx.glance.session.TimerScopeKt.withTimerOrNull (app/account/ResumeState.java is its frame). */
+    public static Object L(androidx.glance.session.TimeSource timeSource, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation continuation) {
+        return androidx.glance.session.TimerScopeKt.withTimerOrNull(timeSource, block, continuation);
+    }
 }

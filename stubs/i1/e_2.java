@@ -18,4 +18,9 @@ public class e_2 {
     public void l(Object element) {
         throw new UnsupportedOperationException();
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    public void h() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an unidentified library internal (an update adapter) that only merged branches of
-// app.actions.DispatchLambda and app.onboarding.OnboardingSideEffects name; the app never builds it.
+// app.actions.DispatchLambda name; the app never builds it.
 package jb;
 
 public class h_2 {

@@ -46,4 +46,13 @@ public final class u0_2 {
     public static void k(w0.k1_2 state, g1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** z and q: named only by a merged branch of app/tasks/ScopedCollector.kt (variant 1); the app never builds it. */
+    public static void z(h3.x_2 service, x0 state, Object value, h3.j_2 options, Object offsets) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void q(x0 state) {
+        throw new UnsupportedOperationException();
+    }
 }

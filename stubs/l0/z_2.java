@@ -3,4 +3,8 @@
 package l0;
 
 public final class z_2 {
+    /** Only named by the tap branch of app/onboarding/SelectionEffect.java, which the app never builds. */
+    public void f(h3.w_2 value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -7,8 +7,16 @@ public class j_2 {
     public Destination w;
     /** The entry's id. */
     public String A;
+    /** The entry's saved state; w.w and C are only read by a merged branch of app/keyboard/ComposeLambdaDispatcher.java. */
+    public q6.c_2 C;
 
     public static final class Destination {
         public String v;
+        public Node w;
+    }
+
+    public static final class Node {
+        /** The destination id. */
+        public int v;
     }
 }

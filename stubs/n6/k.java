@@ -7,8 +7,11 @@ import androidx.navigation.NavBackStackEntryState;
 
 public final class k {
     public final NavBackStackEntryState real;
+    /** Its saved fields. */
+    public final a9.y_2 a;
 
     public k(Bundle state) {
         real = new NavBackStackEntryState(state);
+        a = new a9.y_2(real);
     }
 }

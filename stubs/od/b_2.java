@@ -3,7 +3,7 @@ package od;
 
 public class b_2 {
     public Logger f;
-    public Object q;
+    public jb.i_2 q;
 
     /** The real config the merged code stands for. */
     public com.posthog.PostHogConfig real;

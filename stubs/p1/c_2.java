@@ -25,6 +25,9 @@ public final class c_2 extends b_2 implements SaveableStateHolder {
     }
 
     private final SaveableStateHolder real;
+    /** The saved states (v) and registries (w); only read by a merged branch of app/keyboard/ComposeLambdaDispatcher.java. */
+    public Map v;
+    public q.k0_2 w;
 
     public c_2(Map savedStates) {
         try {

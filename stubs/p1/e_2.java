@@ -8,4 +8,9 @@ public interface e_2 extends SaveableStateRegistry {
     default boolean b(Object value) {
         return canBeSaved(value);
     }
+
+    /** performSave. */
+    default java.util.Map c() {
+        return performSave();
+    }
 }

@@ -24,4 +24,13 @@ public interface x_2 extends LayoutCoordinates {
     default void m(float[] matrix) {
         Kt.i(Kt.m("androidx.compose.ui.layout.LayoutCoordinates", "transformToScreen-58bKbWc"), Kt.real(this), (Object) matrix);
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    default long C(long offset) {
+        throw new UnsupportedOperationException();
+    }
+
+    default long w() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,12 @@ public final class g0_2 {
     public void a(Object item) {
         throw new UnsupportedOperationException();
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    public Object[] a;
+    public int b;
+
+    public boolean h() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -15,6 +15,12 @@ public class f_2 {
     public LinkedHashMap m;
     public androidx.lifecycle.w_2 n;
     public app.actions.LifecycleDispatcher r;
+    /** The navigators by name (s.a); only read by a merged branch of app/keyboard/ComposeLambdaDispatcher.java. */
+    public Navigators s;
+
+    public static class Navigators {
+        public java.util.Map a;
+    }
 
     public n6.u_2 f() {
         throw new UnsupportedOperationException();

@@ -9,4 +9,9 @@ public final class f_2 {
     public static h0_2 x(Object node) {
         throw new UnsupportedOperationException();
     }
+
+    /** m stands for androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw (app/tasks/ScopedCollector.kt). */
+    public static void m(Object node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw((androidx.compose.ui.node.DrawModifierNode) node);
+    }
 }

@@ -13,4 +13,9 @@ public class h0_2 {
     public void l() {
         throw new UnsupportedOperationException();
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    public void g0(s1.r_2 modifier) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -41,4 +41,9 @@ public final class v0_2 {
         path.k(x, y);
         return path;
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    public static void t(pb.f_2 transform, long size) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -10,4 +10,13 @@ public abstract class v_2 extends android.view.View {
     }
 
     public abstract void d();
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    public void setPositionProvider(y_2 provider) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void o() {
+        throw new UnsupportedOperationException();
+    }
 }

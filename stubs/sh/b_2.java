@@ -94,4 +94,9 @@ public class b_2 {
         if (sharedClient == null) sharedClient = new dh.u_2();
         return sharedClient;
     }
+
+    /** Named only by a merged branch of app/keyboard/AsyncTask.kt (kind 1), which the app never builds. */
+    public static androidx.compose.ui.text.AnnotatedString M(w0.k1_2.Value value) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,4 +2,6 @@
 package u0;
 
 public abstract class l_2 implements androidx.compose.runtime.saveable.Saver<Object, Object> {
+    /** Only read by the tap branch of app/onboarding/SelectionEffect.java, which the app never builds. */
+    public Object v;
 }

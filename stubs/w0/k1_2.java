@@ -24,4 +24,26 @@ public final class k1_2 {
     public void h(boolean shown) {
         throw new UnsupportedOperationException();
     }
+
+    /** m and b: only named by a merged branch of app/tasks/ScopedCollector.kt (variant 1), which the app never builds. */
+    public Object b;
+
+    public Value m() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** h, c, w, e and Value (text a, selection b): only named by a merged branch of app/keyboard/AsyncTask.kt (kind 1),
+     * which the app never builds. */
+    public Object h;
+    public zf.c_2 c;
+    public Object w;
+
+    public static Value e(Object text, androidx.compose.ui.text.TextRange selection) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class Value {
+        public Object a;
+        public androidx.compose.ui.text.TextRange b;
+    }
 }

@@ -19,6 +19,9 @@ public final class w0_2 {
         }
     }
 
+    /** Only read by a merged branch of app/keyboard/ComposeLambdaDispatcher.java, which the app never builds. */
+    public java.util.concurrent.atomic.AtomicLong d;
+
     // Only a merged branch of app/ui/compose/ActionDispatcher.java (never built) names c and a.
     public java.util.ArrayList c(Object containerCoordinates) {
         throw new UnsupportedOperationException();

@@ -40,4 +40,13 @@ public final class f0_2 {
     public static android.graphics.RectF y(y1.c_2 rect) {
         return RectHelper_androidKt.toAndroidRectF(rect.real());
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    public static long i(float pivotX, float pivotY) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void m(b2.d_2 scope, f0_2 outline, Object brush) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -57,4 +57,11 @@ public final class g0_2 {
     public void g(float rotationZ) {
         real.setRotationZ(rotationZ);
     }
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    public long J;
+
+    public void s(long transformOrigin) {
+        throw new UnsupportedOperationException();
+    }
 }

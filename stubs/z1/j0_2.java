@@ -14,4 +14,9 @@ public interface j0_2 extends Shape {
         return Kt.i(Kt.m("androidx.compose.ui.graphics.Shape", "createOutline-Pq9zytI"), Kt.real(this), size,
                 layoutDirection, density);
     }
+
+    /** The outline as a merged branch of app/account/DispatchFunction.java names it (from a draw cache scope); the app never builds it. */
+    default f0_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, w1.e_2 cacheScope) {
+        throw new UnsupportedOperationException();
+    }
 }

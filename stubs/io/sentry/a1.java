@@ -1,6 +1,6 @@
-// Stands for io.sentry.ISentryExecutorService-like Sentry interface implemented by a merged class.
+// Stands for io.sentry.JsonObjectDeserializer.NextValue (e = nextValue), implemented by a merged class.
 package io.sentry;
 
 public interface a1 {
-    Object e();
+    Object e() throws java.io.IOException;
 }

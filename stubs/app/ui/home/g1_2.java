@@ -3,4 +3,9 @@
 package app.ui.home;
 
 public interface g1_2 {
+
+    /** Named only by a merged branch of app/account/DispatchFunction.java. */
+    default float a(androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -164,7 +164,7 @@ public final class DispatchFunction extends ag.m_2 implements zf.c_2 {
                         float offset = drawScope.c0(((g1_2) second).a(drawScope.getLayoutDirection())) - inset;
                         // Example: inset 4, offset 6 and item 100 give end = 8 + 106 = 114.
                         float end = inset * 2.0F + (itemSize + offset);
-                        o3.m_2 layoutDirection = drawScope.getLayoutDirection();
+                        o3.m_2 layoutDirection = o3.m_2.of(drawScope.getLayoutDirection());
                         int[] directionOrdinals = t4_2.$SwitchMap$o3$m_2;
                         float start;
                         // For the first mapped direction, start and end are measured back from the
@@ -265,7 +265,7 @@ public final class DispatchFunction extends ag.m_2 implements zf.c_2 {
                     // The channel is given ex before pending messages are drained, so each waiter
                     // below receives the same error.
                     channel.i(ex, false);
-                    lf.z_2 handled;
+                    kotlin.Unit handled;
                     // Drains until the channel yields no message; each ack completes with ex, or
                     // with a CancellationException when ex is null.
                     do {

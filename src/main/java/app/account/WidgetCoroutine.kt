@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner
 import app.collectors.ProgressCollector
 import app.customers.CustomerRepository
 import app.entries.CustomerEntry
-import app.onboarding.isFourthStepComplete
-import app.onboarding.isSecondStepComplete
-import app.onboarding.isThirdStepComplete
+import app.onboarding.isDefaultKeyboardSelected as isFourthStepComplete
+import app.onboarding.hasNotificationPermission as isSecondStepComplete
+import app.onboarding.isKeyboardEnabled as isThirdStepComplete
 import app.ui.TokenState
 import di.ServiceLocator
 import app.tasks.d0_2

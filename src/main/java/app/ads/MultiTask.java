@@ -39,7 +39,7 @@ import eventstore.DatabaseProvider;
 import eventstore.MetadataEntry;
 import transport.EventQuery;
 import transport.EventInfo;
-import priorities.Priority;
+import com.google.android.datatransport.Priority;
 import metadata.MetadataBuilder;
 import metrics.DropReason;
 import builders.MultipartBodyBuilder;
@@ -169,13 +169,13 @@ public final class MultiTask implements Transformer, RequestDecorator, a1, i2_2,
             SentryId sentryId = scope.q;
             String string = ((SentryId) multipartBodyBuilder2.value).toString();
             sentryBaggage.put("sentry-trace_id", string);
-            String str = sentryOptions.retrieveParsedDsn().b;
+            String str = io.sentry.ParsedDsn.publicKey(sentryOptions);
             sentryBaggage.put("sentry-public_key", str);
             sentryBaggage.put("sentry-release", sentryOptions.getRelease());
             sentryBaggage.put("sentry-environment", sentryOptions.getEnvironment());
             // The replay id is written only when it differs from SentryId.w. Otherwise the key is
             // left unset.
-            if (!SentryId.w.equals(sentryId)) {
+            if (!SentryId.EMPTY_ID.equals(sentryId)) {
                 sentryBaggage.put("sentry-replay_id", sentryId.toString());
             }
             String str2 = user != null ? SentryBaggage.encodeUser(user) : null;
@@ -198,7 +198,7 @@ public final class MultiTask implements Transformer, RequestDecorator, a1, i2_2,
                 if (scope.a == null) {
                     scope.b(transaction);
                 } else {
-                    gestureTracker.c.getLogger().k(SentryLevel.DEBUG, "Transaction '%s' won't be bound to the Scope since there's one already in there.", transaction.getName());
+                    gestureTracker.c.getLogger().log(SentryLevel.DEBUG, "Transaction '%s' won't be bound to the Scope since there's one already in there.", transaction.getName());
                 }
             } catch (Throwable th) {
                 throw th;
@@ -226,17 +226,17 @@ public final class MultiTask implements Transformer, RequestDecorator, a1, i2_2,
      * the last one propagates.
      */
     @Override
-    public final Object e() {
+    public final Object e() throws java.io.IOException {
         ValueDeserializer valueDeserializer = (ValueDeserializer) this.first;
         g1_2 jsonHolder = (g1_2) this.second;
         valueDeserializer.getClass();
         try {
-            return ((JsonReader) jsonHolder.w).S();
+            return ((JsonReader) jsonHolder.w).nextInt();
         } catch (Exception unused) {
             try {
-                return ((JsonReader) jsonHolder.w).Q();
+                return ((JsonReader) jsonHolder.w).nextDouble();
             } catch (Exception unused2) {
-                return ((JsonReader) jsonHolder.w).Z();
+                return ((JsonReader) jsonHolder.w).nextLong();
             }
         }
     }

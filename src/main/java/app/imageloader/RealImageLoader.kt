@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
 package app.imageloader
 
 import android.content.Context
@@ -5,37 +7,38 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import androidx.lifecycle.Lifecycle
-import app.builder.RequestBuilder
-import app.collections.toImmutableList
-import app.decode.BitmapDecoder
-import app.disposable.Disposable
-import app.disposable.EmptyDisposable
+import coil.ComponentRegistry as BubbleColor
+import coil.EventListener
+import coil.ComponentRegistry.Builder as RequestBuilder
+import coil.decode.BitmapFactoryDecoder.Factory as BitmapDecoder
+import coil.transition.Transition as Disposable
+import coil.transition.NoneTransition as EmptyDisposable
 import app.engine.RequestService
-import app.fetch.HttpUriFetcher
+import coil.fetch.HttpUriFetcher.Factory as HttpUriFetcher
 import app.fetch.LocalFetcher
-import app.http.WebUrl
+import okhttp3.HttpUrl as WebUrl
 import app.intercept.BridgeInterceptor
-import app.intercept.Interceptor
-import app.intercept.InterceptorChain
-import app.key.FileMapper
-import app.key.UriMapper
-import app.lifecycle.awaitStarted
+import coil.intercept.Interceptor
+import coil.intercept.RealInterceptorChain as InterceptorChain
+import coil.key.FileKeyer as FileMapper
+import coil.key.UriKeyer as UriMapper
+import coil.util.awaitStarted
 import app.map.DataMapper
-import app.memory.MemoryCache
-import app.request.BackgroundSurface
-import app.request.DefaultRequestOptions
-import app.request.ErrorResult
-import app.request.ImageRequest
-import app.request.ImageRequestBuilder
-import app.request.ImageResult
-import app.request.NullRequestDataException
-import app.request.RequestDelegate
-import app.request.SuccessResult
-import app.size.Size
-import app.target.Target
-import app.util.Analytics
+import coil.memory.MemoryCache
+import coil.request.NullRequestData as BackgroundSurface
+import coil.request.DefaultRequestOptions
+import coil.request.ErrorResult
+import coil.request.ImageRequest
+import coil.request.ImageRequest.Builder as ImageRequestBuilder
+import coil.request.ImageResult
+import coil.request.NullRequestDataException
+import coil.request.BaseRequestDelegate as RequestDelegate
+import coil.request.SuccessResult
+import coil.size.Size
+import coil.target.Target
+import coil.util.ImageLoaderOptions as Analytics
 import app.util.LandscapePosition
-import app.view.ViewTarget
+import coil.transition.TransitionTarget as ViewTarget
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
@@ -75,34 +78,28 @@ class RealImageLoader(
         builder.add(DataMapper(4), Uri::class.java)
         builder.add(DataMapper(3), Integer::class.java)
         builder.add(DataMapper(0), ByteArray::class.java)
-        builder.mappers.add(Pair(UriMapper(), Uri::class.java))
-        builder.mappers.add(Pair(FileMapper(this.components.fileKeySetting), File::class.java))
-        builder.addFetcher(
-            HttpUriFetcher(cacheCallFactory, callFactory, this.components.httpSetting),
+        builder.keyers.add(Pair(UriMapper(), Uri::class.java))
+        builder.keyers.add(Pair(FileMapper(this.components.addLastModifiedToFileCacheKey), File::class.java))
+        builder.add(
+            HttpUriFetcher(cacheCallFactory as Lazy<okhttp3.Call.Factory>, callFactory as Lazy<coil.disk.DiskCache?>, this.components.respectCacheHeaders),
             Uri::class.java
         )
-        builder.addFetcher(LocalFetcher(5), File::class.java)
-        builder.addFetcher(LocalFetcher(0), Uri::class.java)
-        builder.addFetcher(LocalFetcher(3), Uri::class.java)
-        builder.addFetcher(LocalFetcher(6), Uri::class.java)
-        builder.addFetcher(LocalFetcher(4), Drawable::class.java)
-        builder.addFetcher(LocalFetcher(1), Bitmap::class.java)
-        builder.addFetcher(LocalFetcher(2), ByteBuffer::class.java)
-        builder.heightResolvers.add(
+        builder.add(LocalFetcher(5), File::class.java)
+        builder.add(LocalFetcher(0), Uri::class.java)
+        builder.add(LocalFetcher(3), Uri::class.java)
+        builder.add(LocalFetcher(6), Uri::class.java)
+        builder.add(LocalFetcher(4), Drawable::class.java)
+        builder.add(LocalFetcher(1), Bitmap::class.java)
+        builder.add(LocalFetcher(2), ByteBuffer::class.java)
+        builder.decoderFactories.add(
             BitmapDecoder(
-                this.components.decoderSetting,
-                this.components.decoderPolicy
+                this.components.bitmapFactoryMaxParallelism,
+                this.components.bitmapFactoryExifOrientationPolicy
             )
         )
-        this.registry = BubbleColor(
-            builder.fetchers.toImmutableList(),
-            builder.decoders.toImmutableList(),
-            builder.mappers.toImmutableList(),
-            builder.transformers.toImmutableList(),
-            builder.heightResolvers.toImmutableList()
-        )
+        this.registry = builder.build()
         this.interceptors =
-            this.registry.list + BridgeInterceptor(this, bridgeContext, requestService)
+            this.registry.interceptors + BridgeInterceptor(this, bridgeContext, requestService)
         AtomicBoolean(false)
     }
 
@@ -110,13 +107,13 @@ class RealImageLoader(
         val lifecycle: Lifecycle = request.lifecycle
         val requestDelegate = RequestDelegate(lifecycle, coroutineContext.job)
         val requestBuilder: ImageRequestBuilder = request.newBuilder()
-        requestBuilder.defaults = defaults
-        requestBuilder.target = null
+        requestBuilder.defaults(defaults)
+        requestBuilder.target(null as Target?)
         val build: ImageRequest = requestBuilder.build()
         val listener: EventListener = EventListener.NONE
         return try {
             if (build.data == BackgroundSurface) {
-                throw NullRequestDataException("The request's data is null.")
+                throw NullRequestDataException()
             }
             lifecycle.addObserver(requestDelegate)
             if (typeInt == 0) {
@@ -137,11 +134,11 @@ class RealImageLoader(
                 is SuccessResult -> {
                     val target = build.target
                     val successRequest = result.request
-                    if (target is ViewTarget<*>) {
+                    if (target is ViewTarget) {
                         val disposable: Disposable =
-                            successRequest.interceptor.dispose(target, result)
+                            successRequest.transitionFactory.create(target, result)
                         if (disposable !is EmptyDisposable) {
-                            disposable.dispose()
+                            disposable.transition()
                         }
                     }
                 }
@@ -157,16 +154,16 @@ class RealImageLoader(
             notifyListener(errorResult, build.target, listener)
             errorResult
         } finally {
-            requestDelegate.lifecycle.removeObserver(requestDelegate)
+            lifecycle.removeObserver(requestDelegate)
         }
     }
 
     fun notifyListener(result: ErrorResult, target: Target?, listener: EventListener) {
         val request = result.request
-        if (target is ViewTarget<*>) {
-            val disposable: Disposable = request.interceptor.dispose(target, result)
+        if (target is ViewTarget) {
+            val disposable: Disposable = request.transitionFactory.create(target, result)
             if (disposable !is EmptyDisposable) {
-                disposable.dispose()
+                disposable.transition()
             }
         }
     }

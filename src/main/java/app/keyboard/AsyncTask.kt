@@ -3,6 +3,7 @@ package app.keyboard
 import a0.c_2
 import androidx.compose.ui.text.TextRange
 import app.session.AppServices
+import app.account2.SettingsTransformer as FlagWriter
 import app.loader.n0_2
 import s2.g
 import sh.b_2

@@ -391,14 +391,14 @@ public final class ComposeLambdaDispatcher implements zf.e_2 {
                     // The element's key is removed first, so an existing element with the same key
                     // is replaced rather than duplicated.
                     pf.h_2 minusKey = acc.e0(element.getKey());
-                    pf.i_2 emptyCoroutineContext = pf.i_2.v;
+                    kotlin.coroutines.CoroutineContext emptyCoroutineContext = pf.i_2.v;
                     // If nothing else remains, the element itself is the whole context and no pair
                     // is built.
                     if (minusKey == emptyCoroutineContext) {
                         return element;
                     }
-                    pf.d_2 interceptorKey = pf.d_2.v;
-                    pf.e_2 interceptor = (pf.e_2) minusKey.z(interceptorKey);
+                    kotlin.coroutines.CoroutineContext.Key interceptorKey = pf.d_2.v;
+                    pf.e_2 interceptor = (pf.e_2) minusKey.get(interceptorKey);
                     // Without an interceptor, the element is simply paired with what remains.
                     if (interceptor == null) {
                         return new pf.b_2(element, minusKey);
@@ -406,7 +406,7 @@ public final class ComposeLambdaDispatcher implements zf.e_2 {
                     // When an interceptor is present, it is taken out and paired as the outer
                     // element, with the new element and the rest inside. The interceptor is thus
                     // never buried under later additions.
-                    pf.h_2 rest = minusKey.e0(interceptorKey);
+                    kotlin.coroutines.CoroutineContext rest = minusKey.minusKey(interceptorKey);
                     return rest == emptyCoroutineContext ? new pf.b_2(interceptor, element) : new pf.b_2(interceptor, new pf.b_2(element, rest));
                 }
             case 20:
@@ -472,14 +472,14 @@ public final class ComposeLambdaDispatcher implements zf.e_2 {
                 {
                     g1.s_2 composer = (g1.s_2) result;
                     ((Integer) second).getClass();
-                    we.a_2.b(g1.b_2.C(1), composer);
+                    app.ui3.HomeUiKt.UpdatePrompt(composer, g1.b_2.C(1));
                     return unit;
                 }
             case 27:
                 {
                     g1.s_2 composer = (g1.s_2) result;
                     ((Integer) second).getClass();
-                    we.a_2.b(g1.b_2.C(1), composer);
+                    app.ui3.HomeUiKt.UpdatePrompt(composer, g1.b_2.C(1));
                     return unit;
                 }
             case 28:

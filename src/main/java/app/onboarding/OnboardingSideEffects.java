@@ -50,17 +50,17 @@ public final class OnboardingSideEffects implements zf.c_2 {
                         .putBoolean("enabled", enabled).apply();
                 if (enabled) {
                     // Opt back in to analytics
-                    if (vc.i_2.b) {
+                    if (vox.media.VoxUtils.analyticsInitialized) {
                         try {
-                            jb.h_2 analyticsCompanion = nd.b_2.P;
+                            com.posthog.PostHogInterface analyticsCompanion = nd.b_2.P;
                             nd.b_2 analytics = nd.b_2.Q;
                             if (analytics.g()) {
                                 // The queue flag and the opt-out value are changed inside the same
                                 // synchronized block.
                                 synchronized (analytics.C) {
-                                    od.b_2 queue = analytics.G;
+                                    com.posthog.PostHogConfig queue = nd.b_2.P.getConfig();
                                     if (queue != null) {
-                                        queue.b = false;
+                                        queue.setOptOut(false);
                                     }
                                     analytics.e().e("opt-out", Boolean.FALSE);
                                 }
@@ -71,9 +71,9 @@ public final class OnboardingSideEffects implements zf.c_2 {
                     }
                 } else {
                     // Opt out of analytics and shut down crash reporting
-                    if (vc.i_2.b) {
+                    if (vox.media.VoxUtils.analyticsInitialized) {
                         try {
-                            nd.b_2.P.w();
+                            nd.b_2.P.optOut();
                         } catch (Throwable e) {
                             lf.a_2.b(e);
                         }

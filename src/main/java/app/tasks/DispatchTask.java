@@ -21,24 +21,24 @@ import app.adservice.InitState;
 import app.adservice.QueueDrainer;
 import kotlin.coroutines.CoroutineContext;
 import app.coroutinecontext.InterceptorKey;
-import app.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.Coroutines;
-import app.futures.SettableFuture;
+import androidx.work.impl.utils.futures.SettableFuture;
 import app.hover.QueryParamsBuilder;
 import app.insets.InsetsAnimation;
 import app.insets.InsetsAnimationImpl;
 import app.menu.CascadingMenuInfo;
 import app.menu.CascadingPopup;
-import app.menu.MenuBuilder;
-import app.menu.MenuItemImpl;
-import app.util.Data;
-import app.util.Logger;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.work.Data;
+import androidx.work.Logger;
 import app.util.WorkState;
 import app.workmodel.AnimationBounds;
 import app.workmodel.ProgressInsertionAdapter;
-import app.workmodel.WorkProgress;
+import androidx.work.impl.model.WorkProgress;
 import app.workmodel.WorkProgressDao;
-import app.workmodel.WorkSpec;
+import androidx.work.impl.model.WorkSpec;
 import app.workutils.WorkProgressUpdater;
 import app.wrapper.ObjectWrapper;
 
@@ -239,13 +239,13 @@ public final class DispatchTask implements Runnable {
                 Data data = (Data) callback;
                 logger.debug(str2, "Updating progress for " + idText + " (" + data + ")");
                 WorkProgressUpdater updater = (WorkProgressUpdater) listener;
-                SuspendTask database = updater.workDatabase;
+                WorkDatabase database = updater.workDatabase;
                 // db and database are the same updater.workDatabase, so this begin is paired with
                 // the endTransaction in the outer finally.
                 WorkDatabase db = updater.workDatabase;
                 database.beginTransaction();
                 try {
-                    WorkSpec workSpec = gms.telemetry.B().getWorkSpec(str);
+                    WorkSpec workSpec = db.workSpecDao().getWorkSpec(str);
                     // A missing WorkSpec throws. The catch below routes that to the future rather
                     // than to the caller.
                     if (workSpec == null) {
@@ -255,8 +255,8 @@ public final class DispatchTask implements Runnable {
                     // warning is logged and the future still succeeds.
                     if (workSpec.state == WorkState.RUNNING) {
                         WorkProgress progress = new WorkProgress(str, data);
-                        WorkProgressDao workProgressDao = gms.telemetry.A();
-                        SuspendTask progressDb = (WorkDatabase_Impl) workProgressDao.database;
+                        WorkProgressDao workProgressDao = new WorkProgressDao(db);
+                        WorkDatabase progressDb = (WorkDatabase_Impl) workProgressDao.database;
                         progressDb.assertNotSuspendingTransaction();
                         // The progress insert has its own begin/end pair nested inside the outer
                         // transaction.

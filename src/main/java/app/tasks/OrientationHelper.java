@@ -4,10 +4,10 @@ import android.graphics.Rect;
 import android.view.View;
 
 import app.layout.AxisOrientationHelper;
-import app.layout.LayoutManager;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import app.render.RenderHost;
 import app.render.RenderState;
-import app.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteConnection;
 
 public abstract class OrientationHelper {
     /**

@@ -11,8 +11,8 @@ public final class SuspendContinuation extends rf.c_2 {
     public final TaskScope owner;
 
     public SuspendContinuation(TaskScope owner, pf.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for an unidentified library internal that only a merged branch of app.tasks.DispatchTask names; the app never builds it.
+// (case 9: core's WindowInsetsAnimationCompat as its private Impl21 passes it)
+package app.insets;
+
+public final class InsetsAnimation {
+}
