@@ -2,7 +2,7 @@ package ff;
 
 import app.keyboard.InputController;
 import app.keyboard.KeyStyle;
-import app.keyboard.KeyboardLayoutKt;
+import app.keyboard.KeyboardComposables;
 
 /**
  * Row contents of the number pad chosen by kind: 1 is its last row, the bottom-left key, 0, the bottom-right key
@@ -37,7 +37,7 @@ public final class o3_2 implements zf.f_2 {
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             int keyChanged = changed & 0xe | 0x30;
             key(scope, bottomLeftKey, composer, changed, keyChanged, -1433011215);
-            KeyboardLayoutKt.KeyWithHint(scope, keyStyle, controller, textStyle, "0", composer, keyChanged);
+            KeyboardComposables.StyledKey(scope, keyStyle, controller, textStyle, "0", composer, keyChanged);
             key(scope, bottomRightKey, composer, changed, keyChanged, -1432998431);
             NumberPadKeys.enterKey(scope, controller, 1.0F, composer, changed);
         } else {
@@ -49,9 +49,9 @@ public final class o3_2 implements zf.f_2 {
     private void key(b0.q1_2 scope, String label, g1.s_2 composer, int changed, int keyChanged, int group) {
         composer.Z(group);
         if (label != null) {
-            KeyboardLayoutKt.KeyWithHint(scope, keyStyle, controller, textStyle, label, composer, keyChanged);
+            KeyboardComposables.StyledKey(scope, keyStyle, controller, textStyle, label, composer, keyChanged);
         } else {
-            KeyboardLayoutKt.BlankKey(scope, controller, composer, changed & 0xe);
+            KeyboardComposables.SpaceIconKey(scope, controller, composer, changed & 0xe);
         }
         composer.p(false);
     }

@@ -3,7 +3,6 @@ package ff;
 import app.keyboard.InputController;
 import app.keyboard.KeyStyle;
 import app.keyboard.KeyboardComposables;
-import app.keyboard.KeyboardLayoutKt;
 
 /** Row contents of the number pad chosen by kind: 2 is its third row, the digits 7, 8 and 9 and the backspace key. */
 public final class v1_2 implements zf.f_2 {
@@ -29,9 +28,9 @@ public final class v1_2 implements zf.f_2 {
         }
         if (composer.P(changed & 1, (changed & 0x13) != 18)) {
             int keyChanged = changed & 0xe | 0x30;
-            KeyboardLayoutKt.KeyWithHint(scope, keyStyle, controller, textStyle, "7", composer, keyChanged);
-            KeyboardLayoutKt.KeyWithHint(scope, keyStyle, controller, textStyle, "8", composer, keyChanged);
-            KeyboardLayoutKt.KeyWithHint(scope, keyStyle, controller, textStyle, "9", composer, keyChanged);
+            KeyboardComposables.StyledKey(scope, keyStyle, controller, textStyle, "7", composer, keyChanged);
+            KeyboardComposables.StyledKey(scope, keyStyle, controller, textStyle, "8", composer, keyChanged);
+            KeyboardComposables.StyledKey(scope, keyStyle, controller, textStyle, "9", composer, keyChanged);
             KeyboardComposables.BackspaceKey(scope, keyStyle, controller, 1.0F, composer, changed & 0xe | 0xc00, 0);
         } else {
             composer.S();

@@ -3,7 +3,7 @@ package suggest
 import dbutil.Migrations
 import query.QueryBlock
 
-class PrefetchJob(private val owner: WordStore, private val index: Int) {
+class PrefetchJob(private val owner: WordCache2, private val index: Int) {
     suspend fun execute(): Any? {
         return when (index) {
             0 -> { Migrations.perform(owner.database, QueryBlock(28), true, false) }

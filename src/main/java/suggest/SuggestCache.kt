@@ -8,6 +8,3 @@ import android.content.Context
  * engine's; no caller reads more of it.
  */
 class SuggestCache(val context: Context)
-
-// TaskRunner kind 7 casts its target to this name.
-typealias DictHolder = SuggestCache

@@ -1,6 +1,6 @@
 package suggest
 
-class SyncJob(private val source: IndexLoader, private val index: Int) {
+class SyncJob(private val source: WordDictionary, private val index: Int) {
     /**
      * The index field is not read, and execute always calls initializeIndex.
      */

@@ -14,7 +14,7 @@ class TranslationStore(val database: Database) {
     companion object {
         @JvmStatic
         suspend fun saveTranslation(store: TranslationStore, romanized: String, nativeForm: String) {
-            val existing = Migrations.perform(store.database, TranslationQuery(romanized, 1, nativeForm), true, false) as TranslitPrefEntry?
+            val existing = Migrations.perform(store.database, BigramQueryTask(romanized, 1, nativeForm), true, false) as TranslitPrefEntry?
             if (existing == null) {
                 Migrations.perform(store.database, ActionDispatcher(9, store, TranslitPrefEntry(romanized, 1, nativeForm)), false, true)
             } else {

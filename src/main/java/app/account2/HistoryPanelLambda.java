@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.data.model.HistoryRecord;
 import app.history.StatusPanelKt;
+import app.history.StatusPanelKtKt;
 import app.onboarding.OnboardingLambda;
 import app.ui3.MenuAction;
 import app.ui3.WidgetsKt;
@@ -433,7 +434,7 @@ public final class HistoryPanelLambda implements zf.e_2 {
                             g7.a_2.v(actionsHash, composer, actionsHash, setHash);
                         }
                         g1.b_2.z(composer, actionsModifier, setModifier);
-                        String label = StatusPanelKt.itemLabel(item, composer);
+                        String label = StatusPanelKtKt.relativeTime(item, composer, 0);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -7,7 +7,7 @@ import app.engage.ShareLinkState;
 
 import app.theme.AppColors;
 import app.theme.AppFonts;
-import app.theme.ProgressIndicator;
+import app.theme.AppTheme;
 
 import app.ui.home.n1_2;
 import app.ui.home.p1_2;
@@ -143,7 +143,7 @@ public final class ProgressCardContent implements zf.e_2 {
                     composer.p(true);
                     composer.p(true);
                     b0.d_2.d(composer, c_2.e(modifierCompanion, 16));
-                    ProgressIndicator.bar(((Number) progressValue.d()).floatValue(), appColors, 7, appColors.accent, null, composer, 384, 16);
+                    AppTheme.ProgressBar(((Number) progressValue.d()).floatValue(), appColors, 7, appColors.accent, null, composer, 384, 16);
                     b0.d_2.d(composer, c_2.e(modifierCompanion, 8));
                     int remaining = this.step;
                     // step is the number still to go. Zero shows the claim line; otherwise 3 of 5

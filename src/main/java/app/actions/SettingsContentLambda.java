@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.history.StatusPanelKt;
+import app.history.StatusPanelKtKt;
 
 import home.HomeScreenKt;
 
@@ -408,7 +408,7 @@ public final class SettingsContentLambda implements zf.e_2 {
                 zf.a_2 second1 = (zf.a_2) secondary;
                 g1.s_2 composer = (g1.s_2) first;
                 ((Integer) second).getClass();
-                StatusPanelKt.StatusPanel(isPro, first1, second1, composer, g1.b_2.C(49));
+                StatusPanelKtKt.historyHeader(isPro, (kotlin.jvm.functions.Function0) first1, (kotlin.jvm.functions.Function0) second1, composer, g1.b_2.C(49));
                 return unit;
             }
             case 9: {

@@ -13,7 +13,7 @@ import app.engage.ShareLinkState;
 import app.entitlement.sync.SuspendTask;
 
 import app.main.MainScreenKt;
-import app.main.MainTab;
+import app.main.TabItem;
 import app.main.RouteNavigateAction;
 
 import app.onboarding.OnboardingUi;
@@ -255,7 +255,7 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                     if (list3 == null || !list3.isEmpty()) {
                         Iterator it = list3.iterator();
                         while (it.hasNext()) {
-                            if (((MainTab) it.next()).route.equals(targetRoute)) {
+                            if (((TabItem) it.next()).route.equals(targetRoute)) {
                                 if (!ag.l_2.a(currentRoute, targetRoute)) {
                                     navigator.a(targetRoute, new RouteNavigateAction(navigator, 6));
                                 }

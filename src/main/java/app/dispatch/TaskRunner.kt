@@ -136,7 +136,7 @@ class TaskRunner(kind: Int, target: Any?) : Function0<Any?> {
         }
 
         7 -> {
-            val holder = target as suggest.DictHolder
+            val holder = target as suggest.SuggestCache
             runCatching {
                 val builder = RoomUtil.databaseBuilder(
                     holder.context.applicationContext,

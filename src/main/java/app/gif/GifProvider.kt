@@ -26,6 +26,3 @@ interface GifProvider {
 
     suspend fun fetchTrending(stickers: Boolean, cursor: String?): GifPage = trending(stickers, cursor)
 }
-
-// The same interface under the name the third-party GIF clients use.
-typealias GifRepository = GifProvider

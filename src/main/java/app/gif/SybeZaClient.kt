@@ -21,7 +21,7 @@ import app.sync.ApiKeyStore
  * [GifRepository] backed by Giphy ([kind] 0) or KLIPY ([kind] 1). Both share one HTTP
  * client, one JSON parser and the value helpers; [kind] selects the provider.
  */
-class SybeZaClient private constructor(private val kind: Int, private val apiKeys: ApiKeyStore) : GifRepository {
+class SybeZaClient private constructor(private val kind: Int, private val apiKeys: ApiKeyStore) : GifProvider {
     constructor(apiKeys: ApiKeyStore) : this(0, apiKeys)
     /**
      * The Byte argument only selects this overload and its value is ignored; any Byte yields the

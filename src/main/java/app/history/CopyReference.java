@@ -43,7 +43,7 @@ public final class CopyReference extends FunctionReferenceImpl implements Functi
         String clipLabel = this.clipLabel;
         // The copied text is passed last, after the clip label, matching the copy signature given
         // to the superclass.
-        HistoryScreenKt.copy(context, scope, snackbarHostState, clipLabel, text);
+        StatusPanelKtKt.copyToClipboard(context, scope, snackbarHostState, clipLabel, text);
         return Unit.INSTANCE;
     }
 }

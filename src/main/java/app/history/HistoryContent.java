@@ -185,7 +185,7 @@ public final class HistoryContent implements Function3 {
                     trashAction = new ViewModelAction(viewModel, 0);
                     composer.updateRememberedValue(trashAction);
                 }
-                HistoryScreenKt.TrashHeader(size, (Function0) trashAction, composer, 0);
+                StatusPanelKtKt.binHeader(size, (Function0) trashAction, composer, 0);
                 List trashedList = (List) trashed.getValue();
                 boolean restoreChanged = composer.changedInstance(viewModel);
                 Object restoreRef = composer.rememberedValue();
@@ -208,7 +208,8 @@ public final class HistoryContent implements Function3 {
                     pendingSetter = new StateLambda(pendingRecord, 6);
                     composer.updateRememberedValue(pendingSetter);
                 }
-                HistoryScreenKt.TrashList(trashedList, onRestore, onDeleteForever, (Function1) pendingSetter, composer, 3072);
+                StatusPanelKtKt.historyContent(trashedList, record -> (Unit) onRestore.invoke(((app.data.model.HistoryRecord) record).id),
+                        record -> (Unit) onDeleteForever.invoke(((app.data.model.HistoryRecord) record).id), (Function1) pendingSetter, composer, 3072);
                 composer.end(false);
             } else {
                 // History view
@@ -223,7 +224,7 @@ public final class HistoryContent implements Function3 {
                     headerAction = new StateToggle(headerActionState, 4);
                     composer.updateRememberedValue(headerAction);
                 }
-                HistoryScreenKt.TopBar(hasRecords, (Function0) headerAction, onBack, composer, 48);
+                StatusPanelKtKt.historyHeader(hasRecords, (Function0) headerAction, onBack, composer, 48);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // One spacing value drives both the divider's bottom padding and the spacer below
                 // the search field, so the two gaps stay equal.
@@ -237,7 +238,7 @@ public final class HistoryContent implements Function3 {
                     setQueryRef = new FunctionReferenceLambda(1, viewModel, HistoryViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 15);
                     composer.updateRememberedValue(setQueryRef);
                 }
-                HistoryScreenKt.SearchField(queryText, (Function1) (FunctionReferenceImpl) setQueryRef, composer, 0);
+                StatusPanelKtKt.textCard(queryText, (Function1) (FunctionReferenceImpl) setQueryRef, composer, 0);
                 Spacers.spacer(composer, SizeKt.height(modifierCompanion, spacing));
                 SortOrder order = (SortOrder) sortOrder.getValue();
                 boolean sortChanged = composer.changedInstance(viewModel);
@@ -256,7 +257,7 @@ public final class HistoryContent implements Function3 {
                     toolbarAction = new ViewModelAction(viewModel, 1);
                     composer.updateRememberedValue(toolbarAction);
                 }
-                HistoryScreenKt.HistoryToolbar(order, onToggleSort, trashedCount, (Function0) toolbarAction, composer, 0);
+                StatusPanelKtKt.sortRow(order, onToggleSort, trashedCount, (Function0) toolbarAction, composer, 0);
                 // Native ad, loaded only when ads are enabled
                 composer.startReplaceGroup(-2060676746);
                 int adConfig = NativeAdConfig.value;
@@ -310,7 +311,7 @@ public final class HistoryContent implements Function3 {
                 // a query of only spaces counts as no search.
                 if (((List) records.getValue()).isEmpty()) {
                     composer.startReplaceGroup(-2088753705);
-                    HistoryScreenKt.EmptyState(!StringsKt.isBlank((String) queryState.getValue()), composer, 0);
+                    StatusPanelKtKt.emptyHistory(!StringsKt.isBlank((String) queryState.getValue()), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-2088643810);
@@ -368,8 +369,8 @@ public final class HistoryContent implements Function3 {
                         lastAction = new SimpleLambda(24);
                         composer.updateRememberedValue(lastAction);
                     }
-                    HistoryScreenKt.RecordList(recordList, ad, selected, deleted, latest, onRecordClick, onCopy, onFirstAction,
-                            onGatedAction, onSecondAction, (Function1) lastAction, composer, 196608);
+                    StatusPanelKtKt.historyList(recordList, ad, selected, deleted, latest, onRecordClick, onCopy, onFirstAction,
+                            onGatedAction, onSecondAction, (Function1) lastAction, composer, 196608, 0);
                     composer.end(false);
                 }
                 // Closes the history replace group opened for the non-trash branch.

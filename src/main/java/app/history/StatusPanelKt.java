@@ -1,67 +1,13 @@
 package app.history;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-import app.data.model.HistoryRecord;
-import kotlin.jvm.functions.Function0;
 
 /**
- * The history composables of StatusPanelKt.kt (its facade StatusPanelKtKt) under the names the Java
- * screens and keyboard panels call them by.
+ * The history pieces beside StatusPanelKt.kt (its facade StatusPanelKtKt) that the Java screens and panels read:
+ * the play button of a record, a dialog's "Close" label and contents no first-commit code builds.
  */
 public final class StatusPanelKt {
     private StatusPanelKt() {
-    }
-
-    /** SettingsHeaderCard: a settings header row on a card (HeaderContent kind 1 restarts it). */
-    public static void StatusPanel(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String subtitle, Composer composer, int changed) {
-        app.settings.SettingsHeaderCardKt.SettingsHeaderCard(icon, title, subtitle, composer, changed);
-    }
-
-    /** toggleButton: the round check toggle of a history entry. */
-    public static void showStatus(boolean checked, Function0 onClick, Composer composer, int changed) {
-        StatusPanelKtKt.toggleButton(checked, onClick, composer, changed);
-    }
-
-    /** binHeader: the bin's header with its back arrow (onEmpty) and the entry count. */
-    public static void StatusAction(int count, Function0 onEmpty, Composer composer, int changed) {
-        StatusPanelKtKt.binHeader(count, onEmpty, composer, changed);
-    }
-
-    /** historyEntry: a binned record with its toggle, restore and delete actions. */
-    public static void HistoryRecordItem(HistoryRecord record, boolean searching, boolean selected, Modifier modifier, Function0 onClick,
-            Function0 onLongClick, Function0 onToggle, Composer composer, int changed) {
-        StatusPanelKtKt.historyEntry(record, searching, selected, modifier, onClick, onLongClick, onToggle, composer, changed);
-    }
-
-    /** historyItem: one record card with its restore and delete buttons. */
-    public static void StatusPanel(HistoryRecord record, Modifier modifier, Function0 onClick, Function0 onLongClick, Function0 onTrailingClick,
-            Composer composer, int changed) {
-        StatusPanelKtKt.historyItem(record, modifier, onClick, onLongClick, onTrailingClick, composer, changed);
-    }
-
-    /** historyHeader: the header with its clear-all and bin actions (hasBin shows the bin's). */
-    public static void StatusPanel(boolean hasBin, Function0 onClearAll, Function0 onBin, Composer composer, int changed) {
-        StatusPanelKtKt.historyHeader(hasBin, onClearAll, onBin, composer, changed);
-    }
-
-    /**
-     * HistoryScreen: the history page (search, sort, bin, records and their actions), its two actions handed on in
-     * order; a null view model takes the page's own (default mask bit 2).
-     */
-    public static void StatusPanel(Function0 first, Function0 second, HistoryViewModel viewModel, Composer composer, int changed) {
-        StatusPanelKtKt.HistoryScreen(first, second, viewModel, composer, changed, viewModel == null ? 4 : 0);
-    }
-
-    /** sortRow: the sort-order chip and, when the bin holds records, the chip that opens it. */
-    public static void StatusPanel(SortOrder order, Function0 onToggle, int binCount, Function0 onOpenBin, Composer composer, int changed) {
-        StatusPanelKtKt.sortRow(order, onToggle, binCount, onOpenBin, composer, changed);
-    }
-
-    /** copyToClipboard: copies a record's text and, below Android 13, confirms with label in the snackbar. */
-    public static void onRecordSelected(android.content.Context context, kotlinx.coroutines.CoroutineScope scope, d1.z6_2 snackbar, String label,
-            String text) {
-        StatusPanelKtKt.copyToClipboard(context, scope, snackbar.real, label, text);
     }
 
     // A content that only the default branch of app.upgrade.ComposableLambda2 reads; no code of the first commit
@@ -74,11 +20,6 @@ public final class StatusPanelKt {
 
     /** The "Close" label of a dialog's dismiss button (the button clears its open flag). */
     public static final o1.d_2 cachedLambda = app.ui3.TextLabels.textLabel(0x51a7e0c1, dev.velvitix.R.string.app_history_close);
-
-    /** relativeTime: when the record was made ("5 minutes ago"), the label of a failed record's panel. */
-    public static String itemLabel(HistoryRecord record, Composer composer) {
-        return StatusPanelKtKt.relativeTime(record, composer, 0);
-    }
 
     /** The play/stop button of a record with audio; ToolbarIconContent's default variant draws its icon. */
     public static void PlaybackButton(boolean playing, zf.a_2 onClick, g1.s_2 composer, int changed) {

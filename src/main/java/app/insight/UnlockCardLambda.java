@@ -8,7 +8,7 @@ import app.cards.InsightCards;
 import app.engage.DnaResult;
 import app.theme.AppColors;
 import app.theme.AppFonts;
-import app.theme.ProgressBarKt;
+import app.theme.AppTheme;
 
 import app.ui.home.n1_2;
 import app.ui.home.p1_2;
@@ -132,7 +132,7 @@ public final class UnlockCardLambda implements Function2 {
                     // Fraction of the 15-dictation goal: 6 dictations give 0.4, 15 give 1.0. The
                     // 15 here must match the "/15" text and the label above.
                     float progress = count / 15.0f;
-                    ProgressBarKt.ProgressBar(progress, appColors, 0.0f, appColors.accent, null, composer2, 0, 20);
+                    AppTheme.ProgressBar(progress, appColors, 0.0f, appColors.accent, null, composer2, 0, 20);
                     composer2.p(true);
                 } else {
                     composer2.S();

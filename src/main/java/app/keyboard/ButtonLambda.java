@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.history.StatusPanelKt;
+import app.history.StatusPanelKtKt;
 import home.HomeComposablesKt;
 
 public final class ButtonLambda implements zf.e_2 {
@@ -48,7 +48,7 @@ public final class ButtonLambda implements zf.e_2 {
                 final int changed3 = g1.b_2.C(1);
                 final zf.a_2 onBack = this.block;
                 // Here key is the first argument to StatusAction, not part of the changed value.
-                StatusPanelKt.StatusAction(this.key, onBack, composer4, changed3);
+                StatusPanelKtKt.binHeader(this.key, (kotlin.jvm.functions.Function0) onBack, composer4, changed3);
                 return lf.z_2.a;
             default:
                 ((Integer) obj2).getClass();

@@ -100,7 +100,7 @@ class CursorAutoScroll(
                                     viewModel.typedText.removeSuffix(restored)
                                 viewModel.setPreview(
                                     if (viewModel.typedText.isEmpty()) null
-                                    else TextPreview(viewModel.typedText, false),
+                                    else DeletionUndo(viewModel.typedText, false),
                                 )
                             }
                             viewModel.refresh()

@@ -1165,12 +1165,12 @@ class InputController(@JvmField val service: InputMethodService) {
     /** [text] was deleted by the swipe: it joins the swipe's deleted text, which the undo banner offers. */
     fun onTextDeleted(text: String, redo: Boolean) {
         typedText += text
-        setPreview(TextPreview(typedText, redo))
+        setPreview(DeletionUndo(typedText, redo))
         hapticFeedback()
     }
 
     /** Shows [preview] in the undo banner, or closes it (null). */
-    fun setPreview(preview: TextPreview?) = setQuickPhrase(preview)
+    fun setPreview(preview: DeletionUndo?) = setQuickPhrase(preview)
 
     /** The suggestion strip after a deletion: completions of the composing word, else the next-word predictions. */
     fun updateCandidates() {

@@ -39,7 +39,7 @@ import coil.request.ImageRequest;
 import coil.request.ImageRequest.Builder;
 
 import app.history.DeferredRecordAction;
-import app.history.StatusPanelKt;
+import app.history.StatusPanelKtKt;
 
 import zf.Callback0;
 import zf.Callback1;
@@ -254,7 +254,7 @@ public final class ItemContent implements Callback4 {
                     }
                     // The callbacks are passed as first, third, second, which is the order
                     // StatusPanel expects here.
-                    StatusPanelKt.StatusPanel(historyRecord, modifierWeightModifier, onFirst, onThird, (Callback0) secondValue, composerImpl3, 0);
+                    StatusPanelKtKt.historyItem(historyRecord, modifierWeightModifier, (kotlin.jvm.functions.Function0) onFirst, (kotlin.jvm.functions.Function0) onThird, (kotlin.jvm.functions.Function0) (Callback0) secondValue, composerImpl3, 0);
                     composerImpl3.endGroup(false);
                 } else {
                     composerImpl3.skipToGroupEnd();

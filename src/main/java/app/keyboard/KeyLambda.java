@@ -27,7 +27,7 @@ public final class KeyLambda implements zf.e_2 {
         // The captured changed flags get their lowest bit set before g1.b_2.C; no other argument
         // is altered.
         int updated = g1.b_2.C(changed | 1);
-        KeyboardLayoutKt.LabeledKeyWithHint(rowScope, label, onKey, weight, onClick, composer, updated);
+        KeyboardComposables.LabelKey(rowScope, label, (KeyStyle) onKey, weight, onClick, composer, updated);
         return lf.z_2.a;
     }
 }

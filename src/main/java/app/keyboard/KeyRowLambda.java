@@ -42,10 +42,10 @@ public final class KeyRowLambda implements zf.f_2 {
                         KeyStyle onKey = this.onKey;
                         InputController style = this.style;
                         c3.n0_2 textStyle = this.textStyle;
-                        KeyboardLayoutKt.KeyWithHint(rowScope, onKey, style, textStyle, "1", composer, keyChanged);
-                        KeyboardLayoutKt.KeyWithHint(rowScope, onKey, style, textStyle, "2", composer, keyChanged);
-                        KeyboardLayoutKt.KeyWithHint(rowScope, onKey, style, textStyle, "3", composer, keyChanged);
-                        KeyboardLayoutKt.LabeledKey(rowScope, this.label, onKey, style, composer, changed & 0xe);
+                        KeyboardComposables.StyledKey(rowScope, onKey, style, textStyle, "1", composer, keyChanged);
+                        KeyboardComposables.StyledKey(rowScope, onKey, style, textStyle, "2", composer, keyChanged);
+                        KeyboardComposables.StyledKey(rowScope, onKey, style, textStyle, "3", composer, keyChanged);
+                        KeyboardComposables.PlainKey(rowScope, this.label, onKey, style, composer, changed & 0xe);
                     } else {
                         composer.S();
                     }
@@ -66,18 +66,18 @@ public final class KeyRowLambda implements zf.f_2 {
                         KeyStyle onKey = this.onKey;
                         InputController style = this.style;
                         c3.n0_2 textStyle = this.textStyle;
-                        KeyboardLayoutKt.KeyWithHint(rowScope, onKey, style, textStyle, "4", composer, keyChanged);
-                        KeyboardLayoutKt.KeyWithHint(rowScope, onKey, style, textStyle, "5", composer, keyChanged);
-                        KeyboardLayoutKt.KeyWithHint(rowScope, onKey, style, textStyle, "6", composer, keyChanged);
+                        KeyboardComposables.StyledKey(rowScope, onKey, style, textStyle, "4", composer, keyChanged);
+                        KeyboardComposables.StyledKey(rowScope, onKey, style, textStyle, "5", composer, keyChanged);
+                        KeyboardComposables.StyledKey(rowScope, onKey, style, textStyle, "6", composer, keyChanged);
                         String label = this.label;
                         if (label != null) {
                             // Distinct group keys keep the labeled key and the blank key in
                             // separate slots when label switches between null and non-null.
                             composer.Z(464303574);
-                            KeyboardLayoutKt.LabeledKey(rowScope, label, onKey, style, composer, changed & 0xe);
+                            KeyboardComposables.PlainKey(rowScope, label, onKey, style, composer, changed & 0xe);
                         } else {
                             composer.Z(464304269);
-                            KeyboardLayoutKt.BlankKey(rowScope, style, composer, scopeChanged);
+                            KeyboardComposables.SpaceIconKey(rowScope, style, composer, scopeChanged);
                         }
                         composer.p(false);
                     } else {

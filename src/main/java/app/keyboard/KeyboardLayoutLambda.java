@@ -32,7 +32,7 @@ public final class KeyboardLayoutLambda implements zf.e_2 {
         // The captured changed flags get their lowest bit set before g1.b_2.C. All other
         // ModeLayout arguments are exactly those captured at construction.
         int updated = g1.b_2.C(changed | 1);
-        KeyboardLayoutKt.ModeLayout(keyboardState, shiftState, soundEnabled, onKey, style, actionIcon, onToggleSound,
+        KeyboardComposables.KeyboardLayout(keyboardState, shiftState, soundEnabled, (KeyStyle) onKey, style, actionIcon, onToggleSound,
                 composer, updated);
         return lf.z_2.a;
     }

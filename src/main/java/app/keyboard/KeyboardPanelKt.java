@@ -2444,7 +2444,7 @@ public abstract class KeyboardPanelKt {
         // The updater is given the caller's changed value, not dirty.
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledButtonUpdater(label, onClick, changed, 1);
+            scope.d = new LabelRestartLambda(label, onClick, changed, 1);
         }
     }
 

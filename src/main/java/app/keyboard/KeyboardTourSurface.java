@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import app.history.StatusPanelKt;
+import app.history.StatusPanelKtKt;
 import kotlin.Unit;
 import app.onboarding.ToolbarIconContent;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +69,7 @@ public final class KeyboardTourSurface implements Function2 {
                 // The incoming int is only type-checked. The value passed on always comes from
                 // g1.b_2.C(1).
                 int changed = g1.b_2.C(1);
-                StatusPanelKt.showStatus(this.enabled, this.onClick, composer, changed);
+                StatusPanelKtKt.toggleButton(this.enabled, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

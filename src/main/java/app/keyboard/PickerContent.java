@@ -78,24 +78,24 @@ public final class PickerContent implements Function3 {
                         // the content.
                         if (action != null) {
                             composer.startReplaceGroup(1977483750);
-                            ToolbarComposables.ActionChip(scope, action, this.$onPick, this.$onDismiss, composer, n & 0xE);
+                            KeyboardComposables2.ActionChip(scope, action, this.$onPick, this.$onDismiss, composer, n & 0xE);
                             composer.end(false);
                         }
                         else if (!list.isEmpty()) {
                             composer.startReplaceGroup(1977487647);
                             final Modifier modifier = scope.fillFraction(a, 1.0f);
-                            ToolbarComposables.SuggestionList(list, onLoad, this.$onRetry, modifier, composer, 0);
+                            KeyboardComposables2.SuggestionList(list, onLoad, this.$onRetry, modifier, composer, 0);
                             composer.end(false);
                         }
                         else {
                             composer.startReplaceGroup(1977493531);
-                            ToolbarComposables.EmptySuggestions(scope.fillFraction(a, 1.0f), composer, 0);
+                            KeyboardComposables2.DictationNudge(scope.fillFraction(a, 1.0f), composer, 0);
                             composer.end(false);
                         }
                     }
                     else {
                         composer.startReplaceGroup(1977473440);
-                        ToolbarComposables.PredictionExamples(ClipModifiers.clipToShape(scope.fillFraction(a, 1.0f), true, DpUtils.rounded(12)), composer, 0);
+                        KeyboardComposables2.PredictionExamples(ClipModifiers.clipToShape(scope.fillFraction(a, 1.0f), true, DpUtils.rounded(12)), composer, 0);
                         composer.end(false);
                     }
                 }
@@ -120,7 +120,7 @@ public final class PickerContent implements Function3 {
                     final Modifier modifier = obj.fillFraction(Modifier.Companion, 1.0f);
                     // Only the scope's change bits (0xE) are forwarded, and the row fills the full
                     // width of the box.
-                    ToolbarComposables.ToolbarRow(obj, panelType, this.$onPick, this.$onDismiss, this.$onRetry, header, list, onLoad, modifier, composer2, n4 & 0xE);
+                    KeyboardComposables2.ToolbarRow(obj, panelType, this.$onPick, this.$onDismiss, this.$onRetry, header, list, onLoad, modifier, composer2, n4 & 0xE);
                 }
                 else {
                     composer2.skipToGroupEnd();

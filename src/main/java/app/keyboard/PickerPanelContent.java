@@ -50,14 +50,14 @@ public final class PickerPanelContent implements Function2 {
                     // has its own group key.
                     if (enabled) {
                         composer.startReplaceGroup(-783193982);
-                        n = ToolbarComposables.selectedTint(composer);
+                        n = KeyboardComposables2.selectedTint(composer);
                     }
                     else {
                         composer.startReplaceGroup(-783193002);
-                        n = ToolbarComposables.hoverTint(composer);
+                        n = KeyboardComposables2.hoverTint(composer);
                     }
                     composer.end(false);
-                    final Modifier sized = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, ToolbarComposables.buttonSize);
+                    final Modifier sized = androidx.compose.foundation.layout.c_2.j(Modifier.Companion, KeyboardComposables2.ControlSize);
                     final Integer min = this.$min;
                     // A null $min counts as not 2, so the button is not clipped.
                     final Modifier modifier = KeyboardComposables.keyPressModifier(ClipModifiers.clipToShape(sized, min != null && min.intValue() == 2, roundedShape), interactionSource, composer, 48);
@@ -77,7 +77,7 @@ public final class PickerPanelContent implements Function2 {
                 if (composer2.shouldExecute(changed & 0x1, (changed & 0x3) != 0x2)) {
                     final Integer min = this.$min;
                     // A null $min counts as not 1, so the toggle is shown as off.
-                    ToolbarComposables.PolishToggle(this.$enabled, min != null && min.intValue() == 1, this.$content, composer2, 0);
+                    KeyboardComposables2.PolishToggle(this.$enabled, min != null && min.intValue() == 1, this.$content, composer2, 0);
                 }
                 else {
                     composer2.skipToGroupEnd();

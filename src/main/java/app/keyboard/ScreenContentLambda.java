@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import app.data.model.HistoryRecord;
-import app.history.StatusPanelKt;
+import app.history.StatusPanelKtKt;
 import app.text.TextAction;
 
 /**
@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements zf.e_2 {
                 final g1.s_2 composer4 = (g1.s_2) composer;
                 ((Integer) obj2).getClass();
                 int changed2 = g1.b_2.C(1);
-                StatusPanelKt.HistoryRecordItem(record, this.flag1, this.flag2, mod, this.callback1, this.callback2, this.callback3, composer4, changed2);
+                StatusPanelKtKt.historyEntry(record, this.flag1, this.flag2, mod, (kotlin.jvm.functions.Function0) this.callback1, (kotlin.jvm.functions.Function0) this.callback2, (kotlin.jvm.functions.Function0) this.callback3, composer4, changed2);
                 return unit;
         }
     }

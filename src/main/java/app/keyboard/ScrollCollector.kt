@@ -13,11 +13,11 @@ class ScrollCollector(
         when (index) {
             0 -> {
                 val flow = viewModel.recordingStateFlow
-                flow.collect(OverlayCollector(overlay, 0))
+                flow.collect(AmplitudeUpdater(overlay, 0))
             }
             else -> {
                 val flow = viewModel.recordingLevelFlow
-                flow.collect(OverlayCollector(overlay, 1))
+                flow.collect(AmplitudeUpdater(overlay, 1))
             }
         }
     }

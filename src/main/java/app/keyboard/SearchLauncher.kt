@@ -14,7 +14,7 @@ class SearchLauncher(
     private val chars: List<*>,
     private val x: PointerInputScope,
     private val previewCanvas: Ref.BooleanRef,
-    private val previewModel: InteractionCallbacks,
+    private val previewModel: SelectionState,
     private val state: Any,
     private val active: MutableState<*>,
     private val min: MutableState<Int>,

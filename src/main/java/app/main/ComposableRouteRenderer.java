@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import app.account2.AccountScreensKt;
 import app.account2.AdminScreenKt;
-import app.history.StatusPanelKt;
+import app.history.StatusPanelKtKt;
 import app.settings.AppearancePickersKt;
 import app.settings.SettingsScreens;
 import app.settings.SettingsScreensKt;
@@ -31,7 +31,7 @@ import n6.y_2;
 
 import dev.velvitix.core.settings.ProviderType;
 
-import sheet.ModalSheet;
+import app.insight.RevealScreenKt;
 
 import vox.media.ProviderTypeCompanion;
 
@@ -336,7 +336,7 @@ public final class ComposableRouteRenderer implements Function4 {
                     remembered2 = new RouteClickAction(navigator, 5);
                     composer.k0(remembered2);
                 }
-                StatusPanelKt.StatusPanel(onPro, (Function0) remembered2, null, composer, 0);
+                StatusPanelKtKt.HistoryScreen(onPro, (Function0) remembered2, null, composer, 0, 4);
                 return Unit.INSTANCE;
             }
             // Appearance screen, with l_2 kinds 19 and 20 passed in that order.
@@ -521,9 +521,9 @@ public final class ComposableRouteRenderer implements Function4 {
                     remembered = new l_2(navigator, 29);
                     composer.k0(remembered);
                 }
-                // ModalSheet.show takes the int first and the action last, the reverse of the
+                // RevealScreen takes the action first and the int last, like the other
                 // screen calls that take actions first.
-                ModalSheet.show(0, composer, (Function0) remembered);
+                RevealScreenKt.RevealScreen((Function0) remembered, composer, 0);
                 return Unit.INSTANCE;
             }
             // Choice row, with l_2 kinds 12 and 13 passed in that order.
@@ -553,7 +553,7 @@ public final class ComposableRouteRenderer implements Function4 {
                 return Unit.INSTANCE;
             }
             // Tour screen with the l_2 kind 28 action. tourScreen uses the same int-first,
-            // action-last order as ModalSheet.show.
+            // action-last order.
             case 20: {
                 s.i_2 scope = (s.i_2) scopeValue;
                 NavBackStackEntry entry = (NavBackStackEntry) entryValue;

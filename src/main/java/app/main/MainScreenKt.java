@@ -80,7 +80,7 @@ public abstract class MainScreenKt {
      * Tab order is Home=0, History=1, Settings=2. The routes here must match the strings checked
      * in tabIndex, or those tabs map to index 3.
      */
-    public static final List tabs = CollectionsKt.listOf(new NavItem[]{new NavItem(R.string.app_nav_home, HomeIconKt.getHomeIcon(), "home"), new NavItem(R.string.app_nav_history, Migrations.getHistoryIcon(), "history"), new NavItem(R.string.app_nav_settings, io.sentry.config.a_2.u(), "settings")});
+    public static final List tabs = CollectionsKt.listOf(new TabItem[]{new TabItem(R.string.app_nav_home, HomeIconKt.getHomeIcon(), "home"), new TabItem(R.string.app_nav_history, Migrations.getHistoryIcon(), "history"), new TabItem(R.string.app_nav_settings, io.sentry.config.a_2.u(), "settings")});
     /**
      * The control points (0.05, 0.7) and (0.1, 1.0) make the curve rise steeply at first and then
      * settle slowly toward 1.

@@ -34,7 +34,7 @@ internal suspend fun transcribeTasteDictation(
     state: MutableState<RecordingState>,
     recorder: AudioRecorder,
     lastError: MutableState<String?>,
-    result: MutableState<DictationResult?>,
+    result: MutableState<TasteResult?>,
 ) {
     state.value = RecordingState.TRANSCRIBING
     // A failed stop counts as no recording: the state returns to IDLE without reporting a result,
@@ -89,7 +89,7 @@ internal suspend fun transcribeTasteDictation(
     val wordCount = text.split(Pattern.compile("\\s+")).count { !it.isBlank() }
     // Time needed to type the words at 40 words per minute, minus the time spent speaking.
     val timeSaved = (wordCount / 40.0 * 60.0 - transcript.durationSeconds).coerceAtLeast(0.0)
-    result.value = DictationResult(text, wordCount, timeSaved, transcript.info)
+    result.value = TasteResult(text, wordCount, timeSaved, transcript.info)
     val properties = mapOf(
         "ok" to true,
         "words" to wordCount,
@@ -166,7 +166,7 @@ class DictationWorker(
     private val state: MutableState<RecordingState>,
     private val recorder: AudioRecorder,
     private val recorderState: MutableState<String?>,
-    private val result: MutableState<DictationResult?>,
+    private val result: MutableState<TasteResult?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import d1.ColorScheme;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.history.StatusPanelKt;
 import d1.d8_2;
 import d1.e8_2;
 import d1.w7_2;
@@ -154,7 +153,7 @@ public final class HeaderContent implements Function2 {
                 g1.s_2 composer = (g1.s_2) obj;
                 // The flags passed on are derived from the constant 1, not from a captured value.
                 int flags = g1.b_2.C(1);
-                StatusPanelKt.StatusPanel(this.icon, this.title, this.subtitle, composer, flags);
+                SettingsHeaderCardKt.SettingsHeaderCard(this.icon, this.title, this.subtitle, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.actions.ComposeBlock;
 import app.billing.ProState;
-import app.callbacks.SettingChoiceCallback;
+import app.onboarding.HapticsFeedback;
 import app.keyboard.ThemeRegistry;
 import app.session.AppServices;
 import app.settings2.EventListener;
@@ -122,7 +122,7 @@ public abstract class SettingsScreensKt {
             boolean zChanged = composer.h(bubbleSettingsViewModel);
             Object objRememberedValue = composer.M();
             if (zChanged || objRememberedValue == g1.n_2.a) {
-                objRememberedValue = new SettingChoiceCallback(bubbleSettingsViewModel, 21);
+                objRememberedValue = zf.c_2.of(new HapticsFeedback(bubbleSettingsViewModel, 21));
                 composer.k0(objRememberedValue);
             }
             SelectMenus.OptionList(arrayList, voxSettings.hapticStrength, (zf.c_2) objRememberedValue, androidx.compose.foundation.layout.a_2.l(s1.o_2.v, 4, 4), null, null, composer, 3072, 48);
@@ -307,7 +307,7 @@ public abstract class SettingsScreensKt {
             boolean zChanged = composer.h(bubbleSettingsViewModel);
             Object objRememberedValue = composer.M();
             if (zChanged || objRememberedValue == g1.n_2.a) {
-                objRememberedValue = new SettingChoiceCallback(bubbleSettingsViewModel, 27);
+                objRememberedValue = zf.c_2.of(new HapticsFeedback(bubbleSettingsViewModel, 27));
                 composer.k0(objRememberedValue);
             }
             SelectMenus.OptionList(arrayList, voxSettings.keyboardMode, (zf.c_2) objRememberedValue, androidx.compose.foundation.layout.a_2.l(s1.o_2.v, 4, 4), null, null, composer, 3072, 48);
@@ -418,7 +418,7 @@ public abstract class SettingsScreensKt {
             boolean zChanged = composer.h(bubbleSettingsViewModel);
             Object objRememberedValue = composer.M();
             if (zChanged || objRememberedValue == g1.n_2.a) {
-                objRememberedValue = new SettingChoiceCallback(bubbleSettingsViewModel, 19);
+                objRememberedValue = zf.c_2.of(new HapticsFeedback(bubbleSettingsViewModel, 19));
                 composer.k0(objRememberedValue);
             }
             SelectMenus.OptionList(arrayList, voxSettings.landscapePosition, (zf.c_2) objRememberedValue, androidx.compose.foundation.layout.a_2.l(s1.o_2.v, 4, 4), null, null, composer, 3072, 48);
@@ -461,7 +461,7 @@ public abstract class SettingsScreensKt {
             boolean zChanged = composer.h(bubbleSettingsViewModel);
             Object objRememberedValue = composer.M();
             if (zChanged || objRememberedValue == g1.n_2.a) {
-                objRememberedValue = new SettingChoiceCallback(bubbleSettingsViewModel, 24);
+                objRememberedValue = zf.c_2.of(new HapticsFeedback(bubbleSettingsViewModel, 24));
                 composer.k0(objRememberedValue);
             }
             SelectMenus.OptionList(arrayList, voxSettings.longPressKeyContent, (zf.c_2) objRememberedValue, androidx.compose.foundation.layout.a_2.l(s1.o_2.v, 4, 4), null, null, composer, 3072, 48);
@@ -503,7 +503,7 @@ public abstract class SettingsScreensKt {
             boolean zChanged = composer.h(bubbleSettingsViewModel);
             Object objRememberedValue = composer.M();
             if (zChanged || objRememberedValue == g1.n_2.a) {
-                objRememberedValue = new SettingChoiceCallback(bubbleSettingsViewModel, 25);
+                objRememberedValue = zf.c_2.of(new HapticsFeedback(bubbleSettingsViewModel, 25));
                 composer.k0(objRememberedValue);
             }
             SelectMenus.OptionList(arrayList, voxSettings.micPosition, (zf.c_2) objRememberedValue, androidx.compose.foundation.layout.a_2.l(s1.o_2.v, 4, 4), null, null, composer, 3072, 48);
@@ -548,7 +548,7 @@ public abstract class SettingsScreensKt {
             boolean zChanged = composer.h(bubbleSettingsViewModel);
             Object objRememberedValue = composer.M();
             if (zChanged || objRememberedValue == g1.n_2.a) {
-                objRememberedValue = new SettingChoiceCallback(bubbleSettingsViewModel, 22);
+                objRememberedValue = zf.c_2.of(new HapticsFeedback(bubbleSettingsViewModel, 22));
                 composer.k0(objRememberedValue);
             }
             SelectMenus.OptionList(arrayList, voxSettings.oneHandedMode, (zf.c_2) objRememberedValue, androidx.compose.foundation.layout.a_2.l(s1.o_2.v, 4, 4), null, null, composer, 3072, 48);

@@ -5,6 +5,6 @@ interface AdminCodesResult {
     companion object {
         fun ErrorCode(code: String): AdminCodesResult = app.sync.ErrorCode(code)
 
-        fun Created(response: AdminCodesResponse): AdminCodesResult = SuccessCodes(response.codes)
+        fun Created(response: dev.velvitix.data.EntitlementClient.AdminCodesResponse): AdminCodesResult = SuccessCodes(response.codes)
     }
 }

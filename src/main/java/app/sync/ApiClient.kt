@@ -209,7 +209,7 @@ class ApiClient(
             response.code == 403 -> AdminCodesResult.ErrorCode("auth")
             !response.isSuccessful -> AdminCodesResult.ErrorCode("server")
             else -> AdminCodesResult.Created(
-              json.decodeFromString(AdminCodesResponse.serializer(), response.body!!.string()),
+              json.decodeFromString(EntitlementClient.AdminCodesResponse.serializer(), response.body!!.string()),
             )
           }
         }
@@ -279,7 +279,7 @@ class ApiClient(
     }
   }
 
-  suspend fun uploadHistory(entries: List<EncryptedHistoryEntryDto>) {
+  suspend fun uploadHistory(entries: List<EntitlementClient.SyncHistoryEntry>) {
     // An empty list sends no request.
     if (entries.isEmpty()) return
     val baseUrl = resolveBaseUrl() ?: return

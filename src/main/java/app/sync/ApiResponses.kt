@@ -62,12 +62,6 @@ data class SignInResponse(
     val isAdmin: Boolean = false,
 )
 
-/** One history entry as synced: uid plus the encrypted texts. */
-typealias EncryptedHistoryEntryDto = EntitlementClient.SyncHistoryEntry
-
-/** Reply of POST /admin/codes. */
-typealias AdminCodesResponse = EntitlementClient.AdminCodesResponse
-
 /** Reply of GET/PUT /sync/dek, read as the data key itself (base64). */
 typealias DekResponse = String
 
@@ -99,8 +93,8 @@ class KeysSyncResponse(
 /** Reply of GET /sync/history: the entries the server holds. */
 class HistorySyncResponse(
     val ok: Boolean,
-    val entries: List<EncryptedHistoryEntryDto>,
-) : List<EncryptedHistoryEntryDto> by entries {
+    val entries: List<EntitlementClient.SyncHistoryEntry>,
+) : List<EntitlementClient.SyncHistoryEntry> by entries {
     companion object {
         fun serializer(): KSerializer<HistorySyncResponse> = Serializer
     }
@@ -112,7 +106,7 @@ class HistorySyncResponse(
         @Suppress("UNCHECKED_CAST")
         override fun deserialize(decoder: Decoder): HistorySyncResponse =
             decoder.decodeSerializableValue(reply).let {
-                HistorySyncResponse(it.ok, it.entries as List<EncryptedHistoryEntryDto>)
+                HistorySyncResponse(it.ok, it.entries as List<EntitlementClient.SyncHistoryEntry>)
             }
 
         override fun serialize(encoder: Encoder, value: HistorySyncResponse) =

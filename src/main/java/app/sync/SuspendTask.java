@@ -16,7 +16,7 @@ import app.main.RouteNavigateAction;
 import app.settings2.VoxSettings;
 import app.text.Suggestion;
 import app.tour.TourPage;
-import app.tour.TourPages;
+import app.tour.TourKt;
 import app.ui.compose.SlotManager;
 import app.util.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -657,7 +657,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     List list2 = MainScreenKt.tabs;
                     // A negative counter means no page is shown and no navigation happens.
                     if (counterState2.getIntValue() >= 0) {
-                        String str8 = ((TourPage) TourPages.pages.get(ArrayChecks.clampIndex(counterState2.getIntValue(), CollectionsKt.getLastIndex(TourPages.pages)))).route;
+                        String str8 = ((TourPage) TourKt.pages.get(ArrayChecks.clampIndex(counterState2.getIntValue(), CollectionsKt.getLastIndex(TourKt.pages)))).route;
                         // Navigation runs only when the current route differs from the page's
                         // route, so the same destination is never pushed again.
                         if (!Intrinsics.areEqual((String) this.argument, str8)) {

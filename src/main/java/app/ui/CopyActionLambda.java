@@ -5,14 +5,14 @@ import android.content.Context;
 import androidx.compose.material3.SnackbarHostState;
 
 import app.data.model.HistoryRecord;
-import app.history.HistoryScreenKt;
+import app.history.StatusPanelKtKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Copies a history record's text (kind 14), confirming with label in the snackbar as HistoryScreenKt.copy does. */
+/** Copies a history record's text (kind 14), confirming with label in the snackbar as StatusPanelKtKt.copyToClipboard does. */
 public final class CopyActionLambda implements Function1 {
     public final Context context;
     public final CoroutineScope scope;
@@ -30,7 +30,7 @@ public final class CopyActionLambda implements Function1 {
 
     @Override
     public Object invoke(Object record) {
-        HistoryScreenKt.copy(context, scope, snackbarHostState, label, ((HistoryRecord) record).finalText);
+        StatusPanelKtKt.copyToClipboard(context, scope, snackbarHostState, label, ((HistoryRecord) record).finalText);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import app.history.StatusPanelKt;
+import app.history.StatusPanelKtKt;
 import app.compose.MixedLambda;
 import app.keyboard.GifUiState;
 import app.keyboard.InputController;
@@ -457,7 +457,7 @@ public final class UiCallback implements zf.c_2 {
                     String s1 = (String) argD;
                     HistoryRecord record = (HistoryRecord) o;
                     ag.l_2.e("it", record);
-                    StatusPanelKt.onRecordSelected(context, scope, sink, s1, record.content);
+                    StatusPanelKtKt.copyToClipboard(context, scope, sink.real, s1, record.content);
                     return unit;
                 }
         }

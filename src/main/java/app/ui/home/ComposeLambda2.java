@@ -19,7 +19,7 @@ import app.settings.DictionaryViewModel;
 
 import g1.s2_2;
 
-import home.HomeComponents;
+import home.HomeScreenKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +42,7 @@ import setup.SetupStep;
 import app.engage.Insight;
 
 import app.history.SortOrder;
-import app.history.StatusPanelKt;
+import app.history.StatusPanelKtKt;
 
 import app.theme.AppColors;
 import app.theme.AppFonts;
@@ -507,7 +507,7 @@ public final class ComposeLambda2 implements zf.e_2 {
                     g1.s_2 composer = (g1.s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = g1.b_2.C(1);
-                    StatusPanelKt.StatusPanel(sortOrder, firstAction, this.userTerms, secondAction, composer, changed);
+                    StatusPanelKtKt.sortRow(sortOrder, (kotlin.jvm.functions.Function0) firstAction, this.userTerms, (kotlin.jvm.functions.Function0) secondAction, composer, changed);
                     return unit;
                 }
             case 21:
@@ -638,7 +638,7 @@ public final class ComposeLambda2 implements zf.e_2 {
                             g1.b_2.z(composer, barMaterialized, barSetModifier);
                             // A zero count gets an empty label rather than "0". The text slot is
                             // still emitted, so the bars keep the same vertical layout.
-                            String countText = count > 0 ? HomeComponents.formatCount(count) : "";
+                            String countText = count > 0 ? HomeScreenKt.formatCount(count) : "";
                             g3.m_2 labelFont = AppFonts.labelFamily;
                             w7_2.b(countText, null, isLast ? primaryColor : secondaryColor, io.sentry.config.a_2.w(14), null, labelFont, 0L, null, null, 0L,
                                     0, false, 0, 0, null, composer, 1575936, 0, 130994);
@@ -728,7 +728,7 @@ public final class ComposeLambda2 implements zf.e_2 {
                         g1.b_2.z(composer, materialized, setModifier);
                         float progressValue = ((Number) progress.getValue()).floatValue();
                         int stepCount = setupState.stepCount();
-                        HomeComponents.SetupProgress(progressValue, stepCount, appColors, 0.0F, composer, 0);
+                        HomeScreenKt.PercentRing(progressValue, stepCount, appColors, 0.0F, composer, 0);
                         d_2.d(composer, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 16));
                         s1.o_2 modifier = modifierCompanion;
                         if (!(1.0F > 0.0)) {

@@ -16,7 +16,6 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.BooleanSerializer;
-import lambdas.InitializerLambda;
 import lf.c_2;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -27,7 +26,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import strings.StringConcat;
 import hashing.HashCodes;
-import g0.SerializerFactory;
+import g0.u_2;
 import zg.p0_2;
 import zg.z0;
 import java.util.Map;
@@ -35,7 +34,6 @@ import zg.c0_2;
 import ag.l_2;
 import bh.j_2;
 import bh.q_2;
-import g0.SerializerLambda;
 import lf.h_2;
 import yg.a_2;
 import zg.f_2;
@@ -229,7 +227,7 @@ public static final class AdminCodesResponse {
    public final String error;
    public final List codes;
    // Only the codes list needs a lazily created serializer.
-   public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new InitializerLambda(9))};
+   public static final Lazy[] $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new u_2(9))};
 
    // Used by the generated serializer; bit i of seen1 marks field i as present.
    public AdminCodesResponse(int seen1, String error, List codes, boolean ok) {
@@ -1558,7 +1556,7 @@ public static final class HistoryPostRequest {
    }
    public final List entries;
    // serializer of the list field, built on first use
-   public static final lf.g[] lazySerializers = new lf.g[]{lf.a_2.c(lf.h_2.PUBLICATION, new SerializerFactory(10))};
+   public static final lf.g[] lazySerializers = new lf.g[]{lf.a_2.c(lf.h_2.PUBLICATION, new u_2(10))};
 
    @Override
    public final boolean equals(Object other) {
@@ -1702,7 +1700,7 @@ public static final class HistoryResponse {
    public final boolean ok;
    public final List entries;
    // serializer of the list field, built on first use
-   public static final lf.g[] lazySerializers = new lf.g[]{null, lf.a_2.c(lf.h_2.PUBLICATION, new SerializerFactory(11))};
+   public static final lf.g[] lazySerializers = new lf.g[]{null, lf.a_2.c(lf.h_2.PUBLICATION, new u_2(11))};
 
    @Override
    public final boolean equals(Object other) {
@@ -2016,7 +2014,7 @@ public static final class KeysResponse {
    public final boolean ok;
    public final Map keys;
    // serializer of the map field, built on first use
-   public static final lf.g[] lazySerializers = new lf.g[]{null, lf.a_2.c(lf.h_2.PUBLICATION, new SerializerFactory(12))};
+   public static final lf.g[] lazySerializers = new lf.g[]{null, lf.a_2.c(lf.h_2.PUBLICATION, new u_2(12))};
 
    @Override
    public final boolean equals(Object other) {
@@ -2344,10 +2342,10 @@ public static final class MissionStateResponse {
     public static final lf.g[] serializers = {
             null,
             null,
-            lf.a_2.c(h_2.PUBLICATION, new SerializerLambda(13)),
+            lf.a_2.c(h_2.PUBLICATION, new u_2(13)),
             null,
             null,
-            lf.a_2.c(h_2.PUBLICATION, new SerializerLambda(14))
+            lf.a_2.c(h_2.PUBLICATION, new u_2(14))
     };
 
     public final boolean ok;

@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g0.SerializerFactory;
+import g0.u_2;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class ChatRequest {
       return Companion.serializer();
    }
    // Only the messages list needs a lazily built serializer.
-   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, lf.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(23))};
+   public static final Lazy[] lazySerializers = new Lazy[]{null, null, null, null, null, null, lf.a_2.c(LazyThreadSafetyMode.PUBLICATION, new u_2(23))};
    public final String model;
    public final Double temperature;
    public final Integer maxCompletionTokens;

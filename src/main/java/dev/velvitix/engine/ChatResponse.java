@@ -5,7 +5,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import g0.SerializerFactory;
+import g0.u_2;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public final class ChatResponse {
    static {
       // Slot 0 matches the single choices element; serialize, deserialize and childSerializers all
       // read this one Lazy.
-      lazySerializers = new Lazy[]{lf.a_2.c(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(24))};
+      lazySerializers = new Lazy[]{lf.a_2.c(LazyThreadSafetyMode.PUBLICATION, new u_2(24))};
    }
 
    @lf.c_2

@@ -15,7 +15,7 @@ import zg.p0_2;
 import zg.w_2;
 import zg.z0;
 import java.util.List;
-import app.transcribe.j1_2;
+import g0.u_2;
 import lf.g;
 import lf.h_2;
 import mf.s_2;
@@ -301,7 +301,7 @@ public static final class BackendResponse {
 
    static {
       // the items list serializer is created lazily
-      j1_2 itemsSerializerFactory = new j1_2(7);
+      u_2 itemsSerializerFactory = new u_2(7);
       // Slots follow element indices. Slot 1 stays null because nextPos is handled with z0.a
       // directly, so only slot 0 is ever read.
       lazySerializers = new g[]{lf.a_2.c(h_2.PUBLICATION, itemsSerializerFactory), null};
