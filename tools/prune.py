@@ -6,6 +6,7 @@ that fail, repeat until the rest compiles, and rewrite tools/excluded.txt with t
     python3 tools/prune.py                   # rewrite tools/excluded.txt
     python3 tools/prune.py --report          # compile everything once; errors grouped by missing name
     python3 tools/prune.py --with SET        # start from what compiles today plus the files listed in SET
+    python3 tools/prune.py -v ...            # also print the first error of each dropped file
 
 Developer tool (python3, java, mvn); the build itself reads only tools/excluded.txt.
 """
@@ -90,6 +91,14 @@ def missing_name(msg, sym):
     return re.sub(r"\d+", "N", msg)[:80]
 
 
+def show(matches):
+    if "-v" in sys.argv:  # the first error of each dropped file
+        first = {}
+        for m in matches:
+            first.setdefault(rel(m.group(1)), m.group(0).splitlines()[0][:240])
+        print("\n".join("  " + e for e in first.values()), flush=True)
+
+
 def main():
     report = "--report" in sys.argv
     files = sources()
@@ -125,6 +134,7 @@ def main():
                 break
             kept = [f for f in kept if f not in bad]
             print(f"kotlin: dropped {len(bad)}, {len(kept)} left", flush=True)
+            show(KERR.finditer(log))
         java_dropped = False
         while True:
             kept = [f for f in kept if os.path.exists(os.path.join(ROOT, f))]
@@ -143,6 +153,7 @@ def main():
                 break
             kept = [f for f in kept if f not in jbad]
             java_dropped = True
+            show(matches)
             print(f"java: dropped {len(jbad)}, {len(kept)} left", flush=True)
         if report or not java_dropped:
             break
