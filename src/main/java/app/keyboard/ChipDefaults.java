@@ -200,7 +200,7 @@ public abstract class ChipDefaults {
                     | composer.f(onCommitState) | composer.f(onHapticState) | composer.f(onSwapState);
             Object remembered8 = composer.M();
             if (handlerChanged || remembered8 == empty) {
-                remembered8 = new ChipPointerInputHandler(showLeadingIcon, selectionState, chipKey, labelState, itemsState,
+                remembered8 = new SelectionDragHandler(showLeadingIcon, selectionState, chipKey, labelState, itemsState,
                         interactive, onCommitState, onSwapState, pressed, popupItems, onHapticState, highlightedIndex,
                         popupVisible, anchorX, containerWidth);
                 composer.k0(remembered8);
