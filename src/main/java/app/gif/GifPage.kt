@@ -5,6 +5,3 @@ data class GifPage(val items: List<GifItem>, val nextPos: String?) {
     /** [nextPos] under the name the keyboard's GIF paging (sybeza.fetchGifs) reads. */
     val nextCursor: String? get() = nextPos
 }
-
-// The same page under the name the third-party GIF clients use.
-typealias SearchPage = GifPage

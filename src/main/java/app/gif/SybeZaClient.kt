@@ -42,10 +42,10 @@ class SybeZaClient private constructor(private val kind: Int, private val apiKey
     override suspend fun trending(stickers: Boolean, cursor: String?) =
         if (kind == 0) searchGiphy(null, cursor, stickers) else searchKlipy(null, cursor, stickers)
 
-    private suspend fun searchGiphy(query: String?, cursor: String?, stickers: Boolean): SearchPage {
+    private suspend fun searchGiphy(query: String?, cursor: String?, stickers: Boolean): GifPage {
         val key = apiKeys.key()
         // A blank key returns an empty, final page without any network call.
-        if (key.isBlank()) return SearchPage(emptyList(), null)
+        if (key.isBlank()) return GifPage(emptyList(), null)
         val segment = if (stickers) "stickers" else "gifs"
         val endpoint = if (query.isNullOrBlank()) "trending" else "search"
         // A missing or non-numeric cursor restarts at offset 0.
@@ -69,7 +69,7 @@ class SybeZaClient private constructor(private val kind: Int, private val apiKey
         // not parsed or returned.
         coroutineContext.ensureActive()
         val root = json.parseToJsonElement(body).jsonObject
-        val data = root["data"] as? JsonArray ?: return SearchPage(emptyList(), null)
+        val data = root["data"] as? JsonArray ?: return GifPage(emptyList(), null)
         val items = data.mapNotNull { entry ->
             val obj = entry as? JsonObject ?: return@mapNotNull null
             val id = obj["id"].string() ?: return@mapNotNull null
@@ -98,12 +98,12 @@ class SybeZaClient private constructor(private val kind: Int, private val apiKey
         val nextCursor = (offset + items.size).let { next ->
             if (items.size < 25 || next >= 4999) null else next.toString()
         }
-        return SearchPage(items, nextCursor)
+        return GifPage(items, nextCursor)
     }
 
-    private suspend fun searchKlipy(query: String?, cursor: String?, stickers: Boolean): SearchPage {
+    private suspend fun searchKlipy(query: String?, cursor: String?, stickers: Boolean): GifPage {
         val key = apiKeys.key()
-        if (key.isBlank()) return SearchPage(emptyList(), null)
+        if (key.isBlank()) return GifPage(emptyList(), null)
         // KLIPY exposes GIFs and stickers as peer resources under the API key path.
         val resource = if (stickers) "stickers" else "gifs"
         val endpoint = if (query.isNullOrBlank()) "trending" else "search"
@@ -179,7 +179,7 @@ class SybeZaClient private constructor(private val kind: Int, private val apiKey
         } else {
             null
         }
-        return SearchPage(items, nextCursor)
+        return GifPage(items, nextCursor)
     }
 
     /** Recursively gathers every node with an http `url`, classing its format by the url's

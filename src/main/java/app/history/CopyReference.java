@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Function reference to HistoryScreenKt.copy. It captures everything except the copied text, which
- * is supplied on each call.
+ * Function reference to StatusPanelKtKt.copyToClipboard (the history screen's copy). It captures
+ * everything except the copied text, which is supplied on each call.
  */
 public final class CopyReference extends FunctionReferenceImpl implements Function1 {
     public final Context context;

@@ -7,7 +7,7 @@ import app.keyboard.InputController;
 import app.keyboard.KeyboardComposables;
 import app.keyboard.KeyboardComposables2;
 import app.keyboard.KeyboardPanelKt;
-import app.keyboard.RequestContext;
+import app.keyboard.KeyStyle;
 import app.keyboard.ShiftState;
 import app.keyboard.TutorialContent;
 
@@ -77,7 +77,7 @@ public final class CuriosityCardLambda implements Function2 {
     /**
      * Always selects case 4, the key row.
      */
-    public CuriosityCardLambda(q1_2 scope, String text, RequestContext requestContext, InputController inputController, int dirty) {
+    public CuriosityCardLambda(q1_2 scope, String text, KeyStyle requestContext, InputController inputController, int dirty) {
         this.$r8$classId = 4;
         this.$value = scope;
         this.$text = text;
@@ -222,7 +222,7 @@ public final class CuriosityCardLambda implements Function2 {
             case 4: {
                 q1_2 scope = (q1_2) this.$value;
                 String text = (String) this.$text;
-                RequestContext requestContext = (RequestContext) this.$style;
+                KeyStyle requestContext = (KeyStyle) this.$style;
                 InputController inputController = (InputController) this.$surveyUrl;
                 s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();
@@ -232,7 +232,7 @@ public final class CuriosityCardLambda implements Function2 {
             case 5: {
                 q1_2 scope = (q1_2) this.$value;
                 ShiftState shiftState = (ShiftState) this.$style;
-                RequestContext requestContext = (RequestContext) this.$surveyUrl;
+                KeyStyle requestContext = (KeyStyle) this.$surveyUrl;
                 zf.a_2 action = (zf.a_2) this.$text;
                 s_2 composer = (s_2) obj;
                 ((Number) obj2).intValue();

@@ -6,12 +6,12 @@ package app.keyboard;
 public final class KeyLambda implements zf.e_2 {
     public final b0.q1_2 rowScope;
     public final String label;
-    public final RequestContext onKey;
+    public final KeyStyle onKey;
     public final float weight;
     public final zf.a_2 onClick;
     public final int changed;
 
-    public KeyLambda(b0.q1_2 rowScope, String label, RequestContext onKey, float weight, zf.a_2 onClick, int changed) {
+    public KeyLambda(b0.q1_2 rowScope, String label, KeyStyle onKey, float weight, zf.a_2 onClick, int changed) {
         this.rowScope = rowScope;
         this.label = label;
         this.onKey = onKey;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class KeyRowComposable implements zf.e_2 {
     public final b0.q1_2 boxScope;
     public final String text;
-    public final RequestContext requestContext;
+    public final KeyStyle requestContext;
     public final List items;
     public final InputController inputController;
     public final float weight;
@@ -18,7 +18,7 @@ public final class KeyRowComposable implements zf.e_2 {
     public final int changed;
     public final int defaults;
 
-    public KeyRowComposable(b0.q1_2 boxScope, String text, RequestContext requestContext, List items, InputController inputController, float weight, c3.n0_2 textStyle, String hint, int changed, int defaults) {
+    public KeyRowComposable(b0.q1_2 boxScope, String text, KeyStyle requestContext, List items, InputController inputController, float weight, c3.n0_2 textStyle, String hint, int changed, int defaults) {
         this.boxScope = boxScope;
         this.text = text;
         this.requestContext = requestContext;

@@ -6,12 +6,12 @@ package app.keyboard;
  */
 public final class KeyRowLayout implements zf.e_2 {
     public final int kind;
-    public final RequestContext requestContext;
+    public final KeyStyle requestContext;
     public final InputController inputController;
     public final zf.c_2 onAction;
     public final int changed;
 
-    public KeyRowLayout(RequestContext requestContext, InputController inputController, zf.c_2 onAction, int changed, int kind) {
+    public KeyRowLayout(KeyStyle requestContext, InputController inputController, zf.c_2 onAction, int changed, int kind) {
         this.kind = kind;
         this.requestContext = requestContext;
         this.inputController = inputController;
@@ -27,7 +27,7 @@ public final class KeyRowLayout implements zf.e_2 {
         int i = this.kind;
         zf.c_2 onAction = this.onAction;
         InputController inputController = this.inputController;
-        RequestContext requestContext = this.requestContext;
+        KeyStyle requestContext = this.requestContext;
         g1.s_2 composer = (g1.s_2) composerArg;
         switch (i) {
             case 0:

@@ -4,7 +4,7 @@ package app.keyboard;
  * How the keys are drawn: raised keys get the key background and a border-width elevation (the
  * "key borders" setting), flat keys neither. Equal when the flag matches.
  */
-public final class KeyStyle extends RequestContext {
+public final class KeyStyle {
     public final boolean raised;
 
     public KeyStyle(boolean raised) {

@@ -48,7 +48,7 @@ public final class KeyboardBody implements zf.f_2 {
     public final g1.r2_2 lastAction;
     public final g1.r2_2 suggestionList;
     public final g1.r2_2 toolbarExpanded;
-    public final RequestContext toolbarState;
+    public final KeyStyle toolbarState;
     public final g1.a1 stateHolder;
     public final boolean recording;
     public final boolean busy;
@@ -61,7 +61,7 @@ public final class KeyboardBody implements zf.f_2 {
      * useDarkTheme, which keep the g1.a1 type. stateHolder is also the value each StateUpdater is
      * built from.
      */
-    public KeyboardBody(float heightFraction, Integer errorCode, InputController viewModel, boolean micEnabled, boolean panelsEnabled, DeletionUndo undoState, String placeholderText, boolean compactLayout, g1.a1 micActive, g1.a1 micResult, g1.a1 dialogState, g1.a1 micStatus, g1.a1 micPermitted, g1.a1 contentState, g1.a1 cursorPosition, g1.a1 clipItems, g1.a1 clipboardOpen, g1.a1 panelState, g1.a1 suggestions, g1.a1 emojiList, g1.a1 queryText, g1.a1 activeSuggestion, g1.a1 currentWord, g1.a1 showPolish, g1.a1 lastAction, g1.a1 suggestionList, g1.a1 toolbarExpanded, RequestContext toolbarState, g1.a1 stateHolder, boolean recording, boolean busy, g1.a1 colorScheme, g1.a1 useDarkTheme, g1.a1 sizeState) {
+    public KeyboardBody(float heightFraction, Integer errorCode, InputController viewModel, boolean micEnabled, boolean panelsEnabled, DeletionUndo undoState, String placeholderText, boolean compactLayout, g1.a1 micActive, g1.a1 micResult, g1.a1 dialogState, g1.a1 micStatus, g1.a1 micPermitted, g1.a1 contentState, g1.a1 cursorPosition, g1.a1 clipItems, g1.a1 clipboardOpen, g1.a1 panelState, g1.a1 suggestions, g1.a1 emojiList, g1.a1 queryText, g1.a1 activeSuggestion, g1.a1 currentWord, g1.a1 showPolish, g1.a1 lastAction, g1.a1 suggestionList, g1.a1 toolbarExpanded, KeyStyle toolbarState, g1.a1 stateHolder, boolean recording, boolean busy, g1.a1 colorScheme, g1.a1 useDarkTheme, g1.a1 sizeState) {
         this.heightFraction = heightFraction;
         this.errorCode = errorCode;
         this.viewModel = viewModel;
@@ -500,7 +500,7 @@ public final class KeyboardBody implements zf.f_2 {
                     // only inside the toolbar branch.
                     MicState micState = (MicState) contentState.getValue();
                     boolean needsSetup = micState instanceof NeedsSetup;
-                    RequestContext toolbarState = this.toolbarState;
+                    KeyStyle toolbarState = this.toolbarState;
                     g1.a1 stateHolder = this.stateHolder;
                     g1.r2_2 colorScheme = this.colorScheme;
                     g1.a1 useDarkTheme = this.useDarkTheme;

@@ -2362,13 +2362,13 @@ public abstract class KeyboardComposables {
     }
 
     /** One plain key in a row, under the name the symbol rows call it by (PlainKey). */
-    /** PlainKey, StyledKey and the blank key (SpaceIconKey) as the number pad's bottom row (app.settings.ProviderRowContent) calls them: its style as RequestContext. */
-    public static final void LabelKey(b0.q1_2 scope, String label, RequestContext keyStyle, InputController controller,
+    /** PlainKey, StyledKey and the blank key (SpaceIconKey) under the names the number pad's bottom row (app.settings.ProviderRowContent) calls. */
+    public static final void LabelKey(b0.q1_2 scope, String label, KeyStyle keyStyle, InputController controller,
             g1.s_2 composer, int changed) {
         PlainKey(scope, label, (KeyStyle) keyStyle, controller, composer, changed);
     }
 
-    public static final void StyledLabelKey(b0.q1_2 scope, RequestContext keyStyle, InputController controller, c3.n0_2 textStyle,
+    public static final void StyledLabelKey(b0.q1_2 scope, KeyStyle keyStyle, InputController controller, c3.n0_2 textStyle,
             String label, g1.s_2 composer, int changed) {
         StyledKey(scope, (KeyStyle) keyStyle, controller, textStyle, label, composer, changed);
     }
@@ -2377,13 +2377,13 @@ public abstract class KeyboardComposables {
         SpaceIconKey(scope, controller, composer, changed);
     }
 
-    /** KeyRow and ShiftKey as their restart lambda (app.insight.CuriosityCardLambda kinds 4 and 5) calls them: its scope as q1_2, its style as RequestContext. */
-    public static final void KeyRow(app.ui.home.q1_2 scope, String label, RequestContext keyStyle, InputController controller,
+    /** KeyRow and ShiftKey as their restart lambda (app.insight.CuriosityCardLambda kinds 4 and 5) calls them: its scope as q1_2. */
+    public static final void KeyRow(app.ui.home.q1_2 scope, String label, KeyStyle keyStyle, InputController controller,
             g1.s_2 composer, int changed) {
         KeyRow(b0.q1_2.of(scope), label, (KeyStyle) keyStyle, controller, composer, changed);
     }
 
-    public static final void ShiftKey(app.ui.home.q1_2 scope, ShiftState shiftState, RequestContext keyStyle, zf.a_2 onClick,
+    public static final void ShiftKey(app.ui.home.q1_2 scope, ShiftState shiftState, KeyStyle keyStyle, zf.a_2 onClick,
             g1.s_2 composer, int changed) {
         ShiftKey(b0.q1_2.of(scope), shiftState, (KeyStyle) keyStyle, onClick, composer, changed);
     }
@@ -2405,15 +2405,15 @@ public abstract class KeyboardComposables {
     }
 
     // The names merged restart lambdas and settings previews call these keys by.
-    public static final void LanguageSpaceKey(app.ui.home.q1_2 scope, InputController controller, RequestContext keyStyle, g1.s_2 composer, int changed) {
+    public static final void LanguageSpaceKey(app.ui.home.q1_2 scope, InputController controller, KeyStyle keyStyle, g1.s_2 composer, int changed) {
         SpaceBarKey((b0.q1_2) scope, (KeyStyle) keyStyle, controller, composer, changed);
     }
 
-    public static final void LanguageSpaceKey(app.ui.home.q1_2 scope, RequestContext keyStyle, InputController controller, g1.s_2 composer, int changed) {
+    public static final void LanguageSpaceKey(app.ui.home.q1_2 scope, KeyStyle keyStyle, InputController controller, g1.s_2 composer, int changed) {
         SpaceBarKey((b0.q1_2) scope, (KeyStyle) keyStyle, controller, composer, changed);
     }
 
-    public static final void Keys(KeyboardInputType inputType, InputController controller, RequestContext keyStyle, g1.s_2 composer, int changed) {
+    public static final void Keys(KeyboardInputType inputType, InputController controller, KeyStyle keyStyle, g1.s_2 composer, int changed) {
         NumberPadLayout(inputType, (KeyStyle) keyStyle, controller, composer, changed);
     }
 
@@ -2431,7 +2431,7 @@ public abstract class KeyboardComposables {
     // The composables above and beside under the names the keyboard body calls them by.
 
     public static final void Keyboard(boolean dimmed, KeyboardMode mode, ShiftState shiftState, boolean isAudioRunning,
-            RequestContext keyStyle, KeyboardInputType activeInputType, InputController controller, Integer autoStopSecondsLeft,
+            KeyStyle keyStyle, KeyboardInputType activeInputType, InputController controller, Integer autoStopSecondsLeft,
             zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
         KeyboardPanel(dimmed, mode, shiftState, isAudioRunning, (KeyStyle) keyStyle, activeInputType, controller, autoStopSecondsLeft,
                 onHeightMeasured, composer, changed);
@@ -2439,7 +2439,7 @@ public abstract class KeyboardComposables {
 
     /** Keyboard under the name the panel switch (ModeContent) calls it by. */
     public static final void MainKeyboard(boolean dimmed, KeyboardMode mode, ShiftState shiftState, boolean isAudioRunning,
-            RequestContext keyStyle, KeyboardInputType activeInputType, InputController controller, Integer autoStopSecondsLeft,
+            KeyStyle keyStyle, KeyboardInputType activeInputType, InputController controller, Integer autoStopSecondsLeft,
             zf.c_2 onHeightMeasured, g1.s_2 composer, int changed) {
         Keyboard(dimmed, mode, shiftState, isAudioRunning, keyStyle, activeInputType, controller, autoStopSecondsLeft,
                 onHeightMeasured, composer, changed);
@@ -2458,12 +2458,12 @@ public abstract class KeyboardComposables {
 
     // Keypad keys that only a merged branch of app.settings.HomeScreenLambda (branch 2) names; no code of the
     // first commit builds that branch, so the app never calls them.
-    public static final void AsyncImageContent(app.layout.RowScope scope, RequestContext keyStyle, InputController controller,
+    public static final void AsyncImageContent(app.layout.RowScope scope, KeyStyle keyStyle, InputController controller,
             app.convert.TextStyle style, String label, g1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 
-    public static final void weightedKey(app.layout.RowScope scope, RequestContext keyStyle, InputController controller, float weight,
+    public static final void weightedKey(app.layout.RowScope scope, KeyStyle keyStyle, InputController controller, float weight,
             g1.s_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException();
     }
@@ -2479,7 +2479,7 @@ public abstract class KeyboardComposables {
     }
 
     // The bottom row's keys under the scope type and names app.settings.SettingsContentLambda (kind 1) calls.
-    public static final void LabeledKey(app.ui.home.BoxScope scope, String label, RequestContext keyStyle, float weight,
+    public static final void LabeledKey(app.ui.home.BoxScope scope, String label, KeyStyle keyStyle, float weight,
             kotlin.jvm.functions.Function0 onClick, g1.s_2 composer, int changed) {
         LabeledKey(b0.q1_2.of(scope), label, (KeyStyle) keyStyle, weight, zf.a_2.of(onClick), composer, changed);
     }
@@ -2491,12 +2491,12 @@ public abstract class KeyboardComposables {
                 clickModifier, zf.a_2.of(onClick), composer, changed, defaults);
     }
 
-    public static final void SuggestionRow(app.ui.home.BoxScope scope, String label, RequestContext keyStyle, java.util.List alternates,
+    public static final void SuggestionRow(app.ui.home.BoxScope scope, String label, KeyStyle keyStyle, java.util.List alternates,
             InputController controller, float weight, c3.n0_2 textStyle, String hint, g1.s_2 composer, int changed, int defaults) {
         SuggestionRow(b0.q1_2.of(scope), label, (KeyStyle) keyStyle, alternates, controller, weight, textStyle, hint, composer, changed, defaults);
     }
 
-    public static final void LanguageSpaceKey(app.ui.home.BoxScope scope, RequestContext keyStyle, InputController controller, g1.s_2 composer,
+    public static final void LanguageSpaceKey(app.ui.home.BoxScope scope, KeyStyle keyStyle, InputController controller, g1.s_2 composer,
             int changed) {
         SpaceBarKey(b0.q1_2.of(scope), (KeyStyle) keyStyle, controller, composer, changed);
     }
@@ -2543,7 +2543,7 @@ public abstract class KeyboardComposables {
 
     // The letter layout, the edge key and the letter key under the names and scope type the restart lambdas
     // app.onboarding.DispatchTask (kinds 2 and 3) and app.onboarding.SessionTask (kind 1) call.
-    public static final void ShiftKey(ShiftState shiftState, boolean hasSymbolsColumn, RequestContext keyStyle, InputController controller,
+    public static final void ShiftKey(ShiftState shiftState, boolean hasSymbolsColumn, KeyStyle keyStyle, InputController controller,
             g1.s_2 composer, int changed) {
         LettersLayout(shiftState, hasSymbolsColumn, (KeyStyle) keyStyle, controller, composer, changed);
     }
@@ -2553,25 +2553,19 @@ public abstract class KeyboardComposables {
         EdgeKeyArea(scope, letter, uppercase, controller, composer, changed);
     }
 
-    public static final void KeySuggestions(b0.q1_2 scope, String letter, boolean uppercase, RequestContext keyStyle,
+    public static final void KeySuggestions(b0.q1_2 scope, String letter, boolean uppercase, KeyStyle keyStyle,
             app.settings2.EventListener hintMode, boolean symbolVariant, InputController controller, g1.s_2 composer, int changed) {
         LetterKey(scope, letter, uppercase, (KeyStyle) keyStyle, hintMode, symbolVariant, controller, composer, changed);
     }
     // The names the symbol layouts' restart lambda (KeyRowLayout: kind 0 MoreSymbolsLayout, else SymbolsLayout) calls.
-    public static final void ModeRow(RequestContext keyStyle, InputController controller, zf.c_2 onHeightMeasured,
+    public static final void ModeRow(KeyStyle keyStyle, InputController controller, zf.c_2 onHeightMeasured,
             g1.s_2 composer, int changed) {
         MoreSymbolsLayout((KeyStyle) keyStyle, controller, onHeightMeasured, composer, changed);
     }
 
-    public static final void CandidateRow(RequestContext keyStyle, InputController controller, zf.c_2 onHeightMeasured,
+    public static final void CandidateRow(KeyStyle keyStyle, InputController controller, zf.c_2 onHeightMeasured,
             g1.s_2 composer, int changed) {
         SymbolsLayout((KeyStyle) keyStyle, controller, onHeightMeasured, composer, changed);
     }
 
-    /** SuggestionRow with its style as the RequestContext its restart lambda (KeyRowComposable) holds. */
-    public static final void SuggestionRow(b0.q1_2 scope, String label, RequestContext keyStyle, List alternates,
-            InputController controller, float weight, c3.n0_2 textStyle, String hint, g1.s_2 composer,
-            int changed, int defaults) {
-        SuggestionRow(scope, label, (KeyStyle) keyStyle, alternates, controller, weight, textStyle, hint, composer, changed, defaults);
-    }
 }

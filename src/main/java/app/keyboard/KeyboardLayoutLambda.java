@@ -7,14 +7,14 @@ public final class KeyboardLayoutLambda implements zf.e_2 {
     public final KeyboardMode keyboardState;
     public final ShiftState shiftState;
     public final boolean soundEnabled;
-    public final RequestContext onKey;
+    public final KeyStyle onKey;
     public final InputController style;
     public final Integer actionIcon;
     public final zf.c_2 onToggleSound;
     public final int changed;
 
     public KeyboardLayoutLambda(KeyboardMode keyboardState, ShiftState shiftState, boolean soundEnabled,
-            RequestContext onKey, InputController style, Integer actionIcon, zf.c_2 onToggleSound, int changed) {
+            KeyStyle onKey, InputController style, Integer actionIcon, zf.c_2 onToggleSound, int changed) {
         this.keyboardState = keyboardState;
         this.shiftState = shiftState;
         this.soundEnabled = soundEnabled;

@@ -17,7 +17,7 @@ public final class ModeContent implements zf.f_2 {
     public final boolean $isIllustrationMode;
     public final boolean $isHiddenMode;
     public final g1.r2_2 $panelSearch$delegate;
-    public final RequestContext $keyboardConfig;
+    public final KeyStyle $keyboardConfig;
     public final Integer $mainR4Counter;
     public final g1.a1 $currentBodyMode$delegate;
     public final g1.r2_2 $mainCapsState;
@@ -25,7 +25,7 @@ public final class ModeContent implements zf.f_2 {
     public final g1.r2_2 $mainSuperRow$delegate;
 
     public ModeContent(InputController viewModel, boolean isIllustrationMode, boolean isHiddenMode,
-            g1.r2_2 panelSearchState, RequestContext keyboardConfig, Integer mainR4Counter, g1.a1 currentBodyModeState,
+            g1.r2_2 panelSearchState, KeyStyle keyboardConfig, Integer mainR4Counter, g1.a1 currentBodyModeState,
             g1.r2_2 mainCapsState, g1.a1 moveLanguageState, g1.r2_2 mainSuperRowState) {
         this.$viewModel = viewModel;
         this.$isIllustrationMode = isIllustrationMode;

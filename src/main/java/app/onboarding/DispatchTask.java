@@ -3,7 +3,7 @@ package app.onboarding;
 import app.keyboard.InputController;
 import app.keyboard.KeyboardComposables;
 import app.keyboard.KeyboardPanelKt;
-import app.keyboard.RequestContext;
+import app.keyboard.KeyStyle;
 import app.keyboard.ShiftState;
 
 /**
@@ -32,7 +32,7 @@ public final class DispatchTask implements zf.e_2 {
 
     /**
      * The caller picks kind here, so the argument types must suit it: kind 1 needs a String
-     * trigger, an s1.r_2 target and a zf.a_2 handler, and kind 2 a ShiftState, a RequestContext
+     * trigger, an s1.r_2 target and a zf.a_2 handler, and kind 2 a ShiftState, a KeyStyle
      * and an InputController. A mismatch fails only when k runs.
      */
     public DispatchTask(Object trigger, boolean flag, Object target, Object handler, int changed, int kind) {
@@ -74,7 +74,7 @@ public final class DispatchTask implements zf.e_2 {
             case 2: {
                 g1.s_2 composer = (g1.s_2) composerObj;
                 int flags = g1.b_2.C(this.changed | 1);
-                KeyboardComposables.ShiftKey((ShiftState) this.trigger, this.flag, (RequestContext) this.target, (InputController) this.handler, composer, flags);
+                KeyboardComposables.ShiftKey((ShiftState) this.trigger, this.flag, (KeyStyle) this.target, (InputController) this.handler, composer, flags);
                 break;
             }
             // Kind 3 and every unlisted kind land here and expect a b0.q1_2 target, a String

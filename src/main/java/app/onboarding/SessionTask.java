@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.keyboard.InputController;
 import app.keyboard.KeyboardComposables;
-import app.keyboard.RequestContext;
+import app.keyboard.KeyStyle;
 import app.settings2.EventListener;
 
 /**
@@ -27,7 +27,7 @@ public final class SessionTask implements zf.e_2 {
      * The fields are shared between kinds, so what each constructor stores must match the casts k
      * applies for that kind, or k throws ClassCastException.
      */
-    public SessionTask(b0.q1_2 scope, String label, boolean firstFlag, RequestContext requestContext, EventListener eventListener, boolean secondFlag, InputController inputController, int changed) {
+    public SessionTask(b0.q1_2 scope, String label, boolean firstFlag, KeyStyle requestContext, EventListener eventListener, boolean secondFlag, InputController inputController, int changed) {
         this.kind = 1;
         this.task = scope;
         this.trigger = label;
@@ -53,7 +53,7 @@ public final class SessionTask implements zf.e_2 {
             default: {
                 g1.s_2 composer = (g1.s_2) composerObj;
                 int flags = g1.b_2.C(this.changed | 1);
-                KeyboardComposables.KeySuggestions((b0.q1_2) this.task, this.trigger, this.firstFlag, (RequestContext) this.context, (EventListener) this.listener, this.secondFlag, (InputController) this.controller, composer, flags);
+                KeyboardComposables.KeySuggestions((b0.q1_2) this.task, this.trigger, this.firstFlag, (KeyStyle) this.context, (EventListener) this.listener, this.secondFlag, (InputController) this.controller, composer, flags);
                 break;
             }
         }

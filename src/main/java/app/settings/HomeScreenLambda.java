@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.InputController;
 import app.keyboard.KeyboardComposables;
-import app.keyboard.RequestContext;
+import app.keyboard.KeyStyle;
 import app.keyboard.TutorialContent;
 import app.ui.home.Arrangement;
 import app.ui.home.ColumnLayout;
@@ -238,7 +238,7 @@ public final class HomeScreenLambda implements Function3 {
             // weight 1.0.
             case 2:
                 {
-                    RequestContext onShortClick = (RequestContext) this.owner;
+                    KeyStyle onShortClick = (KeyStyle) this.owner;
                     InputController onLongClick = (InputController) this.data;
                     TextStyle code = (TextStyle) this.label;
                     RowScope onClick = (RowScope) obj;

@@ -5,7 +5,7 @@ import app.keyboard.ImeAction;
 import app.keyboard.InputController;
 import app.keyboard.KeyboardAction;
 import app.keyboard.KeyboardComposables;
-import app.keyboard.RequestContext;
+import app.keyboard.KeyStyle;
 import app.settings2.VoxSettings;
 
 import dev.velvitix.R;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Two unrelated row bodies share this type, chosen by kind. The five Object fields are cast
  * differently per kind, and their names fit only kind 0. For other kinds they hold two labels, an
- * InputController, a RequestContext and a c3.n0_2 text style.
+ * InputController, a KeyStyle and a c3.n0_2 text style.
  */
 public final class ProviderRowContent implements zf.f_2 {
 
@@ -127,7 +127,7 @@ public final class ProviderRowContent implements zf.f_2 {
                 String label = (String) this.selectedProvider;
                 final String secondLabel = (String) this.viewModel;
                 final InputController inputController = (InputController) this.settings;
-                final RequestContext requestContext = (RequestContext) this.sarvamKeyState;
+                final KeyStyle requestContext = (KeyStyle) this.sarvamKeyState;
                 final c3.n0_2 textStyle = (c3.n0_2) this.openAiKeyState;
                 b0.q1_2 rowScope = (b0.q1_2) obj;
                 // When the low two bits of changed are both 0, they are filled from

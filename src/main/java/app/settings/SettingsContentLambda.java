@@ -12,7 +12,7 @@ import app.keyboard.KeyboardAction;
 import app.keyboard.KeyboardComposables;
 import app.keyboard.KeyboardLayoutAction;
 import app.keyboard.KeyboardMode;
-import app.keyboard.RequestContext;
+import app.keyboard.KeyStyle;
 import app.onboarding.OnboardingNavAction;
 import app.ui.home.AnimationHolder;
 import app.ui.home.AnimationState;
@@ -77,7 +77,7 @@ public final class SettingsContentLambda implements Function3 {
      * Kind 1 slots: first is the mode, second the request context, third the controller, fourth
      * the badge count. The count may be null, which means no badge.
      */
-    public SettingsContentLambda(KeyboardMode mode, RequestContext requestContext, InputController controller, Function1 onValue, Integer count, boolean showTourReplay) {
+    public SettingsContentLambda(KeyboardMode mode, KeyStyle requestContext, InputController controller, Function1 onValue, Integer count, boolean showTourReplay) {
         kind = 1;
         this.first = mode;
         second = requestContext;
@@ -337,7 +337,7 @@ public final class SettingsContentLambda implements Function3 {
             default:
                 {
                     KeyboardMode mode = (KeyboardMode) firstObj;
-                    RequestContext requestContext = (RequestContext) secondObj;
+                    KeyStyle requestContext = (KeyStyle) secondObj;
                     InputController controller = (InputController) thirdObj;
                     Integer count = (Integer) fourthObj;
                     BoxScope boxScope = (BoxScope) scope;

@@ -1,9 +1,7 @@
 package app.transcribe
 
-// SarvamTranscriber's and the chunk jobs' names for the results of one uploaded piece (the chunk
-// results of the tree).
-typealias SarvamChunkText = TextResult
-typealias SarvamChunkFailure = ErrorResult
+// The chunk jobs' name for the result of one uploaded piece: MergeTranscriptsJob imports
+// TranscribeOutcome as TranscriptionResult, so this name stays.
 typealias ChunkResult = TranscriptionResult
 
 /** The language Sarvam reported for the piece. */

@@ -74,10 +74,10 @@ class SarvamTranscriber(
                     val result = requestChunk(chunk, "audio.wav", "audio/wav", model, languageCode, apiKey)
                     // The first failing piece fails the whole recording, and text from earlier
                     // pieces is dropped.
-                    if (result is SarvamChunkFailure) {
+                    if (result is ErrorResult) {
                         return@withContext Failed(result.error)
                     }
-                    if (result is SarvamChunkText) {
+                    if (result is TextResult) {
                         if (result.text.isNotEmpty()) texts.add(result.text)
                         // When pieces report different languages, the last non-blank one is kept.
                         if (!result.languageCode.isNullOrBlank()) detectedLang = result.languageCode
@@ -105,7 +105,7 @@ class SarvamTranscriber(
     }
 
     /**
-     * Uploads one WAV chunk and returns a [SarvamChunkText] on success or a [SarvamChunkFailure]
+     * Uploads one WAV chunk and returns a [TextResult] on success or an [ErrorResult]
      * for an error status, a network failure or an unreadable body.
      */
     private suspend fun requestChunk(
@@ -133,21 +133,21 @@ class SarvamTranscriber(
         return try {
             httpClient.newCall(request).executeAsync().use { response ->
                 if (!response.isSuccessful) {
-                    SarvamChunkFailure(mapHttpStatus(response.code), response.code)
+                    ErrorResult(mapHttpStatus(response.code), response.code)
                 } else {
                     val raw = response.body?.string().orEmpty()
                     // A blank success body becomes a default response instead of a decode error.
                     val parsed = if (raw.isBlank()) SarvamResponse()
                     else json.decodeFromString(SarvamResponse.serializer(), raw)
-                    SarvamChunkText(parsed.transcript.trim(), parsed.languageCode)
+                    TextResult(parsed.transcript.trim(), parsed.languageCode)
                 }
             }
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            SarvamChunkFailure(TranscribeError.ParseError(e.message))
+            ErrorResult(TranscribeError.ParseError(e.message))
         } catch (e: SerializationException) {
-            SarvamChunkFailure(TranscribeError.BadRequest("Unexpected response from Sarvam"))
+            ErrorResult(TranscribeError.BadRequest("Unexpected response from Sarvam"))
         }
     }
 

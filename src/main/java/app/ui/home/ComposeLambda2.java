@@ -28,7 +28,7 @@ import java.util.List;
 import app.keyboard.InputController;
 import app.keyboard.KeyboardComposables;
 import app.keyboard.KeyboardInputType;
-import app.keyboard.RequestContext;
+import app.keyboard.KeyStyle;
 
 import app.settings2.BubbleUtils;
 
@@ -395,7 +395,7 @@ public final class ComposeLambda2 implements zf.e_2 {
                 {
                     q1_2 scope = (q1_2) first;
                     InputController controller = (InputController) second;
-                    RequestContext context = (RequestContext) third;
+                    KeyStyle context = (KeyStyle) third;
                     g1.s_2 composer = (g1.s_2) composerArg;
                     ((Integer) changedArg).intValue();
                     KeyboardComposables.LanguageSpaceKey(scope, controller, context, composer, g1.b_2.C(number | 1));
@@ -405,7 +405,7 @@ public final class ComposeLambda2 implements zf.e_2 {
                 {
                     KeyboardInputType inputType = (KeyboardInputType) first;
                     InputController controller = (InputController) second;
-                    RequestContext context = (RequestContext) third;
+                    KeyStyle context = (KeyStyle) third;
                     g1.s_2 composer = (g1.s_2) composerArg;
                     ((Integer) changedArg).intValue();
                     KeyboardComposables.Keys(inputType, controller, context, composer, g1.b_2.C(number | 1));
