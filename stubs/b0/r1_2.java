@@ -1,5 +1,6 @@
 // Stands for androidx.compose.foundation.layout.RowScopeInstance, under the name the first commit uses;
-// a is the instance, handing every call on to RowScopeInstance.
+// a is the instance, handing every call on to RowScopeInstance; also the row scope under the readable name
+// app.ui.home.BoxScope, which the key rows cast it to.
 package b0;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-public class r1_2 implements q1_2 {
+public class r1_2 implements q1_2, app.ui.home.BoxScope {
     public static final r1_2 a = new r1_2();
 
     protected r1_2() {

@@ -83,9 +83,25 @@ public class b_2 {
         EffectsKt.SideEffect(effect, composer, 0);
     }
 
-    /** The scope rememberCoroutineScope() keeps: createCompositionCoroutineScope(EmptyCoroutineContext). */
+    /**
+     * The scope rememberCoroutineScope() keeps: createCompositionCoroutineScope(EmptyCoroutineContext), as the
+     * lg.y_2 the first commit casts it to; it still learns when the composition remembers and forgets it.
+     */
     public static CoroutineScope m(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    private static final class RememberedScope implements lg.y_2, androidx.compose.runtime.RememberObserver {
+        private final CoroutineScope real;
+
+        RememberedScope(CoroutineScope real) {
+            this.real = real;
+        }
+
+        @Override public pf.h_2 getCoroutineContext() { return pf.h_2.of(real.getCoroutineContext()); }
+        @Override public void onRemembered() { ((androidx.compose.runtime.RememberObserver) real).onRemembered(); }
+        @Override public void onForgotten() { ((androidx.compose.runtime.RememberObserver) real).onForgotten(); }
+        @Override public void onAbandoned() { ((androidx.compose.runtime.RememberObserver) real).onAbandoned(); }
     }
 
     /** CompositionLocalProvider(values, content) */

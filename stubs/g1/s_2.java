@@ -88,7 +88,11 @@ public final class s_2 implements Composer {
     public void n0() { a.useNode(); y(); }
     public o1_2 l() { return o1_2.of(a.getCurrentCompositionLocalMap()); }
     public Object j(c0_2 local) { return a.consume(local.v); }
-    public Object j(CompositionLocal<?> local) { return a.consume(local); }
+    /** A density comes back as o3.c_2, the type the first commit reads LocalDensity as. */
+    public Object j(CompositionLocal<?> local) {
+        Object value = a.consume(local);
+        return value instanceof androidx.compose.ui.unit.Density ? o3.c_2.of((androidx.compose.ui.unit.Density) value) : value;
+    }
     public boolean h(Object value) { return a.changedInstance(value); }
     public boolean f(Object value) { return a.changed(value); }
     public boolean g(boolean value) { return a.changed(value); }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 public class d_2 implements zf.e_2, zf.f_2, zf.g, Function5<Object, Object, Object, Object, Object, Object> {
     public final ComposableLambda v;
@@ -39,11 +40,17 @@ public class d_2 implements zf.e_2, zf.f_2, zf.g, Function5<Object, Object, Obje
     @Override public int hashCode() { return v.hashCode(); }
 
     /** The block the real lambda runs: the first commit's lambda, given s_2.of(composer). */
-    public static final class Block implements Function2, Function3, Function4, Function5 {
+    public static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         final Object f;
 
         public Block(Object f) {
             this.f = f;
+        }
+
+        /** The block's own arity: the real lambda's cast to a function type checks it (else it takes the first, Function2). */
+        @Override public int getArity() {
+            return f instanceof FunctionBase ? ((FunctionBase) f).getArity()
+                    : f instanceof Function5 ? 5 : f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
         }
 
         @Override public Object invoke(Object c, Object ch) { return ((Function2) f).invoke(s_2.of((Composer) c), ch); }

@@ -11,6 +11,7 @@ import android.media.AudioRecord
 import android.media.MediaRecorder
 import android.os.Handler
 import android.os.Looper
+import app.actions.SideEffectJob
 
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
@@ -106,7 +107,7 @@ class AudioRecorder(context: Context) {
     val leadingSilenceBytes: Int get() = preSpeechBytes
     val trailingSilenceBytes: Int get() = silenceBytes
 
-    fun start(session: SpeechSession, onStart: () -> Any?, onEnd: (() -> Any?)?) {
+    fun start(session: SpeechSession, onSpeechEnd: () -> Any?, onPause: (() -> Any?)?) {
         if (stopped.get()) throw IllegalStateException("Recorder already finished; create a new instance")
         if (!started.compareAndSet(false, true)) throw IllegalStateException("Recorder is one-shot; create a new instance")
         if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
@@ -141,7 +142,16 @@ class AudioRecorder(context: Context) {
         audioRecord = record
         recordingState.value = true
 
-        job = scope.launch {
+        // The capture loop is SideEffectJob's label 5: it posts onSpeechEnd after the silence that follows
+        // speech or at the length cap, and onPause at the free limit (pauseAfterSeconds).
+        @Suppress("UNCHECKED_CAST")
+        job = scope.launch(block = SideEffectJob(this, record, session, zf.a_2.of(onSpeechEnd), onPause?.let { zf.a_2.of(it) }, null, 5) as suspend CoroutineScope.() -> Unit)
+    }
+
+    // The recorder's first capture loop: it runs onStart at once and onEnd when stopped, with no
+    // silence stop and no free limit. start() runs SideEffectJob's label 5 instead; nothing starts this one.
+    private fun launchCaptureLoop(record: AudioRecord, session: SpeechSession, onStart: () -> Any?, onEnd: (() -> Any?)?): Job =
+        scope.launch {
             val buffer = ShortArray(2048)
             val byteBuffer = ByteArray(buffer.size * 2)
             var buffersSinceLevel = 0
@@ -217,7 +227,6 @@ class AudioRecorder(context: Context) {
                 onEnd?.invoke()
             }
         }
-    }
 
     /** Pauses capture; the same session continues on [resume]. */
     fun pause() {
@@ -348,7 +357,7 @@ class AudioRecorder(context: Context) {
         return wav
     }
 
-    // The capture loop's state under the accessors the Java copy of the loop (app.actions.SideEffectJob,
+    // The recorder's state under the accessors the capture loop (app.actions.SideEffectJob,
     // label 5) reads and writes.
     internal val stopFlagValue: Boolean @JvmName("stopFlag") get() = stopFlag
     internal var pausedValue: Boolean @JvmName("paused") get() = paused
@@ -362,7 +371,7 @@ class AudioRecorder(context: Context) {
 
     companion object {
         /**
-         * The capture loop's frame step for the Java copy of the loop: writes [count] samples of [samples]
+         * The frame step of the capture loop (SideEffectJob, label 5): writes [count] samples of [samples]
          * as little-endian bytes into [bytes], appends them to [recorder]'s buffers (the chunk buffer too
          * when [keep]), updates its voice state and returns the normalized RMS.
          */
@@ -397,7 +406,7 @@ class AudioRecorder(context: Context) {
             rms
         }
 
-        /** Emits [recorder]'s current chunk (see emitSpeechChunk), for the Java copy of the capture loop. */
+        /** Emits [recorder]'s current chunk (see emitSpeechChunk), for the capture loop. */
         @JvmStatic
         fun emitSpeechChunk(recorder: AudioRecorder, session: SpeechSession, last: Boolean) = recorder.emitSpeechChunk(session, last)
 

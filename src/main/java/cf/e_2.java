@@ -3,8 +3,9 @@ package cf;
 import app.keyboard.InputController;
 
 /**
- * Key callbacks chosen by kind: 5 types the alternate picked from a key's popup (its text is the first
- * argument), with the key's feedback, and shift follows the typed text.
+ * Key callbacks chosen by kind: 5 types a letter key's text (the first argument; the others are where
+ * the finger went down in the key) with the key's feedback, shift following the typed text, and returns
+ * the text typed, which an alternate picked from the key's popup then replaces (SelectionDragHandler).
  */
 public final class e_2 implements zf.f_2 {
     private final int kind;
@@ -19,8 +20,8 @@ public final class e_2 implements zf.f_2 {
     public Object d(Object text, Object unused1, Object unused2) {
         String typed = (String) text;
         controller.keyFeedback();
-        controller.commitText(typed);
+        controller.typeKey(typed);
         controller.updateShiftAfterInput(typed);
-        return kotlin.Unit.INSTANCE;
+        return typed;
     }
 }

@@ -9,7 +9,6 @@ import android.content.pm.PackageManager
 import android.inputmethodservice.InputMethodService
 import android.media.AudioManager
 import android.os.Build
-import android.os.SystemClock
 import android.os.Vibrator
 import android.os.VibratorManager
 import android.view.HapticFeedbackConstants
@@ -101,14 +100,11 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val dictationState: y0 = voiceState
     @JvmField val isListening: y0 = flow(false)
     @JvmField val isRecording: y0 = flow(false)
-    @JvmField val recording: y0 = isRecording
     @JvmField val isProcessing: y0 = flow(false)
     /** The clipboard panel's entries (the clipboard history), under the name the panel reads. */
     @JvmField val isTranscribing: y0 = flow(emptyList<Any>())
     @JvmField val isResultReady: y0 = flow(false)
-    @JvmField val resultVisible: y0 = isResultReady
     @JvmField val lastError: y0 = flow(null)
-    @JvmField val dictationError: y0 = lastError
     @JvmField val dictationLevel: y0 = flow(emptyList<Float>())
     @JvmField val dictationSeconds: y0 = flow(0)
     /** The recording overlay's feeds (ScrollCollector): its amplitude bars and its elapsed seconds. */
@@ -119,8 +115,8 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val suggestionVersionFlow: y0 = dictationSeconds
     /** Input sessions started (onStartInputView); the main content asks canSwitchInputMethod again when it changes. */
     @JvmField val sessionCountFlow: y0 = flow(0)
-    @JvmField val dictationText: y0 = flow(null)
-    @JvmField val pendingResult: y0 = dictationText
+    /** The shift state, under the name the toolbar hands it to the keys by (KeyboardBody, then KeyboardPanel). */
+    @JvmField val dictationText: y0 = shiftState
     @JvmField var recorder: AudioRecorder? = null
     @JvmField var transcriptionJob: Job? = null
     @JvmField var lastTranscript: String? = null
@@ -161,9 +157,10 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val suggestions: y0 = flow(emptyList<Any>())
     @JvmField val wordSuggestions: y0 = suggestions
     @JvmField val selectionIndex: y0 = flow(0)
-    @JvmField val oneHandedMode: y0 = flow(OneHandedMode.OFF)
+    /** The kind of field edited (letters for text, the number pad otherwise), under the name the toolbar hands it to the keys by; set as each input view starts. */
+    @JvmField val oneHandedMode: y0 = flow(KeyboardInputType.TEXT)
     @JvmField val polishEnabled: y0 = flow(false)
-    @JvmField val outputMode: y0 = flow(null)
+    @JvmField val outputMode: y0 = flow(app.settings2.ColorScheme.NATIVE)
 
     /** The writing mode shown; a TransientMode reverts to DefaultMode after a delay (DelayedResetJob). */
     @JvmField val mode = MutableStateFlow<WritingMode>(DefaultMode)
@@ -236,18 +233,34 @@ class InputController(@JvmField val service: InputMethodService) {
         commitText(emoji)
     }
 
+    /** A letter key's text: letters and apostrophes join the word being composed, anything else is committed; the strip follows. */
+    fun typeKey(text: String) {
+        val ic = ic() ?: return
+        if (text.isNotEmpty() && text.all { it.isLetter() || it == '\'' }) {
+            composing += text
+            composingEdits++
+            ic.setComposingText(composing, 1)
+        } else commitText(text)
+        updateSuggestions(ic, false, true)
+    }
+
     fun insertSpace() {
         keyFeedback()
         commitText(" ")
+        updateCandidates()
     }
 
     fun onSpace() = insertSpace()
 
+    /** Ends the word being composed; it is learnt (SearchTermUpdater) as a use, and as following the word just before it. */
     fun flushComposing() {
         if (composing.isEmpty()) return
+        val word = composing
+        val previous = Regex("[\\p{L}']+$").find(textBeforeCursor().dropLast(word.length).trimEnd())?.value
         composeJob?.cancel(null)
         ic()?.finishComposingText()
         clearComposing()
+        scope.launch { SearchTermUpdater(previous, word, 0)(this) }
     }
 
     fun clearComposing() {
@@ -270,6 +283,7 @@ class InputController(@JvmField val service: InputMethodService) {
             composing = composing.dropLast(1)
             ic.setComposingText(composing, 1)
             if (composing.isEmpty()) ic.finishComposingText()
+            updateSuggestions(ic, false, true)
         } else if (!ic.getSelectedText(0).isNullOrEmpty()) {
             ic.commitText("", 1)
         } else {
@@ -343,29 +357,9 @@ class InputController(@JvmField val service: InputMethodService) {
             shiftState.value = ShiftState.OFF
             shiftAutoEngaged = false
         }
+        // Shift turned off by hand holds for the place where it was turned off; once text is typed, the next sentence capitalises again.
+        if (text.isNotEmpty()) skipAutoCaps = false
         updateAutoCapitalize()
-    }
-
-    fun onShiftTap() {
-        val now = SystemClock.uptimeMillis()
-        val doubleTap = now - lastSpeechTime <= 300L
-        lastSpeechTime = now
-        shiftAutoEngaged = false
-        when (shiftState.value as ShiftState) {
-            ShiftState.OFF -> {
-                shiftState.value = if (doubleTap) ShiftState.CAPS_LOCK else ShiftState.SHIFT
-                skipAutoCaps = false
-            }
-            ShiftState.SHIFT -> if (doubleTap) shiftState.value = ShiftState.CAPS_LOCK else {
-                shiftState.value = ShiftState.OFF
-                skipAutoCaps = true
-            }
-            ShiftState.CAPS_LOCK -> {
-                shiftState.value = ShiftState.OFF
-                skipAutoCaps = true
-            }
-        }
-        playClickSound()
     }
 
     // ---- deletion undo (DeletionUndo in pendingPhrase) ----
@@ -585,7 +579,7 @@ class InputController(@JvmField val service: InputMethodService) {
     fun commitKeyboardHeightScale(scale: Float) = setKeyScale(scale)
 
     fun setOneHandedMode(mode: OneHandedMode) {
-        oneHandedMode.value = mode
+        searchQuery.value = mode
         playClickSound()
     }
 
@@ -630,6 +624,12 @@ class InputController(@JvmField val service: InputMethodService) {
 
     /** A new input session: counted, and auto-capitalisation follows the new field. */
     fun onStartInputView() {
+        oneHandedMode.value = when ((service.currentInputEditorInfo?.inputType ?: 0) and android.text.InputType.TYPE_MASK_CLASS) {
+            android.text.InputType.TYPE_CLASS_NUMBER -> KeyboardInputType.NUMBER
+            android.text.InputType.TYPE_CLASS_PHONE -> KeyboardInputType.PHONE
+            android.text.InputType.TYPE_CLASS_DATETIME -> KeyboardInputType.DATETIME
+            else -> KeyboardInputType.TEXT
+        }
         sessionCountFlow.value = (sessionCountFlow.value as Int) + 1
         updateAutoCapitalize()
         enterKeyActionFlow.value = enterKeyAction()
@@ -654,7 +654,8 @@ class InputController(@JvmField val service: InputMethodService) {
     /** The suggestion strip for the word being composed: the engine's suggestions for it, or none. */
     fun refreshSuggestionsForWord() {
         val word = currentWord
-        scope.launch { wordSuggestions.value = if (word.isEmpty()) emptyList<Any>() else AppServices.suggestEngine.search(word) }
+        composeJob?.cancel(null)
+        composeJob = scope.launch { wordSuggestions.value = if (word.isEmpty()) emptyList<Any>() else AppServices.suggestEngine.search(word) }
     }
 
     fun onGlobe() = switchInputMethod()
@@ -777,7 +778,6 @@ class InputController(@JvmField val service: InputMethodService) {
             val text = if (::settings.isInitialized && settings.insertTrailingSpace) result.text + " " else result.text
             lastTranscript = result.text
             autoInserted = text
-            dictationText.value = result.text
             commitText(text)
             voiceState.value = IdleState
         } else {
@@ -924,12 +924,13 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val modesActiveOption: y0 = flow(null) // [PanelSearch]
     @JvmField val activeMode: y0 = flow(null) // [SpeechStatus]
     @JvmField val activeModeLabel: y0 = flow(false) // [Boolean]
-    @JvmField val unlockFeature: y0 = flow(null) // [ActiveSuggestion]
     @JvmField val unlockVisible: y0 = flow(null) // [String]
-    @JvmField val clipboardItems: y0 = flow(false) // [Boolean]
     @JvmField val gifResults: y0 = isExpanded // [Boolean: the toolbar is expanded]
     @JvmField val modeOptions: y0 = flow(null) // [KeyboardAlignment]
     @JvmField val undoAvailable: y0 = flow(null) // [String]
+    @JvmField val recording: y0 = flow(null) // [KeyboardTourMode: the unlock prompt's feature]
+    @JvmField val dictationError: y0 = flow(false) // [Boolean]
+    @JvmField val pendingResult: y0 = flow(emptyList<Any>()) // [List]
     /** Values from the settings (pushed by settingsValues below). */
     @JvmField val suggestionsEnabled: y0 = flow(true)
     @JvmField val keyBordersEnabled: y0 = flow(false)
@@ -944,10 +945,11 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val emojiRecents: y0 = flow(emptyList<Any>())
     /** The recent emoji under the name the emoji panel collects them by. */
     @JvmField val panelState: y0 = emojiRecents
-    @JvmField val searchQuery: y0 = mediaQuery
+    /** The one-handed mode, under the name the toolbar hands it to the keyboard's frame by (KeyboardResizeContent). */
+    @JvmField val searchQuery: y0 = flow(OneHandedMode.OFF)
     @JvmField val sessionId: y0 = sessionCountFlow
-    /** Vertical offset of the keyboard in pixels (0 until moved). */
-    @JvmField val keyboardOffset: y0 = flow(0f)
+    /** The resize mode, under the name the toolbar reads it by: the resize overlay shows while it is true. */
+    @JvmField val keyboardOffset: y0 = isEditing
 
     private fun settingsValues(s: VoxSettings) {
         suggestionsEnabled.value = s.suggestionsEnabled
@@ -958,11 +960,16 @@ class InputController(@JvmField val service: InputMethodService) {
         modeBarEnabled.value = s.modes.isNotEmpty()
         voxModesFlow.value = s.getModes()
         pendingQueryFlow.value = s.activeModeId
+        outputMode.value = s.outputMode
     }
 
     /** The writing modes the modes panel offers (the built-in ones and the stored ones) and the active one's id. */
     @JvmField val voxModesFlow: y0 = flow(emptyList<Any>())
     @JvmField val pendingQueryFlow: y0 = flow("")
+    /** The toolbar strip's active mode id, output mode and AI polish, under the names the toolbar hands them on by (KeyboardBody, then KeyboardComposables2.KeyboardScreen). */
+    @JvmField val resultVisible: y0 = pendingQueryFlow
+    @JvmField val unlockFeature: y0 = outputMode
+    @JvmField val clipboardItems: y0 = polishEnabled
     /** The suggestions panel's candidate words: the suggestion strip's words. */
     @JvmField val candidateWordsFlow: y0 = suggestions
 
@@ -997,8 +1004,11 @@ class InputController(@JvmField val service: InputMethodService) {
     /** No key input is taken (resize mode or a recording owns the keys). */
     val isDisabled: Boolean get() = isBlocked()
 
-    /** A finger went down on the space bar: the word being composed is committed before the cursor may move. */
-    fun onCursorPointerDown() = flushComposing()
+    /**
+     * A finger went down on the space bar: a space is typed (keys type on the down). When the finger then
+     * swipes, the cursor swipe (CursorSwipeJob.start) takes that space back.
+     */
+    fun onCursorPointerDown() = insertSpace()
 
     /** The symbols key opens the emoticon (symbols) panel, or closes it. */
     fun onSymbolsKey() = togglePanel(PanelType.EMOTICON)

@@ -49,7 +49,7 @@ public final class ShiftRowContent implements Function3 {
             final boolean h = composer.changedInstance($shiftState);
             Object m = composer.rememberedValue();
             if (h || m == ComposerEmpty.empty) {
-                final ViewModelWrapper wrapper = new ViewModelWrapper(0, $shiftState, InputController.class, "onShiftTap", "onShiftTap()V", 0, 0, 22);
+                final ActionInvoker wrapper = new ActionInvoker(0, $shiftState, InputController.class, "onShiftTap", "onShiftTap()V", 0, 0, 22);
                 composer.updateRememberedValue(wrapper);
                 m = wrapper;
             }

@@ -86,7 +86,7 @@ import app.settings2.VoxSettings;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.ui.platform.InspectableValueKt;
+import ui.ModifierFunctions;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.Dp;
@@ -571,7 +571,7 @@ public abstract class TutorialContent {
     public static final Modifier tourTarget(Modifier modifier, final boolean active, final OutlineShape shape) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        return ComposedModifierKt.composed(modifier, InspectableValueKt.getNoInspectorInfo(), new KeyboardTourTargetModifier(active, shape));
+        return ModifierFunctions.composed(modifier, new KeyboardTourTargetModifier(active, shape));
     }
 
     /** The tour pages, under the name the tour pager reads (the same list as tutorialSteps). */

@@ -36,7 +36,7 @@ class ConfigureModesCoroutine(
                     AppServices.getTripRepository().isEnabled(PremiumFeature.AI_MODES),
                     AppServices.getTripRepository().isEnabled(PremiumFeature.OUTPUT_MODE),
                 ) { billing, aiModes, outputMode ->
-                    Triple(billing, aiModes, outputMode)
+                    ButtonStateMapper(4, null).j(billing, aiModes, outputMode, null)
                 }.collect(ModeUpdater(service, 2))
             }
         }

@@ -14,7 +14,7 @@ class RecordingOptions(
     @JvmField val pauseAfterSeconds: Int = 0,
     @JvmField val onChunk: ((AudioSegment) -> Unit)? = null,
 ) {
-    /** The same options under the field names an older Java copy of the capture loop reads (app.actions.SideEffectJob). */
+    /** The same options under the field names the capture loop reads (app.actions.SideEffectJob). */
     @JvmField val stopOnSilence: Boolean = autoStopEnabled
     @JvmField val silenceSeconds: Float = autoStopSilenceSeconds
     @JvmField val maxSeconds: Int = maxRecordingSeconds

@@ -55,8 +55,8 @@ class AppUpdater(
     /**
      * Fetches the latest released build metadata.
      *
-     * @return the [UpdateInfo], or `null` when checking is not allowed, no base URL is
-     *   configured, or the request fails.
+     * @return the [UpdateInfo] of a newer release, or `null` when checking is not allowed, no base
+     *   URL is configured, the request fails or the server has nothing newer.
      */
     suspend fun fetchUpdateInfo(): UpdateInfo? {
         if (!isUpdateCheckAllowed(app)) return null
@@ -77,7 +77,9 @@ class AppUpdater(
                     .use { response ->
                         if (!response.isSuccessful) return@use null
                         val body = response.body?.string() ?: return@use null
-                        json.decodeFromString(UpdateInfo.serializer(), body)
+                        // Only a version code above 51 with a url is an update; its notes list the newer releases.
+                        json.decodeFromString(UpdateInfo.serializer(), body).takeIf { it.versionCode > 51 && it.url.isNotBlank() }
+                            ?.let { UpdateInfo(it.versionCode, it.versionName, it.url, releaseNotes(this@AppUpdater, it), it.releases) }
                     }
             }
         } catch (_: Exception) {

@@ -19,7 +19,7 @@ class CacheExpiryChecker(context: Context) {
     @Suppress("UNCHECKED_CAST") val expiryFlow: Flow<ProState> = ExpiryFlow(dataStore.data.catch { emit(emptyPreferences()) }, this, 1) as Flow<ProState>
 
     suspend fun isValid(feature: PremiumFeature): Boolean {
-        // A true tipsGiven makes every feature valid, skipping the expiry lookup.
+        // Pro makes every feature valid, skipping the expiry lookup.
         if ((expiryFlow.first() as ProState).isPro) {
             return true
         }

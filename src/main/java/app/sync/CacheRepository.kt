@@ -74,8 +74,11 @@ class CacheRepository(internal val source: PageSource) {
         }
     }
 
+    /** The failed rows not in the bin, oldest first: the recordings the recovery retries (query 24). */
+    suspend fun getHistory(): List<HistoryEntity> = runOnDatabase(source, QueryBlock(24), true, false)
+
     /** Every row not in the bin, newest first. */
-    suspend fun getHistory(): List<HistoryEntity> = performSuspending(source, true, false) {
+    suspend fun getAll(): List<HistoryEntity> = performSuspending(source, true, false) {
         val stmt = it.prepare("SELECT * FROM history WHERE deletedAt IS NULL ORDER BY timestampMillis DESC")
         try {
             readHistory(stmt)

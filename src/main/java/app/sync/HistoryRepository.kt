@@ -35,7 +35,7 @@ class HistoryRepository(val dao: CacheRepository) {
      */
     suspend fun frequentTerms(): List<String> {
         val counts = HashMap<String, Int>()
-        for (entry in getHistory()) {
+        for (entry in dao.getAll()) {
             val found = HashSet<String>()
             var sentenceStart = true
             for (match in Regex("[\\p{L}\\p{N}][\\p{L}\\p{N}'-]*|[.!?]").findAll(entry.finalText)) {

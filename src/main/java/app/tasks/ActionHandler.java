@@ -55,7 +55,7 @@ import app.textinput.CommitText;
 import app.textinput.TextEditRequest;
 
 // Bound function reference; kind selects the member it forwards to.
-public final class ActionHandler extends FunctionReference implements Function1 {
+public final class ActionHandler extends ag.j_2 implements zf.c_2 {
     /**
      * Selects the branch in invoke(). Kinds above 14 fall to the default, which sets the search
      * query.
@@ -66,6 +66,12 @@ public final class ActionHandler extends FunctionReference implements Function1 
             int syntheticFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
+    }
+
+    /** invoke under the stand-in's name, as the callers hold this reference (zf.c_2). */
+    @Override
+    public final Object f(Object object) {
+        return invoke(object);
     }
 
     @Override

@@ -22,7 +22,7 @@ class HistoryBinTest {
         val now = System.currentTimeMillis()
         val kept = history.dao.insert(HistoryEntity(0L, now, "a", "kept", "en", "custom", 1.0, 10L, "APP", null, null, false))
         val binned = history.dao.insert(HistoryEntity(0L, now - 1, "b", "binned", "en", "custom", 1.0, 10L, "APP", null, clip.path, false))
-        suspend fun ours() = history.getHistory().map { it.id }.filter { it == kept || it == binned }
+        suspend fun ours() = history.dao.getAll().map { it.id }.filter { it == kept || it == binned }
         history.removeEntry(binned)
         assertEquals(listOf(kept), ours())
         history.restoreEntry(binned)

@@ -2,7 +2,6 @@ package app.transcribe
 
 import app.history.HistoryAction
 import app.session.AppServices
-import app.settings2.VoxSettings
 import app.speech.DictationFailure
 import app.speech.DictationSuccess
 import com.sun.net.httpserver.HttpServer
@@ -44,18 +43,7 @@ class DictationJobTest {
     @After
     fun stop() = server.stop(0)
 
-    // The settings screen's custom-server choice: engine CUSTOM, its base URL and model (and AI polish).
-    private fun useCustomServer(polish: Boolean) = runBlocking {
-        AppServices.settingsRepository().update { s: VoxSettings ->
-            VoxSettings.copy(
-                s, ProviderType.CUSTOM, "http://127.0.0.1:${server.address.port}/v1/", "whisper-1", null, null,
-                null, null, null, null, null, false, null, false, 0f, 0, false, null, null, false, false, 0, null,
-                false, false, false, null, null, null, null, null, false, null, 0f, false, null, null, false, false,
-                false, false, false, false, false, false, false, false, false, false, false, false, polish, false,
-                null, false, false, null, null, 0, 0, null, null, null, false, 0, 0x7.inv(), 0x4000000.inv(), -1,
-            )
-        }
-    }
+    private fun useCustomServer(polish: Boolean) = useCustomServer("http://127.0.0.1:${server.address.port}/v1/", polish)
 
     private fun wav(seconds: Int) = ByteArray(44 + seconds * 32000).also { "RIFF".toByteArray().copyInto(it) }
 
@@ -70,8 +58,8 @@ class DictationJobTest {
         assertTrue(requests[0].contains("name=\"model\"\r\n\r\nwhisper-1"))
         // The finished dictation is saved to history in the background.
         val saved = withTimeout(10_000) {
-            var rows = AppServices.historyRepository.getHistory()
-            while (rows.isEmpty()) { delay(50); rows = AppServices.historyRepository.getHistory() }
+            var rows = AppServices.historyRepository.dao.getAll()
+            while (rows.isEmpty()) { delay(50); rows = AppServices.historyRepository.dao.getAll() }
             rows
         }
         assertEquals("hello from the server", saved.first().finalText.trim())

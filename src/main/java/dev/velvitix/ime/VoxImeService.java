@@ -23,6 +23,8 @@ import app.keyboard.InsetsListener;
 import app.keyboard.InputController;
 import app.keyboard.ServiceContentLambda;
 
+import g1.s_2;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +54,10 @@ public final class VoxImeService extends InputMethodService implements Lifecycle
         ViewTreeViewModelStoreOwner.set(decor, this);
         ViewTreeSavedStateRegistryOwner.set(decor, this);
         ComposeView view = new ComposeView(this, null, 0);
-        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1797322871, true, new ServiceContentLambda(this, 0)));
+        // The content lambda reads the composer under the first commit's name for it (g1.s_2).
+        ServiceContentLambda content = new ServiceContentLambda(this, 0);
+        Function2<Object, Integer, Object> themed = (composer, changed) -> content.invoke(s_2.of(composer), changed);
+        view.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1797322871, true, themed));
         // InsetsListener reads the inset types added in API 30.
         if (Build.VERSION.SDK_INT >= 30) {
             view.setOnApplyWindowInsetsListener(new InsetsListener(this));

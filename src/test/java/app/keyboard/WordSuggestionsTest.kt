@@ -1,0 +1,78 @@
+package app.keyboard
+
+import android.app.Activity
+import android.text.InputType
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethod
+import android.widget.EditText
+import app.session.AppServices
+import app.text.Suggestion
+import dev.velvitix.ime.VoxImeService
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import suggest.SuggestEngine
+
+// Typing with the suggestion strip: completions for the word being typed, picked from the strip; a
+// shortcut's trigger offering its phrase; words and word pairs typed before learnt and offered again.
+@RunWith(RobolectricTestRunner::class)
+class WordSuggestionsTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val editor = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
+    private val service = Robolectric.buildService(VoxImeService::class.java).create().get()
+    private val controller = service.controller
+    private val key = cf.e_2(5, controller) // what a letter key calls with its text
+
+    private fun type(text: String) = text.forEach { if (it == ' ') controller.onSpace() else key.d(it.toString(), null, null) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun strip() = controller.suggestions.value as List<Suggestion>
+
+    private fun <T> until(what: suspend () -> T, ok: (T) -> Boolean): T = runBlocking {
+        withTimeoutOrNull(10_000) { while (!ok(what())) { delay(20); ShadowLooper.idleMainLooper() } }
+            ?: throw AssertionError("${what()} for \"${editor.text}\"")
+        what()
+    }
+
+    private fun stripUntil(ok: (List<Suggestion>) -> Boolean) = until({ strip() }, ok)
+
+    // One test: the personal dictionary lives as long as the process (one per class here).
+    @Test
+    fun stripCompletesExpandsShortcutsAndLearnsTypedWords() {
+        activity.setContentView(editor)
+        val info = EditorInfo()
+        (service.onCreateInputMethodInterface() as InputMethod).startInput(editor.onCreateInputConnection(info), info)
+
+        type("th")
+        assertEquals("th", editor.text.toString())
+        controller.applySuggestion(stripUntil { s -> s.any { it.word == "the" } }.first { it.word == "the" })
+        assertEquals("the ", editor.text.toString())
+
+        // A word typed once is learnt: typing its start offers it, and after it the word that followed it.
+        type("zorbix flim ")
+        until({ AppServices.suggestEngine.suggestAfter("zorbix", 3) }) { it.isNotEmpty() } // learnt in the background
+        type("zo")
+        assertTrue(stripUntil { s -> s.any { it.word == "zorbix" } }.isNotEmpty())
+        type("rbix ")
+        stripUntil { s -> s.map { it.word } == listOf("flim") }
+        // ...and kept in the personal dictionary: a new engine reads them back.
+        val fresh = SuggestEngine(service)
+        assertTrue(runBlocking { fresh.fetchUserWords(10) }.containsAll(listOf("zorbix", "flim")))
+        fresh.database?.close()
+
+        // A shortcut saved in the settings: its trigger offers the phrase (the strip follows backspace
+        // too), which the strip puts in.
+        runBlocking { AppServices.suggestEngine.saveSnippet("brb", "be right back") }
+        type("brbx")
+        controller.onBackspace()
+        controller.applySuggestion(stripUntil { s -> s.firstOrNull()?.isSnippet == true }.first())
+        assertEquals("the zorbix flim zorbix be right back ", editor.text.toString())
+    }
+}
