@@ -47,11 +47,8 @@ public class d_2 implements zf.e_2, zf.f_2, zf.g, Function5<Object, Object, Obje
             this.f = f;
         }
 
-        /** The block's own arity: the real lambda's cast to a function type checks it (else it takes the first, Function2). */
-        @Override public int getArity() {
-            return f instanceof FunctionBase ? ((FunctionBase) f).getArity()
-                    : f instanceof Function5 ? 5 : f instanceof Function4 ? 4 : f instanceof Function3 ? 3 : 2;
-        }
+        /** The block's own arity, as Kotlin counts the first commit's lambda: the real lambda's cast to a function type checks it (else it takes the first, Function2). */
+        @Override public int getArity() { return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(f); }
 
         @Override public Object invoke(Object c, Object ch) { return ((Function2) f).invoke(s_2.of((Composer) c), ch); }
         @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) f).invoke(a, s_2.of((Composer) c), ch); }

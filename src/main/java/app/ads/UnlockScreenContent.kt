@@ -27,7 +27,7 @@ class UnlockScreenContent(
 
     private val dialog: @Composable () -> Unit = {
         Dialog(onDismissRequest = { activity.finish() }) {
-            val menu = remember { choices() as List<*> }
+            val menu = remember(choices) { choices() as List<*> }
             UnlockDialogContent(currentAppColors(), activity.getString(titleRes), activity.getString(bodyRes), menu, 0)
                 .invoke(g1.s_2.of(currentComposer), 0)
         }
@@ -35,7 +35,8 @@ class UnlockScreenContent(
 
     private val screen: @Composable () -> Unit = {
         val settings by AppServices.settingsRepository().settingsFlow.collectAsState(null)
-        val content = remember { o1.ComposableLambda(dialog, true, 1150392146) }
+        // Remembered and updated in place, so a later showUnlockDialog redraws the dialog (the theme itself skips).
+        val content = o1.e_2.e(1150392146, dialog, currentComposer)
         AppTheme.applyWindowStyle(settings?.appDarkMode ?: false, settings?.amoledDark ?: false, content, g1.s_2.of(currentComposer), 0)
     }
 

@@ -8,5 +8,5 @@ import app.widgetui.ContentLambda
 /** Hands the widget's composable body to the running Glance session. */
 object ContentRenderer {
     suspend fun render(content: ContentLambda): Nothing =
-        VoxGlanceWidget.provideContent { content.lambda.invoke(currentComposer, 1) }
+        VoxGlanceWidget.provideContent { content.lambda.invoke(g1.s_2.of(currentComposer), 1) }
 }

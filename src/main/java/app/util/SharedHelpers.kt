@@ -423,7 +423,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun ProvideSettings(modifier: NodeModifier, alignment: ContentAlignment, composer: Composer, changed: Int) {
+        fun ProvideSettings(modifier: NodeModifier, alignment: ContentAlignment?, composer: Composer, changed: Int) {
             var currentAlignment = alignment
             composer.startRestartGroup(1959221577)
             // The 0x30 forces the alignment slot to read as unchanged, so only modifier and

@@ -12,7 +12,7 @@ class ScopeUpdate(
     private val changed: Int,
     private val defaults: Int,
     private val modifier: GlanceModifier,
-    private val alignment: Alignment,
+    private val alignment: Alignment?,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, force: Int) {
         SharedHelpers.ProvideSettings(modifier, alignment, s_2.of(composer), ComposerKt.updateChangedFlags(changed or 1))
