@@ -4,6 +4,7 @@
 // The readable aliases of ComposableLambdaImpl (lambdas.ComposableLambda, ...) extend it.
 package o1;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,7 +52,10 @@ public class d_2 implements zf.e_2, zf.f_2, zf.g, Function5<Object, Object, Obje
         @Override public int getArity() { return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(f); }
 
         @Override public Object invoke(Object c, Object ch) { return ((Function2) f).invoke(s_2.of((Composer) c), ch); }
-        @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) f).invoke(a, s_2.of((Composer) c), ch); }
+        // A column's content gets its scope as b0.z_2, the first commit's name for ColumnScope.
+        @Override public Object invoke(Object a, Object c, Object ch) {
+            return ((Function3) f).invoke(a instanceof ColumnScope && !(a instanceof b0.z_2) ? b0.z_2.of(a) : a, s_2.of((Composer) c), ch);
+        }
         @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) f).invoke(a, b, s_2.of((Composer) c), ch); }
         @Override public Object invoke(Object a, Object b, Object c3, Object c, Object ch) { return ((Function5) f).invoke(a, b, c3, s_2.of((Composer) c), ch); }
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).f.equals(f); }

@@ -11,6 +11,10 @@ public final class SemanticsModifiers {
     }
 
     public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+        // The block gets the receiver as z2.k (the first commit's name for it), as z2.m_2 hands it on.
+        return SemanticsModifierKt.semantics(modifier, mergeDescendants, r -> {
+            properties.invoke(z2.k.of(r));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -781,9 +781,11 @@ class InputController(@JvmField val service: InputMethodService) {
             commitText(text)
             voiceState.value = IdleState
         } else {
-            val message = result.toString()
-            lastError.value = message
-            voiceState.value = ErrorState(message, lastWav != null, false, false)
+            lastError.value = result.toString()
+            // The card shows the error's text, with retry while the recording is kept, and the offers its error calls for.
+            val error = (result as app.speech.DictationFailure).reason
+            voiceState.value = ErrorState(app.ui.ErrorMessages.text(context, error), lastWav != null,
+                error is app.transcribe.TranscribeError.PaymentRequired, error is app.transcribe.TranscribeError.Forbidden)
         }
     }
 
@@ -829,9 +831,9 @@ class InputController(@JvmField val service: InputMethodService) {
         isListening.value = false
     }
 
-    /** Shows the free-tier limit prompt over the keys (VoxLimitPromptAction). */
+    /** Shows the free-tier limit prompt (LimitReachedPrompt) in place of the toolbar (VoxLimitPromptAction); its buttons close it. */
     fun showLimitPrompt() {
-        limitReached.value = true
+        offerVisible.value = true
     }
 
     /** Replaces the text this controller inserted last with [text], when it is still before the cursor. */
@@ -920,7 +922,7 @@ class InputController(@JvmField val service: InputMethodService) {
      * Flows the toolbar hands on to KeyboardBody and KeyboardResizeContent by position: their values
      * have the types those read them as (named in brackets); nothing sets them yet.
      */
-    @JvmField val toastMessage: y0 = flow(false) // [Boolean: the mic-active content shows]
+    @JvmField val toastMessage: y0 = offerVisible // [Boolean: the mic-active content (the limit prompt) shows]
     @JvmField val modesActiveOption: y0 = flow(null) // [PanelSearch]
     @JvmField val activeMode: y0 = flow(null) // [SpeechStatus]
     @JvmField val activeModeLabel: y0 = flow(false) // [Boolean]

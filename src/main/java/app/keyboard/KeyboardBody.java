@@ -371,14 +371,14 @@ public final class KeyboardBody implements zf.f_2 {
                                     boolean changed9 = composer.h(viewModel);
                                     Object cancelRecordingRef = composer.M();
                                     if (changed9 || cancelRecordingRef == empty) {
-                                        cancelRecordingRef = new ActionInvoker(0, viewModel, InputController.class, "onCancelRecording", "onCancelRecording()V", 0, 0, 0);
+                                        cancelRecordingRef = new ActionReference(0, viewModel, InputController.class, "onCancelRecording", "onCancelRecording()V", 0, 0, 30);
                                         composer.k0(cancelRecordingRef);
                                     }
                                     zf.a_2 onCancelRecording = (zf.a_2) (ag.j_2) cancelRecordingRef;
                                     boolean changed10 = composer.h(viewModel);
                                     Object clipboardPanelRef = composer.M();
                                     if (changed10 || clipboardPanelRef == empty) {
-                                        clipboardPanelRef = new ActionInvoker(0, viewModel, InputController.class, "toggleClipboardPanel", "toggleClipboardPanel()V", 0, 0, 1);
+                                        clipboardPanelRef = new ActionInvoker(0, viewModel, InputController.class, "toggleClipboardPanel", "toggleClipboardPanel()V", 0, 0, 0);
                                         composer.k0(clipboardPanelRef);
                                     }
                                     zf.a_2 toggleClipboardPanel = (zf.a_2) (ag.j_2) clipboardPanelRef;

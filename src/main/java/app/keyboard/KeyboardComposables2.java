@@ -543,12 +543,12 @@ public abstract class KeyboardComposables2 {
             Object rememberedValue = composer.M();
             ContentColor contentColor = (ContentColor) (rememberedValue == g1.n_2.a ? ColorUtils.rememberContentColor(composer) : rememberedValue);
             // z4 is card's third argument and is false whenever z2 is true. KeyboardScreen passes
-            // listening as z2.
+            // transcribing as z2.
             boolean z4 = !z2;
             RoundedShape roundedShape = DpUtils.DEFAULT_SHAPE;
             long j;
             // z selects colorScheme.w; otherwise the button uses the 0.2-alpha selectedTint.
-            // KeyboardScreen passes idle as z.
+            // KeyboardScreen passes listening as z.
             if (z) {
                 composer.Z(2095866430);
                 j = ((ColorScheme) composer.j(ColorSchemeLocals.colorScheme)).w;
@@ -740,8 +740,8 @@ public abstract class KeyboardComposables2 {
                 || (dirty3 & 0x2493) != 9362)) {
             // Any state other than these two instances leaves both flags false, and
             // KeyboardContent then shows the toolbar or suggestion layout.
-            boolean zEquals = state.equals(IdleState.INSTANCE);
-            boolean zEquals2 = state.equals(ListeningState.INSTANCE);
+            boolean zEquals = state.equals(ListeningState.INSTANCE);
+            boolean zEquals2 = state.equals(TranscribingState.INSTANCE);
             Modifier.Companion companion = Modifier.Companion;
             Modifier barModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), height);
             float f = 6;

@@ -481,10 +481,10 @@ public final class KeyboardComposable implements zf.e_2 {
                             composer2.p(false);
                         } else {
                             composer2.Z(1564341801);
-                            // A MicState that is neither idle nor listening reaches micPanel with
+                            // A MicState that is neither listening nor transcribing reaches micPanel with
                             // both flags false.
-                            boolean isIdle = ag.l_2.a(micState, IdleState.instance);
                             boolean isListening = ag.l_2.a(micState, ListeningState.instance);
+                            boolean isBusy = ag.l_2.a(micState, app.keyboard.TranscribingState.INSTANCE);
                             // The list is passed to micPanel exactly as read from listState, with
                             // no copy, filter or empty check here.
                             List list = (List) listState.getValue();
@@ -494,7 +494,7 @@ public final class KeyboardComposable implements zf.e_2 {
                                 rememberedMicTap = new OverlayActionRef(0, inputController, InputController.class, "onMicTap", "onMicTap()V", 0, 0, 0);
                                 composer2.k0(rememberedMicTap);
                             }
-                            KeyboardUiKt.micPanel(isIdle, isListening, list, (zf.a_2) (ag.j_2) rememberedMicTap, composer2, 0);
+                            KeyboardUiKt.micPanel(isListening, isBusy, list, (zf.a_2) (ag.j_2) rememberedMicTap, composer2, 0);
                             composer2.p(false);
                         }
                     }

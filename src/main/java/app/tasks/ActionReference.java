@@ -5,7 +5,8 @@ import app.keyboard.InputController;
 /**
  * Bound references to the keyboard controller's actions, chosen by kind: 18 exitResizeMode,
  * 19/20/28 onMicTap, 21 onRevertAutocorrect, 22 onOpenSettings, 23 toggleSuggestionsPanel,
- * 24 toggleToolbarExpanded, 25 toggleModesPanel, 26 togglePolish, 27 cycleOutputMode, 29 onPauseTap.
+ * 24 toggleToolbarExpanded, 25 toggleModesPanel, 26 togglePolish, 27 cycleOutputMode, 29 onPauseTap,
+ * 30 onCancelRecording.
  */
 public final class ActionReference extends ag.j_2 implements zf.a_2 {
     private final int kind;
@@ -29,6 +30,7 @@ public final class ActionReference extends ag.j_2 implements zf.a_2 {
             case 26: controller.togglePolish(); break;
             case 27: controller.cycleOutputMode(); break;
             case 29: controller.onPauseTap(); break;
+            case 30: controller.onCancelRecording(); break;
             default: controller.onMicTap(); break;
         }
         return kotlin.Unit.INSTANCE;

@@ -1,0 +1,166 @@
+package app.keyboard
+
+import android.Manifest
+import android.app.Activity
+import android.os.Binder
+import android.os.IBinder
+import android.os.Looper
+import android.text.InputType
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethod
+import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.transcribe.useCustomServer
+import com.sun.net.httpserver.HttpServer
+import dev.velvitix.billing.RewardedUnlockActivity
+import dev.velvitix.ime.VoxImeService
+import dev.velvitix.ui.MicPermissionActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+
+// Dictation from the keyboard: the mic in the keyboard's toolbar (its Compose view in the input window,
+// an editor's connection live) records from the microphone until tapped again or until the silence after
+// speech; the custom server's text (on this machine) is inserted into the editor.
+@RunWith(RobolectricTestRunner::class)
+class KeyboardDictationTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    @Volatile private var status = 200
+    private val requests = AtomicInteger()
+    private val fed = AtomicInteger()
+    // The microphone: [tone] samples of a loud tone, then silence up to [length] samples, then nothing more.
+    @Volatile private var tone = 0
+    @Volatile private var length = 0
+    private lateinit var editor: EditText
+    private lateinit var service: VoxImeService
+
+    @After
+    fun stop() = server.stop(0)
+
+    private fun showKeyboard() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        editor = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
+        activity.setContentView(editor)
+        val info = EditorInfo()
+        val connection = editor.onCreateInputConnection(info)
+        service = Robolectric.buildService(VoxImeService::class.java).create().get()
+        ReflectionHelpers.callInstanceMethod<Unit>(service.window, "setToken", ClassParameter.from(IBinder::class.java, Binder()))
+        (service.onCreateInputMethodInterface() as InputMethod).startInput(connection, info)
+        service.showWindow(true)
+    }
+
+    // Idles the main thread until [done] holds (the recorder and the request run on other threads).
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue("timed out: ${editor.text} ${service.controller.voiceState.value}", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        compose.waitForIdle()
+    }
+
+    private fun speak(seconds: Int, silence: Int) {
+        fed.set(0)
+        tone = seconds * 16000
+        length = tone + silence * 16000
+        compose.onNodeWithContentDescription("Start dictation").performClick()
+    }
+
+    @Test
+    fun micAsksForPermissionDictatedTextLandsRefusalsOfferRetryAndTheFreeLimitHolds() {
+        server.createContext("/v1/audio/transcriptions") { ex ->
+            ex.requestBody.readBytes()
+            requests.incrementAndGet()
+            val bytes = (if (status == 200) """{"text":"hello from the server"}""" else """{"error":{"message":"bad key"}}""").toByteArray()
+            ex.sendResponseHeaders(status, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        useCustomServer("http://127.0.0.1:${server.address.port}/v1/", autoStopSeconds = 1f)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val start = fed.get()
+                val n = minOf(sizeInShorts, length - start)
+                for (i in 0 until n) audioData[offsetInShorts + i] = if (start + i >= tone) 0 else if (i % 16 < 8) 8000 else -8000
+                fed.addAndGet(n)
+                return maxOf(n, 0)
+            }
+        })
+        showKeyboard()
+        compose.waitForIdle()
+
+        // Without the microphone permission the mic offers it: MicPermissionActivity opens.
+        compose.onNodeWithContentDescription("Start dictation").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("Allow microphone").performClick()
+        assertEquals(MicPermissionActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+
+        // Tap, speak, tap again: the server's text is inserted.
+        speak(seconds = 1, silence = 0)
+        waitFor { fed.get() == length }
+        compose.onNodeWithContentDescription("Stop dictation").performClick()
+        waitFor { editor.text.contains("hello from the server") }
+        assertEquals(1, requests.get())
+
+        // A refusal after the silence that ends the speech shows the error; retry sends the recording again.
+        status = 401
+        speak(seconds = 1, silence = 2)
+        waitFor { service.controller.voiceState.value is ErrorState }
+        compose.onNodeWithText("Add an API key first").assertExists()
+        status = 200
+        compose.onNodeWithText("Retry").performClick()
+        waitFor { editor.text.split("hello from the server").size == 3 }
+        assertEquals(3, requests.get())
+
+        // A free user's recording pauses at 15 s with the limit prompt, sending nothing; its unlock is the
+        // rewarded one (which keeps its checks), and the paused recording is still sent when stopped.
+        speak(seconds = 20, silence = 0)
+        waitFor { service.controller.offerVisible.value == true }
+        compose.onNodeWithText("15-second limit reached").assertExists()
+        assertEquals(15 * 16000, fed.get())
+        assertEquals(3, requests.get())
+        compose.onNodeWithText("Watch an ad").performClick()
+        assertEquals(RewardedUnlockActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("Stop dictation").performClick()
+        waitFor { editor.text.split("hello from the server").size == 4 }
+
+        // The recording bar's close button (the one control without a label) drops the recording unsent.
+        speak(seconds = 1, silence = 0)
+        waitFor { fed.get() == length }
+        compose.onNode(hasClickAction() and SemanticsMatcher("unlabeled") {
+            !it.config.contains(SemanticsProperties.ContentDescription) && !it.config.contains(SemanticsProperties.Text)
+        }).performClick()
+        waitFor { service.controller.voiceState.value == IdleState }
+        assertEquals(4, editor.text.split("hello from the server").size)
+        assertEquals(4, requests.get())
+
+        // The clipboard button among the tools opens the clipboard panel; it starts no dictation.
+        compose.onNodeWithContentDescription("More tools").performClick()
+        compose.onNodeWithContentDescription("Clipboard").performClick()
+        compose.waitForIdle()
+        assertEquals(IdleState, service.controller.voiceState.value)
+        assertEquals(PanelType.CLIPBOARD, service.controller.panelMode.value)
+    }
+}
