@@ -26,7 +26,10 @@ public final class h_2 implements LazyGridScope {
 
     public static void n(h_2 scope, Object key, Object unused, Function3 content, int mask) { scope.item(key, null, null, content); }
 
-    public void o(int count, Function1 key, Function1 contentType, Function4 itemContent) { items(count, key, null, contentType, itemContent); }
+    /** A null contentType is the library's default (no content type). */
+    public void o(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, null, contentType != null ? contentType : (Function1) index -> null, itemContent);
+    }
 
     @Override public void item(Object key, Function1 span, Object contentType, Function3 content) {
         real.item(key, span, contentType, (Function3) (scope, composer, changed) -> content.invoke(j_2.of(scope), composer, changed));

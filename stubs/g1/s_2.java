@@ -111,7 +111,8 @@ public final class s_2 implements Composer {
     public void endReplaceableGroup(boolean isNode) { p(isNode); }
     public void endNode(boolean isNode) { p(isNode); }
     public void endGroup(boolean isNode) { p(isNode); }
-    public void startGroup(int key) { Z(key); }
+    /** The restart group that endRestartGroup closes (every caller ends it so). */
+    public void startGroup(int key) { b0(key); }
     public Object nextSlot() { return a.rememberedValue(); }
     public Object currentHash() { return a.rememberedValue(); }
     public void updateValue(Object value) { a.updateRememberedValue(value); }

@@ -1,14 +1,19 @@
 package app.account
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Coroutine bodies launched from settings and keyboard actions, chosen by kind over the captured
  * values a..e (the same shape as app.tasks.ValidateCoroutine). Kinds named by callers:
  * 1 (ActionTask, a context and three strings), 3 (ActionCoroutine), 4 (the shortcut editor's result
  * feedback: a = the result key, b = the snackbar host, c = context, d/e = the two text fields),
- * 5 (a preset check of DictionaryViewModel) and 11 (the backspace key's hold effect).
+ * 5 (a preset check of DictionaryViewModel) and 11 (the emoji panel backspace's hold effect: a = onHaptic,
+ * c = onBackspaceRepeat, d = the pressed state, e = the flag that tells the release not to delete again).
  * A kind whose body is not written yet fails loudly.
  */
 class DictationSuspendLambda(
@@ -24,5 +29,20 @@ class DictationSuspendLambda(
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, d, null, completion, kind)
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        throw IllegalStateException("DictationSuspendLambda kind $kind")
+        if (kind == 11) suspend { holdRepeat() }.startCoroutineUninterceptedOrReturn(completion)
+        else throw IllegalStateException("DictationSuspendLambda kind $kind")
+
+    /** Held 400 ms, the key deletes every 50 ms while it stays down. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun holdRepeat() {
+        val pressed = d as State<Boolean>
+        if (!pressed.value) return
+        delay(400)
+        while (pressed.value) {
+            (e as MutableState<Boolean>).value = true
+            (a as Function0<*>).invoke()
+            (c as Function0<*>).invoke()
+            delay(50)
+        }
+    }
 }

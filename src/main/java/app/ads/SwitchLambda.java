@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
  * settings list (PanelContent variant 1) and one destination per route, drawn by
  * ComposableRouteRenderer of that route's kind.
  */
-public final class SwitchLambda implements zf.c_2 {
+public final class SwitchLambda implements zf.c_2, zf.Callback1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -57,9 +57,10 @@ public final class SwitchLambda implements zf.c_2 {
                         (java.util.ArrayList) a, (java.util.ArrayList) b, (app.keyboard.InputController) c);
                 return Unit.INSTANCE;
             case 13:
-                // An emoji page's grid (PanelContent variant 0): a = the page's emoji, b = its category id, c = the controller.
-                app.keyboard.KeyboardPiecesKt.emojiGridContent((androidx.compose.foundation.lazy.grid.LazyGridScope) value,
-                        (java.util.List) a, (app.keyboard.InputController) c);
+                // An emoji page's grid (PanelContent variant 0): a = the page's emoji, b = its category id, c = the controller;
+                // a cell per emoji, typing it (ListItemContent kind 0).
+                e0.h_2.of(value).o(((List) a).size(), null, null,
+                        new o1.d_2(new app.keyboard.ListItemContent((List) a, (app.keyboard.InputController) c, 0), true, -1774015170));
                 return Unit.INSTANCE;
             case 15:
                 // A letter key's semantics (ChipDefaults.ChipItem): a = the label, b = the onCommit state, c = the label state.

@@ -1,11 +1,10 @@
 package app.keyboard;
 
-import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * Pager pages chosen by kind: 0 is a page of the emoji panel (KeyboardPanelKt.EmojiPanel): the recent emoji (panelState)
- * for the "recent" page, else the emoji of the category whose id the page has.
+ * Pager pages chosen by kind: 0 is a page of the emoji panel (KeyboardPanelKt.EmojiPanel), drawn by PanelContent
+ * variant 0 from the page ids, the controller and the recent emoji (panelState).
  */
 public final class CategoryPageLambda implements zf.g {
     private final List pages;
@@ -22,17 +21,6 @@ public final class CategoryPageLambda implements zf.g {
 
     @Override
     public Object j(Object scope, Object page, Object composer, Object changed) {
-        String id = (String) pages.get((Integer) page);
-        List emojis = (List) panelState.getValue();
-        if (!"recent".equals(id)) {
-            emojis = kotlin.collections.CollectionsKt.emptyList();
-            for (EmojiCategory category : EmojiCategories.all) {
-                if (category.id.equals(id)) {
-                    emojis = category.emoji;
-                }
-            }
-        }
-        KeyboardPiecesKt.EmojiPage(emojis, controller, (Composer) composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return new PanelContent(pages, controller, panelState, kind).invoke(h0.v_2.of(scope), page, g1.s_2.of(composer), changed);
     }
 }

@@ -228,9 +228,11 @@ class InputController(@JvmField val service: InputMethodService) {
         updateAutoCapitalize()
     }
 
+    /** Types [emoji]; it goes first in the recent emoji (the emoji panel's "recent" page), once. */
     fun insertEmoji(emoji: String) {
         keyFeedback()
         commitText(emoji)
+        emojiRecents.value = (listOf(emoji) + (emojiRecents.value as List<*>).filter { it != emoji }).take(32)
     }
 
     /** A letter key's text: letters and apostrophes join the word being composed, anything else is committed; the strip follows. */

@@ -734,7 +734,7 @@ public abstract class KeyboardPanelKt {
         if (endRestartGroup != null) {
             // On recomposition this function re-runs with the same controller and the original
             // $changed.
-            endRestartGroup.block = new KeyActionHandler(controller, $changed, 9);
+            endRestartGroup.block = new KeyActionHandler(controller, $changed, 1);
         }
     }
 
@@ -1883,7 +1883,7 @@ public abstract class KeyboardPanelKt {
         g1.t1_2 scope = composer.t();
         if (scope != null) {
             // The rerun hook captures the controller and the caller's $changed.
-            scope.d = new KeyActionHandler(controller, $changed, 0);
+            scope.d = new KeyActionHandler(controller, $changed, 8);
         }
     }
 
@@ -2667,7 +2667,7 @@ public abstract class KeyboardPanelKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new KeyActionHandler(controller, changed, 2);
+            scope.d = new KeyActionHandler(controller, changed, 0);
         }
     }
 

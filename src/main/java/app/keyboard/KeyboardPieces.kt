@@ -143,14 +143,6 @@ fun ClipboardItemCard(item: app.data.model.ClipboardEntry, controller: InputCont
     }
 }
 
-/** One page of the emoji panel's pager (CategoryPageLambda): the page's emoji in a grid, tapped to type them. */
-@Composable
-fun EmojiPage(emojis: List<*>, controller: InputController) {
-    androidx.compose.foundation.lazy.grid.LazyVerticalGrid(androidx.compose.foundation.lazy.grid.GridCells.Adaptive(40.dp), Modifier.fillMaxSize()) {
-        items(emojis.size) { index -> EmojiResult(emojis[index].toString(), compact = false, controller = controller) }
-    }
-}
-
 /** A GIF result's thumbnail (KeyboardPanelKt.mediaThumbnail): its preview, animated, at the GIF's aspect ratio. */
 @Composable
 fun GifThumbnail(item: app.gif.GifItem, aspectRatio: Float, imageLoader: coil.ImageLoader) {
@@ -206,7 +198,3 @@ fun clipboardGridContent(scope: androidx.compose.foundation.lazy.grid.LazyGridSc
     scope.items(unpinned.size) { index -> EmojiItemContent(unpinned, controller, 1)(e0.j_2.of(this), index, g1.s_2.of(androidx.compose.runtime.currentComposer), 0) }
 }
 
-/** An emoji page's grid items (app.ads.SwitchLambda kind 13): each emoji, tapped to type it. */
-fun emojiGridContent(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, emojis: List<*>, controller: InputController) {
-    scope.items(emojis.size) { index -> EmojiResult(emojis[index].toString(), compact = false, controller = controller) }
-}

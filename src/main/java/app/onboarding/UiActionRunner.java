@@ -51,7 +51,7 @@ import app.voice.pipeline.f2_2;
  * and value depend on the case, so every constructor call must pair its caseIndex with the objects
  * that case casts them to, or invoke() throws ClassCastException.
  */
-public final class UiActionRunner implements Function0 {
+public final class UiActionRunner implements zf.a_2 {
     public final int caseIndex;
     public final Object payload;
     public final Object receiver;
@@ -106,6 +106,11 @@ public final class UiActionRunner implements Function0 {
         this.payload = payload;
         this.receiver = receiver;
         this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
