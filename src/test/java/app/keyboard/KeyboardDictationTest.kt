@@ -1,13 +1,7 @@
 package app.keyboard
 
 import android.Manifest
-import android.app.Activity
-import android.os.Binder
-import android.os.IBinder
 import android.os.Looper
-import android.text.InputType
-import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethod
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -27,13 +21,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -56,17 +47,7 @@ class KeyboardDictationTest {
     @After
     fun stop() = server.stop(0)
 
-    private fun showKeyboard() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        editor = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
-        activity.setContentView(editor)
-        val info = EditorInfo()
-        val connection = editor.onCreateInputConnection(info)
-        service = Robolectric.buildService(VoxImeService::class.java).create().get()
-        ReflectionHelpers.callInstanceMethod<Unit>(service.window, "setToken", ClassParameter.from(IBinder::class.java, Binder()))
-        (service.onCreateInputMethodInterface() as InputMethod).startInput(connection, info)
-        service.showWindow(true)
-    }
+    private fun showKeyboard() = KeyboardHost().let { editor = it.editor; service = it.service }
 
     // Idles the main thread until [done] holds (the recorder and the request run on other threads).
     private fun waitFor(done: () -> Boolean) {

@@ -1,15 +1,9 @@
 package app.keyboard
 
-import android.app.Activity
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Binder
-import android.os.IBinder
 import android.os.Looper
-import android.text.InputType
-import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethod
 import android.widget.EditText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -21,11 +15,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.time.Duration
 
 // The keyboard's emoji and clipboard panels on its own Compose view, in its input window with an editor's
@@ -36,17 +27,7 @@ class KeyboardPanelsTest {
     private lateinit var editor: EditText
     private lateinit var service: VoxImeService
 
-    private fun showKeyboard() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        editor = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
-        activity.setContentView(editor)
-        val info = EditorInfo()
-        val connection = editor.onCreateInputConnection(info)
-        service = Robolectric.buildService(VoxImeService::class.java).create().get()
-        ReflectionHelpers.callInstanceMethod<Unit>(service.window, "setToken", ClassParameter.from(IBinder::class.java, Binder()))
-        (service.onCreateInputMethodInterface() as InputMethod).startInput(connection, info)
-        service.showWindow(true)
-    }
+    private fun showKeyboard() = KeyboardHost().let { editor = it.editor; service = it.service }
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

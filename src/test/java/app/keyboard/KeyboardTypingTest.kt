@@ -1,26 +1,17 @@
 package app.keyboard
 
-import android.app.Activity
-import android.os.Binder
-import android.os.IBinder
 import android.os.Looper
 import android.text.InputType
-import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethod
 import android.widget.EditText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import dev.velvitix.ime.VoxImeService
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.time.Duration
 
 // Typing: the keyboard service's own input view, shown in its window for an editor's input
@@ -31,18 +22,7 @@ class KeyboardTypingTest {
     private lateinit var editor: EditText
 
     private fun showKeyboard() {
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        editor = EditText(activity).apply {
-            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE
-        }
-        activity.setContentView(editor)
-        val info = EditorInfo()
-        val connection = editor.onCreateInputConnection(info)
-        val service = Robolectric.buildService(VoxImeService::class.java).create().get()
-        // The window token the system hands the input method (attachToken needs a display area Robolectric lacks).
-        ReflectionHelpers.callInstanceMethod<Unit>(service.window, "setToken", ClassParameter.from(IBinder::class.java, Binder()))
-        (service.onCreateInputMethodInterface() as InputMethod).startInput(connection, info)
-        service.showWindow(true)
+        editor = KeyboardHost(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE).editor
     }
 
     // A tap on the key the user sees with this label; later taps come a second apart (shift tells a double tap by time).

@@ -1,0 +1,33 @@
+package app.keyboard
+
+import android.app.Activity
+import android.os.Binder
+import android.os.IBinder
+import android.text.InputType
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethod
+import android.widget.EditText
+import dev.velvitix.ime.VoxImeService
+import org.robolectric.Robolectric
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
+
+/**
+ * The keyboard as the system shows it for an editor of [inputType] in an activity: the service's
+ * input window gets its token (set by hand: attachToken needs a display area Robolectric lacks),
+ * then the system's own steps start the input on the editor's connection and show the window.
+ */
+class KeyboardHost(inputType: Int = InputType.TYPE_CLASS_TEXT) {
+    val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val editor = EditText(activity).apply { this.inputType = inputType }
+    val info = EditorInfo()
+    val service: VoxImeService = Robolectric.buildService(VoxImeService::class.java).create().get()
+    val ime = service.onCreateInputMethodInterface() as InputMethod
+    val connection = run { activity.setContentView(editor); editor.onCreateInputConnection(info) }
+
+    init {
+        ReflectionHelpers.callInstanceMethod<Unit>(service.window, "setToken", ClassParameter.from(IBinder::class.java, Binder()))
+        ime.startInput(connection, info)
+        service.showWindow(true)
+    }
+}
