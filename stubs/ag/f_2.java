@@ -3,12 +3,15 @@ package ag;
 
 import kotlin.reflect.KClass;
 
-public final class f_2 implements KClass {
+public final class f_2 implements KClass, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     public final KClass k;
 
     public f_2(KClass real) { k = real; }
 
     public String c() { return k.getSimpleName(); }
+
+    // KClass.java (the view model factories read it) takes the Java class from here.
+    public Class getJClass() { return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) k).getJClass(); }
 
     public String getSimpleName() { return k.getSimpleName(); }
     public String getQualifiedName() { return k.getQualifiedName(); }

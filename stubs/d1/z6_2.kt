@@ -8,6 +8,9 @@ import androidx.compose.material3.SnackbarHostState
 class z6_2 : widgets.MessageSink {
     @JvmField val real = SnackbarHostState()
 
+    /** The real state, as stubsupport.Kt.real hands it to the library (SnackbarHost). */
+    fun real(): SnackbarHostState = real
+
     @JvmField val b = Current(real)
 
     suspend fun b(message: String): Any = real.showSnackbar(message)

@@ -22,6 +22,9 @@ public final class f1_2 implements MutableIntState {
         v = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    // A wrapper equals the wrappers of the same state, so composer.changed sees no change.
+    @Override public boolean equals(Object o) { return o instanceof f1_2 && ((f1_2) o).v == v; }
+    @Override public int hashCode() { return v.hashCode(); }
     public int i() { return v.getIntValue(); }
     public void j(int value) { v.setIntValue(value); }
     @Override public int getIntValue() { return v.getIntValue(); }
@@ -29,7 +32,4 @@ public final class f1_2 implements MutableIntState {
     @Override public void setValue(Integer value) { v.setValue(value); }
     @Override public Integer component1() { return v.component1(); }
     @Override public Function1<Integer, kotlin.Unit> component2() { return v.component2(); }
-    /** Wrappers of one real state are equal, so the composer sees the state unchanged across recompositions. */
-    @Override public boolean equals(Object o) { return o instanceof f1_2 && ((f1_2) o).v == v; }
-    @Override public int hashCode() { return System.identityHashCode(v); }
 }

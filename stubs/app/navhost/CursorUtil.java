@@ -1,8 +1,9 @@
 // Readable alias of an R8-merged class; navHost stands for androidx.navigation.compose.NavHostKt.NavHost(navController,
 // startDestination, modifier, contentAlignment, route, enterTransition, exitTransition, popEnterTransition,
 // popExitTransition, sizeTransform, builder), which R8 copied for its one caller with the start destination, the main
-// screen's first tab "home", folded in; the alignment and size transform are the defaults. The transitions get
-// the scope as s.o_2.
+// screen's first tab "home", folded in; the alignment and size transform are the defaults. The copy takes the
+// transitions as exit, enter, pop exit, pop enter (its caller hands ExitTransitions in the first and third
+// places); they get the scope as s.o_2.
 package app.navhost;
 
 import androidx.compose.runtime.Composer;
@@ -16,8 +17,8 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
-    public static void navHost(NavHostController navController, Modifier modifier, String route, Function1 enterTransition,
-            Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 builder,
+    public static void navHost(NavHostController navController, Modifier modifier, String route, Function1 exitTransition,
+            Function1 enterTransition, Function1 popExitTransition, Function1 popEnterTransition, Function1 builder,
             Composer composer, int changed) {
         NavHostKt.NavHost(navController, "home", modifier, Alignment.Companion.getTopStart(), route, scoped(enterTransition),
                 scoped(exitTransition), scoped(popEnterTransition), scoped(popExitTransition), null, builder, composer, 0, 0, 1 << 9);

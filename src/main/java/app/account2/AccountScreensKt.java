@@ -236,7 +236,7 @@ public abstract class AccountScreensKt {
                 }
                 zf.a_2 onDismiss = (zf.a_2) dismissValue;
                 o1.d_2 confirmButton = o1.e_2.e(462999523, new StateContent(open, 2), composer);
-                o1.d_2 text = o1.e_2.e(91195134, new DiagnosticsConfirm(context, enabled, 1), composer);
+                o1.d_2 text = o1.e_2.e(91195134, new DiagnosticsContent(context, enabled, 1), composer);
                 g5_2.a(onDismiss, confirmButton, null, null, cachedLambda15, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 16284);
             } else {

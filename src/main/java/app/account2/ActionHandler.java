@@ -31,7 +31,7 @@ import we.UpdateCheckOutcome;
 import we.UpdateCheckResult;
 import app.update.UpdateCheckState;
 
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

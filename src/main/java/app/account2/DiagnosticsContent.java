@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.ItemAction;
-import app.settings.SettingToggle;
+import app.onboarding.OnboardingSideEffects;
 
 import app.ui.home.n1_2;
 import app.ui.home.p1_2;
@@ -248,7 +248,7 @@ public final class DiagnosticsContent implements zf.e_2 {
                         // Same reuse rule as the copy-all action: rebuilt only on a new context or
                         // an empty slot.
                         if (contextChanged || onCheckedChange == g1.n_2.a) {
-                            onCheckedChange = new SettingToggle(context, state, 2);
+                            onCheckedChange = new OnboardingSideEffects(context, state, 2);
                             composer.k0(onCheckedChange);
                         }
                         androidx.compose.material3.a_2.a(checked, (zf.c_2) onCheckedChange, null, false, null, composer,

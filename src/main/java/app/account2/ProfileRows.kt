@@ -38,24 +38,6 @@ fun DiagnosticsRow(enabled: MutableState<Boolean>) {
 }
 
 /**
- * The diagnostics dialog's text: what is sent, and the switch that turns sending on or off, kept in
- * the "vox_diagnostics" preferences under "enabled".
- */
-@Composable
-fun DiagnosticsToggle(context: Context, enabled: MutableState<Boolean>) {
-    Column {
-        Text(stringResource(R.string.profile_diagnostics_explain))
-        Row(Modifier.padding(top = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.profile_diagnostics), Modifier.weight(1f))
-            Switch(checked = enabled.value, onCheckedChange = { on ->
-                enabled.value = on
-                context.applicationContext.getSharedPreferences("vox_diagnostics", 0).edit().putBoolean("enabled", on).apply()
-            })
-        }
-    }
-}
-
-/**
  * The profile's sync row (profileSyncSection): the cloud sync switch (stored through
  * ConnectivityCheck kind 0), "Sync now" (a toast of [syncOk], [syncNoKey] when nothing could be
  * written for lack of keys, or [syncFail]; [running] is on meanwhile) and "Delete synced data", which

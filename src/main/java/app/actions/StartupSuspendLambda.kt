@@ -103,6 +103,8 @@ class StartupSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuatio
             1 -> reloadMissions()
             // 5: the recognition service started recording; the engines are warmed meanwhile.
             5, 11 -> collectEngines()
+            // 2: the settings changed (keyboard) or purchases were restored; output mode falls back without its entitlement.
+            2 -> checkNativeOutput()
             else -> throw IllegalArgumentException("StartupSuspendLambda kind $kind")
         }
     }

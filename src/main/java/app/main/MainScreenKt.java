@@ -141,7 +141,7 @@ public abstract class MainScreenKt {
             }
             // Saved tour step. A value of 0 or more shows the overlay; markTourSeen sets -1 to
             // hide it.
-            f1_2 tourStep = (f1_2) RememberSaveableKt.rememberSaveable(stepInputs, (Function0) stepInit, composer, 0);
+            f1_2 tourStep = f1_2.of((androidx.compose.runtime.MutableIntState) RememberSaveableKt.rememberSaveable(stepInputs, (Function0) stepInit, composer, 0));
             Integer step = tourStep.getValue();
             boolean stepEffectChanged = composer.changed(tourStep) | composer.changed(route) | composer.changedInstance(navController);
             Object stepEffect = composer.rememberedValue();

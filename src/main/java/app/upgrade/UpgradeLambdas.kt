@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -40,7 +41,8 @@ object UpgradeLambdas {
         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.app_back))
     }
 
-    private val label: @Composable () -> Unit = { Text(stringResource(R.string.profile_get_pro)) }
+    // The button's content runs in its row (RowScope).
+    private val label: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.profile_get_pro)) }
 
     /** FeatureHighlightCard's content. */
     @JvmField

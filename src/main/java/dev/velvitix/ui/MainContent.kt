@@ -24,7 +24,7 @@ fun MainContent(settings: VoxSettings?, activity: MainActivity) {
         when {
             settings == null -> Unit
             !settings.onboardingComplete -> OnboardingFlow(viewModel<DictionaryViewModel>())
-            else -> MainScreenKt.TabScreen(activity.uiState.value, { activity.uiState.value = null }, g1.s_2.of(currentComposer), 0)
+            else -> MainScreenKt.TabScreen(activity.uiState.value, zf.a_2.of { activity.uiState.value = null }, g1.s_2.of(currentComposer), 0)
         }
     }
 }
