@@ -1,30 +1,16 @@
 package e0
 
-import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.State
 import app.keyboard.InputController
-import app.keyboard.ModeTile
-import app.settings.ActionLambda3
-import dev.velvitix.core.settings.VoxMode
+import app.ui.UiCallback
 
 /**
- * Grid contents chosen by [kind]: 7 is the modes panel's grid (KeyboardPanelKt.ModeSwitcherBar): one tile per writing
- * mode, the active one ([activeModeId]) highlighted; a tap runs the mode where AI modes are available (ActionLambda3).
+ * Grid contents chosen by [kind]: 7 is the modes panel's grid (KeyboardPanelKt.ModeSwitcherBar), built by the first
+ * commit's UiCallback case 7 (the "mode off" tab, then one ItemContent tab per writing mode, the active one
+ * ([activeModeId]) selected; a tap runs the mode where AI modes are available, ActionLambda3).
  */
-class u_2(
-    private val controller: InputController,
-    private val activeModeId: State<*>,
-    private val modes: State<*>,
-    private val aiAvailable: State<*>,
-    private val kind: Int,
-) : zf.c_2 {
-    override fun f(p1: Any?): Any? {
-        val list = modes.value as List<*>
-        (p1 as LazyGridScope).items(list.size) { index ->
-            val mode = list[index] as VoxMode
-            val action = ActionLambda3(controller, mode, aiAvailable, 1)
-            ModeTile(mode.name, mode.id == activeModeId.value) { action.invoke() }
-        }
-        return Unit
-    }
+class u_2(controller: InputController, activeModeId: State<*>, modes: State<*>, aiAvailable: State<*>, kind: Int) : zf.c_2 {
+    private val content = UiCallback(controller, activeModeId, modes, aiAvailable, kind)
+
+    override fun f(p1: Any?): Any? = content.f(h_2.of(p1))
 }

@@ -55,9 +55,9 @@ class NativeAdScreen(
 ) : (Any?, Any?, Any?) -> Any? {
     private val body: @Composable (PaddingValues) -> Unit = { padding -> Content(padding) }
 
-    @Suppress("UNCHECKED_CAST")
+    // Called as the ComposableLambda it is: Kotlin's cast to a three-argument function type counts its arity as 2.
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        (body as (Any?, Any?, Any?) -> Any?)(padding, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer as androidx.compose.runtime.Composer, changed as Int)
 
     /** Asks the server for the codes; the count is clamped to 1..50 (1 when it is not a number). */
     private fun generate() {

@@ -581,7 +581,7 @@ class InputController(@JvmField val service: InputMethodService) {
     fun commitKeyboardHeightScale(scale: Float) = setKeyScale(scale)
 
     fun setOneHandedMode(mode: OneHandedMode) {
-        searchQuery.value = mode
+        scope.launch { AppServices.settings.update { app.settings.ContentCopier(mode, 1).invoke(it) } }
         playClickSound()
     }
 
@@ -965,6 +965,7 @@ class InputController(@JvmField val service: InputMethodService) {
         voxModesFlow.value = s.getModes()
         pendingQueryFlow.value = s.activeModeId
         outputMode.value = s.outputMode
+        searchQuery.value = s.oneHandedMode
     }
 
     /** The writing modes the modes panel offers (the built-in ones and the stored ones) and the active one's id. */
@@ -1099,7 +1100,7 @@ class InputController(@JvmField val service: InputMethodService) {
     /** Whether AI text actions may run; its state follows the Pro entitlement. */
     @JvmField val aiModeAvailable = AiAvailability(flow(false))
 
-    class AiAvailability(@JvmField val state: y0) : kotlinx.coroutines.flow.StateFlow<Any?> by state
+    class AiAvailability(@JvmField val state: y0) : kotlinx.coroutines.flow.StateFlow<Any?> by (state as kotlinx.coroutines.flow.StateFlow<Any?>)
 
     init {
         scope.launch {

@@ -159,7 +159,7 @@ public final class ItemContent implements Callback4 {
                         onClick = new ActionLambda3(controller, mode, disabledState, 1);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    KeyboardPanelKt.renderTab(modeName, description, selected, enabled, (Callback0) onClick, composerImpl, 0, 0);
+                    KeyboardPanelKt.renderTab(modeName, description, selected, enabled, (kotlin.jvm.functions.Function0) onClick, composerImpl, 0, 0);
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -162,16 +162,6 @@ private fun GifResultItem(item: app.gif.GifItem, imageLoader: j8.g, controller: 
         g1.s_2.of(androidx.compose.runtime.currentComposer), 0)
 }
 
-/** A writing mode's tile in the modes panel (e0.u_2): its name, highlighted while it is the active mode. */
-@Composable
-fun ModeTile(name: String, active: Boolean, onClick: () -> Unit) {
-    androidx.compose.material3.Surface(onClick = onClick, shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp),
-        color = if (active) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surfaceVariant) {
-        Text(name, Modifier.padding(horizontal = 12.dp, vertical = 10.dp), maxLines = 1, overflow = TextOverflow.Ellipsis,
-            style = MaterialTheme.typography.labelLarge)
-    }
-}
-
 /** A letter key's semantics (app.ads.SwitchLambda kind 15): its label read out, a click typing the current label. */
 @Suppress("UNCHECKED_CAST")
 fun keySemantics(receiver: androidx.compose.ui.semantics.SemanticsPropertyReceiver, label: String,

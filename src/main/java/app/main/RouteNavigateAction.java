@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * The argument's type depends on kind: a route String for kinds 0, 2 and 4, a ProviderType for
  * kind 3, and a NavOptionsBuilder for kinds 1, 5, 6 and every other value.
  */
-public final class RouteNavigateAction implements Function1 {
+public final class RouteNavigateAction implements zf.Callback1 {
     public final int kind;
     public final y_2 navigator;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Kind is fixed by which constructor runs, so swapping the two arguments at a call site switches
  * behaviour.
  */
-public final class TutorialResetAction implements Function0 {
+public final class TutorialResetAction implements zf.Callback0 {
     public final int kind;
     public final Context context;
     public final f1_2 tourState;

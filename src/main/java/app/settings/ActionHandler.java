@@ -120,11 +120,11 @@ public final class ActionHandler implements Function1, dh.e_2 {
             }
             case 9: {
                 int index = ((Number) arg).intValue();
-                return ((m0.a_2) this.target).f(((List) this.extra).get(index));
+                return ((Function1) this.target).invoke(((List) this.extra).get(index));
             }
             case 10: {
                 int index = ((Number) arg).intValue();
-                return ((m0.a_2) this.target).f(((List) this.extra).get(index));
+                return ((Function1) this.target).invoke(((List) this.extra).get(index));
             }
             case 11: {
                 q1.j_2 invalid = (q1.j_2) arg;

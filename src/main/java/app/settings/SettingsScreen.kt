@@ -241,16 +241,17 @@ private val tourIcon: @Composable (() -> Any?) -> Unit = {
     IconButton(onClick = { it() }) { Icon(Icons.Filled.PlayArrow, stringResource(R.string.tour_replay_title)) }
 }
 
-/** The callers put `$changed` first and the composer second: the setup banner. */
-@Suppress("UNCHECKED_CAST")
+/**
+ * The callers put `$changed` first and the composer second: the setup banner. A composable lambda is
+ * called as the ComposableLambda it is (Kotlin's cast to a three-argument function type counts its arity as 2).
+ */
 fun StatusBanner(changed: Int, composer: Composer, onClick: () -> Any?) {
-    (setupBanner as (Any?, Any?, Any?) -> Any?)(onClick, composer, changed)
+    (setupBanner as androidx.compose.runtime.internal.ComposableLambda).invoke(onClick, composer, changed)
 }
 
 /** The header's button that replays the tour. */
-@Suppress("UNCHECKED_CAST")
 fun ActionIcon(changed: Int, composer: Composer, onClick: () -> Any?) {
-    (tourIcon as (Any?, Any?, Any?) -> Any?)(onClick, composer, changed)
+    (tourIcon as androidx.compose.runtime.internal.ComposableLambda).invoke(onClick, composer, changed)
 }
 
 /**

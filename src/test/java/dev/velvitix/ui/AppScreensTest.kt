@@ -54,6 +54,8 @@ class AppScreensTest {
         app = ActivityScenario.launch(MainActivity::class.java)
         rule.waitUntil(10_000) { shows(text(R.string.app_nav_settings)) }
         assertEquals(true, settings().autoCapitalize)
+        // The settings tab draws its page, the setup banner first (no key is set up).
+        open("settings") { rule.waitUntil(10_000) { shows(text(R.string.app_set_finish_setup)) } }
         open("settings/correction") {
             rule.waitUntil(10_000) { shows(text(R.string.app_settings_auto_capitalize)) }
             rule.onNodeWithText(text(R.string.app_settings_auto_capitalize)).performClick()

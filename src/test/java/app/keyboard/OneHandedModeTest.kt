@@ -1,0 +1,55 @@
+package app.keyboard
+
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
+import app.session.AppServices
+import app.settings.ContentCopier
+import app.settings2.OneHandedMode
+import app.settings2.VoxSettings
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+// One-handed mode on the keyboard's own Compose view (KeyboardHost): the setting (as the settings screen writes it)
+// shrinks the keys to one side with the side controls beside them; the controls switch side and go back to full width.
+@RunWith(RobolectricTestRunner::class)
+class OneHandedModeTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.waitForIdle()
+    }
+
+    private fun controlsX() = compose.onNodeWithContentDescription("Full width").fetchSemanticsNode().boundsInRoot.left
+    // The controls save the mode to the settings; the keyboard follows the saved value.
+    private fun waitForSaved(mode: OneHandedMode) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        runBlocking { AppServices.settings.settingsFlow.first() }.oneHandedMode == mode
+    }.also { idle() }
+
+    @Test
+    fun settingShrinksTheKeysToASideAndTheControlsSwitchAndExpandThem() {
+        KeyboardHost()
+        idle()
+        compose.onNodeWithContentDescription("Full width").assertDoesNotExist()
+        runBlocking { AppServices.settings.update { ContentCopier(OneHandedMode.LEFT, 0).invoke(it) as VoxSettings } }
+        idle()
+        // Keys on the left: the controls stand at their right.
+        val leftX = controlsX()
+        compose.onNodeWithContentDescription("Switch side").performClick()
+        waitForSaved(OneHandedMode.RIGHT)
+        assertTrue(controlsX() < leftX)
+        compose.onNodeWithContentDescription("Full width").performClick()
+        waitForSaved(OneHandedMode.OFF)
+        compose.onNodeWithContentDescription("Full width").assertDoesNotExist()
+    }
+}
