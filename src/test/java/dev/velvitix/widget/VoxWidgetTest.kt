@@ -45,8 +45,6 @@ class VoxWidgetTest {
         app.registerReceiver(VoxWidgetReceiver(), IntentFilter(AppWidgetManager.ACTION_APPWIDGET_UPDATE), Context.RECEIVER_EXPORTED)
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
 
-        // The build leaves out glance-appwidget's layout-v31/v33 resources (aapt1), so Glance's own layout
-        // selection (R.layout.box_start_top...) fails after the composition: the test goes up to that step.
         val end = System.currentTimeMillis() + 30_000
         fun drawn() = texts(widgets.getViewFor(7)).contains("WORDS")
         while (!drawn() && ShadowLog.getLogsForTag("GlanceAppWidget").isEmpty()) {
@@ -54,8 +52,7 @@ class VoxWidgetTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
-        assertEquals(emptyList<Any>(), ShadowLog.getLogsForTag("ComposeInternal").map { it.throwable })
-        val error = ShadowLog.getLogsForTag("GlanceAppWidget").firstOrNull()?.throwable
-        assertTrue(error.toString(), drawn() || generateSequence(error) { it.cause }.any { it is NoSuchFieldError })
+        assertEquals(emptyList<Any>(), (ShadowLog.getLogsForTag("ComposeInternal") + ShadowLog.getLogsForTag("GlanceAppWidget")).map { it.throwable })
+        assertTrue(drawn())
     }
 }
