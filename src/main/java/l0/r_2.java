@@ -4,8 +4,11 @@ import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 /**
- * Click handlers merged into one class, the kind choosing the body. 25: the home setup card's click,
- * a light haptic tick on the view, then the card's onClick.
+ * Click handlers merged into one class, the kind choosing the body. 3: an AI action chip's click
+ * (KeyboardPanelKt.ActionSheet), the row's onAction called with the chip's action. 4: the keyboard's
+ * unlock prompt's "watch an ad" (KeyboardComposables.UnlockPrompt), the rewarded unlock of the
+ * prompt's feature. 25: the home setup card's click, a light haptic tick on the view, then the
+ * card's onClick.
  */
 public final class r_2 implements zf.a_2 {
     public final int kind;
@@ -21,6 +24,12 @@ public final class r_2 implements zf.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 3:
+                ((zf.c_2) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
+            case 4:
+                ((app.keyboard.InputController) first).openFeatureUnlock((app.keyboard.KeyboardTourMode) second);
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((View) first).performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 ((zf.a_2) second).a();

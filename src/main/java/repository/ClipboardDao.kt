@@ -36,6 +36,10 @@ interface ClipboardDao {
     @Query("DELETE FROM clipboard WHERE pinned = 0 AND timestampMillis < :cutoff")
     suspend fun deleteOlderThan(cutoff: Long)
 
+    /** Deletes one clip, pinned or not (the clipboard panel's delete on a card). */
+    @Query("DELETE FROM clipboard WHERE id = :id")
+    suspend fun deleteById(id: Long)
+
     /** Stores [text] as a new unpinned clip stamped now (PruneOldEntriesJob.saveAndPrune). */
     suspend fun addClip(text: String) {
         insert(ClipboardEntity(0, text, false, System.currentTimeMillis()))

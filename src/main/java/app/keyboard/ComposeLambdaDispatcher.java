@@ -20,6 +20,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+/**
+ * Merged two-argument lambdas, the index choosing the body. 0 to 14: the keyboard themes' colour
+ * schemes (ThemeRegistry.THEMES), each from the context and the dark-theme flag; 14 is the system
+ * theme (the device's colours from API 31). 15 to 25 are library lambdas; 26 and 27 draw the home
+ * screen's update prompt, 28 the about screen's credits text, the rest a more-options icon.
+ */
 public final class ComposeLambdaDispatcher implements zf.e_2 {
     public final int index;
 

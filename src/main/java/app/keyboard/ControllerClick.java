@@ -2,7 +2,7 @@ package app.keyboard;
 
 /**
  * Click of a panel header button: variant 0 the back button (closes the panel, back to the keys),
- * variant 2 the search bar's close button (ends the search).
+ * variant 2 the search bar's close button (ends the search, back to the panel it started from).
  */
 public final class ControllerClick implements zf.a_2 {
     public final InputController controller;
@@ -16,7 +16,7 @@ public final class ControllerClick implements zf.a_2 {
     @Override
     public Object a() {
         if (variant == 2) {
-            controller.clearMediaQuery();
+            controller.mediaQuery.setValue(null);
         } else {
             controller.closePanel();
         }

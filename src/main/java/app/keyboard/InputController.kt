@@ -58,8 +58,9 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val gifUiState: y0 = flow(GifUiState(379, false, false))
     @JvmField val sybeZaState: y0 = gifUiState
     @JvmField val gifState: y0 = gifUiState
+    /** The open panel search (a PanelSearch: its panel and query; null when none); the keys type into its query. */
     @JvmField val mediaQuery: y0 = flow(null)
-    /** The panel's search query, under the name the keyboard tour's effect clears when a step shows. */
+    /** The panel search, under the name the keyboard tour's effect clears when a step shows. */
     @JvmField val activeTask: y0 = mediaQuery
     @JvmField var hasActiveIndex = false
 
@@ -237,6 +238,7 @@ class InputController(@JvmField val service: InputMethodService) {
 
     /** A letter key's text: letters and apostrophes join the word being composed, anything else is committed; the strip follows. */
     fun typeKey(text: String) {
+        if (typeIntoSearch(text)) return
         val ic = ic() ?: return
         if (text.isNotEmpty() && text.all { it.isLetter() || it == '\'' }) {
             composing += text
@@ -247,6 +249,7 @@ class InputController(@JvmField val service: InputMethodService) {
     }
 
     fun insertSpace() {
+        if (typeIntoSearch(" ")) return
         keyFeedback()
         commitText(" ")
         updateCandidates()
@@ -278,7 +281,7 @@ class InputController(@JvmField val service: InputMethodService) {
     fun textBeforeCursor(): String = ic()?.getTextBeforeCursor(48, 0)?.toString() ?: ""
 
     fun onBackspace() {
-        if (isBlocked()) return
+        if (isBlocked() || typeIntoSearch(null)) return
         val ic = ic() ?: return
         keyFeedback()
         if (composing.isNotEmpty()) {
@@ -447,14 +450,28 @@ class InputController(@JvmField val service: InputMethodService) {
         isExpanded.value = isExpanded.value != true
     }
 
-    /** Search in a panel starts typing into the panel's query, from empty. */
+    /** Search in a panel starts: the keys show under the search bar and type into its query, from empty. */
     fun onPanelSearchStart() {
         flushComposing()
-        mediaQuery.value = ""
+        mediaQuery.value = PanelSearch(panelMode.value as PanelType, "")
     }
 
-    fun clearMediaQuery() {
-        mediaQuery.value = null
+    /** The search field's clear button: the query empties, the search stays open. */
+    fun clearMediaQuery() = setSearchQuery("")
+
+    /** The open search's query becomes [query]; a GIF search loads its results for it. */
+    private fun setSearchQuery(query: String) {
+        val search = mediaQuery.value as PanelSearch? ?: return
+        mediaQuery.value = PanelSearch.withQuery(search, query)
+        if (search.panel == PanelType.GIF) updateSybeZa(query)
+    }
+
+    /** Text typed while a panel search is open goes into its query; false when no search is open. */
+    private fun typeIntoSearch(text: String?): Boolean {
+        val search = mediaQuery.value as PanelSearch? ?: return false
+        keyFeedback()
+        setSearchQuery(if (text == null) search.query.dropLast(1) else search.query + text)
+        return true
     }
 
     fun toggleGifPanel() {
@@ -545,6 +562,7 @@ class InputController(@JvmField val service: InputMethodService) {
                 if (!text.isNullOrBlank()) {
                     clipboardText = text
                     scope.launch { clipboardRepository.insertText(text) }
+                    offerClip(text)
                 }
             }
         }
@@ -554,6 +572,26 @@ class InputController(@JvmField val service: InputMethodService) {
     fun setClipPinned(item: app.data.model.ClipboardEntry, pinned: Boolean) {
         playClickSound()
         scope.launch { TextCheckJob.setPinned(clipboardRepository, item.id, pinned) }
+    }
+
+    /**
+     * A newly copied [text] is offered on the clipboard chip, unless the chip already showed it: a one-time
+     * code in it (4 to 8 digits alone, in a text that names a code, or the whole text), else the text. The
+     * chip's tap types what it offers (lastOtpCode).
+     */
+    private fun offerClip(text: String) {
+        if (text == lastSeenClip) return
+        val clip = text.trim()
+        val code = if (Regex("\\d{4,8}").matches(clip)) clip
+            else Regex("(?<!\\d)\\d{4,8}(?!\\d)").find(clip)?.value?.takeIf { Regex("(?i)otp|code|pin|verif|passcode").containsMatchIn(clip) }
+        lastOtpCode = code ?: clip
+        clipboardSuggestion.value = ClipChip(code ?: clip, code != null)
+    }
+
+    /** A clipboard card's delete: that entry leaves the history. */
+    fun deleteClip(item: app.data.model.ClipboardEntry) {
+        playClickSound()
+        scope.launch { runCatching { clipboardRepository.dao.deleteById(item.id) } }
     }
 
     /** The clipboard panel's "clear" button: the saved clipboard history is deleted. */
@@ -700,6 +738,14 @@ class InputController(@JvmField val service: InputMethodService) {
 
     fun onWatchAdForMinutes() = openRewardedUnlock()
 
+    /** The unlock prompt's "watch an ad" (l0.r_2 kind 4): the prompt closes and the rewarded unlock of [feature] opens. */
+    fun openFeatureUnlock(feature: KeyboardTourMode) {
+        recording.value = null
+        val intent = Intent(service, RewardedUnlockActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (feature == KeyboardTourMode.OUTPUT) intent.putExtra("mode", "output")
+        service.startActivity(intent)
+    }
+
     fun onGrantMic() {
         service.startActivity(Intent(service, MicPermissionActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
@@ -782,6 +828,10 @@ class InputController(@JvmField val service: InputMethodService) {
             autoInserted = text
             commitText(text)
             voiceState.value = IdleState
+            // The AI action row offers its rewrites of the text just inserted.
+            inlineHint.value = null
+            isResultReady.value = false
+            modeBarEnabled.value = true
         } else {
             lastError.value = result.toString()
             // The card shows the error's text, with retry while the recording is kept, and the offers its error calls for.
@@ -858,6 +908,7 @@ class InputController(@JvmField val service: InputMethodService) {
         if (replaceAutoInserted(snapshot)) {
             lastTranscript = snapshot
             isResultReady.value = false
+            inlineHint.value = null
             hapticFeedback()
         }
     }
@@ -865,13 +916,17 @@ class InputController(@JvmField val service: InputMethodService) {
     /** The revert bar's action: puts back the text the last AI action replaced. */
     fun onRevertAutocorrect() = onRevertActions()
 
-    /** The output-mode chip: NATIVE, ENGLISH and ROMANIZED in turn, saved to the settings. */
+    /**
+     * The output-mode chip: with the OUTPUT_MODE entitlement the next output mode is saved and named in the
+     * status line (SuspendTask 27); without it the unlock prompt for output modes shows and nothing changes.
+     */
     fun cycleOutputMode() {
-        if (!::settings.isInitialized) return
-        val modes = app.settings2.ColorScheme.values()
-        val next = modes[(settings.outputMode.ordinal + 1) % modes.size]
         playClickSound()
-        scope.launch { AppServices.settings.update { it.copy(outputMode = next) } }
+        scope.launch {
+            val entitled = runCatching { AppServices.tripRepository.value.isValid(PremiumFeature.OUTPUT_MODE) }.getOrDefault(false)
+            if (entitled) app.entitlement.sync.SuspendTask(27, this@InputController).invoke(this)
+            else recording.value = KeyboardTourMode.OUTPUT
+        }
     }
 
     /** Makes the writing mode [modeId] the active one ("" turns the active mode off), saved to the settings. */
@@ -893,9 +948,12 @@ class InputController(@JvmField val service: InputMethodService) {
         if (force || mode.value == TransientMode) mode.value = DefaultMode
     }
 
+    /** The polish chip: AI polish turned on or off in the settings (CopyLambda), which the dictation pipeline reads. */
     fun togglePolish() {
-        polishEnabled.value = polishEnabled.value != true
+        val enabled = polishEnabled.value != true
+        polishEnabled.value = enabled
         playClickSound()
+        scope.launch { AppServices.settings.update(CopyLambda(enabled, 0)) }
     }
 
     // ---- members the older callers (retry transcription, permission sync, key repeat, swipe) use ----
@@ -917,22 +975,23 @@ class InputController(@JvmField val service: InputMethodService) {
     // ---- what the keyboard's toolbar (KeyboardComposables.KeyboardToolbar) draws ----
     /** The banner over the keys: the deletion that can be undone (KeyboardBody draws it as undoState); closing it sets null. */
     @JvmField val infoBanner: y0 = pendingPhrase
-    @JvmField val banner = Slot(infoBanner)
-    /** A one-line hint shown in place of the suggestion strip while it has no suggestions. */
+    /** The revert bar's text in place of the suggestion strip while it has no suggestions: the text before the last AI rewrite. */
     @JvmField val inlineHint: y0 = flow(null)
     /**
      * Flows the toolbar hands on to KeyboardBody and KeyboardResizeContent by position: their values
-     * have the types those read them as (named in brackets); nothing sets them yet.
+     * have the types those read them as (named in brackets).
      */
     @JvmField val toastMessage: y0 = offerVisible // [Boolean: the mic-active content (the limit prompt) shows]
-    @JvmField val modesActiveOption: y0 = flow(null) // [PanelSearch]
-    @JvmField val activeMode: y0 = flow(null) // [SpeechStatus]
-    @JvmField val activeModeLabel: y0 = flow(false) // [Boolean]
+    @JvmField val modesActiveOption: y0 = mediaQuery // [PanelSearch: the search strip shows]
+    @JvmField val activeMode: y0 = flow(null) // [TextAction: the AI action running; the action row's chips wait]
+    @JvmField val activeModeLabel: y0 = isResultReady // [Boolean: the action row offers revert]
     @JvmField val unlockVisible: y0 = flow(null) // [String]
     @JvmField val gifResults: y0 = isExpanded // [Boolean: the toolbar is expanded]
     @JvmField val modeOptions: y0 = flow(null) // [KeyboardAlignment]
     @JvmField val undoAvailable: y0 = flow(null) // [String]
     @JvmField val recording: y0 = flow(null) // [KeyboardTourMode: the unlock prompt's feature]
+    /** The unlock prompt, which its "not now" and "get Pro" buttons close (KeyboardAction 3, 4). */
+    @JvmField val banner = Slot(recording)
     @JvmField val dictationError: y0 = flow(false) // [Boolean]
     @JvmField val pendingResult: y0 = flow(emptyList<Any>()) // [List]
     /** Values from the settings (pushed by settingsValues below). */
@@ -941,8 +1000,11 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val keyPopupsEnabled: y0 = flow(true)
     @JvmField val micSide: y0 = flow(app.settings2.MicSide.RIGHT)
     @JvmField val compactLandscape: y0 = flow(false)
-    /** The mode bar shows when the user has modes beyond the built-in ones. */
-    @JvmField val modeBarEnabled: y0 = flow(false)
+    /**
+     * The AI action row shows after a dictation inserted text (its chips rewrite that text) until it is
+     * dismissed (ActionInvoker 16 clears it under the name isListening).
+     */
+    @JvmField val modeBarEnabled: y0 = isListening
     /** The limit prompt may show only when the user is not pro. */
     @JvmField val limitPromptEnabled: y0 = flow(true)
     /** Recent emojis and the panel's search query. */
@@ -961,10 +1023,10 @@ class InputController(@JvmField val service: InputMethodService) {
         keyPopupsEnabled.value = s.keyPopupPreview
         micSide.value = s.micPosition
         compactLandscape.value = s.landscapeCompact
-        modeBarEnabled.value = s.modes.isNotEmpty()
         voxModesFlow.value = s.getModes()
         pendingQueryFlow.value = s.activeModeId
         outputMode.value = s.outputMode
+        polishEnabled.value = s.polishEnabled
         searchQuery.value = s.oneHandedMode
     }
 
@@ -1097,7 +1159,7 @@ class InputController(@JvmField val service: InputMethodService) {
     }
 
     // ---- members the text-action and suggestion references (app.tasks.ActionHandler) use ----
-    /** Whether AI text actions may run; its state follows the Pro entitlement. */
+    /** Whether AI text actions and writing modes may run: Pro, or an AI_MODES unlock not yet expired. */
     @JvmField val aiModeAvailable = AiAvailability(flow(false))
 
     class AiAvailability(@JvmField val state: y0) : kotlinx.coroutines.flow.StateFlow<Any?> by (state as kotlinx.coroutines.flow.StateFlow<Any?>)
@@ -1105,7 +1167,10 @@ class InputController(@JvmField val service: InputMethodService) {
     init {
         scope.launch {
             try {
-                AppServices.tripRepository.value.proState.collect { aiModeAvailable.state.value = it.isPro }
+                val entitlements = AppServices.tripRepository.value
+                kotlinx.coroutines.flow.combine(entitlements.proState, entitlements.isEnabled(PremiumFeature.AI_MODES)) { pro, until ->
+                    pro.isPro || (until as Long) > System.currentTimeMillis()
+                }.collect { aiModeAvailable.state.value = it }
             } catch (e: Exception) {
                 // No entitlement store (not started yet): AI actions stay unavailable.
             }
@@ -1117,8 +1182,11 @@ class InputController(@JvmField val service: InputMethodService) {
     @Suppress("UNUSED_PARAMETER")
     fun formatLabel(label: String, first: Float, second: Float): Any? = throw UnsupportedOperationException()
 
-    /** Opens the writing-modes panel, where the AI modes are offered. */
-    fun setAiMode() = togglePanel(PanelType.MODES)
+    /** A locked AI feature was asked for (an AI action, a writing mode): the unlock prompt for AI tools shows. */
+    fun setAiMode() {
+        keyFeedback()
+        recording.value = KeyboardTourMode.AI
+    }
 
     /** Puts the tapped suggestion in place of the word being composed, followed by a space. */
     fun applySuggestion(suggestion: app.text.Suggestion) {
@@ -1135,19 +1203,31 @@ class InputController(@JvmField val service: InputMethodService) {
         updateShiftAfterInput(suggestion.word)
     }
 
-    /** Runs AI [action] on [transcript] and puts the result in place of the inserted text; a failure shows as lastError. */
+    /** The app's AI text service (SyncGate kind 3), which rewrites text through the chat endpoint. */
+    private val aiText by lazy { app.session.SyncGate(3).invoke() as app.text.TextPolisher }
+
+    /**
+     * Runs AI [action] on [transcript] (the chips wait meanwhile) and puts the result in place of the inserted
+     * text; the revert bar then offers the original back. A failure shows its message.
+     */
     suspend fun runTextAction(action: app.text.TextAction, transcript: String) {
         isProcessing.value = true
+        activeMode.value = action
         try {
-            when (val result = (AppServices.polishService.value as app.text.TextPolisher).polish(transcript, action)) {
-                is app.text.Success -> {
+            when (val result = aiText.polish(transcript, action)) {
+                is app.text.Success -> if (replaceAutoInserted(result.text)) {
                     transcriptSnapshot = transcript
-                    if (replaceAutoInserted(result.text)) lastTranscript = result.text
+                    lastTranscript = result.text
+                    inlineHint.value = transcript
+                    isResultReady.value = true
                 }
-                is app.text.PolishResult.Failed -> lastError.value = result.message
+                // The mic's error card shows the message; dismissing it brings the row back.
+                is app.text.PolishResult.Failed -> voiceState.value =
+                    ErrorState(result.message ?: context.getString(dev.velvitix.R.string.ime_status_error), false, false, false)
             }
         } finally {
             isProcessing.value = false
+            activeMode.value = null
         }
     }
 

@@ -1047,9 +1047,10 @@ public abstract class KeyboardComposables2 {
         }
         RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new KeyboardContentRestart(idle, listening, i, amplitudes, z, panel, z2, buttons, modes, activeModeId, z3, outputMode, str2, z4, clipChip,
-                    suggestions, onSuggestionTap, onExpandSuggestions, z5, onToggleExpand, onModes, onPolishToggle, onOutputModeTap, onPauseTap, onCancelTap, onClipboard,
-                    onClipChip, onClipDismiss, onEmoji, onGif, onResize, onHistory, onSettings, num, changed, changed1, changed2, changed3);
+            endRestartGroup.d = new KeyboardPanelContent(idle, listening, i, amplitudes, z, panel, z2, buttons, modes, activeModeId, z3, outputMode, str2, z4, clipChip,
+                    suggestions, zf.c_2.of(onSuggestionTap), zf.a_2.of(onExpandSuggestions), z5, zf.a_2.of(onToggleExpand), zf.a_2.of(onModes), zf.a_2.of(onPolishToggle),
+                    zf.a_2.of(onOutputModeTap), zf.a_2.of(onPauseTap), zf.a_2.of(onCancelTap), zf.a_2.of(onClipboard), zf.a_2.of(onClipChip), zf.a_2.of(onClipDismiss),
+                    zf.a_2.of(onEmoji), zf.a_2.of(onGif), zf.a_2.of(onResize), zf.a_2.of(onHistory), zf.a_2.of(onSettings), num, changed, changed1, changed2, changed3);
         }
     }
 

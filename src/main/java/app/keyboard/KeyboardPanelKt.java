@@ -1930,7 +1930,7 @@ public abstract class KeyboardPanelKt {
 
     static {
         // The action sheet's dismiss button shows the close icon, the bar's ABC button the ABC label.
-        clickableIconContent = cachedLambda2;
+        clickableIconContent = new o1.d_2(new SettingsLambdaByte(32, (byte) 0), false, -1933331935);
         searchIconContent = new o1.d_2(new SettingsLambdaByte(30, (byte) 0), false, 1740170830);
         abcIconContent = abcIcon;
         // Nothing reads the others: the decompiler lost their bodies along with their initialisers.
@@ -2077,7 +2077,7 @@ public abstract class KeyboardPanelKt {
                 int invalid = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((0x1c00000 & dirty) == 8388608 ? 1 : 0);
                 Object searchClick = composer.M();
                 if (invalid != 0 || searchClick == empty) {
-                    searchClick = new HapticActionLambda(onHaptic, onSearch, 2);
+                    searchClick = new KeyboardTourSequenceAction(onHaptic, onSearch, 2);
                     composer.k0(searchClick);
                 }
                 n7_2.b((zf.a_2) searchClick,
@@ -2092,7 +2092,7 @@ public abstract class KeyboardPanelKt {
             int abcInvalid = ((dirty & 0x1c00) == 2048 ? 1 : 0) | (hapticBits == 1048576 ? 1 : 0);
             Object abcClick = composer.M();
             if (abcInvalid != 0 || abcClick == empty) {
-                abcClick = new HapticActionLambda(onHaptic, onAbc, 3);
+                abcClick = new KeyboardTourSequenceAction(onHaptic, onAbc, 3);
                 composer.k0(abcClick);
             }
             zf.a_2 onAbcClick = (zf.a_2) abcClick;
@@ -2111,7 +2111,7 @@ public abstract class KeyboardPanelKt {
             int emojiInvalid = (hapticBits == 1048576 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object emojiClick = composer.M();
             if (emojiInvalid != 0 || emojiClick == empty) {
-                emojiClick = new HapticActionLambda(onHaptic, onSwitchEmoji, 0);
+                emojiClick = new KeyboardTourSequenceAction(onHaptic, onSwitchEmoji, 0);
                 composer.k0(emojiClick);
             }
             PanelSwitchTab("\ud83d\ude00", emojiSelected, emojiModifier, (zf.a_2) emojiClick, composer, 6);
@@ -2120,7 +2120,7 @@ public abstract class KeyboardPanelKt {
             int emoticonInvalid = (hapticBits == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object emoticonClick = composer.M();
             if (emoticonInvalid != 0 || emoticonClick == empty) {
-                emoticonClick = new HapticActionLambda(onHaptic, onSwitchEmoticon, 1);
+                emoticonClick = new KeyboardTourSequenceAction(onHaptic, onSwitchEmoticon, 1);
                 composer.k0(emoticonClick);
             }
             PanelSwitchTab(":-)", emoticonMode, emoticonModifier, (zf.a_2) emoticonClick, composer, 54);
@@ -2135,7 +2135,7 @@ public abstract class KeyboardPanelKt {
         }
         g1.t1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BottomBarRestartLambda(emoticonMode, onSwitchEmoji, onSwitchEmoticon, onAbc, onBackspace, onBackspaceRepeat, onHaptic, onSearch, changed);
+            restartScope.d = new KeyboardTourNavigation(emoticonMode, onSwitchEmoji, onSwitchEmoticon, onAbc, onBackspace, onBackspaceRepeat, onHaptic, onSearch, changed);
         }
     }
 
@@ -3938,9 +3938,9 @@ public abstract class KeyboardPanelKt {
         SearchBar(search, controller, composer, changed);
     }
 
-    /** The search strip that takes the toolbar's place while a panel search is open (SearchBar). */
+    /** The strip that takes the toolbar's place while a panel search is open: its results (the bar is over the keys). */
     public static final void SearchPanel(PanelSearch search, InputController controller, g1.s_2 composer, int changed) {
-        SearchBar(search, controller, composer, changed);
+        SearchResults(search, controller, composer, changed);
     }
 
     /** The same with the loader under its other name (its restart block holds it as a j8.g). */

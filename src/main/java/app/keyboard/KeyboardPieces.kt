@@ -123,14 +123,15 @@ fun CandidateChips(words: List<*>, controller: InputController) {
     }
 }
 
-/** One emoji of the panel search's results (lists.ResultsLambda); a tap types it. */
+/** One emoji of the panel search's results (lists.ResultsLambda): its chip label (ChipLabelText), a tap types it. */
 @Composable
 fun EmojiResult(emoji: String, compact: Boolean, controller: InputController) {
-    Text(emoji, Modifier.clickable { controller.insertEmoji(emoji) }.padding(4.dp),
-        fontSize = if (compact) 22.sp else 28.sp)
+    Box(Modifier.clickable { controller.insertEmoji(emoji) }) {
+        ChipLabelText(compact, emoji).k(g1.s_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 
-/** A clipboard history card (KeyboardPanelKt.showClipboardItem): the text, tapped to paste it, and its pin toggle. */
+/** A clipboard history card (KeyboardPanelKt.showClipboardItem): the text, tapped to paste it, its pin toggle and its delete. */
 @Composable
 fun ClipboardItemCard(item: app.data.model.ClipboardEntry, controller: InputController) {
     Box(Modifier.fillMaxSize().clickable { controller.keyFeedback(); controller.commitText(item.text) }) {
@@ -139,6 +140,10 @@ fun ClipboardItemCard(item: app.data.model.ClipboardEntry, controller: InputCont
         IconButton(onClick = { controller.setClipPinned(item, !item.pinned) }, modifier = Modifier.align(Alignment.TopEnd).size(28.dp)) {
             Icon(Icons.Filled.PushPin, contentDescription = null, modifier = Modifier.size(14.dp),
                 tint = if (item.pinned) MaterialTheme.colorScheme.primary else LocalContentColor.current.copy(alpha = 0.4f))
+        }
+        IconButton(onClick = { controller.deleteClip(item) }, modifier = Modifier.align(Alignment.BottomEnd).size(28.dp)) {
+            Icon(Icons.Filled.Close, contentDescription = stringResource(R.string.ime_cd_clip_delete), modifier = Modifier.size(14.dp),
+                tint = LocalContentColor.current.copy(alpha = 0.4f))
         }
     }
 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls KeyboardPanelKt.KeyboardBar with the captured enabled flag and seven callbacks. The
- * changed value is always g1.b_2.C(7), whatever int arrives.
+ * The restart lambda of the emoji panels' bottom bar (KeyboardPanelKt.PanelBottomBar): calls
+ * KeyboardPanelKt.KeyboardBar with the captured enabled flag and seven callbacks. The changed value
+ * is always g1.b_2.C(7), whatever int arrives (both panels draw the bar with changed 6).
  */
 public final class KeyboardTourNavigation implements Function2 {
     public final boolean enabled;

@@ -5,9 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Runs first and then second, in that order, for every kind, so kind changes nothing. If first
- * throws, second never runs. Always returns Unit.
+ * throws, second never runs. Always returns Unit. The emoji panels' bottom bar builds one per key
+ * (KeyboardPanelKt.PanelBottomBar: the haptic tick, then the key's action; kinds 0 emoji tab, 1
+ * emoticon tab, 2 search, 3 ABC), and casts it to zf.a_2.
  */
-public final class KeyboardTourSequenceAction implements Function0 {
+public final class KeyboardTourSequenceAction implements zf.a_2 {
     public final int kind;
     public final Function0 first;
     public final Function0 second;
@@ -16,6 +18,11 @@ public final class KeyboardTourSequenceAction implements Function0 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

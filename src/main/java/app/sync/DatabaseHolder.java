@@ -74,4 +74,9 @@ public final class DatabaseHolder implements repository.ClipboardDao {
     public Object deleteOlderThan(long cutoff, Continuation continuation) {
         return RoomCallsKt.runOnDatabase(database, new HistoryPurgeAction(cutoff, 1), false, true, continuation);
     }
+
+    @Override
+    public Object deleteById(long id, Continuation continuation) {
+        return RoomCallsKt.runOnDatabase(database, new HistoryPurgeAction(id, 0), false, true, continuation);
+    }
 }
