@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,15 +20,16 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * Inside of a keyboard panel tab card (KeyboardPanelKt.renderTab): the count over the label,
- * the whole card tappable unless [disabled]; the selected tab's count is bold.
+ * Inside of a keyboard panel tab card (KeyboardPanelKt.renderTab): the count over the label, the
+ * whole card tappable; the selected tab's count is bold. A [locked] tab (a writing mode without AI
+ * modes: ItemContent passes it so) shows a lock, and its tap offers the unlock (ActionLambda3).
  */
 class TabContent(
     private val onClick: () -> Any?,
     private val count: String,
     private val selected: Boolean,
     private val text: String,
-    private val disabled: Boolean,
+    private val locked: Boolean,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
@@ -34,10 +39,11 @@ class TabContent(
 
     private val body: @Composable () -> Unit = {
         Column(
-            Modifier.fillMaxSize().clickable(enabled = !disabled) { onClick() }.padding(10.dp),
+            Modifier.fillMaxSize().clickable { onClick() }.padding(10.dp),
             Arrangement.Center,
             Alignment.CenterHorizontally,
         ) {
+            if (locked) Icon(Icons.Filled.Lock, contentDescription = null, modifier = Modifier.size(14.dp))
             Text(count, style = MaterialTheme.typography.titleLarge, fontWeight = if (selected) FontWeight.Bold else null)
             Text(text, style = MaterialTheme.typography.labelMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
         }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Keyboard panel actions chosen by kind; only kinds 0 and 2 play a click sound.
+ * Keyboard panel actions chosen by kind; only kinds 0 and 2 play a click sound. The search field's
+ * clear button (kind 3) holds it as a zf.a_2.
  */
-public final class ControllerCallback implements Function0 {
+public final class ControllerCallback implements zf.a_2 {
     public final int kind;
     public final InputController controller;
 
@@ -15,6 +16,11 @@ public final class ControllerCallback implements Function0 {
     {
         kind = n;
         this.controller = controller;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -6,21 +6,29 @@ import android.content.Context
 import android.os.Looper
 import android.widget.EditText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import app.session.AppServices
+import app.settings2.ColorScheme
+import dev.velvitix.billing.RewardedUnlockActivity
 import dev.velvitix.ime.VoxImeService
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 // The keyboard's emoji and clipboard panels on its own Compose view, in its input window with an editor's
 // connection live (as KeyboardTypingTest): opened from the keys and the toolbar, their items type into the editor.
+// The toolbar's output-mode chip keeps its gate.
 @RunWith(RobolectricTestRunner::class)
 class KeyboardPanelsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -59,18 +67,56 @@ class KeyboardPanelsTest {
     }
 
     @Test
-    fun clipboardPanelPastesACopiedTextAndClears() {
+    fun emojiSearchFindsEmojiByKeywordTypedOnTheKeys() {
+        showKeyboard()
+        tapDescribed("Emoji")
+        tapDescribed("Search")
+        // The keys show under the search field and type into its query; the results take the toolbar's place.
+        compose.onNodeWithText("Search emoji").assertExists()
+        for (key in listOf("p", "i", "z", "z", "a")) tapDescribed(key)
+        compose.onNodeWithText("pizza").assertExists()
+        assertEquals("", editor.text.toString())
+        tapText("\ud83c\udf55")
+        assertEquals("\ud83c\udf55", editor.text.toString())
+        // Closing the search goes back to the emoji panel.
+        tapDescribed("Close search")
+        compose.onNodeWithText("\ud83d\ude02").assertExists()
+    }
+
+    @Test
+    fun clipboardChipTypesACopiedCodeAndThePanelPastesDeletesAndClears() {
         showKeyboard()
         val clipboard = service.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        // A copied one-time code is offered on the chip; a tap types it.
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", "Your code is 482913"))
+        waitForText("482913")
+        tapText("482913")
+        assertEquals("482913", editor.text.toString())
         clipboard.setPrimaryClip(ClipData.newPlainText("text", "see you at noon"))
         tapDescribed("More tools")
         tapDescribed("Clipboard")
         waitForText("see you at noon")
         tapText("see you at noon")
-        assertEquals("see you at noon", editor.text.toString())
+        assertEquals("482913see you at noon", editor.text.toString())
+        // One entry deleted (the newest comes first), the other stays.
+        compose.onAllNodesWithContentDescription("Delete")[0].performClick()
+        waitForText("see you at noon", present = false)
+        compose.onNodeWithText("Your code is 482913").assertExists()
         // Clearing empties the saved history, and the panel with it.
         tapDescribed("Clear clipboard")
         waitForText("Copied text will show up here")
-        waitForText("see you at noon", present = false)
+        waitForText("Your code is 482913", present = false)
+    }
+
+    @Test
+    fun outputModeChipOffersAFreeUserTheUnlockAndChangesNothing() {
+        showKeyboard()
+        tapDescribed("Output mode")
+        waitForText("Unlock output mode")
+        tapText("Watch an ad")
+        val unlock = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(RewardedUnlockActivity::class.java.name, unlock.component!!.className)
+        assertEquals("output", unlock.getStringExtra("mode"))
+        assertEquals(ColorScheme.NATIVE, runBlocking { AppServices.settings.settingsFlow.first() }.outputMode)
     }
 }
