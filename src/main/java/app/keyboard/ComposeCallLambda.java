@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Each invocation draws IconLabelButton with the captured values; obj must be the g1.s_2 composer.
+ * It is IconLabelButton's restart lambda (the changed value it passes is always g1.b_2.C(1)).
  */
 public final class ComposeCallLambda implements Function2 {
   public final f2.f_2 icon;

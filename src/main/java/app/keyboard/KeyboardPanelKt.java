@@ -1451,7 +1451,7 @@ public abstract class KeyboardPanelKt {
         }
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new IconLabelButtonRestartBlock(icon, contentDescription, tint, onClick, changed);
+            scope.d = new ComposeCallLambda(icon, contentDescription, tint, onClick, changed);
         }
     }
 
