@@ -11,7 +11,11 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.billing.PremiumFeature
 import app.session.AppServices
+import app.sync.EntitlementKeys
 import app.settings2.ColorScheme
 import dev.velvitix.billing.RewardedUnlockActivity
 import dev.velvitix.ime.VoxImeService
@@ -118,5 +122,17 @@ class KeyboardPanelsTest {
         assertEquals(RewardedUnlockActivity::class.java.name, unlock.component!!.className)
         assertEquals("output", unlock.getStringExtra("mode"))
         assertEquals(ColorScheme.NATIVE, runBlocking { AppServices.settings.settingsFlow.first() }.outputMode)
+        // With the OUTPUT_MODE unlock (the test's own grant) the chip moves on to the next mode and names it.
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            AppServices.getTripRepository().store.edit {
+                it[EntitlementKeys.unlockKey(PremiumFeature.OUTPUT_MODE).key as Preferences.Key<Long>] = System.currentTimeMillis() + 3_600_000
+            }
+        }
+        tapDescribed("Output mode")
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { AppServices.settings.settingsFlow.first() }.outputMode == ColorScheme.ENGLISH
+        }
     }
 }
