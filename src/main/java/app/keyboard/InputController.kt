@@ -1213,10 +1213,12 @@ class InputController(@JvmField val service: InputMethodService) {
     suspend fun runTextAction(action: app.text.TextAction, transcript: String) {
         isProcessing.value = true
         activeMode.value = action
+        // The space inserted after the dictated text stays after its rewrite, and after a revert.
+        val spacing = autoInserted.orEmpty().takeLastWhile(Char::isWhitespace)
         try {
             when (val result = aiText.polish(transcript, action)) {
-                is app.text.Success -> if (replaceAutoInserted(result.text)) {
-                    transcriptSnapshot = transcript
+                is app.text.Success -> if (replaceAutoInserted(result.text + spacing)) {
+                    transcriptSnapshot = transcript + spacing
                     lastTranscript = result.text
                     inlineHint.value = transcript
                     isResultReady.value = true
