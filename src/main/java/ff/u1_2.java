@@ -7,8 +7,8 @@ import app.keyboard.KeyboardMode;
 
 /**
  * The keyboard's bottom row (KeyboardComposables.BottomRow): the key that switches between letters and symbols
- * (onModeChange takes the new mode), the emoji key when the field allows one, the space bar, the period and
- * the enter key.
+ * (onModeChange takes the new mode), the emoji key when the field allows one, the language key while a
+ * secondary typing language is set, the space bar, the period and the enter key.
  */
 public final class u1_2 implements zf.f_2 {
     private final KeyboardMode mode;
@@ -49,6 +49,19 @@ public final class u1_2 implements zf.f_2 {
                 NumberPadKeys.emojiKey(scope, controller, composer, changed);
             } else {
                 composer.Z(-1137241870);
+            }
+            composer.p(false);
+            // The language key, while a secondary typing language is set: it shows the language typed now
+            // (that language's short native name, or EN) and switches between the two (KeyboardAction 15).
+            String secondary = (String) g1.b_2.l(controller.languageKey, composer).getValue();
+            String typing = (String) g1.b_2.l(controller.typingLanguage, composer).getValue();
+            if (secondary != null) {
+                composer.Z(-1137238713);
+                String label = typing == null ? "EN" : app.transcribe.ScriptDetector.nativeName(typing);
+                KeyboardComposables.LabelKey(scope, label, keyStyle, 1.0F, new app.keyboard.KeyboardAction(controller, 15), composer,
+                        changed & 0xe);
+            } else {
+                composer.Z(-1137235562);
             }
             composer.p(false);
             KeyboardComposables.SpaceBarKey(scope, keyStyle, controller, composer, changed & 0xe);

@@ -6,7 +6,12 @@ import androidx.room.useReaderConnection
 import androidx.room.useWriterConnection
 import androidx.sqlite.SQLiteStatement
 import app.text.Suggestion
+import app.session.AppServices
 import dev.velvitix.suggest.PersonalDictDatabase
+import dev.velvitix.suggest.PersonalDictDatabase_Impl
+import java.util.function.BiFunction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
@@ -17,7 +22,8 @@ import kotlinx.coroutines.sync.withLock
  * and the personal words learned from typing and dictation, corrects typos one key off
  * ([KeyboardAdjacency]) or as the user corrected them before, proposes the next word from the word
  * pairs seen (bigrams), and offers snippets and emoji. Personal words, bigrams, snippets and
- * transliteration picks live in the personal dictionary database; corrections in preferences.
+ * transliteration picks live in the personal dictionary database, read and written through its DAOs
+ * (DaoFactory) and their jobs; corrections in preferences.
  */
 class SuggestEngine(context: Context) {
     val appContext: Context = context
@@ -68,23 +74,36 @@ class SuggestEngine(context: Context) {
 
     suspend fun loadDictionaries() = dictionary.initialize()
 
+    // The database's DAOs (DaoFactory kinds: 0 personal words, 2 snippets); null without a database.
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> dao(kind: Int): T? = (database as? PersonalDictDatabase_Impl)?.let { DaoFactory(it, kind).a() as T }
+
+    // Room refuses its blocking calls on the main thread.
+    private suspend fun <T> io(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
+
     /** Personal words with their counts and pinned flags. */
     suspend fun initDict() {
-        val rows = query("SELECT word, count, pinned FROM personal_words") { it.getText(0) to PersonalEntry(it.getInt(1), it.getInt(2) != 0) }
-        rows.forEach { (word, entry) -> personal[word] = entry }
+        val store = dao<WordCache>(0) ?: return
+        @Suppress("UNCHECKED_CAST")
+        (io { PurgeJob(store, 1).execute() } as List<PersonalWordEntity>).forEach { personal[it.word] = PersonalEntry(it.count, it.pinned) }
     }
 
-    /** Bigrams and snippets. */
+    /** Bigrams, snippets and the transliteration picks. */
     suspend fun loadIndex() {
-        query("SELECT prev, next, count FROM bigrams") { BigramEntity(it.getText(0), it.getInt(2), it.getText(1)) }
-            .forEach { pairCounts.getOrPut(it.prev) { ConcurrentHashMap() }[it.next] = it.count }
-        query("SELECT trigger, phrase, createdAt FROM snippets") { SnippetEntry(it.getLong(2), it.getText(0), it.getText(1)) }
-            .forEach { snippets[it.trigger.lowercase(Locale.ROOT)] = it.phrase }
+        if (database != null) {
+            @Suppress("UNCHECKED_CAST")
+            (io { ScanJob(this, 1).execute() } as List<BigramEntity>).forEach { pairCounts.getOrPut(it.prev) { ConcurrentHashMap() }[it.next] = it.count }
+        }
+        snippetList().forEach { snippets[it.trigger.lowercase(Locale.ROOT)] = it.phrase }
+        AppServices.crashReporter.learnPicks(query("SELECT romanized, count, native FROM translit_pref") {
+            TranslitPrefEntry(it.getText(0), it.getInt(1), it.getText(2))
+        })
     }
 
     /** The shortcuts (snippets table), oldest first, for the shortcuts screen. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun snippetList(): List<SnippetEntry> =
-        query("SELECT trigger, phrase, createdAt FROM snippets ORDER BY createdAt") { SnippetEntry(it.getLong(2), it.getText(0), it.getText(1)) }
+        dao<WordCache2>(2)?.let { io { PrefetchJob(it, 0).execute() } as List<SnippetEntry> }.orEmpty()
 
     /** Saves a shortcut (a saved trigger gets the new phrase); typing offers it at once. */
     suspend fun saveSnippet(trigger: String, phrase: String) {
@@ -116,13 +135,13 @@ class SuggestEngine(context: Context) {
     /** Forgets the learned words (Settings, "Clear learned words"). */
     suspend fun clearWords() {
         personal.clear()
-        execute("DELETE FROM personal_words")
+        dao<WordCache>(0)?.let { io { PurgeJob(it, 0).execute() } }
     }
 
     /** Forgets the learned word pairs (Settings, "Clear word pairs"). */
     suspend fun clearPairs() {
         pairCounts.clear()
-        execute("DELETE FROM bigrams")
+        if (database != null) io { ScanJob(this, 0).execute() }
     }
 
     /** Remembers that the user replaced [typed] with [word]; the next time [typed] autocorrects to it. */
@@ -145,14 +164,16 @@ class SuggestEngine(context: Context) {
         if (key.isEmpty()) return
         lastWord = key
         val old = personal[key]
-        savePersonal(key, PersonalEntry((old?.count ?: 0) + 1, old?.pinned ?: false))
+        personal[key] = PersonalEntry((old?.count ?: 0) + 1, old?.pinned ?: false)
+        dao<WordCache>(0)?.let { io { SaveJob(it, key, 0).execute() } }
     }
 
     /** Counts [next] following [prev]. */
     suspend fun recordPair(prev: String?, next: String) {
         val first = prev.orEmpty().trim().lowercase(Locale.ROOT)
         if (first.isEmpty() || next.isEmpty()) return
-        val count = (pairCounts.getOrPut(first) { ConcurrentHashMap() }.merge(next, 1, Int::plus))!!
+        @Suppress("UNCHECKED_CAST")
+        val count = (pairCounts.getOrPut(first) { ConcurrentHashMap() }.merge(next, 1, CombinerAdapter(0) as BiFunction<Int, Int, Int>))!!
         execute("INSERT OR REPLACE INTO bigrams (prev, next, count) VALUES (?, ?, ?)", first, next, count)
     }
 
@@ -179,13 +200,15 @@ class SuggestEngine(context: Context) {
     suspend fun acceptWord(word: String) {
         val key = word.trim().lowercase(Locale.ROOT)
         if (key.isEmpty()) return
-        savePersonal(key, PersonalEntry(personal[key]?.count ?: 1, true))
+        personal[key] = PersonalEntry(personal[key]?.count ?: 1, true)
+        dao<WordCache>(0)?.let { io { SaveJob(it, key, 1).execute() } }
     }
 
     suspend fun unpin(word: String) {
         val key = word.trim().lowercase(Locale.ROOT)
         val old = personal[key] ?: return
-        savePersonal(key, PersonalEntry(old.count, false))
+        personal[key] = PersonalEntry(old.count, false)
+        dao<WordCache>(0)?.let { io { WordCache.unpin(it, key) } }
     }
 
     /** The personal words for the transcription vocabulary: pinned first, then the most used. */
@@ -294,11 +317,6 @@ class SuggestEngine(context: Context) {
 
     private fun plain(word: String) = Suggestion(word, false, false, emptyList<String>())
 
-    private suspend fun savePersonal(word: String, entry: PersonalEntry) {
-        personal[word] = entry
-        execute("INSERT OR REPLACE INTO personal_words (word, count, pinned) VALUES (?, ?, ?)", word, entry.count, if (entry.pinned) 1 else 0)
-    }
-
     private suspend fun <T> query(sql: String, vararg args: Any, row: (SQLiteStatement) -> T): List<T> {
         val db = database ?: return emptyList()
         return db.useReaderConnection { c ->
@@ -339,20 +357,18 @@ class SuggestEngine(context: Context) {
         }
 
         /**
-         * Native-script readings of [romanized], the user's past picks first (translit_pref), then
-         * [candidates] in their order, at most [limit]. A non-null [chosen] is counted as a pick first.
+         * Glide typing's words for the [keys] a swipe crossed, at most [limit]: [suggestGesture]'s matches,
+         * the words that followed the last word of [before] (the text before the cursor) first. Its suspend
+         * frame (ResumeB) keeps the keys, the count, that text and the sampled [path]; the matching goes
+         * by the keys alone.
          */
         @JvmStatic
-        suspend fun loadTranslit(engine: SuggestEngine, romanized: String, limit: Int, chosen: String?, candidates: List<String>?): List<String> {
-            val key = romanized.lowercase(Locale.ROOT)
-            if (chosen != null) {
-                val old = engine.query("SELECT count FROM translit_pref WHERE romanized = ? AND native = ?", key, chosen) { it.getInt(0) }
-                engine.execute("INSERT OR REPLACE INTO translit_pref (romanized, native, count) VALUES (?, ?, ?)", key, chosen, (old.firstOrNull() ?: 0) + 1)
-            }
-            val picks = engine.query("SELECT romanized, count, native FROM translit_pref WHERE romanized = ? ORDER BY count DESC", key) {
-                TranslitPrefEntry(it.getText(0), it.getInt(1), it.getText(2))
-            }
-            return (picks.map { it.nativeForm } + candidates.orEmpty()).distinct().take(limit)
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun loadTranslit(engine: SuggestEngine, keys: String, limit: Int, before: String?, path: FloatArray?): List<String> {
+            val previous = before?.let { Regex("[\\p{L}']+\\s*$").find(it)?.value?.trim()?.lowercase(Locale.ROOT) }
+            val following = previous?.let { engine.pairCounts[it] }.orEmpty()
+            return engine.suggestGesture(keys, limit + following.size).map { it.word }
+                .sortedByDescending { following[it.lowercase(Locale.ROOT)] ?: 0 }.take(limit)
         }
     }
 }

@@ -40,7 +40,10 @@ import og.y0
  * dictation pipeline. Several callers read the same state under their own names; those names are
  * the same flow.
  */
-class InputController(@JvmField val service: InputMethodService) {
+class InputController private constructor(@JvmField val service: InputMethodService, heightFlow: y0, panelFlow: y0) :
+    ControllerFields(heightFlow, panelFlow) {
+
+    constructor(service: InputMethodService) : this(service, flow(1f), flow(PanelType.NONE))
 
     @JvmField val scope: CoroutineScope = MainScope()
     /** Set from the settings flow (DelayedResetJob.collectSettings, StateUpdater); awaitingSettings until then. */
@@ -48,8 +51,7 @@ class InputController(@JvmField val service: InputMethodService) {
     val prefs: VoxSettings get() = settings
 
     // ---- panels ----
-    @JvmField val panelMode: y0 = flow(PanelType.NONE)
-    @JvmField val activePanel: y0 = panelMode
+    @JvmField val panelMode: y0 = panelFlow
     @JvmField val panelType: y0 = panelMode
     @JvmField val isEditing: y0 = flow(false)
     @JvmField val isEditingFlow: y0 = isEditing
@@ -136,9 +138,9 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val keySound: y0 = flow(false)
     @JvmField val numberRow: y0 = flow(false)
     @JvmField val numberRowEnabled: y0 = numberRow
-    @JvmField val keyScale: y0 = flow(1f)
-    @JvmField val keyScaleFlow: y0 = keyScale
-    @JvmField val heightScale: y0 = keyScale
+    /** The key-height scale (Java callers: keyScale, see ControllerFields). */
+    @JvmField val heightScale: y0 = heightFlow
+    @JvmField val keyScaleFlow: y0 = heightScale
     @JvmField val dictationEngine: y0 = flow(null)
     @JvmField val punctuationMode: y0 = flow(null)
     @JvmField val bubbles: y0 = flow(emptyList<Any>())
@@ -184,6 +186,8 @@ class InputController(@JvmField val service: InputMethodService) {
 
     init {
         scope.launch { DelayedResetJob.collectSettings(this@InputController) }
+        // StateUpdater kind 0 pushes each settings snapshot into the keys (and checks the output mode's entitlement).
+        scope.launch { AppServices.settings.settingsFlow.collect(StateUpdater(this@InputController, 0)) }
         scope.launch { AppServices.settings.settingsFlow.collect { settingsValues(it) } }
         scope.launch {
             try {
@@ -238,18 +242,57 @@ class InputController(@JvmField val service: InputMethodService) {
     /** A letter key's text: letters and apostrophes join the word being composed, anything else is committed; the strip follows. */
     fun typeKey(text: String) {
         val ic = ic() ?: return
+        autoSpaced = false
         if (text.isNotEmpty() && text.all { it.isLetter() || it == '\'' }) {
             composing += text
             composingEdits++
             ic.setComposingText(composing, 1)
-        } else commitText(text)
+        } else {
+            // Auto-space after punctuation: . , ? and ! that end a word get a space after them.
+            autoSpaced = autoSpace.value == true && text in AUTO_SPACED &&
+                (composing.isNotEmpty() || textBeforeCursor().lastOrNull()?.isLetter() == true)
+            commitText(if (autoSpaced) "$text " else text)
+        }
         updateSuggestions(ic, false, true)
     }
 
+    /** The last key typed a space after punctuation (autoSpace); a space tapped next is taken by it. */
+    private var autoSpaced = false
+
+    /**
+     * A space: with autocorrect on, the strip's correction first takes the place of the word being
+     * composed; with the double-space period on, a second space within 500 ms after a word becomes ". ".
+     */
     fun insertSpace() {
         keyFeedback()
-        commitText(" ")
+        if (autoSpaced) {
+            autoSpaced = false
+            updateCandidates()
+            return
+        }
+        autoCorrectWord()
+        val now = android.os.SystemClock.uptimeMillis()
+        if (::settings.isInitialized && settings.doubleSpacePeriod && now - lastSpaceTime <= 500 &&
+            Regex("[\\p{L}\\p{N}] $").containsMatchIn(textBeforeCursor())) {
+            ic()?.deleteSurroundingText(1, 0)
+            commitText(". ")
+            lastSpaceTime = 0
+        } else {
+            commitText(" ")
+            lastSpaceTime = now
+        }
         updateCandidates()
+    }
+
+    /** The word the strip's suggestions were made for. */
+    private var stripWord = ""
+
+    /** With autocorrect on, the correction the strip shows for the word being composed (its native form first) takes its place. */
+    private fun autoCorrectWord() {
+        if (composing.isEmpty() || stripWord != composing || !(::settings.isInitialized && settings.autoCorrectEnabled)) return
+        val fix = (wordSuggestions.value as List<*>).filterIsInstance<app.text.Suggestion>().firstOrNull { it.isAutoCorrect } ?: return
+        composing = fix.nativeCandidates.firstOrNull() as String? ?: fix.word
+        ic()?.setComposingText(composing, 1)
     }
 
     fun onSpace() = insertSpace()
@@ -281,6 +324,7 @@ class InputController(@JvmField val service: InputMethodService) {
         if (isBlocked()) return
         val ic = ic() ?: return
         keyFeedback()
+        autoSpaced = false
         if (composing.isNotEmpty()) {
             composing = composing.dropLast(1)
             ic.setComposingText(composing, 1)
@@ -574,7 +618,7 @@ class InputController(@JvmField val service: InputMethodService) {
     }
 
     fun setKeyScale(scale: Float) {
-        keyScale.value = scale.coerceIn(0.8f, 1.3f)
+        heightScale.value = scale.coerceIn(0.8f, 1.3f)
     }
 
     fun previewKeyboardHeightScale(scale: Float) = setKeyScale(scale)
@@ -626,6 +670,10 @@ class InputController(@JvmField val service: InputMethodService) {
 
     /** A new input session: counted, and auto-capitalisation follows the new field. */
     fun onStartInputView() {
+        // A word half typed in the last field is not carried into this one.
+        resetComposing()
+        autoSpaced = false
+        wordSuggestions.value = emptyList<Any>()
         oneHandedMode.value = when ((service.currentInputEditorInfo?.inputType ?: 0) and android.text.InputType.TYPE_MASK_CLASS) {
             android.text.InputType.TYPE_CLASS_NUMBER -> KeyboardInputType.NUMBER
             android.text.InputType.TYPE_CLASS_PHONE -> KeyboardInputType.PHONE
@@ -655,13 +703,25 @@ class InputController(@JvmField val service: InputMethodService) {
 
     /** The suggestion strip for the word being composed: the engine's suggestions for it, or none. */
     fun refreshSuggestionsForWord() {
-        val word = currentWord
-        composeJob?.cancel(null)
-        composeJob = scope.launch { wordSuggestions.value = if (word.isEmpty()) emptyList<Any>() else AppServices.suggestEngine.search(word) }
+        updateSuggestions(ic() ?: return, false, true)
     }
 
     fun onGlobe() = switchInputMethod()
-    fun onLanguageKey() = switchInputMethod()
+    /** The language key: typing switches between English and the secondary typing language (its native-script readings in the strip). */
+    fun onLanguageKey() {
+        val secondary = languageKey.value as String? ?: return
+        typingLanguage.value = if (typingLanguage.value == null) secondary else null
+        AppServices.crashReporter.language = typingLanguage.value as String?
+        refreshSuggestionsForWord()
+    }
+
+    /**
+     * The secondary typing language: the Indic typing language (the language picked in onboarding or the
+     * keyboard's language settings); null for none. The language key shows while there is one.
+     */
+    @JvmField val languageKey: y0 = flow(null)
+    /** The language typed now: the secondary typing language (the strip offers its native-script readings) or English (null). */
+    @JvmField val typingLanguage: y0 = flow(null)
 
     /** Opens the app on [route] (MainActivity reads it from the "dev.velvitix.nav" extra). */
     fun openAppScreen(route: String) {
@@ -928,7 +988,7 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField val modesActiveOption: y0 = flow(null) // [PanelSearch]
     @JvmField val activeMode: y0 = flow(null) // [SpeechStatus]
     @JvmField val activeModeLabel: y0 = flow(false) // [Boolean]
-    @JvmField val unlockVisible: y0 = flow(null) // [String]
+    @JvmField val unlockVisible: y0 = nativeLanguageName // [String: the output-mode chip's language label, pushed by StateUpdater]
     @JvmField val gifResults: y0 = isExpanded // [Boolean: the toolbar is expanded]
     @JvmField val modeOptions: y0 = flow(null) // [KeyboardAlignment]
     @JvmField val undoAvailable: y0 = flow(null) // [String]
@@ -966,6 +1026,14 @@ class InputController(@JvmField val service: InputMethodService) {
         pendingQueryFlow.value = s.activeModeId
         outputMode.value = s.outputMode
         searchQuery.value = s.oneHandedMode
+        val secondary = (s.indicTypingLanguages as Set<*>).firstOrNull() as String?
+        if (secondary != languageKey.value) {
+            languageKey.value = secondary
+            typingLanguage.value = secondary
+            AppServices.crashReporter.language = secondary
+            // The word list takes the language's romanised words (WordDictionary's Roman-script dictionaries).
+            if (secondary != null) scope.launch { AppServices.suggestEngine.dictionary.setLanguage(secondary) }
+        }
     }
 
     /** The writing modes the modes panel offers (the built-in ones and the stored ones) and the active one's id. */
@@ -1063,12 +1131,11 @@ class InputController(@JvmField val service: InputMethodService) {
             ic.getTextBeforeCursor(48, 0)?.toString()?.trimEnd()?.substringAfterLast(' ').orEmpty()
         } else ""
         composeJob = scope.launch {
-            val engine = AppServices.suggestEngine
-            wordSuggestions.value = when {
-                word.isNotEmpty() && completions -> engine.search(word)
-                previous.isNotEmpty() -> engine.suggestAfter(previous, 3)
-                else -> emptyList<Any>()
-            }
+            // The first commit's merge: completions, corrections and native-script readings of the word,
+            // or the words that follow the previous one.
+            wordSuggestions.value = if (if (word.isEmpty()) previous.isEmpty() else !completions) emptyList<Any>()
+                else SuggestionMerger(word, previous.ifEmpty { null }, AppServices.suggestEngine, typingLanguage.value != null)(this)
+            stripWord = word
         }
     }
 
@@ -1079,8 +1146,8 @@ class InputController(@JvmField val service: InputMethodService) {
      * before the cursor when the finger lifted) ends in whitespace. The other matches fill the strip.
      */
     suspend fun commitSwipe(keys: String, path: FloatArray, before: String, capitalize: Boolean) {
-        val matches = AppServices.suggestEngine.suggestGesture(keys, 3).map {
-            if (capitalize && it.word.isNotEmpty()) it.word.replaceFirstChar(Char::uppercaseChar) else it.word
+        val matches = suggest.SuggestEngine.loadTranslit(AppServices.suggestEngine, keys, 3, before, path).map {
+            if (capitalize && it.isNotEmpty()) it.replaceFirstChar(Char::uppercaseChar) else it
         }
         val pick = matches.firstOrNull() ?: return
         val ic = ic() ?: return
@@ -1124,15 +1191,22 @@ class InputController(@JvmField val service: InputMethodService) {
     fun applySuggestion(suggestion: app.text.Suggestion) {
         val ic = ic() ?: return
         keyFeedback()
+        // The strip shows a suggestion's native-script reading when it has one: that is what goes in,
+        // and the pick is learnt for the romanised word.
+        val native = suggestion.nativeCandidates.firstOrNull() as String?
+        val word = native ?: suggestion.word
         ic.beginBatchEdit()
-        ic.setComposingText(suggestion.word, 1)
-        ic.finishComposingText()
+        composing = word
+        ic.setComposingText(word, 1)
+        flushComposing()
         ic.commitText(" ", 1)
         ic.endBatchEdit()
-        clearComposing()
-        lastCommittedText = suggestion.word + " "
-        wordSuggestions.value = emptyList<Any>()
-        updateShiftAfterInput(suggestion.word)
+        lastCommittedText = "$word "
+        autoSpaced = false
+        if (native != null) scope.launch { SearchTermUpdater(suggestion.word, native, 1)(this) }
+        updateShiftAfterInput(word)
+        // The strip then offers the words that follow the pick.
+        updateSuggestions(ic, true, true)
     }
 
     /** Runs AI [action] on [transcript] and puts the result in place of the inserted text; a failure shows as lastError. */
@@ -1158,6 +1232,15 @@ class InputController(@JvmField val service: InputMethodService) {
     @JvmField var typedText = ""
     /** A draft prompt shown over the keys (nothing sets one yet); a left swipe on backspace discards it before any word. */
     @JvmField val promptDraft: y0 = flow(null)
+    /**
+     * The prompt draft under the names the space-bar cursor swipe (CursorSwipeJob: keyScale) and glide typing
+     * (SwipeTrailJob: activePanel) test for null before they act, as the backspace swipe tests promptDraft;
+     * Java callers read these names as the key height and the open panel (ControllerFields).
+     */
+    @Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
+    val keyScale: y0 get() = promptDraft
+    @Suppress("JAVA_FIELD_SHADOWED_BY_KOTLIN_PROPERTY")
+    val activePanel: y0 get() = promptDraft
     /** The clipboard chip, which a deleted word hides. */
     @JvmField val suggestionUpdates: y0 = clipboardSuggestion
     /** The job refreshing the suggestion strip for the composing word. */
@@ -1229,5 +1312,8 @@ class InputController(@JvmField val service: InputMethodService) {
             (settings.selectedLanguages as List<*>?)?.firstOrNull { it is String && it.isNotBlank() && it != "auto" } as String?
 
         private fun flow(initial: Any?): y0 = y0.of(MutableStateFlow(initial))
+
+        /** The punctuation auto-space follows (VoxSettings.autoSpaceAfterPunctuation). */
+        private val AUTO_SPACED = setOf(".", ",", "?", "!")
     }
 }

@@ -634,7 +634,7 @@ public abstract class KeyboardComposables {
         }
         g1.t1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new s0_2(scope, label, keyStyle, alternates, controller, weight, style, hintText,
+            restartScope.d = new KeyRowComposable(scope, label, keyStyle, alternates, controller, weight, style, hintText,
                     changed, defaults);
         }
     }
@@ -1367,7 +1367,7 @@ public abstract class KeyboardComposables {
         }
         g1.t1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new m0_2(mode, shiftState, hasSymbolsColumn, keyStyle, controller, autoStopSecondsLeft,
+            restartScope.d = new KeyboardLayoutLambda(mode, shiftState, hasSymbolsColumn, keyStyle, controller, autoStopSecondsLeft,
                     onHeightMeasured, changed);
         }
     }
@@ -2350,7 +2350,7 @@ public abstract class KeyboardComposables {
         }
         g1.t1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new o0_2(scope, label, keyStyle, weight, onClick, changed);
+            restartScope.d = new KeyLambda(scope, label, keyStyle, weight, onClick, changed);
         }
     }
 

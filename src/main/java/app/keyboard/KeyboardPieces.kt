@@ -184,7 +184,14 @@ fun recordKeyBounds(coordinates: androidx.compose.ui.layout.LayoutCoordinates, a
 /** The clipboard panel's grid items (app.ads.SwitchLambda kind 12): the pinned entries, then the others, one card each. */
 fun clipboardGridContent(scope: androidx.compose.foundation.lazy.grid.LazyGridScope, pinned: java.util.ArrayList<*>,
     unpinned: java.util.ArrayList<*>, controller: InputController) {
-    scope.items(pinned.size) { index -> EmojiItemContent(pinned, controller, 0)(e0.j_2.of(this), index, g1.s_2.of(androidx.compose.runtime.currentComposer), 0) }
-    scope.items(unpinned.size) { index -> EmojiItemContent(unpinned, controller, 1)(e0.j_2.of(this), index, g1.s_2.of(androidx.compose.runtime.currentComposer), 0) }
+    // Each list's content type comes from IndexedListItem (kind 0 the pinned entries, 1 the others).
+    @Suppress("UNCHECKED_CAST")
+    scope.items(pinned.size, null, null, IndexedListItem(0, pinned) as (Int) -> Any?) { index ->
+        EmojiItemContent(pinned, controller, 0)(e0.j_2.of(this), index, g1.s_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    scope.items(unpinned.size, null, null, IndexedListItem(1, unpinned) as (Int) -> Any?) { index ->
+        EmojiItemContent(unpinned, controller, 1)(e0.j_2.of(this), index, g1.s_2.of(androidx.compose.runtime.currentComposer), 0)
+    }
 }
 

@@ -17,8 +17,12 @@ public final class SelectionState {
         value = token;
     }
 
-    /** The token a long-press selection holds (state's value); null while no selection is active. */
+    /**
+     * The token of the long press whose selection started (value, set by SelectionStarter once the press
+     * lasts); null while no selection is active. state only marks a finger down on a key, so a swipe that
+     * starts on a key still types (SwipeTrailJob).
+     */
     public Object getAnchor() {
-        return state.getValue();
+        return value;
     }
 }

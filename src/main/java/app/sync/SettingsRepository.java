@@ -392,11 +392,17 @@ public final class SettingsRepository {
         if (secondaryLanguage == null) {
             secondaryLanguage = "ml";
         }
-        // SUGGESTION_LANGUAGES wins whenever it is present. The legacy secondary language is used
+        // The language picked in onboarding or the keyboard's language settings (both store it as the
+        // secondary language and mark a language picked) is the Indic typing language; "none" picks none.
+        // Otherwise SUGGESTION_LANGUAGES wins whenever it is present. The legacy secondary language is used
         // only when that key is absent, its enabled flag is stored as true and the language is not
         // "none". A missing flag counts as disabled.
         Set suggestionLanguageSet = mf.u_2.v;
-        if (suggestionLanguages != null) {
+        if (ag.l_2.a(prefs.c(SettingsKeys.languagePicked), Boolean.TRUE)) {
+            if (!secondaryLanguage.equals("none")) {
+                suggestionLanguageSet = v7.e0_2.U(secondaryLanguage);
+            }
+        } else if (suggestionLanguages != null) {
             Iterable suggestionParts = ig.o_2.I1(suggestionLanguages, new char[]{','});
             ArrayList trimmedSuggestions = new ArrayList(mf.m_2.j0(suggestionParts, 10));
             for (String part : (Iterable<String>) suggestionParts) {

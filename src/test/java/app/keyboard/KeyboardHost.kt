@@ -18,7 +18,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
  * then the system's own steps start the input on the editor's connection and show the window.
  */
 class KeyboardHost(inputType: Int = InputType.TYPE_CLASS_TEXT) {
-    val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    // The activity's window has the focus, as a window the user types into does (its view root drops key events otherwise).
+    val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().windowFocusChanged(true).get()
     val editor = EditText(activity).apply { this.inputType = inputType }
     val info = EditorInfo()
     val service: VoxImeService = Robolectric.buildService(VoxImeService::class.java).create().get()

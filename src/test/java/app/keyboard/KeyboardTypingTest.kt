@@ -2,10 +2,19 @@ package app.keyboard
 
 import android.os.Looper
 import android.text.InputType
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.unit.dp
+import app.account2.SettingsTransformer
+import app.session.AppServices
+import app.settings2.VoxSettings
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -20,10 +29,21 @@ import java.time.Duration
 class KeyboardTypingTest {
     @get:Rule val compose = createEmptyComposeRule()
     private lateinit var editor: EditText
+    private lateinit var host: KeyboardHost
 
     private fun showKeyboard() {
-        editor = KeyboardHost(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE).editor
+        host = KeyboardHost(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES or InputType.TYPE_TEXT_FLAG_MULTI_LINE)
+        editor = host.editor
     }
+
+    // A keyboard toggle switched on as the settings screen writes it (the code its toggle hands SettingsTransformer).
+    private fun setting(code: Int, on: Boolean = true) {
+        runBlocking { AppServices.settings.update { SettingsTransformer(on, code).f(it) as VoxSettings } }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.waitForIdle()
+    }
+
+    private fun center(key: String) = compose.onNodeWithContentDescription(key).fetchSemanticsNode().boundsInRoot.center
 
     // A tap on the key the user sees with this label; later taps come a second apart (shift tells a double tap by time).
     private fun tap(vararg keys: String) = keys.forEach {
@@ -65,5 +85,64 @@ class KeyboardTypingTest {
         // After a sentence's end the next letter is a capital again, and only that one.
         tap(".", "Space", "S", "o")
         assertEquals("okOKx. So", text())
+    }
+
+    @Test
+    fun numberRowAutoSpaceAndDoubleSpacePeriodFollowTheirSettings() {
+        showKeyboard()
+        setting(9) // auto-space after punctuation
+        setting(17) // double-space period
+        // The period gets its space, so the next sentence starts with a capital; the number row is on as stored.
+        tap("H", "i", ".", "T", "o", "Space")
+        tapAgain("Space")
+        tap("1")
+        assertEquals("Hi. To. 1", text())
+        setting(15, false) // number row off
+        compose.onNodeWithContentDescription("1").assertDoesNotExist()
+    }
+
+    @Test
+    fun glideTypesTheWordTheFingerDrew() {
+        showKeyboard()
+        setting(14) // gesture typing
+        val path = listOf("T", "H", "E").map(::center)
+        compose.onRoot().performTouchInput {
+            down(path[0])
+            path.zipWithNext().forEach { (a, b) -> (1..10).forEach { moveTo(a + (b - a) * (it / 10f)) } }
+            up()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.waitForIdle()
+        assertEquals("The", text())
+    }
+
+    @Test
+    fun spaceBarSlideMovesTheCursor() {
+        showKeyboard()
+        setting(7) // space bar cursor
+        tap("H", "i")
+        // The finger goes down on space (a space), then slides left past the start distance and one step:
+        // the space goes and the cursor moves one letter back.
+        compose.onNodeWithContentDescription("Space").performTouchInput {
+            down(center)
+            moveBy(Offset(-20.dp.toPx(), 0f))
+            moveBy(Offset(-15.dp.toPx(), 0f))
+            up()
+        }
+        tap("x")
+        assertEquals("Hxi", text())
+    }
+
+    @Test
+    fun aHalfTypedWordStaysInItsField() {
+        showKeyboard()
+        tap("T")
+        // The next field the system starts the keyboard on.
+        val next = EditText(host.activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
+        host.activity.setContentView(next)
+        val info = EditorInfo()
+        host.ime.startInput(next.onCreateInputConnection(info), info)
+        tap("f", "i", "x")
+        assertEquals("fix", next.text.toString())
     }
 }

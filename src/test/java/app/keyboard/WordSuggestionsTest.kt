@@ -5,7 +5,9 @@ import android.text.InputType
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
 import android.widget.EditText
+import app.account2.SettingsTransformer
 import app.session.AppServices
+import app.settings2.VoxSettings
 import app.text.Suggestion
 import dev.velvitix.ime.VoxImeService
 import kotlinx.coroutines.delay
@@ -21,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper
 import suggest.SuggestEngine
 
 // Typing with the suggestion strip: completions for the word being typed, picked from the strip; a
-// shortcut's trigger offering its phrase; words and word pairs typed before learnt and offered again.
+// shortcut's trigger offering its phrase; words and word pairs typed before learnt and offered again,
+// the next word offered after a pick; with autocorrect on, space puts in the correction shown.
 @RunWith(RobolectricTestRunner::class)
 class WordSuggestionsTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -62,6 +65,10 @@ class WordSuggestionsTest {
         assertTrue(stripUntil { s -> s.any { it.word == "zorbix" } }.isNotEmpty())
         type("rbix ")
         stripUntil { s -> s.map { it.word } == listOf("flim") }
+        // After a word picked from the strip, the strip offers the word that followed it.
+        type("zo")
+        controller.applySuggestion(stripUntil { s -> s.any { it.word == "zorbix" } }.first { it.word == "zorbix" })
+        stripUntil { s -> s.map { it.word } == listOf("flim") }
         // ...and kept in the personal dictionary: a new engine reads them back.
         val fresh = SuggestEngine(service)
         assertTrue(runBlocking { fresh.fetchUserWords(10) }.containsAll(listOf("zorbix", "flim")))
@@ -73,6 +80,14 @@ class WordSuggestionsTest {
         type("brbx")
         controller.onBackspace()
         controller.applySuggestion(stripUntil { s -> s.firstOrNull()?.isSnippet == true }.first())
-        assertEquals("the zorbix flim zorbix be right back ", editor.text.toString())
+        assertEquals("the zorbix flim zorbix zorbix be right back ", editor.text.toString())
+
+        // Autocorrect switched on in the settings: the strip shows the correction, and space puts it in.
+        runBlocking { AppServices.settings.update { SettingsTransformer(true, 21).f(it) as VoxSettings } }
+        until({ controller.settings.autoCorrectEnabled }) { it }
+        type("wprld")
+        stripUntil { s -> s.any { it.word == "world" && it.isAutoCorrect } }
+        type(" ")
+        assertEquals("the zorbix flim zorbix zorbix be right back world ", editor.text.toString())
     }
 }
