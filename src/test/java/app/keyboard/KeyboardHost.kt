@@ -24,7 +24,7 @@ class KeyboardHost(inputType: Int = InputType.TYPE_CLASS_TEXT) {
     val info = EditorInfo()
     val service: VoxImeService = Robolectric.buildService(VoxImeService::class.java).create().get()
     val ime = service.onCreateInputMethodInterface() as InputMethod
-    val connection = run { activity.setContentView(editor); editor.onCreateInputConnection(info) }
+    val connection = run { activity.setContentView(editor); editor.requestFocus(); editor.onCreateInputConnection(info) }
 
     init {
         ReflectionHelpers.callInstanceMethod<Unit>(service.window, "setToken", ClassParameter.from(IBinder::class.java, Binder()))

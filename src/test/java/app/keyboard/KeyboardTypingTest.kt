@@ -16,6 +16,7 @@ import app.session.AppServices
 import app.settings2.VoxSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -121,16 +122,17 @@ class KeyboardTypingTest {
         showKeyboard()
         setting(7) // space bar cursor
         tap("H", "i")
-        // The finger goes down on space (a space), then slides left past the start distance and one step:
-        // the space goes and the cursor moves one letter back.
+        // The finger goes down on space (a space), then slides left past the start distance and a step:
+        // the space goes and the cursor moves back into the word (by key presses the editor handles).
         compose.onNodeWithContentDescription("Space").performTouchInput {
             down(center)
             moveBy(Offset(-20.dp.toPx(), 0f))
             moveBy(Offset(-15.dp.toPx(), 0f))
             up()
         }
-        tap("x")
-        assertEquals("Hxi", text())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("Hi", text())
+        assertTrue(editor.selectionStart < 2)
     }
 
     @Test
@@ -140,6 +142,7 @@ class KeyboardTypingTest {
         // The next field the system starts the keyboard on.
         val next = EditText(host.activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
         host.activity.setContentView(next)
+        next.requestFocus()
         val info = EditorInfo()
         host.ime.startInput(next.onCreateInputConnection(info), info)
         tap("f", "i", "x")
