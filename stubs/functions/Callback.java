@@ -1,11 +1,8 @@
-// Stands for kotlin.jvm.functions.Function0 under a readable name (functions.Callback).
+// Readable alias of kotlin.jvm.functions.Function0 (functions.Callback); the same type as zf.Function0 (and so a real
+// Function0 and the zf stand-in the first commit casts such lambdas to), whose stand-in member hands on to invoke().
 package functions;
 
-public interface Callback extends zf.a_2 {
-    // The same type as zf.a_2, which the first commit casts such callbacks to; implementers write invoke.
+public interface Callback extends zf.Function0 {
     @Override
     Object invoke();
-
-    @Override
-    default Object a() { return invoke(); }
 }

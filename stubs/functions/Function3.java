@@ -1,5 +1,8 @@
-// Readable alias of kotlin.jvm.functions.Function3 (the first commit's functions.Function3); is a real Function3.
+// Readable alias of kotlin.jvm.functions.Function3 (functions.Function3); the same type as zf.Function3 (and so a real
+// Function3 and the zf stand-in the first commit casts such lambdas to), whose stand-in member hands on to invoke().
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends zf.Function3 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
 }

@@ -2,7 +2,7 @@
 // (the same type under its obfuscated name) whose a() hands on to invoke().
 package zf;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends Callback0 {
     @Override
     Object invoke();
 

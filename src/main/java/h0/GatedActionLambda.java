@@ -7,7 +7,7 @@ import app.history.HistoryScreenActions;
 import app.history.HistoryViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * The history list's gated re-polish (kind 3): with the feature open the record is polished again at once;

@@ -47,7 +47,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Content of the daily Pro card. It shows an eyebrow, an icon-and-title row, the remaining active
  * time when a pass is running, the body, an action button and today's count.
  */
-public final class DailyProSection implements Function2 {
+public final class DailyProSection implements functions.Function2 {
     public final AppColors colors;
     public final boolean isActive;
     public final long activeMillis;

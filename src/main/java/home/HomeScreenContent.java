@@ -13,7 +13,7 @@ import app.billing.ProState;
 import sybeza.ComposeHashUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import graphics.ColorUtils;
 import app.util.SharedHelpers;
 import internal.Intrinsics;

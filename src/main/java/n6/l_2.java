@@ -2,7 +2,7 @@ package n6;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /**
  * The route screens' navigation actions (ComposableRouteRenderer), chosen by kind like

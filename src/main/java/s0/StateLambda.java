@@ -3,7 +3,7 @@ package s0;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /** Puts its argument into a state (kinds 6 and 7: the history screen's record to open; kind 5: the select sheet's search text). */
 public final class StateLambda implements Function1 {

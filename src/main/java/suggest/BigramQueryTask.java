@@ -7,7 +7,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import sqlite.SQLiteConnection;
 import sqlite.SqlStatement;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 /**
  * One Function1 serving two queries chosen by kind: 0 reads bigrams, any other value reads

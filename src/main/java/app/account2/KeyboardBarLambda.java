@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 import app.keyboard.KeyboardUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /** Restart block of KeyboardUiKt.keyboardBar: calls it again with the captured arguments. */
 public final class KeyboardBarLambda implements Function2 {

@@ -56,8 +56,9 @@ class NativeAdScreen(
     private val body: @Composable (PaddingValues) -> Unit = { padding -> Content(padding) }
 
     // Called as the ComposableLambda it is: Kotlin's cast to a three-argument function type counts its arity as 2.
+    // The padding may come as the first commit's b0.i1_2: the body gets the real PaddingValues.
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(padding, composer as androidx.compose.runtime.Composer, changed as Int)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(b0.i1_2.real(padding), composer as androidx.compose.runtime.Composer, changed as Int)
 
     /** Asks the server for the codes; the count is clamped to 1..50 (1 when it is not a number). */
     private fun generate() {

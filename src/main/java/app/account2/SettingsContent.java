@@ -45,7 +45,7 @@ import vox.media.VoxUtils;
 import z1.l0_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Composable body picked by caseId, all reading one MutableState. Cases 1, 3, 5 and 7 cast its

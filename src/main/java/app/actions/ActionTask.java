@@ -51,7 +51,7 @@ import p1.d_2;
 import p1.e_2;
 import p1.i_2;
 
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /**
  * Function0 whose behaviour is chosen by $id. The six fields hold different things for each id, so

@@ -3,7 +3,7 @@ package app.actions;
 import common.Migrations;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 import material.MessageSink;

@@ -6,7 +6,7 @@ import common.Migrations;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import widgets.MessageSink;
 

@@ -14,7 +14,7 @@ import drawing.Canvas;
 import drawing.DrawStyle;
 import drawing.StrokeStyle;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import androidx.compose.ui.geometry.Offset;
 

@@ -7,7 +7,7 @@ import app.upgrade.UpgradeLambdasKt;
 
 import g1.s_2;
 
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 

@@ -103,7 +103,7 @@ import geometry.Insets;
 import androidx.compose.ui.geometry.Rect;
 
 /* One-argument lambda shared by several call sites; kind selects which body runs on the captured values. */
-public final class ClaimActionLambda implements Function1 {
+public final class ClaimActionLambda implements callbacks.Function1 {
 
     public final int kind;
 

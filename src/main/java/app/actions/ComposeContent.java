@@ -2,7 +2,7 @@ package app.actions;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import g1.s_2;
 

@@ -111,7 +111,7 @@ import java.util.Map;
  * This is one Function0 whose behaviour is chosen by opId. Target and payload are cast per case,
  * so a mismatched pair throws ClassCastException when invoke runs, not at construction.
  */
-public final class DispatchTask implements Function0 {
+public final class DispatchTask implements zf.Function0 {
     public final int opId;
     public final Object target;
     public final Object payload;

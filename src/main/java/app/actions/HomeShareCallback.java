@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.session.AppServices;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /**
  * Callbacks of the home screen's missions, the kind choosing the body. 1: a share target was

@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.settings2.VoxSettings;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Settings edits that store one int, chosen by kind; kind 1 is the bubble size picker's: bubbleSize =

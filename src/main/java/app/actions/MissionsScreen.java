@@ -33,7 +33,7 @@ import common.Migrations;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import sybeza.ComposeHashUtils;
 

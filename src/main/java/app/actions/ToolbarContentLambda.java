@@ -88,7 +88,7 @@ import composables.ComposableLambda;
 import common.Migrations;
 
 /* Two-argument composable lambda shared by several call sites; kind selects which body runs on the captured values. */
-public final class ToolbarContentLambda implements Function2 {
+public final class ToolbarContentLambda implements callbacks.Function2 {
 
     /**
      * Selects the composable body; kinds 0 to 3 and 6 to 8 only forward their captured values to a

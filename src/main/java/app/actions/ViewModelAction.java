@@ -1,7 +1,7 @@
 package app.actions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /** Actions on the home view model, the kind choosing the body. 0: the missions screen's retry (loads again). */
 public final class ViewModelAction implements Function0 {

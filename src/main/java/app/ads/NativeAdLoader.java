@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 import refs.MutableRef;
 

@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function4;
  * settings list (PanelContent variant 1) and one destination per route, drawn by
  * ComposableRouteRenderer of that route's kind.
  */
-public final class SwitchLambda implements zf.c_2, zf.Callback1 {
+public final class SwitchLambda implements zf.Callback1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -40,7 +40,7 @@ public final class SwitchLambda implements zf.c_2, zf.Callback1 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 20:
                 buildGraph((NavGraphBuilder) value);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Content lambdas of the shared widgets, chosen by kind; 26 is WidgetsKt.Chip's body: content inside the padding. */
-public final class ChipLambda implements Function2 {
+public final class ChipLambda implements zf.Function2 {
     public final int kind;
     public final Object padding;
     public final Function2 content;

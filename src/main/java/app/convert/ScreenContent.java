@@ -57,7 +57,7 @@ import ui.window.ViewUtils;
 import java.util.Map;
 
 /* Composable content and saver lambdas, selected by index. */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements app.functions.Function2 {
     /**
      * Fixed per instance and chosen by whoever builds the lambda. Cases 0 to 28 have their own
      * branch, and any other value, including a negative one, falls to the default branch.

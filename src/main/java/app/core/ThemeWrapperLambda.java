@@ -2,7 +2,7 @@ package app.core;
 
 import app.keyboard.KeyboardUiKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 import lambdas.ComposableLambda;
 
 /** Restart block of a theme wrapper, chosen by kind: 2 calls KeyboardUiKt.imeThemeWrapper again with its content. */

@@ -67,7 +67,7 @@ import app.ui3.StateToggle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import zf.Function3;
 
 /**
  * Body of the history screen, run with the scaffold's inner padding. It shows either the trash

@@ -14,7 +14,7 @@ import lg.BuildersKt;
 
 import app.ui2.RecordJob;
 
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Record callback for the history list. kind 0 runs an id-based task; every other kind runs a

@@ -4,7 +4,7 @@ import app.data.model.HistoryRecord;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

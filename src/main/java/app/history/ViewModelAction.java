@@ -1,7 +1,7 @@
 package app.history;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /** The history screen's bin switch, chosen by kind: 0 leaves the bin (its back arrow), 1 opens it. */
 public final class ViewModelAction implements Function0 {

@@ -12,7 +12,7 @@ import home.HomeScreenKt;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Forwards captured values to one of three composables: 0 CuriosityCard, 1 RawVideoPlayer, any

@@ -13,7 +13,7 @@ import s1.r_2;
 import w0.k1_2;
 import w0.t0_2;
 
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Re-invokes one of three composables with captured arguments: 0 is SpotlightCard, 1 is t0_2.e,

@@ -46,7 +46,7 @@ import w0.t0_2;
 import z1.f0_2;
 import z1.q_2;
 
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Holds up to four captured objects and an int and, by $r8$classId, renders one of eleven

@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import s.t_2;
 
-import kotlin.jvm.functions.Function3;
+import zf.Function3;
 
 /**
  * Content shown inside an animated-visibility scope; prints the quote and its count in the serif

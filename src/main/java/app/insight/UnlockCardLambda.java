@@ -26,7 +26,7 @@ import kotlin.Unit;
 import s1.o_2;
 import s1.r_2;
 
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Renders one of three cards, chosen by $r8$classId: 0 draws the DNA card, 1 draws the dictation

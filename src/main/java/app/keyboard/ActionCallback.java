@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import app.gif.GifItem;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.Unit;
 
 /**

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * new Composer. All fields are final, so each rerun uses exactly the values captured at
  * construction.
  */
-public final class ComposableContentLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposableContentLambda implements zf.Function2 {
     public final MicState owner;
     public final int flags;
     public final List items;

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Each invocation draws IconLabelButton with the captured values; obj must be the g1.s_2 composer.

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import app.settings2.VoxSettings;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Turns a VoxSettings into a new one through copy$default; flag is the only value taken from this

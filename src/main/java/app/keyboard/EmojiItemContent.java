@@ -3,7 +3,7 @@ package app.keyboard;
 import app.data.model.ClipboardEntry;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function4;
+import zf.Function4;
 
 /**
  * Both kinds render one clipboard entry per index. They differ only in the group key.

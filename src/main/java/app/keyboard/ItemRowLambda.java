@@ -16,7 +16,7 @@ import java.util.List;
  * instance as content, and any other value draws the chip row. The constructor takes selectedIndex
  * before variant.
  */
-public final class ItemRowLambda implements Function2 {
+public final class ItemRowLambda implements zf.Function2 {
   public final int variant;
   public final int selectedIndex;
   public final List items;

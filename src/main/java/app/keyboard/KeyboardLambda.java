@@ -3,7 +3,7 @@ package app.keyboard;
 import androidx.compose.runtime.Composer;
 import app.ui3.WidgetPartsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /** Icon-button contents chosen by kind; 29 is the overflow icon of WidgetsKt.ExpandableList. */
 public final class KeyboardLambda implements Function2 {

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Kind 0 renders KeyboardPanelKt.ActionItem and any other kind renders panelItem, each with the

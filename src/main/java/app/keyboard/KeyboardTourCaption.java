@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Draws the icon with text and color inside a box. Kind 0 fills it with the

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Draws the icon, labelled by label, inside a fill-size box. Both kind branches are identical, so

@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Mode 0 and the default keep the mapped int, while modes 1 and 2 negate it. For example, a mapped

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * The restart lambda of the emoji panels' bottom bar (KeyboardPanelKt.PanelBottomBar): calls

@@ -2,7 +2,7 @@ package app.keyboard;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Calls ChipDefaults.ChipRow with the captured steps and dimensions. currentStep is passed as it

@@ -4,7 +4,7 @@ import app.history.StatusPanelKtKt;
 import kotlin.Unit;
 import app.onboarding.ToolbarIconContent;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * A two-argument lambda whose body depends on kind. Kind 0 draws a pressable control tinted by

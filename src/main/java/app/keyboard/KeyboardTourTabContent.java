@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Calls ChipDefaults.ChipItem again with all fifteen captured values, in constructor order. Keep
  * the argument order in step with ChipItem's parameters.
  */
-public final class KeyboardTourTabContent implements Function2 {
+public final class KeyboardTourTabContent implements zf.Function2 {
     public final String label;
     public final List items;
     public final z1.j0_2 textStyle;

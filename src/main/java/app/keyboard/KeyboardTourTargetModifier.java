@@ -1,6 +1,6 @@
 package app.keyboard;
 
-import kotlin.jvm.functions.Function3;
+import zf.Function3;
 
 /**
  * A composed modifier. It returns the modifier unchanged when not visible, and otherwise adds the

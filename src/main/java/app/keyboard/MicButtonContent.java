@@ -8,7 +8,7 @@ import dev.velvitix.R;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Kind 0 and every other kind draw the same structure at different sizes. Kind 0 uses 32 and 36;

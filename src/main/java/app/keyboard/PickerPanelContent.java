@@ -2,7 +2,7 @@ package app.keyboard;
 
 import app.onboarding.ToolbarIconContent;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import androidx.compose.foundation.interaction.InteractionSource;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -20,7 +20,7 @@ import app.util.SharedHelpers;
 import draw.AccessibilityServiceCheck;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import sybeza.ComposeHashUtils;
 import java.util.List;
 import lambdas.ComposableLambda;

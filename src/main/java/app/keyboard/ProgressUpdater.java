@@ -3,7 +3,7 @@ package app.keyboard;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.theme.AppColors;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 public final class ProgressUpdater implements Function1 {
     public final int kind;

@@ -1,7 +1,7 @@
 package app.keyboard;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ScaleAnimationAction implements Function0 {

@@ -16,7 +16,7 @@ import g1.s_2;
  * One composable body for the service, chosen by kind: 0 wraps the keyboard in its theme, and
  * every other value draws the keyboard.
  */
-public final class ServiceContentLambda implements Function2 {
+public final class ServiceContentLambda implements functions.Function2 {
     public final int kind;
     public final VoxImeService service;
 

@@ -3,7 +3,7 @@ package app.keyboard;
 import app.settings2.EventListener;
 import app.ui.home.BoxScope;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -37,7 +37,7 @@ import vox.media.ProviderTypeCompanion;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import zf.Function4;
 
 /**
  * Renders one navigation destination per instance, with the screen picked by kind. The same

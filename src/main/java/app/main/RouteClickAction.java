@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import n6.y_2;
 
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /**
  * A no-argument action chosen by kind. Kinds 0, 1, 3, 6, 9 and 10, and any value above 14 or below

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import kotlin.Unit;
 import dev.velvitix.core.settings.ProviderType;
 import g1.s_2;

@@ -10,7 +10,7 @@ import dev.velvitix.R;
 
 import g1.s_2;
 
-import kotlin.jvm.functions.Function3;
+import zf.Function3;
 
 /**
  * Grid item content chosen by kind. Kind 4 is the modes panel's fixed "mode off" tab: selected

@@ -3,7 +3,7 @@ package app.onboarding;
 import dev.velvitix.core.settings.ProviderType;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ClickAction implements Function0 {

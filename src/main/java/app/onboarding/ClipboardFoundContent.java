@@ -13,7 +13,7 @@ import dev.velvitix.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * caseIndex 0 draws the clipboard row itself. The constructor with changed selects 1, which

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Section with title, subtitle, trailing control, optional content and an asset animation; kind 0
  * is the outer wrapper, kind 1 the body.
  */
-public final class ComposeSection implements Function2 {
+public final class ComposeSection implements zf.Function2 {
     public final Function2 content;
     public final int kind;
     public final String label;

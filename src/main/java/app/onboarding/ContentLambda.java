@@ -4,7 +4,7 @@ import app.keyboard.KeyboardComposables2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * One callback type for two composables; kind is fixed by whichever constructor builds it.

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 public final class CounterStep implements Function0 {
     public final g1.f1_2 counter;

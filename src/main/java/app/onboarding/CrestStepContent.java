@@ -34,7 +34,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
  * Composable body shared by three call sites; kind picks the branch in invoke, and payload and
  * both flags are read as that branch's arguments.
  */
-public final class CrestStepContent implements Function2 {
+public final class CrestStepContent implements functions.Function2 {
     public final int kind;
     public final Object payload;
     public final boolean firstFlag;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui3.WidgetPartsKt;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import zf.Function3;
 
 /** Menu contents chosen by kind; 7 is WidgetsKt.ExpandableList's menu: one entry per MenuAction of list. */
 public final class ExpandableListLambda implements Function3 {

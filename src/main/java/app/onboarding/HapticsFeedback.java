@@ -24,7 +24,7 @@ import app.tasks.SwitchLambda;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

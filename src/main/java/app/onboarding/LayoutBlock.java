@@ -2,7 +2,7 @@ package app.onboarding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Recomposes SetupComposables.AnimatedCtaButton with the captured arguments. The changed parameter

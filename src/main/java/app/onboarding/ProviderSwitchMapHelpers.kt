@@ -55,5 +55,5 @@ private val ctaButton: @Composable (Int, f2.f_2, String, Modifier?, () -> Any?, 
  */
 @Suppress("UNCHECKED_CAST")
 fun onboardingButton(count: Int, changed: Int, icon: f2.f_2, composer: Composer, label: String, modifier: Modifier?, onNext: () -> Any?, enabled: Boolean) {
-    (ctaButton as (Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(count, icon, label, modifier, onNext, enabled, composer, changed)
+    (ctaButton as androidx.compose.runtime.internal.ComposableLambda).invoke(count, icon, label, modifier, onNext, enabled, composer, changed)
 }

@@ -5,7 +5,7 @@ import app.keyboard.KeyboardUiKt;
 import app.keyboard.MicState;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Restart block of the keyboard's status composables, chosen by kind: 12 calls KeyboardUiKt.statusText

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Composable callback with two layouts picked by kind; the flags argument to the constructor is

@@ -2,7 +2,7 @@ package app.onboarding;
 
 import activity.ResultLauncher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /**
  * The permissions step's notifications button: asks for POST_NOTIFICATIONS through the step's

@@ -7,7 +7,7 @@ import app.parcel.ParcelException;
 import app.theme.AppFonts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import kotlin.jvm.functions.Function4;
+import functions.Function4;
 import io.sentry.config.EventLogger;
 import kotlin.Unit;
 import d1.ColorScheme;

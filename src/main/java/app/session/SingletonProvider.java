@@ -22,7 +22,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import values.UnitValue;
 
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 import launch.LaunchHandle;
 

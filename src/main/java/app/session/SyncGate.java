@@ -54,7 +54,7 @@ import offline.models.OfflineModelCatalog;
 import suggest.SuggestEngine;
 import suggest.SuggestCache;
 
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 import dbutil.RoomUtil;
 

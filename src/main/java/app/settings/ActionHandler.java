@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Several small lambdas share this class; the tag picks which body runs.
-public final class ActionHandler implements Function1, dh.e_2 {
+public final class ActionHandler implements zf.Function1, dh.e_2 {
 
     public final Object extra;
     public final int tag;

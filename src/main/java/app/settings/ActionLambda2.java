@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import g1.b_2;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Compose lambda that draws name with target. index picks the composable: 0 is SectionHeader, 1 is

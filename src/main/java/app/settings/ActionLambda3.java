@@ -5,7 +5,7 @@ import dev.velvitix.core.settings.VoxMode;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -2,7 +2,7 @@ package app.settings;
 
 import g1.e1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /**
  * Click action that hands a HeaderStyleUpdater for event to selectDictionary. Indexes 0, 1 and

@@ -36,7 +36,7 @@ import ui.window.ViewUtils;
  * Composable callback for the bubble size setting, chosen by kind. Kind 0 draws a button, kind 1
  * draws the label row and slider, and kind 2 redraws BubbleSizeSetting.
  */
-public final class BubbleSizeLambda implements Function2 {
+public final class BubbleSizeLambda implements functions.Function2 {
     public final int kind;
     public final int sizeDp;
     public final Function1 onChange;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The confirm button of the custom colour editor (kind 0): hands the chosen colour to onColorChanged. */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The click of one accent colour chip. A locked colour offers the unlock (onLocked); the custom colour
  * is picked and its editor opened; any other colour is picked.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements zf.Function0 {
     public final boolean locked;
     public final Function0 onLocked;
     public final AccentColor color;

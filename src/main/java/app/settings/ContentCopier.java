@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings2.OneHandedMode;
 import app.settings2.VoxSettings;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Returns a copy of settings with the OneHandedMode value content written in. Both branches build

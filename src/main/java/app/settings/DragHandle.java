@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function3;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.input.PointerInputModifiers;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,7 +8,7 @@ import d1.d8_2;
 import d1.e8_2;
 import d1.w7_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,7 +12,7 @@ import androidx.compose.foundation.ScrollState;
 import app.focus.FocusHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import app.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.keyboard.InputController;
 import app.keyboard.KeyboardComposables;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import d1.ColorScheme;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -3,7 +3,7 @@ package app.settings;
 import d1.ColorScheme;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import zf.Function3;
 
 /**
  * Content for one preview key row, selected by row. 0 is the bottom row with "123", space and

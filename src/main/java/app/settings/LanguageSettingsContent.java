@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * One Function2 whose branch is chosen by kind. The items list means something different in each

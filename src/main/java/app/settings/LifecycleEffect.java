@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.ads.ActionRunnable;
 import androidx.compose.runtime.DisposableEffectScope;
 import g1.a1;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * DisposableEffect body. Each run adds a new PermissionStateObserver to the owner's lifecycle and

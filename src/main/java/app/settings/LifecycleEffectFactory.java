@@ -54,7 +54,6 @@ public final class LifecycleEffectFactory implements zf.c_2 {
 
     /** The same for a plain LifecycleOwner (the home screen's daily Pro card passes the real one). */
     public LifecycleEffectFactory(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, g1.a1 visible, int kind) {
-        this(lifecycleOwner instanceof androidx.lifecycle.w_2 ? (androidx.lifecycle.w_2) lifecycleOwner
-                : (androidx.lifecycle.w_2) lifecycleOwner::getLifecycle, context, visible, kind);
+        this(androidx.lifecycle.w_2.of(lifecycleOwner), context, visible, kind);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Repeats BubbleIcon.LabeledBubble with the captured content, name and tint. Bit 0 of changed is
  * forced on, and the Integer argument must be non-null.
  */
-public final class ListItemLambda implements Function2 {
+public final class ListItemLambda implements zf.Function2 {
     public final Function2 content;
     public final String name;
     public final long tint;

@@ -4,7 +4,7 @@ import app.convert.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import app.functions.Function4;
 import app.imageloader.ThumbnailLoader;
 import app.keyboard.ActionCallback;
 import app.keyboard.InputController;

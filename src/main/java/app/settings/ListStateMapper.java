@@ -2,7 +2,7 @@ package app.settings;
 
 import app.keyboard.PanelOption;
 import app.settings2.VoxSettings;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

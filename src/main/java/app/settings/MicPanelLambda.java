@@ -4,7 +4,7 @@ import app.keyboard.KeyboardUiKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /** Restart block of KeyboardUiKt.micPanel: calls it again with the captured arguments. */
 public final class MicPanelLambda implements Function2 {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import dev.velvitix.core.settings.ProviderType;
 import app.settings2.KeyOwnership;
 import app.settings2.VoxSettings;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Returns a copy of settings with the provider set to source. Index 0 checks the argument as "it",

@@ -3,7 +3,7 @@ package app.settings;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings2.ColorScheme;
 import app.settings2.VoxSettings;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Settings updater that returns a copy of VoxSettings with source written in. All five branches

@@ -3,7 +3,7 @@ package app.settings;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import draw.ModifierHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import sybeza.ComposeHashUtils;
 import graphics.ColorUtils;
 import graphics.ColorWrapper;

@@ -1,7 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Keeps the arguments of SettingsScreens.ValueRow, including the box scope, so that invoke can

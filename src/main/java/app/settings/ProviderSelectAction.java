@@ -2,7 +2,7 @@ package app.settings;
 
 import dev.velvitix.core.settings.CustomProvider;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /**
  * Holds a view model, a provider and a kind. invoke passes the provider's id to a new

@@ -10,7 +10,7 @@ import dev.velvitix.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * kind 0 draws the full setup section for tier. kind 1 and any other kind draw only EngineStatus.

@@ -55,7 +55,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import w1.ModifierHelpers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import zf.Function3;
 
 import java.util.List;
 

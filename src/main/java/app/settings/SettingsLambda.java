@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.settings2.VoxSettings;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * The keyboard settings sections and screen bodies under the name SettingsScreensKt uses: the same

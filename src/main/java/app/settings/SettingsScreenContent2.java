@@ -8,7 +8,7 @@ import d1.e8_2;
 import d1.w7_2;
 import dev.velvitix.R;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * A single function object stands in for thirty small composable bodies. screenIndex is fixed at

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import ui.window.ViewUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

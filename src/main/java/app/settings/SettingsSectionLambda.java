@@ -4,7 +4,7 @@ import app.settings2.AccentColor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Keeps every argument of AppearancePickersKt.themeColorRow so that invoke can repeat the call

@@ -3,7 +3,7 @@ package app.settings;
 import app.screens.OpenGroupDrawer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /**
  * kind selects what is sent to selectDictionary. state holds a String for kind 0 and an Integer

@@ -3,7 +3,7 @@ package app.settings;
 import app.settings2.KeyboardState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A single click action with three modes chosen by kind. Kind 0 works on a bubble shape, kind 1 on
  * a keyboard theme, and every other value on a select option.
  */
-public final class ToolbarActionRunnable implements Function0 {
+public final class ToolbarActionRunnable implements zf.Function0 {
     public final Object payload;
     public final Function1 handler;
     public final Object target;

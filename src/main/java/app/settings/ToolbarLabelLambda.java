@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Keeps the arguments of SettingsScreens.ThemeChip so that invoke can repeat the call. Bit 0 of

@@ -15,7 +15,7 @@ import app.theme.AppColors;
 import app.theme.AppFonts;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 // Variant 0 draws a bordered surface holding variant 1, which draws the unlock content.
 public final class UnlockContent implements Function2 {

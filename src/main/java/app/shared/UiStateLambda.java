@@ -1,7 +1,7 @@
 package app.shared;
 
 import app.settings2.VoxSettings;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Settings edits, chosen by kind, as DictionaryViewModel.selectDictionary applies them. Kind 10 (the

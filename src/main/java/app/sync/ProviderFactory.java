@@ -1,7 +1,7 @@
 package app.sync;
 
 import dev.velvitix.data.VoxDatabase_Impl;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 public final class ProviderFactory implements Function0 {
     public final int kind;

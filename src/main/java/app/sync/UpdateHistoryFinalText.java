@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Replaces the final text and timing of one history row. Unlike the raw-text update, this leaves

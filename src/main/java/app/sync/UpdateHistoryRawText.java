@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Overwrites one history row with newly processed text. It also resets the row's failed flag to 0.

@@ -2,7 +2,7 @@ package app.tasks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /**
  * Merged one-argument callbacks; kind selects the body. Kind 2 is a toolbar-settings row's switch: the new

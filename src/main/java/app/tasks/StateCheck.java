@@ -1,6 +1,6 @@
 package app.tasks;
 
-import kotlin.jvm.functions.Function0;
+import app.functions.Function0;
 import kotlin.Unit;
 
 public final class StateCheck implements Function0 {

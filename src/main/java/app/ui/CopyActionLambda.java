@@ -8,7 +8,7 @@ import app.data.model.HistoryRecord;
 import app.history.StatusPanelKtKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 

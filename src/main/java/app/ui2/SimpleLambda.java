@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import zf.Function1;
 
 /** A callback that captures nothing and does nothing (kind 24: the history list's last record action). */
 public final class SimpleLambda implements Function1 {

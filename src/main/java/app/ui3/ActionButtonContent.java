@@ -4,7 +4,7 @@ package app.ui3;
  * Forwards its fields to WidgetsKt.ToggleButton. The constructor order differs from that call's
  * order, so match arguments by name.
  */
-public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
+public final class ActionButtonContent implements zf.Function2 {
     public final f2.f_2 icon;
     public final String label;
     public final zf.a_2 onClick;

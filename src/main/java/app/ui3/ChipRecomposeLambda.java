@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui.home.g1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /** Restart lambda of WidgetsKt.Chip: composes it again with the captured arguments. */
 public final class ChipRecomposeLambda implements Function2 {

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /**
  * Re-invokes HomeUiKt.ScrollChevron with the captured size and modifier.

@@ -962,7 +962,7 @@ fun actionTile(onClick: () -> Any?, modifier: Modifier, size: Dp) = ProfileHeade
 /** AssetAnimation with every argument given and the composer last, as its restart lambda (ReorderDragLambda kind 2) calls it. */
 @Suppress("UNCHECKED_CAST")
 fun AssetAnimation(assetName: String, caption: String, modifier: Modifier, aspectRatio: Float, composer: androidx.compose.runtime.Composer, changed: Int) {
-  (assetAnimation as (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(assetName, caption, modifier, aspectRatio, composer, changed)
+  (assetAnimation as androidx.compose.runtime.internal.ComposableLambda).invoke(assetName, caption, modifier, aspectRatio, composer, changed)
 }
 
 private val assetAnimation: @Composable (String, String, Modifier, Float) -> Unit = { a, c, m, r -> AssetAnimation(a, c, m, r) }

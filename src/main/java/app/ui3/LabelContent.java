@@ -16,7 +16,7 @@ import g1.o1_2;
  * Draws an icon and then text, both tinted with color. When highlighted is set, WidgetsKt.gradient
  * is added to the outer modifier.
  */
-public final class LabelContent implements kotlin.jvm.functions.Function2 {
+public final class LabelContent implements zf.Function2 {
     public final boolean highlighted;
     public final f2.f_2 icon;
     public final long color;

@@ -13,7 +13,7 @@ import app.onboarding.Dialog2;
 import sybeza.ComposeHashUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import zf.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.session.SessionEvent;
 import app.ui.compose.ActionDispatcher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
+import zf.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The sheet content of SelectMenus.SearchDropdown (SelectPartsKt.SearchSheet). */

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes HomeUiKt.ScrollHint with the arguments captured here. Constructor parameter names do
  * not match field names, so constructor order decides what ScrollHint receives.
  */
-public final class SheetContent implements Function2 {
+public final class SheetContent implements zf.Function2 {
     public final Modifier modifier;
     public final b0.g1_2 shape;
     public final b0.i_2 sheetState;

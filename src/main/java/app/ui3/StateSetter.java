@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /**
  * A no-argument callback that writes a fixed value chosen by variant. Variants 0, 3, 7 and any

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import zf.Function0;
 
 /** Sets a flag state (kind 4: the history header's clear-all, which opens its confirmation). */
 public final class StateToggle implements Function0 {

@@ -16,7 +16,7 @@ import java.util.Set;
  * SelectMenus.OptionList; any other value calls OnboardingUi.VideoGuide. The fields are untyped
  * slots whose meaning depends on the variant.
  */
-public final class WrappedContent implements Function2 {
+public final class WrappedContent implements zf.Function2 {
     public final int variant;
     public final Object items;
     public final Object title;

@@ -1,5 +1,6 @@
 package app.upgrade
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
@@ -7,9 +8,9 @@ import dev.velvitix.R
 
 /** Content lambdas of the upgrade screen's dialogs. */
 object UpgradeScreenLambdas {
-    private val redeem: @Composable () -> Unit = { Text(stringResource(R.string.redeem_button)) }
+    private val redeem: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.redeem_button)) }
 
-    /** The label of the dialog's redeem-a-code button. */
+    /** The label of the dialog's redeem-a-code button (a text button's content, in its RowScope). */
     @JvmField
     val buttonContent = o1.d_2(redeem, false, 1455908268)
 }

@@ -2,7 +2,7 @@ package ui.contextmenu;
 
 import app.ui.home.BoxUtils;
 
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 
 import graphics.ColorUtils;
 

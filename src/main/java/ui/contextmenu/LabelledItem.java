@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 /**
  * A context menu item with a text label.
  */
-public final class LabelledItem implements Function3 {
+public final class LabelledItem implements functions.Function3 {
     /**
      * The label is resolved during composition, so it can read composition locals.
      */

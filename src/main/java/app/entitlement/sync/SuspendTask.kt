@@ -69,10 +69,17 @@ import kotlinx.coroutines.withContext
 
 /**
  * Suspend blocks selected by [kind]; the values each block works on are held in argA, argB and argC,
- * and the value it is invoked with is the scope, collector or pair it runs on.
+ * and the value it is invoked with is the scope, collector or pair it runs on. It is the zf.e_2 (a
+ * Function2 of that value and the continuation) the first commit's callers cast it to.
  */
 class SuspendTask private constructor(private val kind: Int, private var argA: Any?, private var argB: Any?, private var argC: Any?) :
-    suspend (Any?) -> Any? {
+    zf.e_2 {
+    private val body: suspend (Any?) -> Any? = { invoke(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as (Any?, Any?) -> Any?)(p1, p2)
+
+    override fun k(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
     constructor(kind: Int, argC: Any?) : this(kind, null, null, argC)
 
@@ -90,7 +97,7 @@ class SuspendTask private constructor(private val kind: Int, private var argA: A
      * Each kind reads only the values its constructor supplied; pairing a kind with other values
      * fails at the cast.
      */
-    override suspend fun invoke(receiver: Any?): Any? {
+    suspend fun invoke(receiver: Any?): Any? {
         when (kind) {
             0 -> {
                 val workSpec = argB as e8.q_2
@@ -412,7 +419,7 @@ class SuspendTask private constructor(private val kind: Int, private var argA: A
                 val scope = receiver as CoroutineScope
                 val processor = argC as BatchProcessor
                 val pending = (argB as LinkedHashSet<Recording>).map { recording ->
-                    scope.async(block = SuspendTask(processor, recording, 23))
+                    scope.async(block = SuspendTask(processor, recording, 23) as suspend CoroutineScope.() -> Any?)
                 }
                 // The results come back in the set's insertion order, one Result per recording.
                 return pending.awaitAll()

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.keyboard.KeyboardUiKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import zf.Function2;
 
 /** Restart block chosen by kind: 3 calls KeyboardUiKt.stateIconButton again with the captured arguments. */
 public final class RestartLambda implements Function2 {

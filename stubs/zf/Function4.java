@@ -1,0 +1,13 @@
+// Readable alias of kotlin.jvm.functions.Function4 (zf.Function4); is a real Function4, and a zf.g
+// (the same type under its obfuscated name, which the first commit casts such lambdas to) whose j() hands on to invoke().
+package zf;
+
+public interface Function4 extends Callback4 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object j(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+}
