@@ -88,11 +88,9 @@ public final class s_2 implements Composer {
     public void n0() { a.useNode(); y(); }
     public o1_2 l() { return o1_2.of(a.getCurrentCompositionLocalMap()); }
     public Object j(c0_2 local) { return a.consume(local.v); }
-    /** A density comes back as o3.c_2 and the lifecycle owner as androidx.lifecycle.w_2, the types the first commit reads
-     * LocalDensity and LocalLifecycleOwner as. */
+    /** A density comes back as o3.c_2, the type the first commit reads LocalDensity as. */
     public Object j(CompositionLocal<?> local) {
         Object value = a.consume(local);
-        if (local == g6.a_2.a) return androidx.lifecycle.w_2.of((androidx.lifecycle.LifecycleOwner) value);
         return value instanceof androidx.compose.ui.unit.Density ? o3.c_2.of((androidx.compose.ui.unit.Density) value) : value;
     }
     public boolean h(Object value) { return a.changedInstance(value); }

@@ -6,6 +6,7 @@
 package o1;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -92,7 +93,10 @@ public class d_2 implements zf.e_2, zf.f_2, zf.g, Function5<Object, Object, Obje
         @Override public Object invoke(Object a, Object c, Object ch) {
             return run(3, () -> ((Function3) f).invoke(a instanceof ColumnScope && !(a instanceof b0.z_2) ? b0.z_2.of(a) : a, s_2.of((Composer) c), ch));
         }
-        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return run(4, () -> ((Function4) f).invoke(a, b, s_2.of((Composer) c), ch)); }
+        // A pager's page content gets its scope as h0.v_2, the first commit's name for PagerScope.
+        @Override public Object invoke(Object a, Object b, Object c, Object ch) {
+            return run(4, () -> ((Function4) f).invoke(a instanceof PagerScope && !(a instanceof h0.v_2) ? h0.v_2.of(a) : a, b, s_2.of((Composer) c), ch));
+        }
         @Override public Object invoke(Object a, Object b, Object c3, Object c, Object ch) { return run(5, () -> ((Function5) f).invoke(a, b, c3, s_2.of((Composer) c), ch)); }
         @Override public boolean equals(Object o) { return o instanceof Block && ((Block) o).f.equals(f); }
         @Override public int hashCode() { return f.hashCode(); }

@@ -16,6 +16,7 @@ import app.engage.StrengthStatus
 import app.session.AppServices
 import app.settings2.VoxSettings
 import app.shared.UiStateLambda
+import dev.velvitix.R
 import dev.velvitix.core.settings.ProviderType
 import dev.velvitix.ui.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -27,7 +28,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The setup card on home: it names the first step the device still lacks (key, keyboard, microphone...),
-// read from the real state on each start, and a tap on the microphone step sends the user to grant it.
+// read from the real state on each start; a tap on the microphone step sends the user to grant it, and one on
+// the first-dictation step opens a field to practise in.
 @RunWith(RobolectricTestRunner::class)
 class SetupFromHomeTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -55,5 +57,16 @@ class SetupFromHomeTest {
         }
         shadowOf(context).grantPermissions(Manifest.permission.RECORD_AUDIO)
         start().use { rule.waitUntil(10_000) { shown(StrengthStatus.SARVAM_KEY) } }
+
+        // With both keys, the step left is a first dictation: its tap opens a field to practise in, Done closes it.
+        runBlocking { AppServices.getPreferences().writeKey(ProviderType.SARVAM.id, "test-key") }
+        start().use {
+            rule.waitUntil(10_000) { shown(StrengthStatus.FIRST_RECORDING) }
+            rule.onNodeWithText(StrengthStatus.FIRST_RECORDING.title).performClick()
+            val hint = context.getString(R.string.home_practice_hint)
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(hint).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNodeWithText(context.getString(R.string.profile_diagnostics_done)).performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithText(hint).fetchSemanticsNodes().isEmpty() }
+        }
     }
 }

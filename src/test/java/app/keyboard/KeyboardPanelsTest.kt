@@ -135,4 +135,15 @@ class KeyboardPanelsTest {
             runBlocking { AppServices.settings.settingsFlow.first() }.outputMode == ColorScheme.ENGLISH
         }
     }
+
+    @Test
+    fun emoticonTabTypesAnEmoticon() {
+        showKeyboard()
+        tapDescribed("Emoji")
+        // The bar's ":-)" tab swaps the emoji for the emoticon catalogue, by mood.
+        compose.onAllNodesWithText(":-)")[0].performClick()
+        idle()
+        tapText("xD")
+        assertEquals("xD", editor.text.toString())
+    }
 }

@@ -5,6 +5,8 @@ import android.text.InputType
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onRoot
@@ -15,6 +17,7 @@ import app.account2.SettingsTransformer
 import app.session.AppServices
 import app.settings2.VoxSettings
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.test.swipeLeft
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -147,5 +150,29 @@ class KeyboardTypingTest {
         host.ime.startInput(next.onCreateInputConnection(info), info)
         tap("f", "i", "x")
         assertEquals("fix", next.text.toString())
+    }
+
+    @Test
+    fun symbolPagesTypeTheirSymbols() {
+        showKeyboard()
+        // "?123" opens the digits and symbols; "=\<" the second page; "ABC" goes back to the letters.
+        listOf("?123", "@", "=\\<", "\u20ac", "ABC", "a").forEach {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            compose.onAllNodes(hasContentDescription(it) or hasText(it))[0].performClick()
+            compose.waitForIdle()
+        }
+        assertEquals("@\u20aca", text())
+    }
+
+    @Test
+    fun swipeLeftOnBackspaceDeletesAWordThatUndoBringsBack() {
+        showKeyboard()
+        tap("H", "i", "Space", "y", "o", "u", "Space")
+        // The press takes the space, the swipe the word before it; the undo banner brings the word back.
+        compose.onNodeWithContentDescription("Backspace").performTouchInput { swipeLeft() }
+        compose.waitForIdle()
+        assertEquals("Hi ", text())
+        tap("Undo delete")
+        assertEquals("Hi you", text())
     }
 }

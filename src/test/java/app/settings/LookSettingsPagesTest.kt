@@ -1,0 +1,32 @@
+package app.settings
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import dev.velvitix.R
+import org.junit.Assert.assertFalse
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+// The look of the app and the floating bubble: dark mode turned on from the appearance page (the AMOLED choice
+// then shows), and the bubble turned on from its page, reached by its category on the settings tab.
+@RunWith(RobolectricTestRunner::class)
+class LookSettingsPagesTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun appearanceTurnsOnDarkModeAndTheBubblePageTurnsOnTheBubble() {
+        val page = SettingsPage(compose, "settings/appearance", "Dark mode")
+        assertFalse(page.settings().appDarkMode)
+        page.tap(page.text(R.string.app_set_dark_mode_title))
+        page.waitUntil { page.settings().appDarkMode }
+        page.app.waitFor(page.text(R.string.app_set_amoled_title))
+
+        page.app.open("settings")
+        page.app.waitFor(page.text(R.string.app_set_cat_floating_title))
+        page.tap(page.text(R.string.app_set_cat_floating_title))
+        page.app.waitFor(page.text(R.string.app_settings_bubble_enabled))
+        page.tap(page.text(R.string.app_settings_bubble_enabled))
+        page.waitUntil { page.settings().bubbleEnabled }
+    }
+}

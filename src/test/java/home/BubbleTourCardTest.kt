@@ -1,0 +1,36 @@
+package home
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import dev.velvitix.R
+import dev.velvitix.ui.OnboardedApp
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+// The bubble tour from its card on home: the tour opens on its first stage (allow the accessibility
+// service), and closing it stores vox_tutorial/bubble_tour_dismissed, so the card leaves home.
+@RunWith(RobolectricTestRunner::class)
+class BubbleTourCardTest {
+    @get:Rule val compose = createEmptyComposeRule()
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private fun text(id: Int) = context.getString(id)
+    private fun dismissed() = context.getSharedPreferences("vox_tutorial", Context.MODE_PRIVATE).getBoolean("bubble_tour_dismissed", false)
+
+    @Test
+    fun homeCardOpensTheTourAndClosingItIsStored() {
+        val app = OnboardedApp(compose)
+        app.waitFor(text(R.string.bubble_tour_entry_title))
+        compose.onNodeWithText(text(R.string.bubble_tour_entry_title)).performClick()
+        app.waitFor(text(R.string.bubble_tour_stage1_title))
+        compose.onNodeWithContentDescription(text(R.string.app_history_close)).performClick()
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); dismissed() }
+        compose.waitUntil(10_000) { !app.shows(text(R.string.bubble_tour_entry_title)) }
+    }
+}
