@@ -15,7 +15,7 @@ import dev.velvitix.core.settings.CustomProvider;
 import app.settings.ToolbarComposables;
 
 import androidx.compose.runtime.MutableFloatState;
-import androidx.compose.runtime.DisposableEffectScope;
+import runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.lifecycle.LifecycleOwner;
 import app.ads.ActionRunnable;
-import androidx.compose.runtime.DisposableEffectScope;
+import g1.DisposableEffectScope;
 import g1.a1;
 import zf.Function1;
 
