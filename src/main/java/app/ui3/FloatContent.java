@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class FloatContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object object1) {
-        ComposerImpl m_composer = (ComposerImpl) composer;
+        Composer m_composer = (Composer) composer;
         ((Integer) object1).getClass();
         // Changed flags always start from 1 here.
         int changedFlags = g1.b_2.C(1);

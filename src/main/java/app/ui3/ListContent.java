@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object object1) {
-        ComposerImpl m_composer = (ComposerImpl) composer;
+        Composer m_composer = (Composer) composer;
         ((Integer) object1).getClass();
         // The low bit of flags is forced on. The Integer argument must be non-null, or the
         // unboxing cast throws.

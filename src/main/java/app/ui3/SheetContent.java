@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -34,7 +35,7 @@ public final class SheetContent implements zf.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object object1) {
-        ComposerImpl m_composer = (ComposerImpl) composer;
+        Composer m_composer = (Composer) composer;
         ((Integer) object1).getClass();
         // The low bit of flags is always forced on. The Integer argument only has to be non-null,
         // or the unboxing cast throws.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import app.onboarding.OnboardingUi;
@@ -72,19 +73,19 @@ public final class WrappedContent implements zf.Function2 {
         switch (variant) {
             // Cases 0 and 1 run the same call.
             case 0:
-                ComposerImpl m_composer0 = (ComposerImpl) composer;
+                Composer m_composer0 = (Composer) composer;
                 ((Integer) object1).getClass();
                 int changedFlags0 = g1.b_2.C(this.flags | 1);
                 SelectMenus.OptionList((List) items, this.title, (Function1) subtitle, (Modifier) onClick, (Set) onLongClick, (Function1) selection, m_composer0, changedFlags0, this.flags2);
                 break;
             case 1:
-                ComposerImpl m_composer1 = (ComposerImpl) composer;
+                Composer m_composer1 = (Composer) composer;
                 ((Integer) object1).getClass();
                 int changedFlags1 = g1.b_2.C(this.flags | 1);
                 SelectMenus.OptionList((List) items, this.title, (Function1) subtitle, (Modifier) onClick, (Set) onLongClick, (Function1) selection, m_composer1, changedFlags1, this.flags2);
                 break;
             default:
-                ComposerImpl m_composer2 = (ComposerImpl) composer;
+                Composer m_composer2 = (Composer) composer;
                 ((Integer) object1).getClass();
                 int changedFlags2 = g1.b_2.C(this.flags | 1);
                 OnboardingUi.VideoGuide((String) items, (String) this.title, (String) subtitle, (String) selection, (Function0) onClick, (Function2) onLongClick, m_composer2, changedFlags2, this.flags2);
