@@ -22,7 +22,7 @@ object e2_2 {
                 expanded = expanded,
                 onExpandedChange = onExpandedChange as (Boolean) -> Unit,
                 modifier = modifier ?: Modifier,
-                content = content as @Composable ExposedDropdownMenuBoxScope.() -> Unit,
+                content = stubsupport.scopedContent(content),
             )
         }
         (box as (Composer, Int) -> Unit)(composer, 0)

@@ -39,7 +39,7 @@ object q_2 {
                 containerColor = if (containerColor == 0L) MenuDefaults.containerColor else Color(containerColor.toULong()),
                 tonalElevation = if (tonalElevation == 0f) MenuDefaults.TonalElevation else tonalElevation.dp,
                 shadowElevation = if (shadowElevation == 0f) MenuDefaults.ShadowElevation else shadowElevation.dp,
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = stubsupport.scopedContent(content),
             )
         }
         (menu as (Composer, Int) -> Unit)(composer, 0)

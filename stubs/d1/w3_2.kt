@@ -31,7 +31,7 @@ object w3_2 {
                 onDismissRequest = onDismiss as () -> Unit,
                 modifier = modifier ?: Modifier,
                 sheetState = state.real,
-                content = content as @Composable ColumnScope.() -> Unit,
+                content = stubsupport.scopedContent(content),
             )
         }
         (sheet as (Composer, Int) -> Unit)(composer, 0)
