@@ -4,7 +4,7 @@ package x1;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-public final class o_2 {
+public class o_2 {
     private final FocusRequester real = new FocusRequester();
 
     public FocusRequester real() {

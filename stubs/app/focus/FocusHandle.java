@@ -1,6 +1,6 @@
-// Stand-in that only merged branches of app/settings/HomeScreenLambda.java name (branches 0, 1, 2 and the
-// default, which no code of the first commit builds); the app never builds it.
+// Another name the first commit gives androidx.compose.ui.focus.FocusRequester (x1.o_2): the practice
+// sheet's field (app/settings/HomeScreenLambda.java default branch) takes its focus from it.
 package app.focus;
 
-public class FocusHandle {
+public class FocusHandle extends x1.o_2 {
 }

@@ -16,7 +16,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.ui3.shareApp
+import app.onboarding.ActionLauncher
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,12 +38,12 @@ fun RevealPendingContent(colors: AppColors) {
     }
 }
 
-/** The home screen's info card (InfoCard): the prompt to share the app and the button that opens the share sheet. */
+/** The home screen's info card (InfoCard): the prompt to share the app and its button (WhatsApp first, else the share sheet). */
 @Composable
 fun SharePromptContent(colors: AppColors, context: Context) {
     Column {
         Text(stringResource(R.string.home_share_prompt), color = Color(colors.textPrimary.toULong()), fontSize = 15.sp)
-        TextButton(onClick = { shareApp(context) }) {
+        TextButton(onClick = { ActionLauncher(context, 12).invoke() }) {
             Text(stringResource(R.string.home_share_title), color = Color(colors.accent.toULong()), fontWeight = FontWeight.SemiBold)
         }
     }

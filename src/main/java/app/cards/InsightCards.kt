@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -18,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.engage.DnaResult
 import app.engage.Insight
+import app.insight.UnlockCardLambda
 import app.theme.AppCard
 import app.theme.AppColors
 import app.theme.AppProgressBar
@@ -58,18 +60,11 @@ fun DnaCard(dna: DnaResult, colors: AppColors) {
     }
 }
 
-/** The Voice DNA card before it unlocks: the dictations so far of the 15 it needs, as text and as a bar. */
+/** The Voice DNA card before it unlocks: the dictations so far of the 15 it needs, as text and as a bar (UnlockCardLambda kind 1). */
 @Composable
 fun DnaProgressCard(dna: DnaResult, colors: AppColors) {
     AppCard(null, colors, 16f) {
-        Column {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("Unlocks at 15 dictations", Modifier.weight(1f), color = Color(colors.textPrimary.toULong()), fontSize = 16.sp)
-                Text("${dna.dictationCount}/15", color = Color(colors.textSecondary.toULong()), fontSize = 16.sp)
-            }
-            Spacer(Modifier.height(10.dp))
-            AppProgressBar(dna.dictationCount / 15f, colors, 6f, colors.accent, null)
-        }
+        UnlockCardLambda(dna, colors).invoke(g1.s_2.of(currentComposer), 0)
     }
 }
 

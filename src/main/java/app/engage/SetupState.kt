@@ -13,14 +13,14 @@ data class SetupState(
 ) {
     private fun pending(): List<StrengthStatus> = StrengthStatus.entries.filterNot { it.isDone(this) }
 
-    /** Steps not done yet. */
-    fun stepCount(): Int = pending().size
-
     /** Share of done steps, 0..100. */
     fun percentComplete(): Int {
         val total = StrengthStatus.entries.size
-        return (total - stepCount()) * 100 / total
+        return (total - pending().size) * 100 / total
     }
+
+    /** The percent the home card's ring counts up to (ComposeLambda2 hands it to PercentRing). */
+    fun stepCount(): Int = percentComplete()
 
     fun strength(): Int = percentComplete()
 

@@ -585,12 +585,13 @@ public final class SettingsRepository {
         int historyRetentionDays = storedRetentionDays != null ? storedRetentionDays.intValue() : 7;
         String storedLastSeenVersion = (String) prefs.c(PreferenceKeys.LAST_SEEN_VERSION);
         String lastSeenVersion = storedLastSeenVersion == null ? "" : storedLastSeenVersion;
+        String storedManagedBaseUrl = (String) prefs.c(SettingsKeys.managedBaseUrl);
         // The argument order must match the VoxSettings constructor exactly. Many neighbouring
         // arguments share a type, so swapping two booleans or two strings still compiles and
         // silently mixes settings.
         return new VoxSettings(enginePreset, apiKey, model, customProviders, polishApiKey, polishModel, prompt,
                 vocabulary, activeProviderId, language, languages, autoPunctuation, outputLanguage, removeFillers,
-                keyHeight, keyboardOffset, hapticsEnabled, hapticStrength, keyOwnership, "https://api.example/v1",
+                keyHeight, keyboardOffset, hapticsEnabled, hapticStrength, keyOwnership, storedManagedBaseUrl == null ? "https://api.example/v1" : storedManagedBaseUrl,
                 gifProvider, gifApiKey, showSuggestions, autoCapitalize, clipboardHistoryDays, keyboardMode,
                 autoSpaceAfterPunctuation, numberRow, showKeyBorders, themeMode, themeName, keyboardStyle,
                 secondaryLanguageValue, micSide, toolbarButtons, showToolbar, oneHandedMode, textScale, keyPreview,

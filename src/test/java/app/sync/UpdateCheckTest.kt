@@ -1,17 +1,75 @@
 package app.sync
 
+import android.app.Application
+import android.app.DownloadManager
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.session.AppServices
+import com.sun.net.httpserver.HttpServer
+import dev.velvitix.R
 import dev.velvitix.data.UpdateChecker.UpdateInfo
+import dev.velvitix.ui.OnboardedApp
 import di.ServiceLocator
+import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-// The update check the Application runs at start reads GET <server>/app/latest; the server is the build's
-// fixed host, so it is not reached here. What it does with the reply: a field the app doesn't know is
-// skipped, and a newer release's notes gather the notes of each release above this version (51).
+// Updates (job 10): the app's server offers a newer release at GET /app/latest; the app's dialog offers it,
+// "Later" asks whether to skip it, and Install downloads the APK and hands it to the system's installer.
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckTest {
+    @get:Rule val rule = createEmptyComposeRule()
+
+    @Test
+    fun serverOfferIsDownloadedAndInstalledFromTheDialog() {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        val base = "http://127.0.0.1:${server.address.port}"
+        val latest = """{"versionCode":52,"versionName":"1.52","url":"$base/velvitix-52.apk","notes":"Faster sync"}""".toByteArray()
+        server.createContext("/app/latest") { ex ->
+            ex.sendResponseHeaders(200, latest.size.toLong())
+            ex.responseBody.use { it.write(latest) }
+        }
+        server.start()
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { (AppServices.settingsRepository().dataStore as DataStore<Preferences>).edit { it[stringPreferencesKey("managed_base_url")] = base } }
+
+        val app = OnboardedApp(rule)
+        val context = app.context
+        app.waitFor("1.52")
+        rule.onNodeWithText(context.getString(R.string.update_later)).performClick()
+        app.waitFor(context.getString(R.string.update_skip_message))
+        rule.onNodeWithText(context.getString(R.string.update_install)).performClick()
+        app.waitFor(context.getString(R.string.update_downloading))
+
+        // The system's download service fetches the APK the server named; Robolectric's DownloadManager
+        // only queues the request, so the test finishes it as that service would.
+        val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
+        rule.waitUntil(10_000) { downloads.requestCount == 1 }
+        val request = shadowOf(downloads.getRequest(1))
+        assertEquals("$base/velvitix-52.apk", request.uri.toString())
+        request.totalSize = 1000
+        request.bytesSoFar = 1000
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+
+        val shadowApp = shadowOf(context as Application)
+        rule.waitUntil(10_000) { shadowApp.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertEquals("application/vnd.android.package-archive", shadowApp.nextStartedActivity.type)
+        server.stop(0)
+    }
+
+    // What the check does with the reply: a field the app doesn't know is skipped, and a newer release's
+    // notes gather the notes of each release above this version (51).
     @Test
     fun replyWithNewFieldsDecodesAndNotesListNewerReleases() {
         val info = AppUpdater.json.decodeFromString(UpdateInfo.serializer(), """{"versionCode":53,"versionName":"1.53",

@@ -12,8 +12,8 @@ public final class a_2 {
         return s1.r_2.of(FocusRequesterModifierKt.focusRequester(s1.r_2.real(modifier), requester.real()));
     }
 
-    /** Only named by a merged branch of app/settings/HomeScreenLambda.java, which the app never builds. */
+    /** The practice sheet's field (app/settings/HomeScreenLambda.java default branch). */
     public static s1.r_2 a(Modifier modifier, app.focus.FocusHandle requester) {
-        throw new UnsupportedOperationException();
+        return a(modifier, (x1.o_2) requester);
     }
 }

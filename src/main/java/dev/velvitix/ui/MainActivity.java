@@ -46,6 +46,7 @@ public final class MainActivity extends ComponentActivity {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(-1520361094, true, content));
+        AdsStart.startAds(this);
     }
 
     // The stored settings choose dark mode and its OLED variant; both are off until they load.

@@ -3,15 +3,12 @@ package dev.velvitix.notify
 import android.app.Application
 import android.app.NotificationManager
 import androidx.test.core.app.ApplicationProvider
-import androidx.startup.InitializationProvider
 import androidx.work.Configuration
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
 import androidx.work.ProgressUpdater
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.session.AppServices
@@ -24,12 +21,11 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-// The daily workers the Application queues: the day-2 nudge to add an own key (4402, opening the
+// The daily workers the Application queues (AppStartTest: queued at start): the day-2 nudge to add an own key (4402, opening the
 // voice settings) and the daily stats (4401), each posted only when its condition holds.
 @RunWith(RobolectricTestRunner::class)
 class DailyWorkersTest {
@@ -57,17 +53,6 @@ class DailyWorkersTest {
 
     @Test
     fun nudgeAndDailyStatsArePostedOnlyWhenTheirConditionHolds() {
-        // On a device the manifest's start-up provider starts WorkManager before the Application's
-        // onCreate queues the workers; Robolectric creates no provider, so the test creates it and
-        // queues them as VelviTixApp.onCreate does.
-        Robolectric.setupContentProvider(InitializationProvider::class.java, "dev.velvitix.androidx-startup")
-        DailyStatsWorker.schedule(app)
-        Day2NudgeWorker.schedule(app)
-        val work = WorkManager.getInstance(app)
-        for (name in listOf("day2_nudge", "daily_stats")) {
-            assertEquals(name, WorkInfo.State.ENQUEUED, work.getWorkInfosForUniqueWork(name).get().single().state)
-        }
-
         // The nudge: nothing while the user holds an own key (the default), then, with the managed
         // key chosen, a notification that opens the voice settings.
         assertEquals(ListenableWorker.Result.success(), run(Day2NudgeWorker::class.java))

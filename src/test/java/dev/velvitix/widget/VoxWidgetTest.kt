@@ -10,8 +10,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.startup.AppInitializer
-import androidx.work.WorkManagerInitializer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,9 +37,8 @@ class VoxWidgetTest {
         val receiver = ComponentName(app, VoxWidgetReceiver::class.java)
         // A widget placed on the home screen (its size as vox_widget_info.xml gives it).
         widgets.addBoundWidget(7, AppWidgetProviderInfo().apply { provider = receiver; minWidth = 180; minHeight = 110 })
-        // Robolectric starts no receivers or providers from the binary manifest: the widget receiver and
-        // the start-up provider's WorkManager (which runs Glance sessions) are set up as the manifest names them.
-        AppInitializer.getInstance(app).initializeComponent(WorkManagerInitializer::class.java)
+        // Robolectric starts no receivers from the binary manifest: the widget receiver is set up as the manifest
+        // names it (the start-up provider's WorkManager, which runs Glance sessions, comes with the start: HostStart).
         app.registerReceiver(VoxWidgetReceiver(), IntentFilter(AppWidgetManager.ACTION_APPWIDGET_UPDATE), Context.RECEIVER_EXPORTED)
         app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(receiver).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(7)))
 
