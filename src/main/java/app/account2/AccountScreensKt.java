@@ -591,9 +591,10 @@ public abstract class AccountScreensKt {
         supportSection(changed, composer);
     }
 
-    /** diagnosticsSection: the diagnostics switch at the end of the list. */
+    /** The end of the list: the diagnostics switch and the manual update check. */
     public static final void AboutSection(int changed, g1.s_2 composer) {
         diagnosticsSection(changed, composer);
+        UpdateCheckSection.UpdateCheck(composer, 0);
     }
 
     /** The sign-out button's label (ButtonLambda kind 14, account_sign_out). */

@@ -2,10 +2,12 @@ package app.sync
 
 import android.app.Application
 import android.app.DownloadManager
+import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -18,6 +20,7 @@ import dev.velvitix.ui.OnboardedApp
 import di.ServiceLocator
 import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -31,10 +34,13 @@ import org.robolectric.Shadows.shadowOf
 class UpdateCheckTest {
     @get:Rule val rule = createEmptyComposeRule()
 
-    @Test
-    fun serverOfferIsDownloadedAndInstalledFromTheDialog() {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        val base = "http://127.0.0.1:${server.address.port}"
+    private val server by lazy { HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0) }
+    private val base by lazy { "http://127.0.0.1:${server.address.port}" }
+    private var started = false
+
+    // The app's server offers 1.52 at /app/latest; the settings point the app at it.
+    private fun serverOffersAnUpdate() {
+        started = true
         val latest = """{"versionCode":52,"versionName":"1.52","url":"$base/velvitix-52.apk","notes":"Faster sync"}""".toByteArray()
         server.createContext("/app/latest") { ex ->
             ex.sendResponseHeaders(200, latest.size.toLong())
@@ -43,7 +49,19 @@ class UpdateCheckTest {
         server.start()
         @Suppress("UNCHECKED_CAST")
         runBlocking { (AppServices.settingsRepository().dataStore as DataStore<Preferences>).edit { it[stringPreferencesKey("managed_base_url")] = base } }
+    }
 
+    // The id of the one download the app queued.
+    private fun queued(context: Context) = context.getSystemService(DownloadManager::class.java).query(DownloadManager.Query()).use {
+        it.moveToFirst()
+        it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
+    }
+
+    @After fun stopServer() { if (started) server.stop(0) }
+
+    @Test
+    fun serverOfferIsDownloadedAndInstalledFromTheDialog() {
+        serverOffersAnUpdate()
         val app = OnboardedApp(rule)
         val context = app.context
         app.waitFor("1.52")
@@ -56,7 +74,7 @@ class UpdateCheckTest {
         // only queues the request, so the test finishes it as that service would.
         val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
         rule.waitUntil(10_000) { downloads.requestCount == 1 }
-        val request = shadowOf(downloads.getRequest(1))
+        val request = shadowOf(downloads.getRequest(queued(context)))
         assertEquals("$base/velvitix-52.apk", request.uri.toString())
         request.totalSize = 1000
         request.bytesSoFar = 1000
@@ -65,7 +83,31 @@ class UpdateCheckTest {
         val shadowApp = shadowOf(context as Application)
         rule.waitUntil(10_000) { shadowApp.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertEquals("application/vnd.android.package-archive", shadowApp.nextStartedActivity.type)
-        server.stop(0)
+    }
+
+    // The profile's "Check for updates" asks the server on a tap and offers what it finds; Install starts the download.
+    @Test
+    fun manualCheckOnTheProfileOffersTheUpdate() {
+        serverOffersAnUpdate()
+        val app = OnboardedApp(rule)
+        val context = app.context
+        // The offer over the tab screen is put off first, so only the profile's own check offers it.
+        app.waitFor("1.52")
+        rule.onNodeWithText(context.getString(R.string.update_later)).performClick()
+        rule.onNodeWithText(context.getString(R.string.update_later)).performClick()
+        // Settings, then About: the profile page, which ends with the check.
+        app.open("settings")
+        val about = context.getString(R.string.app_set_cat_about_title)
+        app.waitFor(about)
+        rule.onNodeWithText(about).performScrollTo().performClick()
+        val check = context.getString(R.string.update_check_button)
+        app.waitFor(check)
+        rule.onNodeWithText(check).performScrollTo().performClick()
+        app.waitFor(context.getString(R.string.update_available_body, "1.52"))
+        rule.onNodeWithText(context.getString(R.string.update_install)).performClick()
+        val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
+        rule.waitUntil(10_000) { downloads.requestCount == 1 }
+        assertEquals("$base/velvitix-52.apk", shadowOf(downloads.getRequest(queued(context))).uri.toString())
     }
 
     // What the check does with the reply: a field the app doesn't know is skipped, and a newer release's
