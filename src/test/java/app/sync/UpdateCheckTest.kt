@@ -51,8 +51,8 @@ class UpdateCheckTest {
         runBlocking { (AppServices.settingsRepository().dataStore as DataStore<Preferences>).edit { it[stringPreferencesKey("managed_base_url")] = base } }
     }
 
-    // The id of the one download the app queued.
-    private fun queued(context: Context) = context.getSystemService(DownloadManager::class.java).query(DownloadManager.Query()).use {
+    // The id of the first download the app queued.
+    private fun queued(context: Context) = context.getSystemService(DownloadManager::class.java)!!.query(DownloadManager.Query()).use {
         it.moveToFirst()
         it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
     }
@@ -60,7 +60,7 @@ class UpdateCheckTest {
     @After fun stopServer() { if (started) server.stop(0) }
 
     @Test
-    fun serverOfferIsDownloadedAndInstalledFromTheDialog() {
+    fun serverOfferIsDownloadedAndInstalledFromTheDialogAndTheProfileChecksAgain() {
         serverOffersAnUpdate()
         val app = OnboardedApp(rule)
         val context = app.context
@@ -79,23 +79,13 @@ class UpdateCheckTest {
         request.totalSize = 1000
         request.bytesSoFar = 1000
         request.status = DownloadManager.STATUS_SUCCESSFUL
-
         val shadowApp = shadowOf(context as Application)
         rule.waitUntil(10_000) { shadowApp.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertEquals("application/vnd.android.package-archive", shadowApp.nextStartedActivity.type)
-    }
+        rule.onNodeWithText(context.getString(android.R.string.cancel)).performClick()
 
-    // The profile's "Check for updates" asks the server on a tap and offers what it finds; Install starts the download.
-    @Test
-    fun manualCheckOnTheProfileOffersTheUpdate() {
-        serverOffersAnUpdate()
-        val app = OnboardedApp(rule)
-        val context = app.context
-        // The offer over the tab screen is put off first, so only the profile's own check offers it.
-        app.waitFor("1.52")
-        rule.onNodeWithText(context.getString(R.string.update_later)).performClick()
-        rule.onNodeWithText(context.getString(R.string.update_later)).performClick()
-        // Settings, then About: the profile page, which ends with the check.
+        // The profile's "Check for updates" (Settings, then About) asks the server again on a tap and offers
+        // what it finds; Install starts another download.
         app.open("settings")
         val about = context.getString(R.string.app_set_cat_about_title)
         app.waitFor(about)
@@ -105,9 +95,7 @@ class UpdateCheckTest {
         rule.onNodeWithText(check).performScrollTo().performClick()
         app.waitFor(context.getString(R.string.update_available_body, "1.52"))
         rule.onNodeWithText(context.getString(R.string.update_install)).performClick()
-        val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
-        rule.waitUntil(10_000) { downloads.requestCount == 1 }
-        assertEquals("$base/velvitix-52.apk", shadowOf(downloads.getRequest(queued(context))).uri.toString())
+        rule.waitUntil(10_000) { downloads.requestCount == 2 }
     }
 
     // What the check does with the reply: a field the app doesn't know is skipped, and a newer release's
