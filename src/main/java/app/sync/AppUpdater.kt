@@ -82,6 +82,9 @@ class AppUpdater(
                             ?.let { UpdateInfo(it.versionCode, it.versionName, it.url, releaseNotes(this@AppUpdater, it), it.releases) }
                     }
             }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            // A check the screen cancelled (it checks again on each resume) answers nothing, not "no update".
+            throw e
         } catch (_: Exception) {
             null
         }
