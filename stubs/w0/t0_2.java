@@ -1,5 +1,5 @@
-// Stand-in for an unidentified library internal that only a merged branch of app.ui.home.ComposeLambda2
-// names; the app never builds it.
+// Stands for androidx.compose.foundation.text.selection.SelectionContainerKt (b = SelectionContainer(modifier,
+// content)); the other members stand for library internals that only merged branches the app never builds name.
 package w0;
 
 public final class t0_2 {
@@ -25,8 +25,9 @@ public final class t0_2 {
         throw new UnsupportedOperationException();
     }
 
-    /** Named only by a merged branch of app/ui/home/ComposeLambda.java; the app never builds it. */
+    /** SelectionContainer(modifier, content): the about page's licence text (app.ui.home.ComposeLambda kind 26). */
     public static void b(s1.r_2 modifier, o1.d_2 content, g1.s_2 composer, int changed) {
-        throw new UnsupportedOperationException();
+        androidx.compose.foundation.text.selection.SelectionContainerKt.SelectionContainer(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : s1.r_2.real(modifier), (kotlin.jvm.functions.Function2) content.v, composer, changed, modifier == null ? 1 : 0);
     }
 }

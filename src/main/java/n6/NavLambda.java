@@ -7,8 +7,8 @@ import zf.Callback0;
 /**
  * The settings page's navigation actions (PanelContent, the "settings" destination), chosen by kind
  * like l_2: kind 25 is the header's profile button, kind 26 the setup banner, which goes back to the
- * home screen's setup checklist, and kind 27 the about item, which opens the profile page (support
- * and diagnostics): the first commit's about pieces (licence text, credits) are built by no screen.
+ * home screen's setup checklist, and kind 27 the about item, which opens the about page (credits and
+ * the licence text).
  */
 public final class NavLambda implements Callback0 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class NavLambda implements Callback0 {
                 y_2.b(this.navigator, "home");
                 break;
             case 27:
-                y_2.b(this.navigator, "profile");
+                y_2.b(this.navigator, "settings/about");
                 break;
             default:
                 this.navigator.c();

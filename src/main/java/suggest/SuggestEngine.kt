@@ -5,8 +5,9 @@ import androidx.room.Room
 import androidx.room.useReaderConnection
 import androidx.room.useWriterConnection
 import androidx.sqlite.SQLiteStatement
-import app.text.Suggestion
 import app.session.AppServices
+import app.sync.SnippetRepository
+import app.text.Suggestion
 import dev.velvitix.suggest.PersonalDictDatabase
 import dev.velvitix.suggest.PersonalDictDatabase_Impl
 import java.util.function.BiFunction
@@ -21,9 +22,10 @@ import kotlinx.coroutines.sync.withLock
  * Suggestions while typing. Completes the word being typed from the word list ([WordDictionary])
  * and the personal words learned from typing and dictation, corrects typos one key off
  * ([KeyboardAdjacency]) or as the user corrected them before, proposes the next word from the word
- * pairs seen (bigrams), and offers snippets and emoji. Personal words, bigrams, snippets and
- * transliteration picks live in the personal dictionary database, read and written through its DAOs
- * (DaoFactory) and their jobs; corrections in preferences.
+ * pairs seen (bigrams), and offers snippets and emoji. Personal words, bigrams and transliteration
+ * picks live in the personal dictionary database, read and written through its DAOs (DaoFactory) and
+ * their jobs; corrections in preferences; the snippets are the app's shortcuts (SnippetRepository), the
+ * store the transcript cleanup and "Clear snippets" use too.
  */
 class SuggestEngine(context: Context) {
     val appContext: Context = context
@@ -55,7 +57,7 @@ class SuggestEngine(context: Context) {
     val pairCounts = ConcurrentHashMap<String, ConcurrentHashMap<String, Int>>()
 
     private val personal = ConcurrentHashMap<String, PersonalEntry>()
-    private val snippets = ConcurrentHashMap<String, String>()
+    private val snippetStore get() = AppServices.getProviderSource() as SnippetRepository
     private val mutex = Mutex()
     @Volatile private var loaded = false
     @Volatile private var lastWord: String? = null
@@ -74,7 +76,7 @@ class SuggestEngine(context: Context) {
 
     suspend fun loadDictionaries() = dictionary.initialize()
 
-    // The database's DAOs (DaoFactory kinds: 0 personal words, 2 snippets); null without a database.
+    // The database's DAOs (DaoFactory kind 0: the personal words); null without a database.
     @Suppress("UNCHECKED_CAST")
     private fun <T> dao(kind: Int): T? = (database as? PersonalDictDatabase_Impl)?.let { DaoFactory(it, kind).a() as T }
 
@@ -88,33 +90,25 @@ class SuggestEngine(context: Context) {
         (io { PurgeJob(store, 1).execute() } as List<PersonalWordEntity>).forEach { personal[it.word] = PersonalEntry(it.count, it.pinned) }
     }
 
-    /** Bigrams, snippets and the transliteration picks. */
+    /** Bigrams and the transliteration picks. */
     suspend fun loadIndex() {
         if (database != null) {
             @Suppress("UNCHECKED_CAST")
             (io { ScanJob(this, 1).execute() } as List<BigramEntity>).forEach { pairCounts.getOrPut(it.prev) { ConcurrentHashMap() }[it.next] = it.count }
         }
-        snippetList().forEach { snippets[it.trigger.lowercase(Locale.ROOT)] = it.phrase }
         AppServices.crashReporter.learnPicks(query("SELECT romanized, count, native FROM translit_pref") {
             TranslitPrefEntry(it.getText(0), it.getInt(1), it.getText(2))
         })
     }
 
-    /** The shortcuts (snippets table), oldest first, for the shortcuts screen. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun snippetList(): List<SnippetEntry> =
-        dao<WordCache2>(2)?.let { io { PrefetchJob(it, 0).execute() } as List<SnippetEntry> }.orEmpty()
-
     /** Saves a shortcut (a saved trigger gets the new phrase); typing offers it at once. */
-    suspend fun saveSnippet(trigger: String, phrase: String) {
-        execute("INSERT OR REPLACE INTO snippets (trigger, phrase, createdAt) VALUES (?, ?, ?)", trigger, phrase, System.currentTimeMillis())
-        snippets[trigger.lowercase(Locale.ROOT)] = phrase
-    }
+    suspend fun saveSnippet(trigger: String, phrase: String) = snippetStore.save(trigger, phrase)
 
-    suspend fun deleteSnippet(trigger: String) {
-        execute("DELETE FROM snippets WHERE trigger = ?", trigger)
-        snippets.remove(trigger.lowercase(Locale.ROOT))
-    }
+    suspend fun deleteSnippet(trigger: String) = snippetStore.delete(trigger)
+
+    /** The phrase of the enabled shortcut whose trigger is [typed] (in any case unless it is case-sensitive). */
+    private suspend fun snippetFor(typed: String): String? = snippetStore.getSnippets()
+        .firstOrNull { it.enabled && it.trigger.equals(typed, ignoreCase = !it.caseSensitive) }?.replacement
 
     suspend fun reloadCorrections() {
         corrections.clear()
@@ -238,7 +232,7 @@ class SuggestEngine(context: Context) {
         val lower = typed.lowercase(Locale.ROOT)
         if (lower.isEmpty()) return emptyList()
         val result = ArrayList<Suggestion>()
-        snippets[lower]?.let { result.add(Suggestion(it, false, true, emptyList<String>())) }
+        snippetFor(typed)?.let { result.add(Suggestion(it, false, true, emptyList<String>())) }
         correctionOf(lower)?.let { result.add(Suggestion(matchCase(typed, it), true, false, emptyList<String>())) }
         suggestPrefix(this, lower, 3).forEach { result.add(plain(matchCase(typed, it))) }
         (EmojiTable.emojiLookup as Map<*, *>)[lower]?.let { result.add(plain(it as String)) }

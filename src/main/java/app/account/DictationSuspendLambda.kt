@@ -1,6 +1,8 @@
 package app.account
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import dev.velvitix.R
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -28,9 +30,26 @@ class DictationSuspendLambda(
 
     constructor(a: Any?, b: Any?, c: Any?, d: Any?, completion: Continuation<*>?, kind: Int) : this(a, b, c, d, null, completion, kind)
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        if (kind == 11) suspend { holdRepeat() }.startCoroutineUninterceptedOrReturn(completion)
-        else throw IllegalStateException("DictationSuspendLambda kind $kind")
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = when (kind) {
+        11 -> suspend { holdRepeat() }.startCoroutineUninterceptedOrReturn(completion)
+        4 -> suspend { shortcutResult() }.startCoroutineUninterceptedOrReturn(completion)
+        else -> throw IllegalStateException("DictationSuspendLambda kind $kind")
+    }
+
+    /** The shortcut editor's outcome in the snackbar; a saved shortcut also empties both fields. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun shortcutResult() {
+        val message = when (a as String) {
+            "saved" -> {
+                (d as MutableState<String>).value = ""
+                (e as MutableState<String>).value = ""
+                R.string.app_set_shortcut_added
+            }
+            "invalid" -> R.string.app_set_shortcut_invalid
+            else -> R.string.app_set_shortcut_empty
+        }
+        (b as widgets.MessageSink).showSnackbar((c as Context).getString(message))
+    }
 
     /** Held 400 ms, the key deletes every 50 ms while it stays down. */
     @Suppress("UNCHECKED_CAST")

@@ -10,21 +10,18 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
-import app.session.AppServices
 import app.settings.DictionaryViewModel
 import app.text.TextSnippet
 import dev.velvitix.R
-import kotlinx.coroutines.launch
 
 /**
  * Chip content lambdas, the kind choosing the body. 10: a saved shortcut in the shortcut editor
  * (first = the DictionaryViewModel, second = the TextSnippet): its trigger over its phrase, and a
- * remove button that deletes it from the keyboard's snippets and reloads the list.
+ * remove button (DispatchTask case 21: the view model removes it from the snippet store and reads the list again).
  */
 class ChipContent(@Suppress("unused") private val kind: Int, private val first: Any?, private val second: Any?) : (Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = { SavedShortcut(first as DictionaryViewModel, second as TextSnippet) }
@@ -34,18 +31,12 @@ class ChipContent(@Suppress("unused") private val kind: Int, private val first: 
 
     @Composable
     private fun SavedShortcut(viewModel: DictionaryViewModel, snippet: TextSnippet) {
-        val scope = rememberCoroutineScope()
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Column(Modifier.weight(1f)) {
                 Text(snippet.trigger, fontWeight = FontWeight.Bold)
                 Text(snippet.phrase, style = MaterialTheme.typography.bodySmall)
             }
-            IconButton(onClick = {
-                scope.launch {
-                    AppServices.suggestEngine.deleteSnippet(snippet.trigger)
-                    viewModel.reload()
-                }
-            }) {
+            IconButton(onClick = { app.actions.DispatchTask(21, viewModel, snippet).invoke() }) {
                 Icon(Icons.Filled.Delete, stringResource(R.string.app_set_shortcuts_remove))
             }
         }

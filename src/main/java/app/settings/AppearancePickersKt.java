@@ -137,7 +137,7 @@ public abstract class AppearancePickersKt {
         // re-runs this function with the same arguments and flags.
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemeColorRowRestart(selected, customColor, isPro, onSelect, onEditCustom, onLocked,
+            scope.d = new SettingsSectionLambda(selected, customColor, isPro, onSelect, onEditCustom, onLocked,
                     hideLockedValue, changed, defaults);
         }
     }

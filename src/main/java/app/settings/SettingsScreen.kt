@@ -53,6 +53,7 @@ import dev.velvitix.R
 import androidx.compose.material.icons.outlined.AutoAwesome
 import androidx.compose.material.icons.outlined.Book
 import androidx.compose.material.icons.outlined.BubbleChart
+import androidx.compose.material.icons.outlined.History
 import androidx.compose.material.icons.outlined.Keyboard
 import androidx.compose.material.icons.outlined.Mic
 import androidx.compose.material.icons.outlined.Palette
@@ -298,4 +299,5 @@ val categories: List<SettingsCategory> = listOf(
     SettingsCategory("settings/shortcuts", f2.f_2.of(Icons.Outlined.TextSnippet), R.string.app_set_sec_shortcuts, R.string.app_set_shortcuts_desc),
     SettingsCategory("settings/appearance", f2.f_2.of(Icons.Outlined.Palette), R.string.app_set_cat_appearance_title, R.string.app_set_cat_appearance_summary),
     SettingsCategory("settings/floating", f2.f_2.of(Icons.Outlined.BubbleChart), R.string.app_set_cat_floating_title, R.string.app_settings_bubble_desc),
+    SettingsCategory("settings/history", f2.f_2.of(Icons.Outlined.History), R.string.app_set_cat_history_title, R.string.app_set_cat_history_summary),
 )

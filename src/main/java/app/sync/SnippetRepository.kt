@@ -1,6 +1,7 @@
 package app.sync
 
 import app.data.model.SnippetEntry
+import app.text.TextSnippet
 
 class SnippetRepository(val dao: DataSourceHolder) {
 
@@ -26,6 +27,12 @@ class SnippetRepository(val dao: DataSourceHolder) {
     /** Clears every snippet, under the name SuspendTask case 22 calls. */
     suspend fun refresh() = dao.deleteAllSnippets()
 
-    /** getSnippets under the name SuspendTask case 23 calls. */
-    suspend fun load(): List<SnippetEntry> = getSnippets()
+    /** The shortcuts as the shortcuts page lists them (trigger and phrase), under the name SuspendTask case 23 calls. */
+    suspend fun load(): List<TextSnippet> = getSnippets().map { TextSnippet(it.trigger, it.replacement) }
+
+    /** Saves a shortcut (the shortcuts page, ValidateCoroutine kind 7): a saved trigger gets the new phrase. */
+    suspend fun save(trigger: String, replacement: String) = dao.saveSnippet(trigger, replacement)
+
+    /** Removes the shortcut of [trigger] (the shortcuts page's remove, TriggerTask). */
+    suspend fun delete(trigger: String) = dao.deleteSnippet(trigger)
 }

@@ -19,3 +19,25 @@ suspend fun DataSourceHolder.getSnippets(): List<SnippetEntity> = runOnDatabase(
 suspend fun DataSourceHolder.deleteAllSnippets() {
     runOnDatabase<Unit>(source, { c: Any? -> (c as SQLiteConnection).execSQL("DELETE FROM snippets") }, false, true)
 }
+
+/** Saves a snippet: the one with the same trigger (in any case) gets the new replacement, else a new row is added. */
+suspend fun DataSourceHolder.saveSnippet(trigger: String, replacement: String) {
+    runOnDatabase<Unit>(source, { c: Any? ->
+        val connection = c as SQLiteConnection
+        connection.prepare("DELETE FROM snippets WHERE `trigger` = ? COLLATE NOCASE").use { it.bindText(1, trigger); it.step() }
+        connection.prepare("INSERT INTO snippets (`trigger`, `replacement`, `caseSensitive`, `enabled`) VALUES (?, ?, 0, 1)").use {
+            it.bindText(1, trigger)
+            it.bindText(2, replacement)
+            it.step()
+        }
+        Unit
+    }, false, true)
+}
+
+/** Removes the snippet of [trigger]. */
+suspend fun DataSourceHolder.deleteSnippet(trigger: String) {
+    runOnDatabase<Unit>(source, { c: Any? ->
+        (c as SQLiteConnection).prepare("DELETE FROM snippets WHERE `trigger` = ?").use { it.bindText(1, trigger); it.step() }
+        Unit
+    }, false, true)
+}

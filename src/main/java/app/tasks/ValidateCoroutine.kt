@@ -6,6 +6,9 @@ import android.view.View
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import app.session.AppServices
+import app.settings.DictionaryViewModel
+import app.sync.SnippetRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -17,6 +20,9 @@ import kotlinx.coroutines.delay
  * repeating flag): once the key has been held for [REPEAT_DELAY_MS], onRepeat runs every
  * [REPEAT_INTERVAL_MS] while it stays pressed and the flag is set, so the release does not also count as a tap.
  * 9: the app tour's finishing animation before it ends.
+ * 7: the shortcut editor's save, after its checks (ActionTask kind 3; a = the trigger, b = the phrase, c = the view
+ * model, d = the result callback): the snippet store keeps it, the view model reads the list again, and "saved" is
+ * handed on.
  */
 class ValidateCoroutine(
     private val a: Any?,
@@ -58,6 +64,11 @@ class ValidateCoroutine(
                 (b as t.b_2).c(0f, tween(TOUR_FADE_MS))
                 confetti.value = false
                 (c as Function0<*>).invoke()
+            }
+            7 -> {
+                (AppServices.getProviderSource() as SnippetRepository).save(a as String, b as String)
+                (c as DictionaryViewModel).reload()
+                (d as Function1<Any?, Any?>).invoke("saved")
             }
             else -> throw IllegalStateException("ValidateCoroutine kind $kind")
         }
