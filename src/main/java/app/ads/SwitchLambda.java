@@ -24,9 +24,8 @@ import kotlin.jvm.functions.Function4;
  * One-argument blocks merged into one class, the kind choosing the body. Kind 20 builds the main
  * screen's navigation graph (a = the nav controller, b = the context, c = the tour step): the
  * settings list (PanelContent variant 1) and one destination per route, drawn by
- * ComposableRouteRenderer of that route's kind: the history tab is StatusPanel's kind (10, its pro and
- * profile actions), kind 17 the history settings (SettingsScreens.HistoryScreen); the about page has
- * no kind of its own (AboutRoute).
+ * ComposableRouteRenderer of that route's kind; the history settings and about pages have no kind of
+ * their own (SettingsPageRoute).
  */
 public final class SwitchLambda implements zf.Callback1 {
     public final Object a;
@@ -83,7 +82,7 @@ public final class SwitchLambda implements zf.Callback1 {
     private void buildGraph(NavGraphBuilder graph) {
         n6.y_2 navController = (n6.y_2) a;
         screen(graph, "home", navController, 0);
-        screen(graph, "history", navController, 10);
+        screen(graph, "history", navController, 17);
         destination(graph, "settings", Collections.emptyList(), new PanelContent(navController, (Context) b, (State) c, 1));
         screen(graph, "settings/voice", navController, -1);
         destination(graph, "settings/provider/{presetId}", Collections.singletonList(argument("presetId", false)),
@@ -97,8 +96,8 @@ public final class SwitchLambda implements zf.Callback1 {
         screen(graph, "settings/keyboard/toolbar", navController, 7);
         screen(graph, "settings/keyboard/clipboard", navController, 8);
         screen(graph, "settings/clear-data", navController, 9);
-        screen(graph, "settings/history", navController, 17);
-        destination(graph, "settings/about", Collections.emptyList(), new app.settings.AboutRoute(navController));
+        destination(graph, "settings/history", Collections.emptyList(), new app.settings.SettingsPageRoute(navController, 1));
+        destination(graph, "settings/about", Collections.emptyList(), new app.settings.SettingsPageRoute(navController, 0));
         screen(graph, "missions", navController, 10);
         screen(graph, "settings/appearance", navController, 11);
         screen(graph, "settings/correction", navController, 12);

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.session.AppServices
+import app.settings2.KeyOwnership
 import app.settings2.VoxSettings
 import app.shared.UiStateLambda
 import dev.velvitix.R
@@ -25,7 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 
 // The app's screens after onboarding, each opened by the route in MainActivity's nav extra: a settings
-// toggle reaches the settings store the dictation pipeline reads, and AI modes stay locked without pro.
+// toggle reaches the settings store the dictation pipeline reads, the voice page switches between the
+// free managed engine and the user's own key, and AI modes stay locked without pro.
 @RunWith(RobolectricTestRunner::class)
 class AppScreensTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -60,6 +62,14 @@ class AppScreensTest {
             rule.waitUntil(10_000) { shows(text(R.string.app_settings_auto_capitalize)) }
             rule.onNodeWithText(text(R.string.app_settings_auto_capitalize)).performClick()
             rule.waitUntil(10_000) { !settings().autoCapitalize }
+        }
+
+        open("settings/voice") {
+            rule.waitUntil(10_000) { shows(text(R.string.onb_key_start_free)) }
+            rule.onNodeWithText(text(R.string.onb_key_start_free)).performClick()
+            rule.waitUntil(10_000) { settings().keyMode == KeyOwnership.MANAGED }
+            rule.onNodeWithText(text(R.string.app_set_key_own)).performClick()
+            rule.waitUntil(10_000) { settings().keyMode == KeyOwnership.OWN }
         }
 
         // Without pro, picking an AI mode offers the unlock and leaves no mode active.
