@@ -27,7 +27,8 @@ import java.time.Duration
 
 // The app's screens after onboarding, each opened by the route in MainActivity's nav extra: a settings
 // toggle reaches the settings store the dictation pipeline reads, the voice page switches between the
-// free managed engine and the user's own key, and AI modes stay locked without pro.
+// free managed engine and the user's own key and turns the offline fallback on, and AI modes stay
+// locked without pro.
 @RunWith(RobolectricTestRunner::class)
 class AppScreensTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -70,6 +71,8 @@ class AppScreensTest {
             rule.waitUntil(10_000) { settings().keyMode == KeyOwnership.MANAGED }
             rule.onNodeWithText(text(R.string.app_set_key_own)).performClick()
             rule.waitUntil(10_000) { settings().keyMode == KeyOwnership.OWN }
+            rule.onNodeWithText(text(R.string.app_set_offline_fallback)).performClick()
+            rule.waitUntil(10_000) { settings().offlineFallbackEnabled }
         }
 
         // Without pro, picking an AI mode offers the unlock and leaves no mode active.
