@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import app.data.model.TermType
@@ -22,8 +23,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-// The dictionary screen: "Import from history" adds the names that recur in the history as terms (a
-// capital after a full stop is no name), and a word typed in is added once whatever its case.
+// The dictionary screen, from the settings tab's Dictionary row: "Import from history" adds the names that
+// recur in the history as terms (a capital after a full stop is no name), and a word typed in is added once
+// whatever its case.
 @RunWith(RobolectricTestRunner::class)
 class DictionaryTermsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -47,7 +49,9 @@ class DictionaryTermsTest {
         assertEquals(listOf("Velvet"), runBlocking { history.frequentTerms() })
 
         val app = OnboardedApp(compose)
-        app.open("settings/dictionary")
+        app.open("settings")
+        app.waitFor(text(R.string.app_set_cat_dictionary_summary))
+        compose.onNodeWithText(text(R.string.app_set_cat_dictionary_summary)).performScrollTo().performClick()
         app.waitFor(text(R.string.app_set_dict_import))
         compose.onNodeWithText(text(R.string.app_set_dict_import)).performClick()
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); terms() == setOf("Velvet") }
