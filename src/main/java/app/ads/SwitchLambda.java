@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function4;
  * One-argument blocks merged into one class, the kind choosing the body. Kind 20 builds the main
  * screen's navigation graph (a = the nav controller, b = the context, c = the tour step): the
  * settings list (PanelContent variant 1) and one destination per route, drawn by
- * ComposableRouteRenderer of that route's kind.
+ * ComposableRouteRenderer of that route's kind; the history settings and about pages have no kind of
+ * their own (SettingsPageRoute).
  */
 public final class SwitchLambda implements zf.Callback1 {
     public final Object a;
@@ -95,6 +96,8 @@ public final class SwitchLambda implements zf.Callback1 {
         screen(graph, "settings/keyboard/toolbar", navController, 7);
         screen(graph, "settings/keyboard/clipboard", navController, 8);
         screen(graph, "settings/clear-data", navController, 9);
+        destination(graph, "settings/history", Collections.emptyList(), new app.settings.SettingsPageRoute(navController, 1));
+        destination(graph, "settings/about", Collections.emptyList(), new app.settings.SettingsPageRoute(navController, 0));
         screen(graph, "missions", navController, 10);
         screen(graph, "settings/appearance", navController, 11);
         screen(graph, "settings/correction", navController, 12);
