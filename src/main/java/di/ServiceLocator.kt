@@ -52,8 +52,9 @@ object ServiceLocator {
     @JvmStatic
     val repository get() = AppServices.historyRepository
 
-    // SyncGate kind 14 builds the recovery of failed recordings.
-    private val recordingRecovery by lazy { SyncGate(14).invoke() as RecordingRecovery }
+    // SyncGate kind 14 builds the recovery of failed recordings: one instance, so its lock keeps the start-up
+    // pass, the failure paths that keep recordings and the retries from working on a row at once.
+    val recordingRecovery by lazy { SyncGate(14).invoke() as RecordingRecovery }
 
     // Retries the recordings whose transcription failed earlier.
     suspend fun repair() {

@@ -3,7 +3,6 @@ package h0;
 import androidx.compose.runtime.MutableState;
 
 import app.data.model.HistoryRecord;
-import app.history.HistoryScreenActions;
 import app.history.HistoryViewModel;
 
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class GatedActionLambda implements Function1 {
     @Override
     public Object invoke(Object record) {
         if (open) {
-            HistoryScreenActions.repolish(viewModel, (HistoryRecord) record);
+            viewModel.processRecord((HistoryRecord) record);
         } else {
             pendingRecord.setValue(record);
         }

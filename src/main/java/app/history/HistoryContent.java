@@ -6,14 +6,14 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.tasks.FunctionReferenceLambda;
+import app.tasks.ActionHandler;
 import app.entitlement.sync.LoadingFlagEffect;
 
 import app.ads.AdsEligibility;
 import app.ads.NativeAdConfig;
 import app.ads.NativeAdLoader;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import ag.j_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.home.Arrangement;
@@ -26,7 +26,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import app.ui.CopyActionLambda;
+import app.ui.UiCallback;
 
 import g1.s_2;
 import g1.ComposerCompanion;
@@ -49,7 +49,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.keyboard.NoArgFunctionReference;
+import app.keyboard.OverlayActionRef;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -59,10 +59,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import app.ui2.SimpleLambda;
+import app.ui2.LambdaDispatch;
 
 import app.ui3.Components;
-import app.ui3.StateToggle;
+import app.ui3.StateSetter;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -190,17 +190,17 @@ public final class HistoryContent implements Function3 {
                 boolean restoreChanged = composer.changedInstance(viewModel);
                 Object restoreRef = composer.rememberedValue();
                 if (restoreChanged || restoreRef == empty) {
-                    restoreRef = new FunctionReferenceLambda(1, viewModel, HistoryViewModel.class, "restore", "restore(J)V", 0, 0, 13);
+                    restoreRef = new ActionHandler(1, viewModel, HistoryViewModel.class, "restore", "restore(J)V", 0, 0, 13);
                     composer.updateRememberedValue(restoreRef);
                 }
-                Function1 onRestore = (Function1) (FunctionReferenceImpl) restoreRef;
+                Function1 onRestore = (Function1) (j_2) restoreRef;
                 boolean deleteChanged = composer.changedInstance(viewModel);
                 Object deleteRef = composer.rememberedValue();
                 if (deleteChanged || deleteRef == empty) {
-                    deleteRef = new FunctionReferenceLambda(1, viewModel, HistoryViewModel.class, "deleteForever", "deleteForever(J)V", 0, 0, 14);
+                    deleteRef = new ActionHandler(1, viewModel, HistoryViewModel.class, "deleteForever", "deleteForever(J)V", 0, 0, 14);
                     composer.updateRememberedValue(deleteRef);
                 }
-                Function1 onDeleteForever = (Function1) (FunctionReferenceImpl) deleteRef;
+                Function1 onDeleteForever = (Function1) (j_2) deleteRef;
                 // This setter has no key, so it keeps the pendingRecord state captured on first
                 // composition.
                 Object pendingSetter = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class HistoryContent implements Function3 {
                 // Created once and kept for the life of this slot, because headerActionState is
                 // the only thing it captures.
                 if (headerAction == empty) {
-                    headerAction = new StateToggle(headerActionState, 4);
+                    headerAction = new StateSetter(headerActionState, 4);
                     composer.updateRememberedValue(headerAction);
                 }
                 StatusPanelKtKt.historyHeader(hasRecords, (Function0) headerAction, onBack, composer, 48);
@@ -235,19 +235,19 @@ public final class HistoryContent implements Function3 {
                 boolean queryChanged = composer.changedInstance(viewModel);
                 Object setQueryRef = composer.rememberedValue();
                 if (queryChanged || setQueryRef == empty) {
-                    setQueryRef = new FunctionReferenceLambda(1, viewModel, HistoryViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 15);
+                    setQueryRef = new ActionHandler(1, viewModel, HistoryViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 0, 15);
                     composer.updateRememberedValue(setQueryRef);
                 }
-                StatusPanelKtKt.textCard(queryText, (Function1) (FunctionReferenceImpl) setQueryRef, composer, 0);
+                StatusPanelKtKt.textCard(queryText, (Function1) (j_2) setQueryRef, composer, 0);
                 Spacers.spacer(composer, SizeKt.height(modifierCompanion, spacing));
                 SortOrder order = (SortOrder) sortOrder.getValue();
                 boolean sortChanged = composer.changedInstance(viewModel);
                 Object toggleSortRef = composer.rememberedValue();
                 if (sortChanged || toggleSortRef == empty) {
-                    toggleSortRef = new NoArgFunctionReference(0, viewModel, HistoryViewModel.class, "toggleSort", "toggleSort()V", 0, 0, 16);
+                    toggleSortRef = new OverlayActionRef(0, viewModel, HistoryViewModel.class, "toggleSort", "toggleSort()V", 0, 0, 16);
                     composer.updateRememberedValue(toggleSortRef);
                 }
-                Function0 onToggleSort = (Function0) (FunctionReferenceImpl) toggleSortRef;
+                Function0 onToggleSort = (Function0) (j_2) toggleSortRef;
                 // The trash count is shown from the history view too, so the trashed list is read
                 // even when trash mode is off.
                 int trashedCount = ((List) trashed.getValue()).size();
@@ -335,7 +335,7 @@ public final class HistoryContent implements Function3 {
                     boolean copyChanged = scopeChanged | composer.changed(clipLabel);
                     Object copyAction = composer.rememberedValue();
                     if (copyChanged || copyAction == empty) {
-                        copyAction = new CopyActionLambda(context, scope, snackbarHostState, clipLabel, 14);
+                        copyAction = new UiCallback(context, lg.y_2.of(scope), d1.z6_2.of(snackbarHostState), clipLabel, 14);
                         composer.updateRememberedValue(copyAction);
                     }
                     Function1 onCopy = (Function1) copyAction;
@@ -363,10 +363,11 @@ public final class HistoryContent implements Function3 {
                         composer.updateRememberedValue(secondAction);
                     }
                     Function1 onSecondAction = (Function1) secondAction;
-                    // Has no captured state, so one instance is kept for the life of the slot.
+                    // Has no captured state, so one instance is kept for the life of the slot: it plays a
+                    // record's recording, or stops it.
                     Object lastAction = composer.rememberedValue();
                     if (lastAction == empty) {
-                        lastAction = new SimpleLambda(24);
+                        lastAction = new LambdaDispatch(24);
                         composer.updateRememberedValue(lastAction);
                     }
                     StatusPanelKtKt.historyList(recordList, ad, selected, deleted, latest, onRecordClick, onCopy, onFirstAction,

@@ -3,14 +3,17 @@ package app.history
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Launched when HistoryViewModel is created (kind 0): purges the recordings past their 30 days. */
+/**
+ * The history screen's jobs on the whole history, chosen by [kind]: 0, launched when HistoryViewModel is
+ * created, purges the recordings past their 30 days (delayedStart); 1, the confirmed "Clear all", deletes
+ * every record with its recording (delayedClearAudio).
+ */
 class HistoryStartupTask(
     private val host: HistoryViewModel,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Recordings older than 30 days are purged; the window is fixed here.
-        host.repository.purgeExpiredRecordings(30)
+        if (kind == 0) delayedStart(host) else delayedClearAudio(host)
     }
 }

@@ -131,10 +131,6 @@ public final class HistoryViewModel extends ViewModel {
     }
 
     // HistoryScreen's (StatusPanelKt.kt) state under the names it reads; its actions are in HistoryScreenActions.kt.
-    /** Ids of the records selected in the list. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Set<Long>> selectedIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
-    /** Ids of the records moved to the bin from the list, which it hides from then on. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Set<Long>> expandedIds = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptySet());
     /** The record last moved to the bin while its undo offer shows, else null. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> pendingDeletedId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     /** The last re-polish or retry outcome until the screen has shown it, else null. */
@@ -147,20 +143,5 @@ public final class HistoryViewModel extends ViewModel {
     @SuppressWarnings("unchecked")
     public final kotlinx.coroutines.flow.MutableStateFlow<Set<Long>> getProcessedIds() {
         return (kotlinx.coroutines.flow.MutableStateFlow) busyIdsFlow;
-    }
-    private kotlinx.coroutines.flow.StateFlow<Integer> binCountFlow;
-
-    /** latestId, the record the list highlights. */
-    @SuppressWarnings("unchecked")
-    public final kotlinx.coroutines.flow.StateFlow<Long> getHighlightedId() {
-        return (kotlinx.coroutines.flow.StateFlow) latestId;
-    }
-
-    /** The number of records in the bin (storedRecords). */
-    public final kotlinx.coroutines.flow.StateFlow<Integer> getBinCount() {
-        if (binCountFlow == null) {
-            binCountFlow = HistoryScreenActions.countOf(storedRecords, ViewModelKt.getViewModelScope(this));
-        }
-        return binCountFlow;
     }
 }

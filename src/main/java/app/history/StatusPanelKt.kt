@@ -84,6 +84,12 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
+import app.account2.HistoryPanelLambda
+import app.ui2.LambdaDispatch
+import app.ui3.ScreenContentLambda
 
 @Composable
 fun historyHeader(hasBin: Boolean, onClearAll: () -> Unit, onBin: () -> Unit) {
@@ -117,19 +123,24 @@ fun historyHeader(hasBin: Boolean, onClearAll: () -> Unit, onBin: () -> Unit) {
     }
 }
 
+/**
+ * The history list as HistoryContent hands it on: the records being polished again and being retried,
+ * the record whose audio plays, and the actions on a record (open its detail sheet, copy, move to the
+ * bin, polish again behind its gate, retry a failed one, play).
+ */
 @Composable
 fun historyList(
     records: List<HistoryRecord>,
     nativeAd: NativeAd?,
-    selectedIds: Set<Long>,
-    deletedIds: Set<Long>,
-    latestId: Long?,
+    polishingIds: Set<Long>,
+    retryingIds: Set<Long>,
+    playingId: Long?,
     onSelect: (HistoryRecord) -> Unit,
     onCopy: (HistoryRecord) -> Unit,
-    onPlay: (HistoryRecord) -> Unit,
     onDelete: (HistoryRecord) -> Unit,
+    onRepolish: (HistoryRecord) -> Unit,
     onRetry: (HistoryRecord) -> Unit,
-    onShare: (HistoryRecord) -> Unit,
+    onPlay: (HistoryRecord) -> Unit,
 ) {
     val today = stringResource(R.string.app_history_today)
     val yesterday = stringResource(R.string.app_history_yesterday)
@@ -189,21 +200,30 @@ fun historyList(
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
-            // Records whose id is in deletedIds are dropped here, but the label item above is
-            // still emitted even when every record in the group is filtered out.
-            items(group.filter { it.id !in deletedIds }) { rec ->
-                historyEntryWithActions(
-                    record = rec,
-                    searching = rec.id == latestId,
-                    selected = rec.id in selectedIds,
-                    modifier = Modifier,
-                    onClick = { onSelect(rec) },
-                    onLongClick = { onCopy(rec) },
-                    onCopy = { onPlay(rec) },
-                    onShare = { onShare(rec) },
-                    onDelete = { onDelete(rec) },
-                    onRetry = { onRetry(rec) },
-                )
+            items(group) { rec ->
+                if (rec.failed) {
+                    // A recording whose transcription failed: its audio, Retry (a spinner while it runs) and Delete.
+                    HistoryCard(modifier = Modifier.fillMaxWidth(), containerColor = MaterialTheme.colorScheme.errorContainer) {
+                        Box(Modifier.padding(16.dp)) {
+                            HistoryPanelLambda(
+                                rec, rec.id == playingId, zf.a_2.of(RecordCallback(onPlay, rec, 2)), rec.id in retryingIds,
+                                zf.a_2.of(RecordCallback(onRetry, rec, 2)), zf.a_2.of(RecordCallback(onDelete, rec, 2)),
+                            ).k(g1.s_2.of(currentComposer), 0)
+                        }
+                    }
+                } else {
+                    historyEntryWithActions(
+                        record = rec,
+                        playing = rec.id == playingId,
+                        polishing = rec.id in polishingIds,
+                        modifier = Modifier,
+                        onClick = { onSelect(rec) },
+                        onPlay = { onPlay(rec) },
+                        onCopy = { onCopy(rec) },
+                        onRepolish = { onRepolish(rec) },
+                        onDelete = { onDelete(rec) },
+                    )
+                }
             }
         }
     }
@@ -308,10 +328,10 @@ fun historyItem(
                 Text(text = record.finalText, maxLines = 2)
             }
             IconButton(onClick = onClick) {
-                Icon(Icons.Outlined.Restore, null)
+                Icon(Icons.Outlined.Restore, stringResource(R.string.app_history_restore))
             }
             IconButton(onClick = onLongClick) {
-                Icon(Icons.Outlined.DeleteForever, null)
+                Icon(Icons.Outlined.DeleteForever, stringResource(R.string.app_history_delete_forever))
             }
         }
     }
@@ -323,7 +343,7 @@ fun binHeader(count: Int, onEmpty: () -> Unit) {
     Column(modifier = Modifier.padding(top = 12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             IconButton(onClick = onEmpty) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, null)
+                ScreenContentLambda(14).k(g1.s_2.of(currentComposer), 0)
             }
             Text(
                 stringResource(R.string.app_history_bin_title),
@@ -381,7 +401,9 @@ fun historyContent(
 fun actionSheet(
     record: HistoryRecord,
     onAction: (String) -> Unit,
-    onDismiss: () -> Unit
+    onDismiss: () -> Unit,
+    playing: Boolean = false,
+    onPlay: () -> Unit = {},
 ) {
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -390,10 +412,16 @@ fun actionSheet(
                 Text(stringResource(android.R.string.ok))
             }
         },
-        title = { Text(stringResource(R.string.app_history_title)) },
+        title = { ScreenContentLambda(10).k(g1.s_2.of(currentComposer), 0) },
         text = {
-            titleBlock(relativeTime(record), record.finalText) {
-                onAction(record.finalText)
+            Column {
+                titleBlock(relativeTime(record), record.finalText) {
+                    onAction(record.finalText)
+                }
+                // The recording kept with the transcript plays from the sheet.
+                if (record.audioPath != null) {
+                    StatusPanelKt.PlaybackButton(playing, zf.a_2.of(onPlay), g1.s_2.of(currentComposer), 0)
+                }
             }
         },
         shape = RoundedCornerShape(24.dp),
@@ -450,15 +478,14 @@ fun historyEntry(
 @Composable
 fun historyEntryWithActions(
     record: HistoryRecord,
-    searching: Boolean,
-    selected: Boolean,
+    playing: Boolean,
+    polishing: Boolean,
     modifier: Modifier,
     onClick: () -> Unit,
-    onLongClick: () -> Unit,
+    onPlay: () -> Unit,
     onCopy: () -> Unit,
-    onShare: () -> Unit,
+    onRepolish: () -> Unit,
     onDelete: () -> Unit,
-    onRetry: () -> Unit
 ) {
     HistoryCard(
         modifier = modifier.fillMaxWidth(),
@@ -466,11 +493,6 @@ fun historyEntryWithActions(
     ) {
         Column(modifier = Modifier.padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                // The check circle is shown only while selected. Whether it is filled depends on
-                // searching, which the list sets for the highlighted id.
-                if (selected) {
-                    toggleButton(searching, onLongClick)
-                }
                 Text(
                     relativeTime(record),
                     modifier = Modifier.weight(1f),
@@ -481,18 +503,22 @@ fun historyEntryWithActions(
             // Long texts are cut at four lines here. The full text is available in the action
             // sheet.
             Text(record.finalText, maxLines = 4)
-            Row {
+            Row(verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = onCopy) {
-                    Icon(Icons.Outlined.ContentCopy, null)
+                    Icon(Icons.Outlined.ContentCopy, stringResource(R.string.app_history_copy))
                 }
-                IconButton(onClick = onShare) {
-                    Icon(Icons.Outlined.Share, null)
+                // The kept recording plays here; its button turns to stop while it plays.
+                if (record.audioPath != null) {
+                    StatusPanelKt.PlaybackButton(playing, zf.a_2.of(onPlay), g1.s_2.of(currentComposer), 0)
                 }
-                IconButton(onClick = onRetry) {
-                    Icon(Icons.Outlined.Refresh, null)
+                // "Polish again", a spinner while it runs.
+                if (polishing) {
+                    CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
+                } else {
+                    TextButton(onClick = onRepolish) { Text(stringResource(R.string.app_history_repolish)) }
                 }
                 IconButton(onClick = onDelete) {
-                    Icon(Icons.Outlined.Delete, null)
+                    Icon(Icons.Outlined.Delete, stringResource(R.string.app_history_delete))
                 }
             }
         }
@@ -502,7 +528,7 @@ fun historyEntryWithActions(
 @Composable
 fun HistoryScreen(
     onBack: () -> Unit,
-    onClear: () -> Unit,
+    onUpgrade: () -> Unit,
     viewModel: HistoryViewModel = viewModel { HistoryViewModel() }
 ) {
     val context = LocalContext.current
@@ -514,22 +540,26 @@ fun HistoryScreen(
     // feature as locked.
     val aiEnabled = entitlement.isPremium || aiModesUnlockedUntil > System.currentTimeMillis()
 
-    var repolishRecord by remember { mutableStateOf<HistoryRecord?>(null) }
-    val records by (viewModel.records as kotlinx.coroutines.flow.StateFlow<List<HistoryRecord>>).collectAsState()
-    val query by (viewModel.query as kotlinx.coroutines.flow.StateFlow<String>).collectAsState()
-    val binCount by viewModel.binCount.collectAsState()
-    val selectedIds by viewModel.selectedIds.collectAsState()
-    val sortOrder by (viewModel.sortOrder as kotlinx.coroutines.flow.StateFlow<SortOrder>).collectAsState()
+    // The three dialogs HistoryContent opens: a record's detail sheet, the clear-all confirmation and the
+    // gate of "Polish again".
+    val detailsState = remember { mutableStateOf<HistoryRecord?>(null) }
+    val clearConfirmState = remember { mutableStateOf(false) }
+    val repolishState = remember { mutableStateOf<HistoryRecord?>(null) }
+    var repolishRecord by repolishState
+    val recordsState = (viewModel.records as kotlinx.coroutines.flow.StateFlow<List<HistoryRecord>>).collectAsState()
+    val queryState = (viewModel.query as kotlinx.coroutines.flow.StateFlow<String>).collectAsState()
+    val trashModeState = (viewModel.trashMode as kotlinx.coroutines.flow.StateFlow<Boolean>).collectAsState()
+    val binState = (viewModel.storedRecords as kotlinx.coroutines.flow.StateFlow<List<HistoryRecord>>).collectAsState()
+    val sortOrderState = (viewModel.sortOrder as kotlinx.coroutines.flow.StateFlow<SortOrder>).collectAsState()
     val pendingDeletedId by viewModel.pendingDeletedId.collectAsState()
-    val expandedIds by viewModel.expandedIds.collectAsState()
-    val highlightedId by viewModel.highlightedId.collectAsState()
-    val nativeAd by HistoryAds.nativeAd.collectAsState()
     val polishEvent by viewModel.polishEvent.collectAsState()
-    var detailsRecord by remember { mutableStateOf<HistoryRecord?>(null) }
-    var showClearConfirm by remember { mutableStateOf(false) }
+    var detailsRecord by detailsState
+    var showClearConfirm by clearConfirmState
+    val playing = Playback.state.collectAsState()
 
     DisposableEffect(Unit) {
-        onDispose { }
+        // Leaving the screen stops a recording that plays.
+        onDispose { Playback.release() }
     }
 
     val snackbarHostState = remember { SnackbarHostState() }
@@ -580,37 +610,12 @@ fun HistoryScreen(
     Scaffold(
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
-        Column(
-            modifier = Modifier
-                .fillMaxSize()
-                .padding(padding)
-                .padding(horizontal = 16.dp),
-        ) {
-            // The clear-all chip appears only when there are visible records. The close button
-            // calls onClear.
-            historyHeader(records.isNotEmpty(), onClearAll = { showClearConfirm = true }, onBin = onClear)
-            textCard(query, viewModel::setQuery)
-            sortRow(sortOrder, viewModel::toggleSortOrder, binCount, viewModel::openBin)
-            if (records.isEmpty()) {
-                // A non-empty query switches the empty state to the no-results wording without a
-                // subtitle.
-                emptyHistory(query.isNotEmpty())
-            } else {
-                historyList(
-                    records = records,
-                    nativeAd = if (aiEnabled) null else nativeAd,
-                    selectedIds = selectedIds,
-                    deletedIds = expandedIds,
-                    latestId = highlightedId,
-                    onSelect = { detailsRecord = it },
-                    onCopy = { copyToClipboard(context, scope, snackbarHostState, copied, it.finalText) },
-                    onPlay = { repolishRecord = it },
-                    onDelete = viewModel::delete,
-                    onRetry = viewModel::retry,
-                    onShare = viewModel::toggleSelected,
-                )
-            }
-        }
+        // The screen's body: the bin or the searchable list (HistoryContent), with re-polish open to AI modes.
+        HistoryContent(
+            viewModel, onBack, context, scope, copied, aiEnabled, trashModeState, binState, detailsState, recordsState,
+            clearConfirmState, queryState, sortOrderState, viewModel.busyIds.collectAsState(), viewModel.pendingIds.collectAsState(),
+            playing, snackbarHostState, repolishState,
+        ).invoke(padding, g1.s_2.of(currentComposer), 0)
     }
 
     detailsRecord?.let { rec ->
@@ -618,6 +623,8 @@ fun HistoryScreen(
             record = rec,
             onAction = { text -> copyToClipboard(context, scope, snackbarHostState, copied, text) },
             onDismiss = { detailsRecord = null },
+            playing = playing.value == rec.id,
+            onPlay = { LambdaDispatch(24).f(rec) },
         )
     }
 
@@ -626,7 +633,8 @@ fun HistoryScreen(
             onDismissRequest = { showClearConfirm = false },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.clearAll()
+                    // Every record goes for good, the bin's too, with its recording (HistoryStartupTask kind 1).
+                    viewModel.viewModelScope.launch(block = HistoryStartupTask(viewModel, null, 1) as suspend CoroutineScope.() -> Unit)
                     showClearConfirm = false
                 }) {
                     Text(stringResource(R.string.app_history_clear_all))
@@ -637,8 +645,8 @@ fun HistoryScreen(
                     Text(stringResource(android.R.string.cancel))
                 }
             },
-            title = { Text(stringResource(R.string.app_history_clear_all)) },
-            text = { Text(stringResource(R.string.app_history_bin_hint)) },
+            title = { ScreenContentLambda(12).k(g1.s_2.of(currentComposer), 0) },
+            text = { ScreenContentLambda(13).k(g1.s_2.of(currentComposer), 0) },
         )
     }
 
@@ -646,16 +654,11 @@ fun HistoryScreen(
         ChoiceDialog(
             stringResource(R.string.app_history_repolish),
             { repolishRecord = null },
+            { repolishRecord = null },
             {
-                // The record is cleared first so the dialog closes whatever onBack does.
+                // Polishing again needs AI modes: the gate leads to Pro, and polishes nothing.
                 repolishRecord = null
-                onBack()
-            },
-            {
-                // The record is passed before the state is cleared, because rec is captured from
-                // the let and stays valid.
-                viewModel.repolish(rec)
-                repolishRecord = null
+                onUpgrade()
             },
         )
     }
@@ -710,14 +713,14 @@ fun textCard(text: String, onTextChange: (String) -> Unit) {
         value = text,
         onValueChange = onTextChange,
         modifier = Modifier.fillMaxWidth(),
-        placeholder = { Text(stringResource(android.R.string.search_go)) },
+        placeholder = { ScreenContentLambda(16).k(g1.s_2.of(currentComposer), 0) },
         leadingIcon = { Icon(Icons.Outlined.Search, null) },
         trailingIcon = {
             if (text.isNotEmpty()) {
                 // Clearing sends an empty string through the same callback as typing, so the query
                 // state alone decides what is shown. The button exists only while there is text.
                 IconButton(onClick = { onTextChange("") }) {
-                    Icon(Icons.Filled.Close, null)
+                    ScreenContentLambda(9).k(g1.s_2.of(currentComposer), 0)
                 }
             }
         },
@@ -741,7 +744,7 @@ fun titleBlock(title: String, subtitle: String, onClick: () -> Unit) {
         ) {
             SectionLabel(title, color = MaterialTheme.colorScheme.primary)
             IconButton(onClick = onClick) {
-                Icon(Icons.Outlined.ContentCopy, null)
+                Icon(Icons.Outlined.ContentCopy, stringResource(R.string.app_history_copy))
             }
         }
         SelectionContainer {

@@ -21,8 +21,10 @@ import app.recording.RecordingOptions
 import app.session.AppServices
 import app.settings2.OneHandedMode
 import app.settings2.VoxSettings
+import app.transcribe.StreamedDictation
 import app.transcribe.copy
 import dev.velvitix.billing.RewardedUnlockActivity
+import di.ServiceLocator
 import dev.velvitix.ui.MainActivity
 import dev.velvitix.ui.MicPermissionActivity
 import audio.AudioRecorder
@@ -32,6 +34,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.EmptyCoroutineContext
 import og.y0
 
 /**
@@ -831,9 +835,12 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         val rec = AudioRecorder(service)
         recorder = rec
         lastError.value = null
+        // Streamed (streamingTranscription): the voiced chunks are transcribed while the recording goes on.
+        val stream = if (s.streamingTranscription) StreamedDictation(AppServices.dictationPipeline, scope) else null
+        streamed = stream
         try {
             rec.start(
-                RecordingOptions(s.autoStopEnabled, s.autoStopSilenceSeconds, s.maxRecordingSeconds, if (allowed) 0 else 15, 16),
+                RecordingOptions(s.autoStopEnabled, s.autoStopSilenceSeconds, s.maxRecordingSeconds, if (allowed) 0 else 15, stream?.let { it::add }),
                 VoxLimitPromptAction(this, rec, 0),
                 VoxLimitPromptAction(this, rec, 1),
             )
@@ -871,7 +878,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
                     return@launch
                 }
                 lastWav = wav
-                transcribe(wav)
+                withContext(streamed ?: EmptyCoroutineContext) { transcribe(wav) }
             } finally {
                 isProcessing.value = false
             }
@@ -879,6 +886,8 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     }
 
     private var lastWav: ByteArray? = null
+    /** The chunks of the recording being streamed, while its text is still owed. */
+    private var streamed: StreamedDictation? = null
 
     private suspend fun transcribe(wav: ByteArray) {
         val result = AppServices.dictationPipeline.dictate(wav, HistoryAction.APP)
@@ -894,22 +903,28 @@ class InputController private constructor(@JvmField val service: InputMethodServ
             modeBarEnabled.value = true
         } else {
             lastError.value = result.toString()
+            // The recording is kept as a failed history row, which the start-up recovery retries; retry here transcribes that row.
+            pendingRetry = runCatching { ServiceLocator.recordingRecovery.saveRecovered(wav, HistoryAction.APP, System.currentTimeMillis()) }.getOrNull()
             // The card shows the error's text, with retry while the recording is kept, and the offers its error calls for.
             val error = (result as app.speech.DictationFailure).reason
-            voiceState.value = ErrorState(app.ui.ErrorMessages.text(context, error), lastWav != null,
+            voiceState.value = ErrorState(app.ui.ErrorMessages.text(context, error), pendingRetry != null || lastWav != null,
                 error is app.transcribe.TranscribeError.PaymentRequired, error is app.transcribe.TranscribeError.Forbidden)
         }
     }
 
     fun retryTranscription() {
-        val wav = lastWav ?: return
+        val id = pendingRetry
+        val wav = lastWav
+        if (id == null && wav == null) return
         lastError.value = null
         isProcessing.value = true
         voiceState.value = TranscribingState
         transcriptionJob?.cancel(null)
         transcriptionJob = scope.launch {
             try {
-                transcribe(wav)
+                // The kept recording's row is transcribed again (RetryTranscriber), the text inserted.
+                if (id != null) app.entitlement.sync.SuspendTask(this@InputController, id, ic(), null, 29).invoke(this)
+                else transcribe(wav!!)
             } finally {
                 isProcessing.value = false
             }
@@ -926,6 +941,8 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     fun onCancelRecording() {
         recorder?.stop()
         recorder = null
+        streamed?.cancel()
+        streamed = null
         transcriptionJob?.cancel(null)
         isRecording.value = false
         isListening.value = false

@@ -303,7 +303,7 @@ object AppServices {
     fun rewardRepository(): ApiClient = apiClient
     val authRepository by lazy { SyncGate(21).invoke() as app.sync.AuthRepository }
     /** Transcribes a saved recording again (the keyboard's retry). */
-    val retryTranscriber by lazy { app.transcribe.RetryTranscriber(SyncGate(14).invoke() as app.coroutines.RecordingRecovery) }
+    val retryTranscriber by lazy { app.transcribe.RetryTranscriber(di.ServiceLocator.recordingRecovery) }
     fun suggestions(): suggest.SuggestEngine = suggestEngine
     /** The suggestion engine under the name the settings' clear-data tasks (SuspendTask2) call it by. */
     fun sessionRunner(): suggest.SuggestEngine = suggestEngine

@@ -1,6 +1,7 @@
 package app.sync
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -24,12 +25,15 @@ class AudioCache(context: Context) {
     suspend fun deleteFilesUnboxed(set: Set<String>): Any = deleteFiles(set).getOrElse { it }
 
     /**
-     * Keeps a recording as <timestamp>.wav in [directory]; its absolute path, or null when the
-     * file could not be written.
+     * Keeps a recording as <timestamp>-<uuid>.wav in [directory], so two kept in the same millisecond stay
+     * apart (TranscriptionCoroutine kind 0, on the IO dispatcher); its absolute path, or null when the file
+     * could not be written.
      */
-    fun save(timestamp: Long, wav: ByteArray): String? =
-        runCatching { File(directory, "$timestamp.wav").apply { writeBytes(wav) }.absolutePath }.getOrNull()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(timestamp: Long, wav: ByteArray): String? =
+        withContext(Dispatchers.IO, TranscriptionCoroutine(this, timestamp, wav, null) as suspend CoroutineScope.() -> String?)
 
-    /** [save] under the name the recording recovery calls. */
-    fun saveRecording(timestamp: Long, wav: ByteArray): String? = save(timestamp, wav)
+    /** [save]'s work, for a caller already on the IO dispatcher (the recording recovery). */
+    fun saveRecording(timestamp: Long, wav: ByteArray): String? =
+        TranscriptionCoroutine(this, timestamp, wav, null).invokeSuspend(Unit) as String?
 }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.first
 import offline.models.OfflineModelCatalog as OfflineSpeech
 import app.sync.ApiKeyStore
@@ -137,6 +138,10 @@ class DictationPipeline(
     }
 
     suspend fun transcribeAudio(wav: ByteArray, settings0: VoxSettings): TranscribeOutcome {
+        // Without a working network, a downloaded on-device model transcribes (offline fallback, WHEN_OFFLINE).
+        offlineSpeech.transcribeWhenOffline(wav, settings0)?.let { return it }
+        // A streamed recording's chunks were transcribed while it was recorded: their merged text stands for it.
+        coroutineContext[StreamedDictation]?.merge(wav)?.let { return it }
         val uploadPayload = compressUpload(wav)
         val vocab = loadVocabulary()
         return runRoute(wav, settings0, uploadPayload, vocab)

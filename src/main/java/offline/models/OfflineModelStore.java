@@ -37,6 +37,16 @@ public final class OfflineModelStore {
 
     public final File modelsDir;
 
+    /** Each catalog model's state by id (KeyboardTheme.NOT_READY or LandscapePosition.READY), in catalog order. */
+    public final kotlinx.coroutines.flow.MutableStateFlow states;
+
+    /** The downloads running, by model id (ModelDownloads). */
+    public final ConcurrentHashMap jobs;
+
+    public final Context context;
+    public final OkHttpClient client;
+    public final y_2 scope;
+
     /** As SyncGate builds it, with the app's real scope. */
     public OfflineModelStore(Context context, OkHttpClient httpClient, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this(context, httpClient, y_2.of(coroutineScope));
@@ -47,8 +57,11 @@ public final class OfflineModelStore {
         Intrinsics.checkNotNull(httpClient, "client");
         Intrinsics.checkNotNull(coroutineScope, "scope");
         Context applicationContext = context.getApplicationContext();
+        this.context = applicationContext;
+        this.client = httpClient;
+        this.scope = coroutineScope;
         this.modelsDir = new File(applicationContext.getFilesDir(), "offline_models");
-        new ConcurrentHashMap();
+        this.jobs = new ConcurrentHashMap();
         ArrayList arrayList = ModelCatalog.allModels;
         // LinkedHashMap keeps catalog order, and its capacity is at least 16. A repeated model id
         // would overwrite the earlier entry's state.
@@ -102,6 +115,14 @@ public final class OfflineModelStore {
             }
             linkedHashMap.put(modelId, state);
         }
-        StateFlows.create(linkedHashMap);
+        this.states = StateFlows.create(linkedHashMap);
+    }
+
+    /**
+     * Downloads model [id]'s files into filesDir/offline_models/[id] and writes its .ready marker, unless
+     * it is ready or already coming; its state follows (ModelDownloads).
+     */
+    public final void download(String id) {
+        ModelDownloads.download(this, id);
     }
 }

@@ -30,7 +30,8 @@ import java.util.concurrent.atomic.AtomicInteger
 
 // Dictation from the keyboard: the mic in the keyboard's toolbar (its Compose view in the input window,
 // an editor's connection live) records from the microphone until tapped again or until the silence after
-// speech; the custom server's text (on this machine) is inserted into the editor.
+// speech; the custom server's text (on this machine) is inserted into the editor. Long dictations stream:
+// their chunks are transcribed while recording goes on.
 @RunWith(RobolectricTestRunner::class)
 class KeyboardDictationTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -38,8 +39,10 @@ class KeyboardDictationTest {
     @Volatile private var status = 200
     private val requests = AtomicInteger()
     private val fed = AtomicInteger()
-    // The microphone: [tone] samples of a loud tone, then silence up to [length] samples, then nothing more.
+    // The microphone: [tone] samples of a loud tone, then silence, then [tail] samples of tone again up to
+    // [length] samples, then nothing more.
     @Volatile private var tone = 0
+    @Volatile private var tail = 0
     @Volatile private var length = 0
     private lateinit var editor: EditText
     private lateinit var service: VoxImeService
@@ -60,10 +63,11 @@ class KeyboardDictationTest {
         compose.waitForIdle()
     }
 
-    private fun speak(seconds: Int, silence: Int) {
+    private fun speak(seconds: Int, silence: Int, pauseMs: Int = 0, then: Int = 0) {
         fed.set(0)
         tone = seconds * 16000
-        length = tone + silence * 16000
+        tail = then * 16000
+        length = tone + silence * 16000 + pauseMs * 16 + tail
         compose.onNodeWithContentDescription("Start dictation").performClick()
     }
 
@@ -82,7 +86,7 @@ class KeyboardDictationTest {
             override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
                 val start = fed.get()
                 val n = minOf(sizeInShorts, length - start)
-                for (i in 0 until n) audioData[offsetInShorts + i] = if (start + i >= tone) 0 else if (i % 16 < 8) 8000 else -8000
+                for (i in 0 until n) audioData[offsetInShorts + i] = if (start + i in tone until length - tail) 0 else if (i % 16 < 8) 8000 else -8000
                 fed.addAndGet(n)
                 return maxOf(n, 0)
             }
@@ -114,18 +118,28 @@ class KeyboardDictationTest {
         waitFor { editor.text.split("hello from the server").size == 3 }
         assertEquals(3, requests.get())
 
+        // Streamed (the setting's default): a long dictation's first chunk is sent at the pause after 8 s of
+        // speech while recording goes on; the chunks' texts are merged in order and inserted together.
+        speak(seconds = 9, silence = 0, pauseMs = 500, then = 2)
+        waitFor { requests.get() == 4 }
+        assertEquals(ListeningState, service.controller.voiceState.value)
+        compose.onNodeWithContentDescription("Stop dictation").performClick()
+        waitFor { editor.text.split("hello from the server").size == 5 }
+        assertTrue(editor.text.endsWith("hello from the server hello from the server "))
+        assertEquals(5, requests.get())
+
         // A free user's recording pauses at 15 s with the limit prompt, sending nothing; its unlock is the
         // rewarded one (which keeps its checks), and the paused recording is still sent when stopped.
         speak(seconds = 20, silence = 0)
         waitFor { service.controller.offerVisible.value == true }
         compose.onNodeWithText("15-second limit reached").assertExists()
         assertEquals(15 * 16000, fed.get())
-        assertEquals(3, requests.get())
+        assertEquals(5, requests.get())
         compose.onNodeWithText("Watch an ad").performClick()
         assertEquals(RewardedUnlockActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
         compose.waitForIdle()
         compose.onNodeWithContentDescription("Stop dictation").performClick()
-        waitFor { editor.text.split("hello from the server").size == 4 }
+        waitFor { editor.text.split("hello from the server").size == 6 }
 
         // The recording bar's close button (the one control without a label) drops the recording unsent.
         speak(seconds = 1, silence = 0)
@@ -134,8 +148,8 @@ class KeyboardDictationTest {
             !it.config.contains(SemanticsProperties.ContentDescription) && !it.config.contains(SemanticsProperties.Text)
         }).performClick()
         waitFor { service.controller.voiceState.value == IdleState }
-        assertEquals(4, editor.text.split("hello from the server").size)
-        assertEquals(4, requests.get())
+        assertEquals(6, editor.text.split("hello from the server").size)
+        assertEquals(6, requests.get())
 
         // The clipboard button among the tools opens the clipboard panel; it starts no dictation.
         compose.onNodeWithContentDescription("More tools").performClick()

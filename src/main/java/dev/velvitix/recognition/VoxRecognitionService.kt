@@ -5,6 +5,7 @@ import android.speech.RecognitionService
 import android.speech.RecognizerIntent
 import android.os.RemoteException
 import app.history.HistoryAction
+import di.ServiceLocator
 import app.speech.DictationFailure
 import app.speech.DictationResult
 import app.speech.DictationSuccess
@@ -102,7 +103,12 @@ class VoxRecognitionService : RecognitionService() {
         @JvmStatic
         fun runRecognition(service: VoxRecognitionService, wav: ByteArray, language: String?, completion: Continuation<*>): Any? {
             @Suppress("UNCHECKED_CAST")
-            return suspend { toResult(AppServices.dictationPipeline.dictate(wav, HistoryAction.RECOGNITION_SERVICE)) }
+            return suspend {
+                val result = AppServices.dictationPipeline.dictate(wav, HistoryAction.RECOGNITION_SERVICE)
+                // A failed dictation's recording is kept as a failed history row, which the start-up recovery retries.
+                if (result is DictationFailure) runCatching { ServiceLocator.recordingRecovery.saveRecovered(wav, HistoryAction.RECOGNITION_SERVICE, System.currentTimeMillis()) }
+                toResult(result)
+            }
                 .startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
         }
 

@@ -1,6 +1,8 @@
 package dev.velvitix.recognition
 
 import app.transcribe.useCustomServer
+import app.session.AppServices
+import kotlinx.coroutines.runBlocking
 import android.Manifest
 import android.content.AttributionSource
 import android.content.Intent
@@ -116,5 +118,7 @@ class VoxRecognitionServiceTest {
         assertEquals(listOf("ready", "end", "results [hello from the server]"), listen(service, silence = 32000))
         status = 401
         assertEquals(listOf("ready", "error ${SpeechRecognizer.ERROR_CLIENT}"), listen(service, silence = 0))
+        // The refused recording is kept as a failed history row, for the recovery pass.
+        assertTrue(runBlocking { AppServices.historyRepository.getHistory() }.single().failed)
     }
 }
