@@ -20,6 +20,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import org.robolectric.annotation.Config
 import java.io.File
 
@@ -41,6 +43,8 @@ class HistoryBinTest {
                 history.dao.insert(HistoryEntity(0L, now - 1, "b", "binned", "en", "custom", 1.0, 10L, "APP", null, clip.path, false))
         }
         fun live() = runBlocking { history.dao.getAll().map { it.id } }
+        // The view model's writes resume on the main thread: it runs between the checks.
+        fun dbShows(done: () -> Boolean) = compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); done() }
         val app = OnboardedApp(compose)
         fun text(id: Int) = app.context.getString(id)
         compose.onNodeWithText(text(R.string.app_nav_history)).performClick()
@@ -61,7 +65,7 @@ class HistoryBinTest {
         compose.onNodeWithText(text(R.string.app_history_bin_open) + " · 1").performClick()
         app.waitFor("binned")
         compose.onNodeWithContentDescription(text(R.string.app_history_restore)).performClick()
-        compose.waitUntil(10_000) { live() == listOf(kept, binned) }
+        dbShows { live() == listOf(kept, binned) }
 
         // The purge deletes a binned transcript's recording only once it has been in the bin past the window.
         runBlocking {
@@ -81,11 +85,12 @@ class HistoryBinTest {
         compose.onNodeWithText(text(R.string.app_history_clear_all)).performClick()
         app.waitFor(text(R.string.app_history_clear_confirm_title))
         compose.onNodeWithText(app.context.getString(android.R.string.cancel)).performClick()
+        compose.waitUntil(10_000) { !app.shows(text(R.string.app_history_clear_confirm_title)) }
         assertEquals(listOf(kept), live())
         compose.onNodeWithText(text(R.string.app_history_clear_all)).performClick()
         app.waitFor(text(R.string.app_history_clear_confirm_text))
         compose.onNode(hasText(text(R.string.app_history_clear_all)) and hasAnyAncestor(isDialog())).performClick()
-        compose.waitUntil(10_000) { live().isEmpty() }
+        dbShows { live().isEmpty() }
         app.waitFor(text(R.string.app_history_empty_title))
     }
 }
