@@ -34,13 +34,15 @@ import java.time.Duration
 
 // The floating bubble: the service shows it over another app's keyboard; a tap records, a second tap
 // transcribes through the app's pipeline (a server on this machine) and, with no field to take the
-// text, copies it. The locked polish control opens the rewarded unlock and turns nothing on.
+// text, copies it; a refused recording is kept as a failed history row. The locked polish control opens
+// the rewarded unlock and turns nothing on.
 @RunWith(RobolectricTestRunner::class)
 class DictationBubbleTest {
+    @Volatile private var status = 200
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
         createContext("/") { ex ->
-            val bytes = """{"text":"hello from the bubble"}""".toByteArray()
-            ex.sendResponseHeaders(200, bytes.size.toLong())
+            val bytes = (if (status == 200) """{"text":"hello from the bubble"}""" else """{"error":{"message":"no"}}""").toByteArray()
+            ex.sendResponseHeaders(status, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
         start()
@@ -116,5 +118,14 @@ class DictationBubbleTest {
         until("text copied") { clipboard.primaryClip != null && service.sessionState == RecordState.IDLE }
         assertEquals("hello from the bubble ", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals(app.getString(R.string.ime_text_copied), ShadowToast.getTextOfLatestToast())
+
+        // The server refuses the next one: the bubble tells of the failure and keeps the recording for recovery.
+        status = 401
+        bubble.performClick()
+        until("recording again") { service.sessionState == RecordState.RECORDING && service.recorder!!.counter.value >= 1 }
+        bubble.performClick()
+        until("failure told") { ShadowToast.getTextOfLatestToast() == app.getString(R.string.app_history_failed_title) }
+        val kept = runBlocking { AppServices.historyRepository.getHistory() }.single()
+        assertTrue(kept.failed && java.io.File(kept.audioPath!!).length() > 44)
     }
 }
