@@ -5,6 +5,7 @@ import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -84,12 +85,9 @@ class UpdateCheckTest {
         assertEquals("application/vnd.android.package-archive", shadowApp.nextStartedActivity.type)
         rule.onNodeWithText(context.getString(android.R.string.cancel)).performClick()
 
-        // The profile's "Check for updates" (Settings, then About) asks the server again on a tap and offers
+        // The profile's "Check for updates" (home's profile button) asks the server again on a tap and offers
         // what it finds; Install starts another download.
-        app.open("settings")
-        val about = context.getString(R.string.app_set_cat_about_title)
-        app.waitFor(about)
-        rule.onNodeWithText(about).performScrollTo().performClick()
+        rule.onNodeWithContentDescription(context.getString(R.string.profile_title)).performClick()
         val check = context.getString(R.string.update_check_button)
         app.waitFor(check)
         rule.onNodeWithText(check).performScrollTo().performClick()
