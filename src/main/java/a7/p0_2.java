@@ -3,6 +3,7 @@ package a7;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 /**
  * Transition specs of AnimatedContent, chosen by kind; 12 is the onboarding rail header's: the new
@@ -19,7 +20,7 @@ public final class p0_2 implements zf.c_2 {
     @Override
     public Object f(Object scope) {
         return AnimatedContentKt.togetherWith(
-                EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, null), 0f),
-                EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, null), 0f));
+                EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, EasingKt.getFastOutSlowInEasing()), 0f),
+                EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 0f));
     }
 }

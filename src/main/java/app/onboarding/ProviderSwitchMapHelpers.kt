@@ -42,7 +42,7 @@ fun providerSection(provider: ProviderType, selected: Boolean, enabled: Boolean,
 }
 
 private val ctaButton: @Composable (Int, f2.f_2, String, Modifier?, () -> Any?, Boolean) -> Unit = { count, icon, label, modifier, onNext, enabled ->
-    Button({ onNext() }, (modifier ?: Modifier).fillMaxWidth().animateContentSize(), enabled = enabled) {
+    Button({ onNext() }, (modifier ?: Modifier).animateContentSize(), enabled = enabled) {
         Text(if (count > 0) "$label ($count)" else label)
         Spacer(Modifier.width(8.dp))
         Icon(icon.real(), null, Modifier.size(18.dp))

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.keyboard.ComposeLambdaDispatcher
 import app.main.MainScreenKt
-import app.onboarding.OnboardingFlow
+import app.onboarding.Onboarding
 import app.settings.DictionaryViewModel
 import app.settings2.VoxSettings
 
@@ -24,7 +24,7 @@ fun MainContent(settings: VoxSettings?, activity: MainActivity) {
     Surface(Modifier.fillMaxSize()) {
         when {
             settings == null -> Unit
-            !settings.onboardingComplete -> OnboardingFlow(viewModel<DictionaryViewModel>())
+            !settings.onboardingComplete -> Onboarding(viewModel<DictionaryViewModel>())
             else -> {
                 MainScreenKt.TabScreen(activity.uiState.value, zf.a_2.of { activity.uiState.value = null }, g1.s_2.of(currentComposer), 0)
                 ComposeLambdaDispatcher(26).k(g1.s_2.of(currentComposer), 0)
