@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.provider.Settings
 import android.view.inputmethod.InputMethodInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -30,7 +31,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The setup card on home: it names the first step the device still lacks (key, keyboard, microphone...),
-// read from the real state on each start with the share of steps done on its ring, a tap on the microphone step sends the user to grant it, and the first-dictation step opens the practice field.
+// read from the real state on each start with the share of steps done on its ring; a tap on the keyboard step opens the
+// keyboard settings while the keyboard isn't enabled, a tap on the microphone step sends the user to grant it, and the
+// first-dictation step opens the practice field.
 @RunWith(RobolectricTestRunner::class)
 class SetupFromHomeTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -45,6 +48,13 @@ class SetupFromHomeTest {
         start().use { rule.waitUntil(10_000) { shown(StrengthStatus.GROQ_KEY) } }
 
         runBlocking { AppServices.getPreferences().writeKey(ProviderType.GROQ.id, "test-key") }
+        // The keyboard step, while the keyboard isn't enabled yet (the picker couldn't list it): the keyboard settings.
+        start().use {
+            rule.waitUntil(10_000) { shown(StrengthStatus.KEYBOARD) }
+            rule.onNodeWithText(StrengthStatus.KEYBOARD.title).performClick()
+            rule.waitForIdle()
+            assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(context).nextStartedActivity.action)
+        }
         val keyboard = InputMethodInfo(context.packageName, "dev.velvitix.ime.VoxImeService", "VelviTix", null)
         shadowOf(context.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(keyboard))
         start().use {
