@@ -13,10 +13,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import org.robolectric.annotation.Config
 
 // The program's start: the launcher activity under the program's own Application, drawing the
-// app's screens with Compose; a route passed in the nav extra is held until the screen opens it.
+// app's screens with Compose; a route passed in the nav extra is held until the screen opens it. A tall screen:
+// the first start shows the onboarding, and where its first page overflows, its scroll hint bobs for as long as
+// it shows, which no idle of the main looper outlasts.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h900dp")
 class MainActivityStartTest {
     @Test
     fun launcherActivityDrawsComposeContentAndHoldsTheRoute() {
