@@ -122,6 +122,8 @@ class OnboardingFlowTest {
             // Permissions: the microphone is already allowed; Next waits for the keyboard to be enabled and picked.
             waitFor { shows(text(R.string.onb_perm_kbd_title)) }
             next().assertIsNotEnabled()
+            tap(text(R.string.onb_perm_demo_caption))
+            rule.onNodeWithContentDescription(text(R.string.app_history_close)).performClick()
             tap(text(R.string.onb_perm_notif_button))
             allow(activity)
             waitFor { rule.onAllNodesWithText(text(R.string.onb_perm_notif_button)).fetchSemanticsNodes().isEmpty() }
