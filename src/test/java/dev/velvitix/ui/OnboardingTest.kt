@@ -43,13 +43,14 @@ import org.robolectric.shadows.ShadowAudioRecord
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 
-// The first start on a phone-sized screen: the onboarding's pages one after another. Try dictation (the orb asks
-// for the microphone, records and the custom server on this machine transcribes), pick a language and a keyboard
-// theme (stored), the permissions (Next waits for the microphone and the keyboard picked), the keys ("Start free"
-// takes the managed key; Next stays off without a key), done: Finish stores the onboarding and imports the names
-// that recur in the history as terms; the next start opens on the tab screen.
+// The first start on a phone-sized screen (Robolectric's default, 320x470dp), through the first commit's pager page
+// by page. Try dictation (the orb asks for the microphone, records and the custom server on this machine
+// transcribes), pick a language and a keyboard theme (stored), the permissions (notifications allowed; Next waits
+// for the keyboard enabled and picked), the keys ("Start free", scrolled to, takes the managed key; Next stays off
+// without a key), done: Finish stores the onboarding and imports the names that recur in the history as terms;
+// the next start opens on the tab screen.
 @RunWith(RobolectricTestRunner::class)
-class OnboardingFlowTest {
+class OnboardingTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
