@@ -19,12 +19,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 // The program's start (jobs 1 and 4): the manifest's Application wires the service locator and queues
 // the daily workers on the WorkManager its start-up provider made; the launcher activity brings the
 // process to the foreground, and after consent and Mobile Ads' start the app-open ad is asked for
-// (the ads stand-in never fills).
+// (the ads stand-in never fills). A tall screen: the first start shows the onboarding, whose first page's scroll
+// hint bobs for as long as the page overflows, which no idle of the main looper outlasts.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h900dp")
 class AppStartTest {
     @Test
     fun applicationStartWiresServicesQueuesWorkersAndAsksForTheAppOpenAd() {
