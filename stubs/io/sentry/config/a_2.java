@@ -53,8 +53,8 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
 
     // Stand-in for the unserved UMP SDK's loadAndShowConsentFormIfRequired: consent is not required
     // here, so no form is shown and the listener is told at once.
-    public static void H(android.app.Activity activity, com.google.android.ump.ConsentForm.OnConsentFormDismissedListener listener) {
-        listener.onConsentFormDismissed(null);
+    public static void H(android.app.Activity activity, app.callbacks.OnValueListener listener) {
+        listener.onValue(null);
     }
 
     // Stand-in for the unserved UMP SDK's showPrivacyOptionsForm: no privacy options form exists here, so
