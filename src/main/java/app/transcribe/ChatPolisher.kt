@@ -3,9 +3,6 @@ package app.transcribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
-import okhttp3.Request
-import org.json.JSONObject
 
 internal object ChatPolisher {
     @JvmField val SERVICE_LAZY = lazy { dh.u_2() }
@@ -22,24 +19,8 @@ internal object ChatPolisher {
     @JvmName("complete")
     suspend fun completeUnboxed(baseUrl: String, apiKey: String): Any = complete(baseUrl, apiKey).getOrElse { it }
 
-    /**
-     * GET <baseUrl>/models, with the key as a Bearer token when there is one: the model ids offered,
-     * without blanks and duplicates, sorted. An error status, a reply without a "data" array or no
-     * ids at all throws.
-     */
-    private fun fetchModelList(baseUrl: String, apiKey: String): List<String> {
-        val url = "${baseUrl.trimEnd('/')}/models".toHttpUrlOrNull() ?: error("Invalid base URL")
-        val request = Request.Builder().url(url).get()
-            .apply { if (apiKey.isNotBlank()) header("Authorization", "Bearer $apiKey") }
-            .build()
-        return SERVICE_LAZY.value.newCall(request).execute().use { response ->
-            // The body is read before the status check, so it is consumed either way.
-            val text = response.body.string()
-            check(response.isSuccessful) { "Couldn't load models (HTTP ${response.code})" }
-            val data = JSONObject(text).optJSONArray("data") ?: error("Unexpected response from provider")
-            (0 until data.length()).mapNotNull { i -> data.optJSONObject(i)?.optString("id")?.takeUnless { it.isBlank() } }
-                .distinct().sorted()
-                .ifEmpty { error("Provider returned no models") }
-        }
-    }
+    /** GET <baseUrl>/models through the first commit's [ModelListFetcher] (kind 0): the model ids offered; a failure throws. */
+    @Suppress("UNCHECKED_CAST")
+    private fun fetchModelList(baseUrl: String, apiKey: String): List<String> =
+        (ModelListFetcher(baseUrl, apiKey, null, 0).q(Unit) as lf.m_2).v.also { lf.a_2.e(it) } as List<String>
 }
