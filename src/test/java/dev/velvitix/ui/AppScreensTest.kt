@@ -3,10 +3,15 @@ package dev.velvitix.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Looper
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.session.AppServices
@@ -28,7 +33,7 @@ import java.time.Duration
 // The app's screens after onboarding, each opened by the route in MainActivity's nav extra: a settings
 // toggle reaches the settings store the dictation pipeline reads, the voice page switches between the
 // free managed engine and the user's own key and turns the offline fallback on, and AI modes stay
-// locked without pro.
+// locked without pro while a custom one is written in the mode editor and kept.
 @RunWith(RobolectricTestRunner::class)
 class AppScreensTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -82,6 +87,14 @@ class AppScreensTest {
             rule.onAllNodesWithText(mode.name)[0].performClick()
             rule.waitUntil(10_000) { shows(text(R.string.unlock_body)) }
             assertEquals("", settings().activeModeId)
+            // A custom mode is written in the editor (its name and instruction fields) and kept.
+            rule.onNodeWithText(text(R.string.kbunlock_not_now)).performClick()
+            rule.onNodeWithText(text(R.string.app_set_modes_new)).performScrollTo().performClick()
+            rule.waitUntil(10_000) { shows(text(R.string.app_set_modes_example)) }
+            rule.onAllNodes(hasSetTextAction())[0].performTextInput("Pirate")
+            rule.onAllNodes(hasSetTextAction())[1].performTextInput("Talk like a pirate")
+            rule.onNode(hasText(text(R.string.app_set_modes_save)) and hasClickAction() and !hasSetTextAction()).performClick()
+            rule.waitUntil(10_000) { settings().modes.any { (it as VoxMode).name == "Pirate" && it.instruction == "Talk like a pirate" } }
         }
     }
 }
