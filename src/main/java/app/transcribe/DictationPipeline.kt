@@ -534,9 +534,8 @@ class DictationPipeline(
     suspend fun process(outcome: TranscribeOutcome, settings0: VoxSettings, polishContext: PolishContext): DictationResult =
         finishTranscription(outcome, settings0, polishContext)
 
-    /** The AAC copy uploaded instead of [wav]; null (the WAV is sent) for short audio or a failed encode. */
-    private fun compressAudio(wav: ByteArray): EncodedAudio? =
-        VoxUtils.encodeWavSafely(AppServices.getAppContext().cacheDir, wav)
+    /** The AAC copy uploaded instead of [wav] (the first commit's CacheWriter writes it to the cache); null (the WAV is sent) for short audio or a failed encode. */
+    private fun compressAudio(wav: ByteArray): EncodedAudio? = CacheWriter(wav, null, 0).q(Unit) as EncodedAudio?
 
     /** Saves a finished dictation: learned words, the word tally and the history row (SegmentJob). */
     private suspend fun saveSegment(
