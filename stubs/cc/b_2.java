@@ -1,24 +1,25 @@
 // Stands for R8's API-level outline helpers that were placed beside the Google ID classes: each
-// member is one framework call.
+// member is one framework call, the first commit's app.credentials.PlatformCompat under its
+// readable names.
 package cc;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.accessibility.AccessibilityManager;
 import android.view.inputmethod.EditorBoundsInfo;
+import app.credentials.PlatformCompat;
 
 public final class b_2 {
     private b_2() {}
 
     public static EditorBoundsInfo.Builder n() {
-        return new EditorBoundsInfo.Builder();
+        return PlatformCompat.newEditorBoundsInfoBuilder();
     }
 
     public static AccessibilityManager.AccessibilityServicesStateChangeListener k(Object listener) {
-        return (AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
+        return PlatformCompat.castAccessibilityListener(listener);
     }
 
     public static Object r(Bundle bundle) {
-        return bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI", Uri.class);
+        return PlatformCompat.getProfilePictureUri(bundle);
     }
 }

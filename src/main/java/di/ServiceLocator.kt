@@ -7,12 +7,13 @@ import app.ads.BillingManager
 import app.coroutines.RecordingRecovery
 import app.gif.GifProvider as GifRepository
 import app.session.AppServices
-import app.session.SessionRestorer
+import app.actions.StartupSuspendLambda
 import app.session.SyncGate
 import app.sync.AppUpdater
 import app.sync.HistorySyncer
 import foreground.ForegroundTracker
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import repo.Synchronizer
 import suggest.SuggestEngine
 import suggest.WordDictionary
@@ -61,11 +62,9 @@ object ServiceLocator {
         recordingRecovery.recoverPending()
     }
 
-    // Restores the signed-in session when a session token is stored.
-    suspend fun restore() {
-        val hasToken = AppServices.sessionPrefs.prefs.getString("session_token", null) != null
-        SessionRestorer().restoreSession(hasToken)
-    }
+    // Keeps the session's sync flag in step with the cloud-sync setting while the app runs (the start-up job
+    // that collects it into the session restorer), so a sign-in syncs without a restart.
+    suspend fun restore() = coroutineScope { StartupSuspendLambda(2, null, 3).invoke(this) }
 
     // Warms the transcription engines up so the first dictation starts quickly.
     suspend fun warmUp() {

@@ -3,13 +3,14 @@ package app.account
 import androidx.compose.runtime.MutableState
 import app.session.AppServices
 import app.sync.ErrorState
+import app.sync.PlanSuccess
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The code redeem SubmitAction launches: redeems [code], clears it on success and puts the matching
- * message in [message]; [busy] ends false. The messages come in the redeem screen's order.
+ * The code redeem SubmitAction launches: redeems [code]; on success the server's Pro expiry is stored and
+ * the code cleared; the matching message goes in [message]; [busy] ends false. The messages come in the redeem screen's order.
  */
 class RedeemFlow(
     private val success: String,
@@ -41,6 +42,8 @@ class RedeemFlow(
                 else -> invalid
             }
         } else {
+            // The server's grant goes into the one entitlements store the Pro state reads.
+            AppServices.scheduleExpiry(true, (result as PlanSuccess).expiry)
             code.value = ""
             success
         }

@@ -72,7 +72,10 @@ fun SyncSection(
                         else -> syncFail
                     }
                     running.value = false
-                    android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+                    // On the main thread, wherever the sync resumed.
+                    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+                        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show()
+                    }
                 }
             }) { Text(stringResource(R.string.profile_sync_now)) }
             TextButton(enabled = !busy.value, onClick = { showConfirm.value = true }) {

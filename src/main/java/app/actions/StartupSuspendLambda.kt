@@ -105,6 +105,8 @@ class StartupSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuatio
             5, 11 -> collectEngines()
             // 2: the settings changed (keyboard) or purchases were restored; output mode falls back without its entitlement.
             2 -> checkNativeOutput()
+            // 3 (ServiceLocator.restore, at start-up): the session's sync flag follows the cloud-sync setting.
+            3 -> collectSessionRestorer()
             else -> throw IllegalArgumentException("StartupSuspendLambda kind $kind")
         }
     }

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The history pieces beside StatusPanelKt.kt (its facade StatusPanelKtKt) that the Java screens and panels read:
- * the play button of a record, a dialog's "Close" label and contents no first-commit code builds.
+ * the play button of a record, a dialog's "Close" label, the missions route's screen and contents no first-commit
+ * code builds.
  */
 public final class StatusPanelKt {
     private StatusPanelKt() {
@@ -38,6 +39,12 @@ public final class StatusPanelKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The missions route's screen (app.actions.MissionsPanel): onPro from its Pro timer, onProfile for a sign-in. */
+    public static void StatusPanel(kotlin.jvm.functions.Function0 onPro, kotlin.jvm.functions.Function0 onProfile,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        app.actions.MissionsPanelKt.MissionsPanel(onPro, onProfile, modifier, composer, changed);
     }
 
     public static void showStatusPanel(String text, zf.c_2 action, Composer composer, int changed) {

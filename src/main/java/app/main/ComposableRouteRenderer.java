@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 
 import app.account2.AccountScreensKt;
 import app.account2.AdminScreenKt;
-import app.history.StatusPanelKtKt;
+import app.history.StatusPanelKt;
 import app.settings.AppearancePickersKt;
 import app.settings.SettingsScreens;
 import app.settings.SettingsScreensKt;
@@ -336,7 +336,7 @@ public final class ComposableRouteRenderer implements Function4 {
                     remembered2 = new RouteClickAction(navigator, 5);
                     composer.k0(remembered2);
                 }
-                StatusPanelKtKt.HistoryScreen(onPro, (Function0) remembered2, null, composer, 0, 4);
+                StatusPanelKt.StatusPanel(onPro, (Function0) remembered2, null, composer, 0);
                 return Unit.INSTANCE;
             }
             // Appearance screen, with l_2 kinds 19 and 20 passed in that order.

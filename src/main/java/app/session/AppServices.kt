@@ -191,9 +191,9 @@ object AppServices {
     }
 
     /**
-     * A separate ApiKeyStore instance from preferences.
+     * The account's sign-in service (the profile's sign-out runs it).
      */
-    val cacheHolder = lazy { ApiKeyStore(appContext) }
+    val cacheHolder = lazy { authRepository }
 
     /**
      * A separate HistorySyncer from the one held by syncRepository.

@@ -585,6 +585,7 @@ public final class SettingsRepository {
         int historyRetentionDays = storedRetentionDays != null ? storedRetentionDays.intValue() : 7;
         String storedLastSeenVersion = (String) prefs.c(PreferenceKeys.LAST_SEEN_VERSION);
         String lastSeenVersion = storedLastSeenVersion == null ? "" : storedLastSeenVersion;
+        // The app's own server (the managed engine, account, sync, GIFs, updates): the given URL until one is set.
         String storedManagedBaseUrl = (String) prefs.c(SettingsKeys.managedBaseUrl);
         // The argument order must match the VoxSettings constructor exactly. Many neighbouring
         // arguments share a type, so swapping two booleans or two strings still compiles and

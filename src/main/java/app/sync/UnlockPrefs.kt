@@ -2,20 +2,19 @@ package app.sync
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.longPreferencesKey
-import java.io.File
 
-/** The Pro unlock the server grants: unlimited, or until an expiry (AppServices.scheduleExpiry). */
+/**
+ * The Pro unlock the server grants (AppServices.scheduleExpiry), kept in the one entitlements store the
+ * Pro state reads: unlimited as the account's Pro flag, else until an expiry as the pro-until time.
+ */
 class UnlockPrefs(context: Context) {
-    val dataStore: DataStore<Preferences> = PreferenceDataStoreFactory.create {
-        File(context.applicationContext.filesDir, "datastore/unlock_prefs.preferences_pb")
-    }
+    val dataStore: DataStore<Preferences> = context.applicationContext.entitlementsStore
 
     companion object {
-        val PRO_UNLIMITED = booleanPreferencesKey("pro_unlimited")
-        val PRO_EXPIRES_AT = longPreferencesKey("pro_expires_at")
+        @Suppress("UNCHECKED_CAST")
+        val PRO_UNLIMITED = EntitlementKeys.KEEP_ACTIVE as Preferences.Key<Boolean>
+        @Suppress("UNCHECKED_CAST")
+        val PRO_EXPIRES_AT = EntitlementKeys.proUntilKey.key as Preferences.Key<Long>
     }
 }

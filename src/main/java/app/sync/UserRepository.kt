@@ -3,13 +3,11 @@ package app.sync
 import android.content.Context
 import android.content.SharedPreferences
 import app.session.AppServices
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import okhttp3.Request
-import org.json.JSONObject
 
-/** The signed-in user's account on the app's server. */
+/**
+ * The signed-in user's account on the app's server, through the app's client ([AppServices.apiClient]), which
+ * reads the server from the settings; [apiBaseUrl] is the build's server, the setting's default.
+ */
 class UserRepository(
     private val apiBaseUrl: String,
     private val prefs: SharedPreferences,
@@ -19,26 +17,8 @@ class UserRepository(
 
     /** GET /entitlement with the stored session token; null without a token, on 401/non-2xx or on failure. */
     suspend fun fetchEntitlement(): Entitlement? {
-        val token = prefs.getString("session_token", null) ?: return null
-        val request = Request.Builder().url("${apiBaseUrl.trimEnd('/')}/entitlement")
-            .header("Authorization", "Bearer $token").get().build()
-        return try {
-            withContext(Dispatchers.IO) {
-                AppServices.httpClient.newCall(request).execute().use { response ->
-                    if (!response.isSuccessful) return@use null
-                    val json = JSONObject(response.body.string())
-                    Entitlement(
-                        json.optBoolean("pro"),
-                        if (json.isNull("proExpiry")) null else json.getLong("proExpiry"),
-                        json.optBoolean("isAdmin"),
-                    )
-                }
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (_: Exception) {
-            null
-        }
+        if (prefs.getString("session_token", null) == null) return null
+        return AppServices.apiClient.fetchEntitlement()?.let { Entitlement(it.pro, it.proExpiry, it.isAdmin) }
     }
 
     /**
