@@ -2,8 +2,11 @@ package app.keyboard;
 
 import androidx.compose.runtime.Composer;
 
-/** A GIF result's card content (KeyboardPanelKt.mediaThumbnail): the GIF's thumbnail through the panel's image loader. */
-public final class PrivacyConfigCallbackNative implements zf.f_2 {
+/**
+ * A GIF result's card content (KeyboardPanelKt.mediaThumbnail): the GIF's thumbnail through the panel's image loader.
+ * The card is a clickable Surface, whose content takes the composer and its changed bits.
+ */
+public final class PrivacyConfigCallbackNative implements zf.e_2 {
     private final app.gif.GifItem item;
     private final float aspectRatio;
     private final j8.g imageLoader;
@@ -15,10 +18,10 @@ public final class PrivacyConfigCallbackNative implements zf.f_2 {
     }
 
     @Override
-    public Object d(Object scope, Object composer, Object changed) {
+    public Object k(Object composer, Object changed) {
         Composer c = (Composer) composer;
         int flags = (Integer) changed;
-        if (c.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
+        if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
             KeyboardPiecesKt.GifThumbnail(item, aspectRatio, imageLoader, c, 0);
         } else {
             c.skipToGroupEnd();

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.test.core.app.ApplicationProvider
+import app.sync.useSignInStandIn
+import app.sync.useStandInServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,11 +21,14 @@ import org.robolectric.annotation.Config
 // app's screens with Compose; a route passed in the nav extra is held until the screen opens it. A tall screen:
 // the first start shows the onboarding, and where its first page overflows, its scroll hint bobs for as long as
 // it shows, which no idle of the main looper outlasts.
+// It runs against the stand-in server (-Dvelvitix.server=URL: one already running) and sign-in.
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h900dp")
 class MainActivityStartTest {
     @Test
     fun launcherActivityDrawsComposeContentAndHoldsTheRoute() {
+        useStandInServer()
+        useSignInStandIn()
         val intent = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra("dev.velvitix.nav", "settings")
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
