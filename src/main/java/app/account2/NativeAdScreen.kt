@@ -71,7 +71,7 @@ class NativeAdScreen(
             when (result) {
                 is SuccessCodes -> codes.value = result.codes as List<String>
                 is ErrorCode -> error.value = when (result.code) {
-                    "auth" -> notAdmin
+                    "auth", "not_admin" -> notAdmin
                     "network" -> network
                     "server" -> server
                     else -> generic

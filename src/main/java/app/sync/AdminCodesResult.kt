@@ -4,7 +4,5 @@ package app.sync
 interface AdminCodesResult {
     companion object {
         fun ErrorCode(code: String): AdminCodesResult = app.sync.ErrorCode(code)
-
-        fun Created(response: dev.velvitix.data.EntitlementClient.AdminCodesResponse): AdminCodesResult = SuccessCodes(response.codes)
     }
 }

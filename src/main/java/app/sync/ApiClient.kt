@@ -6,6 +6,7 @@ import app.suggest.HttpExecutor
 import dev.velvitix.data.EntitlementClient
 import java.io.IOException
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -50,28 +51,9 @@ class ApiClient(
         .post(body.toRequestBody(JSON_MEDIA_TYPE))
     )
     return try {
-      withContext(Dispatchers.IO) {
-        httpClient.newCall(request).execute().use { response ->
-          if (response.code == 401) {
-            return@use RedeemResult.ErrorState("auth")
-          }
-          if (!response.isSuccessful) {
-            return@use RedeemResult.ErrorState(
-              reason = runCatching {
-                // The server's reason is used only if the error body parses and is not blank.
-                // Anything else falls back to "server".
-                json.decodeFromString(RedeemErrorResponse.serializer(), response.body!!.string()).reason
-              }.getOrDefault(null)?.takeIf { it.isNotBlank() } ?: "server"
-            )
-          }
-          val payload = json.decodeFromString(RedeemResponse.serializer(), response.body!!.string())
-          RedeemResult.Applied(
-            expiresAtMillis = payload.expiresAtMillis.takeIf { it > 0L },
-            tier = payload.tier,
-            bonus = payload.bonus,
-          )
-        }
-      }
+      // The request's own run (EntitlementFetchCoroutine kind 2): a granted code gives its plan and expiry,
+      // a refusal the server's reason ("server" when it gives none).
+      withContext(Dispatchers.IO, EntitlementFetchCoroutine(2, dh.w_2.of(request), null) as suspend CoroutineScope.() -> RedeemResult)
     } catch (error: CancellationException) {
       throw error
     } catch (_: IOException) {
@@ -85,13 +67,8 @@ class ApiClient(
     val baseUrl = resolveBaseUrl() ?: return null
     val request = execute(Request.Builder().url("$baseUrl/entitlement").get())
     return try {
-      withContext(Dispatchers.IO) {
-        httpClient.newCall(request).execute().use { response ->
-          response.takeUnless { it.code == 401 || !it.isSuccessful }?.let {
-            json.decodeFromString(ServerEntitlement.serializer(), response.body!!.string())
-          }
-        }
-      }
+      // EntitlementFetchLambda variant 2: null unless the reply is a success.
+      withContext(Dispatchers.IO, EntitlementFetchLambda(2, request, null) as suspend CoroutineScope.() -> ServerEntitlement?)
     } catch (error: CancellationException) {
       throw error
     } catch (_: Exception) {
@@ -111,7 +88,7 @@ class ApiClient(
         .post(body.toRequestBody(JSON_MEDIA_TYPE)),
     )
     return try {
-      withContext(Dispatchers.IO) { httpClient.newCall(request).execute().use { it.isSuccessful } }
+      withContext(Dispatchers.IO, EntitlementFetchLambda(0, request, null) as suspend CoroutineScope.() -> Boolean)
     } catch (error: CancellationException) {
       throw error
     } catch (_: Exception) {
@@ -201,19 +178,8 @@ class ApiClient(
         .post(body.toRequestBody(JSON_MEDIA_TYPE)),
     )
     return try {
-      withContext(Dispatchers.IO) {
-        httpClient.newCall(request).execute().use { response ->
-          when {
-            response.code == 401 -> AdminCodesResult.ErrorCode("auth")
-            // 403 is reported as "auth", the same as 401.
-            response.code == 403 -> AdminCodesResult.ErrorCode("auth")
-            !response.isSuccessful -> AdminCodesResult.ErrorCode("server")
-            else -> AdminCodesResult.Created(
-              json.decodeFromString(EntitlementClient.AdminCodesResponse.serializer(), response.body!!.string()),
-            )
-          }
-        }
-      }
+      // EntitlementFetchCoroutine kind 0: the codes, or the server's reason ("server" when it gives none).
+      withContext(Dispatchers.IO, EntitlementFetchCoroutine(0, dh.w_2.of(request), null) as suspend CoroutineScope.() -> AdminCodesResult)
     } catch (error: CancellationException) {
       throw error
     } catch (_: IOException) {
@@ -231,14 +197,14 @@ class ApiClient(
         .post(ByteArray(0).toRequestBody(null)),
     )
     // Best effort: the status is not checked and failures are ignored.
-    runCatching { withContext(Dispatchers.IO) { httpClient.newCall(request).execute().close() } }
+    runCatching { withContext(Dispatchers.IO, EntitlementFetchLambda(3, request, null) as suspend CoroutineScope.() -> Unit) }
   }
 
   suspend fun deleteSyncData(): Boolean {
     val baseUrl = resolveBaseUrl() ?: return false
     val request = execute(Request.Builder().url("$baseUrl/sync/data").delete())
     return try {
-      withContext(Dispatchers.IO) { httpClient.newCall(request).execute().use { it.isSuccessful } }
+      withContext(Dispatchers.IO, EntitlementFetchLambda(1, request, null) as suspend CoroutineScope.() -> Boolean)
     } catch (error: CancellationException) {
       throw error
     } catch (_: Exception) {
@@ -294,7 +260,7 @@ class ApiClient(
     )
     // Upload failures and error statuses are ignored, and nothing tells the caller whether the
     // entries were stored.
-    runCatching { withContext(Dispatchers.IO) { httpClient.newCall(request).execute().close() } }
+    runCatching { withContext(Dispatchers.IO, EntitlementFetchLambda(4, request, null) as suspend CoroutineScope.() -> Unit) }
   }
 
   suspend fun fetchKeys(): KeysSyncResponse? {
@@ -317,7 +283,7 @@ class ApiClient(
         .put(body.toRequestBody(JSON_MEDIA_TYPE)),
     )
     // The result of the key upload is not reported to the caller.
-    runCatching { withContext(Dispatchers.IO) { httpClient.newCall(request).execute().close() } }
+    runCatching { withContext(Dispatchers.IO, EntitlementFetchLambda(5, request, null) as suspend CoroutineScope.() -> Unit) }
   }
 
   suspend fun signInWithGoogle(idToken: String): GoogleAuthResult {
@@ -337,18 +303,11 @@ class ApiClient(
           .post(body.toRequestBody(JSON_MEDIA_TYPE)),
       )
       try {
-        return withContext(Dispatchers.IO) {
-          httpClient.newCall(req).execute().use { response ->
-            when {
-              // HTTP status failures and decode errors return at once. Only IOException reaches
-              // the retry branch.
-              response.code == 401 || response.code == 403 -> GoogleAuthResult.ErrorResult("auth")
-              !response.isSuccessful -> GoogleAuthResult.ErrorResult("server")
-              else -> GoogleAuthResult.Authenticated(
-                json.decodeFromString(SignInResponse.serializer(), response.body!!.string()),
-              )
-            }
-          }
+        // EntitlementFetchCoroutine kind 1: the session (token, account, entitlement), or the server's reason
+        // ("server" when it gives none). Only an IOException reaches the retry branch.
+        return when (val result = withContext(Dispatchers.IO, EntitlementFetchCoroutine(1, dh.w_2.of(req), null) as suspend CoroutineScope.() -> AccountResult)) {
+          is SuccessResult -> SuccessSignInResult(result.token, result.accountId, result.email, result.isAdmin, result.entitlement)
+          else -> GoogleAuthResult.ErrorResult((result as ErrorResult2).code)
         }
       } catch (error: CancellationException) {
         // Cancellation must be rethrown before the generic Exception branch. Otherwise a cancelled

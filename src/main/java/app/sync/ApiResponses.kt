@@ -11,18 +11,6 @@ import kotlinx.serialization.encoding.Encoder
 
 // Replies of the app backend as ApiClient reads them (paths and fields: analysis/JOBS.md 3.1).
 
-/** Error body of POST /redeem. */
-@Serializable
-data class RedeemErrorResponse(@SerialName("error") val reason: String? = null)
-
-/** Reply of POST /redeem: the plan the code unlocked and when it ends. */
-@Serializable
-data class RedeemResponse(
-    @SerialName("expiry") val expiresAtMillis: Long = 0L,
-    @SerialName("plan") val tier: String? = null,
-    val bonus: Int = 0,
-)
-
 /** Reply of POST /missions/claim (and POST /quota/reward): the Pro days granted (the quota reward: seconds). */
 @Serializable
 data class MissionClaimResponse(@SerialName("rewardDays") val gems: Int = 0, val addedSeconds: Int = 0)
@@ -49,18 +37,6 @@ data class MissionState(
     @Serializable
     data class Tier(val tier: Int = 0, val rewardDays: Int = 0)
 }
-
-/** Reply of POST /auth/google: the session token and the account. */
-@Serializable
-data class SignInResponse(
-    val ok: Boolean = false,
-    val error: String? = null,
-    val token: String = "",
-    val accountId: String = "",
-    val email: String? = null,
-    @Serializable(with = ServerEntitlementSerializer::class) val entitlement: ServerEntitlement? = null,
-    val isAdmin: Boolean = false,
-)
 
 /** Reply of GET/PUT /sync/dek, read as the data key itself (base64). */
 typealias DekResponse = String
@@ -112,28 +88,4 @@ class HistorySyncResponse(
         override fun serialize(encoder: Encoder, value: HistorySyncResponse) =
             encoder.encodeSerializableValue(reply, EntitlementClient.HistoryResponse(3, value.ok, value.entries))
     }
-}
-
-@Serializable
-private class EntitlementJson(
-    val pro: Boolean = false,
-    val plan: String? = null,
-    val proExpiry: Long? = null,
-    val rewardUnlockUntil: Long = 0L,
-    val isAdmin: Boolean = false,
-)
-
-/** JSON form of [ServerEntitlement] (GET /entitlement, and inside the sign-in reply). */
-object ServerEntitlementSerializer : KSerializer<ServerEntitlement> {
-    override val descriptor: SerialDescriptor = EntitlementJson.serializer().descriptor
-
-    override fun deserialize(decoder: Decoder): ServerEntitlement =
-        decoder.decodeSerializableValue(EntitlementJson.serializer()).run {
-            ServerEntitlement(pro, plan, proExpiry, rewardUnlockUntil, isAdmin)
-        }
-
-    override fun serialize(encoder: Encoder, value: ServerEntitlement) = encoder.encodeSerializableValue(
-        EntitlementJson.serializer(),
-        EntitlementJson(value.pro, value.plan, value.proExpiry, value.rewardUnlockUntil, value.isAdmin),
-    )
 }

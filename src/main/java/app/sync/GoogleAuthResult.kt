@@ -5,9 +5,6 @@ sealed interface GoogleAuthResult {
     companion object {
         fun ErrorResult(code: String): GoogleAuthResult = ErrorSignInResult(code)
 
-        fun Authenticated(response: SignInResponse): GoogleAuthResult = SuccessSignInResult(
-            response.token, response.accountId, response.email, response.isAdmin, response.entitlement,
-        )
     }
 }
 

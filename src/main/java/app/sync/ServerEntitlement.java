@@ -20,11 +20,6 @@ public final class ServerEntitlement {
     /** True when the account has admin rights. */
     public final boolean isAdmin;
 
-    // The JSON form, the way Kotlin callers write ServerEntitlement.serializer().
-    public static kotlinx.serialization.KSerializer<ServerEntitlement> serializer() {
-        return ServerEntitlementSerializer.INSTANCE;
-    }
-
     public ServerEntitlement(boolean pro, String plan, Long proExpiry, long rewardUnlockUntil,
                              boolean isAdmin) {
         this.pro = pro;
