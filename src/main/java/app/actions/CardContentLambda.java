@@ -12,8 +12,8 @@ import zf.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Card content of the upgrade screen; kind 1 is the card below the plans that unlocks AI tools
- * with a rewarded ad (AdUnlockCard).
+ * Card content of the upgrade screen; kind 1 is the card below the plans that unlocks Pro for a while
+ * with rewarded ads (AdUnlockCard, in the screen's scope).
  */
 public final class CardContentLambda implements Function2 {
     public final Activity activity;
@@ -34,7 +34,7 @@ public final class CardContentLambda implements Function2 {
         if (!c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             c.skipToGroupEnd();
         } else {
-            UpgradeLambdasKt.AdUnlockCard(activity, context, c, 0);
+            UpgradeLambdasKt.AdUnlockCard(activity, context, scope, c, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ package app.upgrade
 
 import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -22,7 +21,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import dev.velvitix.R
-import dev.velvitix.billing.RewardedUnlockActivity
 
 /** The upgrade screen's fixed pieces of content. */
 object UpgradeLambdas {
@@ -58,21 +56,18 @@ object UpgradeLambdas {
 }
 
 /**
- * The card below the plans for free users (CardContentLambda kind 1): AI tools unlocked for a while
- * by a rewarded ad instead of a plan. The button opens the rewarded unlock screen in its AI mode.
+ * The card below the plans for free users (CardContentLambda kind 1): Pro unlocked for a while by
+ * rewarded ads instead of a plan. The button runs the first commit's ProUpgradeAction (the ads, with
+ * their progress, grant and the ad-block check when none shows).
  */
 @Composable
-fun AdUnlockCard(activity: Activity?, context: Context) {
+fun AdUnlockCard(activity: Activity?, context: Context, scope: kotlinx.coroutines.CoroutineScope) {
     Column(Modifier.padding(16.dp)) {
         Text(stringResource(R.string.kbunlock_ai_title), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
         Spacer(Modifier.height(4.dp))
         Text(stringResource(R.string.kbunlock_ai_body), style = MaterialTheme.typography.bodyMedium)
         Spacer(Modifier.height(12.dp))
-        Button(onClick = {
-            val intent = Intent(activity ?: context, RewardedUnlockActivity::class.java)
-            if (activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            (activity ?: context).startActivity(intent)
-        }) {
+        Button(onClick = { ProUpgradeAction(activity, context, lg.y_2.of(scope)).a() }) {
             Text(stringResource(R.string.kbunlock_ai_watch))
         }
     }
