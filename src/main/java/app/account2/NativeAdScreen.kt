@@ -26,12 +26,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.session.AppServices
-import app.sync.ErrorCode
-import app.sync.SuccessCodes
 import dev.velvitix.R
+import g1.a1
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The admin screen's body (the scaffold content adminScreen hands over): the code duration, how many
@@ -60,25 +57,13 @@ class NativeAdScreen(
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
         (body as androidx.compose.runtime.internal.ComposableLambda).invoke(b0.i1_2.real(padding), composer as androidx.compose.runtime.Composer, changed as Int)
 
-    /** Asks the server for the codes; the count is clamped to 1..50 (1 when it is not a number). */
+    /**
+     * Generate runs the first commit's SubmitAction: the count clamped to 1..50 (1 when it is not a number),
+     * then the request (StatusFetchTask), its codes or its message.
+     */
     private fun generate() {
-        val quantity = (count.value.toIntOrNull() ?: 1).coerceIn(1, 50)
-        loading.value = true
-        error.value = null
-        scope.launch {
-            val result = AppServices.apiClient.createAdminCodes(durationId.value, quantity, email.value.ifBlank { null })
-            @Suppress("UNCHECKED_CAST")
-            when (result) {
-                is SuccessCodes -> codes.value = result.codes as List<String>
-                is ErrorCode -> error.value = when (result.code) {
-                    "auth", "not_admin" -> notAdmin
-                    "network" -> network
-                    "server" -> server
-                    else -> generic
-                }
-            }
-            loading.value = false
-        }
+        SubmitAction(count as a1, loading as a1, error as a1, durationId as a1, email as a1, codes as a1,
+            notAdmin, network, server, generic, lg.y_2.of(scope)).a()
     }
 
     @Composable
