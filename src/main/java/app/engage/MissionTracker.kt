@@ -2,6 +2,7 @@ package app.engage
 
 import android.content.Context
 import app.session.AppServices
+import app.sync.MissionLadderEntry
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -23,18 +24,19 @@ object MissionTracker {
     suspend fun reloadMissions(context: Context) {
         state.update { it.copy(loading = true, failed = false) }
         val api = AppServices.apiClient
-        val server = api.fetchMissionState()?.takeIf { it.ok }
-        val link = api.fetchReferralCode()?.takeIf { it.ok }?.link
+        val server = api.fetchMissionState()
+        val link = api.fetchReferralCode()?.link
         if (server == null) {
             state.update { it.copy(shareUrl = link ?: it.shareUrl, loading = false, failed = true) }
         } else {
             // nextTier is the first unclaimed tier; past the ladder's end the last tier stays, claimed.
-            val next = server.ladder.indexOfFirst { it.tier == server.nextTier }
-            val index = if (next >= 0) next else maxOf(server.ladder.lastIndex, 0)
+            val ladder = server.ladder.map { it as MissionLadderEntry }
+            val next = ladder.indexOfFirst { it.tier == server.nextTier }
+            val index = if (next >= 0) next else maxOf(ladder.lastIndex, 0)
             state.update {
                 it.copy(
                     tier = index,
-                    rewardDays = if (next >= 0) server.nextRewardDays else server.ladder.lastOrNull()?.rewardDays ?: 0,
+                    rewardDays = if (next >= 0) server.nextRewardDays else ladder.lastOrNull()?.rewardDays ?: 0,
                     claimed = next < 0 || server.nextTier in server.claimedTiers,
                     shareUrl = link ?: it.shareUrl,
                     loading = false,

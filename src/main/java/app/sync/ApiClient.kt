@@ -134,7 +134,8 @@ class ApiClient(
     val baseUrl = resolveBaseUrl() ?: return null
     val request = execute(Request.Builder().url("$baseUrl/referral/code").get())
     return parseResponse(request) { response ->
-      json.decodeFromString(ReferralCodeResponse.serializer(), response.body!!.string())
+      // The reply read by its first-commit reader (SwitchLambda kind 23): null unless ok with a code and link.
+      app.data.lambda.SwitchLambda(23).invoke(response.body!!.string()) as ReferralCodeResponse?
     }
   }
 
@@ -142,7 +143,8 @@ class ApiClient(
     val baseUrl = resolveBaseUrl() ?: return null
     val request = execute(Request.Builder().url("$baseUrl/missions/state").get())
     return parseResponse(request) { response ->
-      json.decodeFromString(MissionState.serializer(), response.body!!.string())
+      // SwitchLambda kind 22: the ladder and what is claimed, null unless ok.
+      app.data.lambda.SwitchLambda(22).invoke(response.body!!.string()) as MissionState?
     }
   }
 

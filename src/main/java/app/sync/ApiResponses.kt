@@ -15,28 +15,11 @@ import kotlinx.serialization.encoding.Encoder
 @Serializable
 data class MissionClaimResponse(@SerialName("rewardDays") val gems: Int = 0, val addedSeconds: Int = 0)
 
-/** Reply of GET /referral/code. */
-@Serializable
-data class ReferralCodeResponse(
-    val ok: Boolean = false,
-    val code: String? = null,
-    val referrer: String? = null,
-    val link: String? = null,
-)
+/** Reply of GET /referral/code, as its reader (SwitchLambda kind 23) gives it. */
+typealias ReferralCodeResponse = ReferralInfo
 
-/** Reply of GET /missions/state: the ladder of tiers and what is claimed. */
-@Serializable
-data class MissionState(
-    val ok: Boolean = false,
-    val signedIn: Boolean = false,
-    val claimedTiers: List<Int> = emptyList(),
-    val nextTier: Int = 0,
-    val nextRewardDays: Int = 0,
-    val ladder: List<Tier> = emptyList(),
-) {
-    @Serializable
-    data class Tier(val tier: Int = 0, val rewardDays: Int = 0)
-}
+/** Reply of GET /missions/state: the ladder of tiers and what is claimed (SwitchLambda kind 22). */
+typealias MissionState = MissionServerState
 
 /** Reply of GET/PUT /sync/dek, read as the data key itself (base64). */
 typealias DekResponse = String

@@ -1,6 +1,9 @@
 package app.sync
 
 import android.content.Context
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -37,8 +40,11 @@ class SyncInstallsTest {
         compose.onAllNodesWithText(text).onFirst().performScrollTo().performClick()
     }
 
+    // "Sync now" once cloud sync is on (the button enabled, the session's sync flag following the setting).
     private fun OnboardedApp.syncNow() {
-        compose.onAllNodesWithText(context.getString(R.string.profile_sync_now))[1].performScrollTo().performClick()
+        val button = hasText(context.getString(R.string.profile_sync_now)) and hasClickAction() and isEnabled()
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); AppServices.loggedIn && compose.onAllNodes(button).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(button).performScrollTo().performClick()
         compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() != null }
         assertEquals(context.getString(R.string.profile_sync_now_ok), ShadowToast.getTextOfLatestToast())
         ShadowToast.reset()

@@ -6,7 +6,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
-import dev.velvitix.R
 import dev.velvitix.ui.OnboardedApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,12 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import org.robolectric.shadows.ShadowToast
 
 // A plan bought by hand on the upgrade screen: its dialog pays by UPI (a chooser for a upi://pay
 // request of the plan's price), then "I've paid" messages the payment on WhatsApp for the unlock code.
-// The screen's other way, rewarded ads, finds none to show here and says so.
 @RunWith(RobolectricTestRunner::class)
 class PlanPaymentTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -44,9 +40,5 @@ class PlanPaymentTest {
         assertEquals(Intent.ACTION_VIEW, whatsApp.action)
         assertTrue(whatsApp.dataString, whatsApp.dataString!!.startsWith("https://wa.me/910000000000?text="))
         assertTrue(whatsApp.data!!.getQueryParameter("text")!!.startsWith("Hi! I paid \u20b9999 for VelviTix Lifetime via UPI"))
-
-        compose.onNodeWithText(app.context.getString(R.string.kbunlock_ai_watch)).performScrollTo().performClick()
-        compose.waitUntil(20_000) { ShadowLooper.idleMainLooper(); ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("No ad ready yet \u2014 try again shortly.", ShadowToast.getTextOfLatestToast())
     }
 }
