@@ -15,7 +15,7 @@ object ContextLoader {
      */
     suspend fun load(context: Context): ClaimResult {
         val api = AppServices.apiClient
-        val state = api.fetchMissionState()?.takeIf { it.ok } ?: return ClaimResult.ErrorResult("network")
+        val state = api.fetchMissionState() ?: return ClaimResult.ErrorResult("network")
         if (!state.signedIn) return ClaimResult.ErrorResult("sign_in_required")
         val result = api.claimMission(state.nextTier)
         if (result is RedeemSuccess) MissionTracker.reloadMissions(context)

@@ -9,19 +9,10 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
-import app.session.AppServices
-import com.sun.net.httpserver.HttpServer
 import dev.velvitix.R
 import dev.velvitix.data.UpdateChecker.UpdateInfo
 import dev.velvitix.ui.OnboardedApp
 import di.ServiceLocator
-import java.net.InetSocketAddress
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -35,34 +26,16 @@ import org.robolectric.Shadows.shadowOf
 class UpdateCheckTest {
     @get:Rule val rule = createEmptyComposeRule()
 
-    private val server by lazy { HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0) }
-    private val base by lazy { "http://127.0.0.1:${server.address.port}" }
-    private var started = false
-
-    // The app's server offers 1.52 at /app/latest; the settings point the app at it.
-    private fun serverOffersAnUpdate() {
-        started = true
-        val latest = """{"versionCode":52,"versionName":"1.52","url":"$base/velvitix-52.apk","notes":"Faster sync"}""".toByteArray()
-        server.createContext("/app/latest") { ex ->
-            ex.sendResponseHeaders(200, latest.size.toLong())
-            ex.responseBody.use { it.write(latest) }
-        }
-        server.start()
-        @Suppress("UNCHECKED_CAST")
-        runBlocking { (AppServices.settingsRepository().dataStore as DataStore<Preferences>).edit { it[stringPreferencesKey("managed_base_url")] = base } }
-    }
-
     // The id of the first download the app queued.
     private fun queued(context: Context) = context.getSystemService(DownloadManager::class.java)!!.query(DownloadManager.Query()).use {
         it.moveToFirst()
         it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
     }
 
-    @After fun stopServer() { if (started) server.stop(0) }
-
     @Test
     fun serverOfferIsDownloadedAndInstalledFromTheDialogAndTheProfileChecksAgain() {
-        serverOffersAnUpdate()
+        // The stand-in server offers 1.52 at /app/latest; the settings point the app at it.
+        val base = useStandInServer(52)
         val app = OnboardedApp(rule)
         val context = app.context
         app.waitFor("1.52")
@@ -76,7 +49,7 @@ class UpdateCheckTest {
         val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
         rule.waitUntil(10_000) { downloads.requestCount == 1 }
         val request = shadowOf(downloads.getRequest(queued(context)))
-        assertEquals("$base/velvitix-52.apk", request.uri.toString())
+        assertEquals("$base/app/download/velvitix-52.apk", request.uri.toString())
         request.totalSize = 1000
         request.bytesSoFar = 1000
         request.status = DownloadManager.STATUS_SUCCESSFUL
