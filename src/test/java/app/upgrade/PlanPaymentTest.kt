@@ -6,7 +6,11 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
+import app.billing.ProState
+import app.session.AppServices
 import dev.velvitix.ui.OnboardedApp
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -16,7 +20,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // A plan bought by hand on the upgrade screen: its dialog pays by UPI (a chooser for a upi://pay
-// request of the plan's price), then "I've paid" messages the payment on WhatsApp for the unlock code.
+// request of the plan's price), then "I've paid" messages the payment on WhatsApp for the unlock code
+// (redeemed later on the profile); nothing is granted here.
 @RunWith(RobolectricTestRunner::class)
 class PlanPaymentTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -40,5 +45,6 @@ class PlanPaymentTest {
         assertEquals(Intent.ACTION_VIEW, whatsApp.action)
         assertTrue(whatsApp.dataString, whatsApp.dataString!!.startsWith("https://wa.me/910000000000?text="))
         assertTrue(whatsApp.data!!.getQueryParameter("text")!!.startsWith("Hi! I paid \u20b9999 for VelviTix Lifetime via UPI"))
+        runBlocking { assertEquals(ProState(), AppServices.getProRepository().proState.first()) }
     }
 }

@@ -2,8 +2,6 @@ package app.upgrade
 
 import dev.velvitix.ui.OnboardedApp
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,13 +20,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 // Upgrade to Pro, opened by its route in the running app: the billing service never connects, so the
-// buy button only tries to restore, which finds nothing; the user stays free and keeps the free offer. A plan's
-// dialog sends the payment message for an unlock code and grants nothing either.
+// buy button only tries to restore, which finds nothing; the user stays free and keeps the free offer.
 @RunWith(RobolectricTestRunner::class)
 class ProUpgradeTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -50,15 +46,5 @@ class ProUpgradeTest {
         assertTrue((billing.productsFlow.value as List<*>).isEmpty())
         runBlocking { assertEquals(ProState(), AppServices.getProRepository().proState.first()) }
         compose.onNodeWithText("Dictation stays free & unlimited, forever.").assertExists()
-
-        // A plan's dialog: pay by UPI, then message for an unlock code (redeemed later in Profile); nothing is granted.
-        compose.onNodeWithText("1 Month").performScrollTo().performClick()
-        app.waitFor(context.getString(R.string.redeem_button))
-        compose.onNodeWithText(context.getString(R.string.redeem_button)).performClick()
-        compose.waitForIdle()
-        val sent = shadowOf(context as android.app.Application).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, sent.action)
-        assertTrue(Uri.decode(sent.dataString).contains("\u20b949 for VelviTix 1 Month"))
-        runBlocking { assertEquals(ProState(), AppServices.getProRepository().proState.first()) }
     }
 }
