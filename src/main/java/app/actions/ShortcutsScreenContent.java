@@ -92,8 +92,8 @@ public final class ShortcutsScreenContent implements zf.e_2 {
      * fields: context goes to state, navigator to viewModel, viewModel to context, state to extra,
      * and extra to navigator. So go by argument position. Kind 0 expects RewardState, AppColors,
      * scope, HomeViewModel, Context, Activity, then the message sink. The provider kind expects
-     * CustomProvider, DictionaryViewModel, the onSaved callback, then the name, URL, key and model
-     * texts.
+     * CustomProvider, DictionaryViewModel, the onSaved callback, then the base URL, name, model and key
+     * texts (in ProviderSaveAction's order; the locals of that kind name them otherwise).
      */
     public ShortcutsScreenContent(Object primary, Object context, Object scope, Object navigator, Object viewModel,
             Object state, Object extra, int kind) {
@@ -336,8 +336,8 @@ public final class ShortcutsScreenContent implements zf.e_2 {
                     g1.s_2 composer = (g1.s_2) composerObject;
                     int changedFlags = (Integer) changed;
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // Only nameText feeds enabled; the URL, key and model texts do not affect
-                        // it.
+                        // Only the fourth text (the base URL, as ProviderSaveAction reads it) feeds
+                        // enabled; the others do not affect it.
                         boolean enabled = !ig.o_2.y1((String) nameText.getValue());
                         // The four text states are captured by ProviderSaveAction but not checked,
                         // so edits to them keep the same cached action.

@@ -1,14 +1,20 @@
 package app.settings
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import app.session.AppServices
 import app.transcribe.useCustomServer
 import com.sun.net.httpserver.HttpServer
 import dev.velvitix.R
 import kotlinx.coroutines.runBlocking
+import dev.velvitix.core.settings.CustomProvider
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -19,7 +25,8 @@ import java.util.Locale
 
 // The voice engine's pages: a provider's page saves the key pasted into it to the key store the dictation reads,
 // and the voice page's silence auto-stop, once on, shows the seconds it waits; the custom server's page tests the
-// connection by loading the server's model list.
+// connection by loading the server's model list, and its editor adds a custom provider (name, base URL, key, and a
+// model picked from the server's list) that is stored and made the engine in use.
 @RunWith(RobolectricTestRunner::class)
 class VoiceEnginePagesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -41,9 +48,9 @@ class VoiceEnginePagesTest {
     }
 
     @Test
-    fun customServerPageTestsTheConnectionByListingItsModels() {
+    fun customServerPageTestsTheConnectionAndAddsAProviderWithAModelPickedFromItsList() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        val models = """{"data":[{"id":"whisper-1"},{"id":" "},{"id":"whisper-1"}]}""".toByteArray()
+        val models = """{"data":[{"id":"whisper-1"},{"id":" "},{"id":"whisper-1"},{"id":"whisper-large-v3"}]}""".toByteArray()
         server.createContext("/v1/models") { ex -> ex.sendResponseHeaders(200, models.size.toLong()); ex.responseBody.use { it.write(models) } }
         server.start()
         try {
@@ -51,6 +58,22 @@ class VoiceEnginePagesTest {
             val page = SettingsPage(compose, "settings/provider/custom", "Custom")
             page.tap(page.text(R.string.app_settings_test_connection))
             page.app.waitFor(page.text(R.string.app_settings_test_ok))
+
+            // A custom provider added in its editor: its model picked from the server's list, then saved and in use.
+            page.tap(page.text(R.string.app_custom_api_add))
+            compose.onNode(hasSetTextAction() and hasText(page.text(R.string.app_custom_api_name))).performTextInput("Lab")
+            compose.onNode(hasSetTextAction() and hasText(page.text(R.string.app_custom_api_url))).performTextInput("http://127.0.0.1:${server.address.port}/v1")
+            compose.onNode(hasSetTextAction() and hasText(page.text(R.string.app_paste_key))).performTextInput("home-key")
+            page.tap(page.text(R.string.app_settings_browse_models))
+            page.app.waitFor("whisper-large-v3")
+            compose.onNodeWithText("whisper-large-v3").performClick()
+            compose.onNode(hasText(page.text(R.string.app_set_modes_save)) and hasAnyAncestor(isDialog())).performClick()
+            page.waitUntil { page.settings().activeCustomId.isNotEmpty() }
+            val added = page.settings().customProviders.single() as CustomProvider
+            assertEquals(listOf("Lab", "http://127.0.0.1:${server.address.port}/v1", "whisper-large-v3"), listOf(added.name, added.baseUrl, added.model))
+            assertEquals(added.baseUrl, page.settings().customServerUrl)
+            assertEquals("home-key", runBlocking { AppServices.apiKeyStore.getKey(added.id) })
+            page.app.waitFor("Lab")
         } finally {
             server.stop(0)
         }
