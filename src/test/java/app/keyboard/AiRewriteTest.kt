@@ -55,15 +55,7 @@ class AiRewriteTest {
         ex.responseBody.use { it.write(bytes) }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out: ${editor.text} ${service.controller.voiceState.value}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        compose.waitForIdle()
-    }
+    private fun waitFor(done: () -> Boolean) = waitOnKeyboard(compose, editor, service, done)
 
     @Test
     fun chipsRewriteTheDictatedTextRevertPutsItBackRefusalsShowAndFreeUsersAreOfferedTheUnlock() {

@@ -52,16 +52,7 @@ class KeyboardDictationTest {
 
     private fun showKeyboard() = KeyboardHost().let { editor = it.editor; service = it.service }
 
-    // Idles the main thread until [done] holds (the recorder and the request run on other threads).
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out: ${editor.text} ${service.controller.voiceState.value}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        compose.waitForIdle()
-    }
+    private fun waitFor(done: () -> Boolean) = waitOnKeyboard(compose, editor, service, done)
 
     private fun speak(seconds: Int, silence: Int, pauseMs: Int = 0, then: Int = 0) {
         fed.set(0)

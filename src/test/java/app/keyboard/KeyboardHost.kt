@@ -32,3 +32,17 @@ class KeyboardHost(inputType: Int = InputType.TYPE_CLASS_TEXT) {
         service.showWindow(true)
     }
 }
+
+/**
+ * Idles the main thread until [done] holds (the recorder and the request run on other threads), failing
+ * after 20 s with the editor's text and the keyboard's voice state.
+ */
+fun waitOnKeyboard(compose: androidx.compose.ui.test.junit4.ComposeTestRule, editor: EditText, service: VoxImeService, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 20_000
+    while (!done()) {
+        org.junit.Assert.assertTrue("timed out: ${editor.text} ${service.controller.voiceState.value}", System.currentTimeMillis() < end)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+    compose.waitForIdle()
+}

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.keyboard.ErrorState
 import app.keyboard.KeyboardHost
+import app.keyboard.waitOnKeyboard
 import app.sync.useManagedEngine
 import app.sync.useManagedServer
 import app.sync.useStandInServer
@@ -38,15 +39,7 @@ class ManagedDictationTest {
     private lateinit var editor: EditText
     private lateinit var service: VoxImeService
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!done()) {
-            assertTrue("timed out: ${editor.text} ${service.controller.voiceState.value}", System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        compose.waitForIdle()
-    }
+    private fun waitFor(done: () -> Boolean) = waitOnKeyboard(compose, editor, service, done)
 
     // One second of a loud tone, then the mic is tapped again.
     private fun dictate() {
