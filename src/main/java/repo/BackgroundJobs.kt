@@ -2,6 +2,7 @@ package repo
 
 import android.content.Context
 import app.session.StartupTask
+import app.velvitix.snapshot.SettingsSnapshot
 import dev.velvitix.VelviTixApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -14,5 +15,7 @@ object BackgroundJobs {
         scope.launch(block = tasks.refreshPacks)
         scope.launch(block = tasks.checkStreakReminder)
         scope.launch(block = tasks.updateWidgets)
+        // The settings as analytics sees them ("settings_snapshot"; dropped while analytics is off).
+        scope.launch { runCatching { SettingsSnapshot.collectSnapshot(context) } }
     }
 }

@@ -17,7 +17,7 @@ import app.session.AppServices
 import app.sync.RoomUtil
 import app.sync.SecureStringCodec
 import app.analytics.AnalyticsEvents as Telemetry
-import app.transcribe.TranscriptionClient
+import app.transcribe.SarvamTranscriber as TranscriptionClient
 import audio.AudioRecorder
 import com.google.android.gms.auth.blockstore.Blockstore
 import com.google.android.gms.auth.blockstore.RetrieveBytesRequest

@@ -80,6 +80,12 @@ class ManagedTranscriber(
         coroutineScope {
             launch { fetchIntegrityToken() }
             launch { fetchAuthToken() }
+            // The upload's connection too: a HEAD on the transcription URL with the upload's client
+            // (HeadRequestCoroutine kind 0; its failure is kept in the Result it gives).
+            launch {
+                val url = (settings.settingsFlow.first().managedBaseUrl.trim().trimEnd('/') + "/audio/transcriptions").toHttpUrlOrNull()
+                if (url != null) withContext(Dispatchers.IO) { HeadRequestCoroutine(dh.o_2.of(url), null, 0).q(Unit) }
+            }
         }
     }
 

@@ -40,10 +40,19 @@ class SarvamTranscriber(
     /** The preset, under the name the chunked transcription reads. */
     val mode: ProviderType get() = provider
 
-    /** The endpoint a connection warm-up (a HEAD request whose response is dropped) reaches. */
-    val config = Endpoint(provider.baseUrl + "/speech-to-text")
+    /** The server a connection warm-up (a HEAD request whose response is dropped) reaches. */
+    val config = Endpoint(provider.baseUrl)
 
-    class Endpoint(val url: String)
+    class Endpoint(val baseUrl: String) {
+        /** The transcription endpoint under it. */
+        val url get() = "$baseUrl/speech-to-text"
+    }
+
+    /** The key read ([prepare]), then the connection set up early (StartupWorker kind 5: a HEAD to the server). */
+    override suspend fun warmUp() {
+        prepare()
+        withContext(Dispatchers.IO) { app.ads.StartupWorker(5, this@SarvamTranscriber).run(this) }
+    }
 
     override suspend fun prepare() {
         withContext(Dispatchers.IO) {

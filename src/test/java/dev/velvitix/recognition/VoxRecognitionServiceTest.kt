@@ -1,6 +1,8 @@
 package dev.velvitix.recognition
 
 import app.transcribe.useCustomServer
+import app.sync.useManagedEngine
+import app.sync.useManagedServer
 import app.session.AppServices
 import kotlinx.coroutines.runBlocking
 import android.Manifest
@@ -28,7 +30,8 @@ import java.util.concurrent.atomic.AtomicInteger
 
 // The speech recognizer other apps pick: a client starts listening, the microphone records, the client
 // stops (or the silence after the speech does), and the pipeline's text (from a custom server on this
-// machine) comes back in the results bundle; a refused key comes back as ERROR_CLIENT.
+// machine) comes back in the results bundle; a refused key comes back as ERROR_CLIENT. On the app's own
+// engine the start warms its server's connection up.
 @RunWith(RobolectricTestRunner::class)
 class VoxRecognitionServiceTest {
     private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -91,6 +94,22 @@ class VoxRecognitionServiceTest {
         return events.toList()
     }
 
+    // The service, with the microphone allowed: a loud tone for the first second, silence after it, then
+    // no more samples.
+    private fun startService(): VoxRecognitionService {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val start = fed.get()
+                val n = minOf(sizeInShorts, length - start)
+                for (i in 0 until n) audioData[offsetInShorts + i] = if (start + i >= 16000) 0 else if (i % 16 < 8) 8000 else -8000
+                fed.addAndGet(n)
+                return n
+            }
+        })
+        return Robolectric.buildService(VoxRecognitionService::class.java).create().get()
+    }
+
     @Test
     fun clientGetsTheServersTextAndAnErrorWhenTheServerRefuses() {
         server.createContext("/v1/audio/transcriptions") { ex ->
@@ -101,18 +120,7 @@ class VoxRecognitionServiceTest {
         }
         server.start()
         useCustomServer("http://127.0.0.1:${server.address.port}/v1/", autoStopSeconds = 1f)
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        // The microphone: a loud tone for the first second, silence after it, then no more samples.
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                val start = fed.get()
-                val n = minOf(sizeInShorts, length - start)
-                for (i in 0 until n) audioData[offsetInShorts + i] = if (start + i >= 16000) 0 else if (i % 16 < 8) 8000 else -8000
-                fed.addAndGet(n)
-                return n
-            }
-        })
-        val service = Robolectric.buildService(VoxRecognitionService::class.java).create().get()
+        val service = startService()
         assertEquals(listOf("ready", "results [hello from the server]"), listen(service, silence = 0))
         // The settings' auto-stop (after 1 s of silence) ends the session without the client.
         assertEquals(listOf("ready", "end", "results [hello from the server]"), listen(service, silence = 32000))
@@ -120,5 +128,26 @@ class VoxRecognitionServiceTest {
         assertEquals(listOf("ready", "error ${SpeechRecognizer.ERROR_CLIENT}"), listen(service, silence = 0))
         // The refused recording is kept as a failed history row, for the recovery pass.
         assertTrue(runBlocking { AppServices.historyRepository.getHistory() }.single().failed)
+    }
+
+    // On the app's own engine the session's start warms the engine up while the microphone records: the
+    // upload's connection gets a HEAD on the managed server's transcription URL, then the upload follows.
+    @Test
+    fun startingASessionWarmsTheManagedServerUp() {
+        val methods = java.util.Collections.synchronizedList(mutableListOf<String>())
+        server.createContext("/audio/transcriptions") { ex ->
+            methods += ex.requestMethod
+            ex.requestBody.readBytes()
+            val bytes = if (ex.requestMethod == "HEAD") null else """{"text":"hello from the managed server"}""".toByteArray()
+            ex.sendResponseHeaders(200, bytes?.size?.toLong() ?: -1)
+            bytes?.let { b -> ex.responseBody.use { it.write(b) } }
+            ex.close()
+        }
+        server.start()
+        useManagedServer("http://127.0.0.1:${server.address.port}")
+        useManagedEngine()
+        assertEquals(listOf("ready", "results [hello from the managed server]"), listen(startService(), silence = 0))
+        waitFor { methods.size == 2 }
+        assertEquals(listOf("HEAD", "POST"), methods.toList())
     }
 }
