@@ -65,7 +65,7 @@ public final class SwitchLambda implements zf.c_2 {
                 return configHandler.handle(config);
             }
             case 2: {
-                ae.h_2 colors = (ae.h_2) this.captured;
+                app.ads.AdPaletteColors colors = (app.ads.AdPaletteColors) this.captured;
                 Context context = (Context) obj;
                 ag.l_2.e("ctx", context);
                 // Builds the native ad card in code: a vertical column holding a header row,
@@ -78,7 +78,7 @@ public final class SwitchLambda implements zf.c_2 {
                         sh.b_2.A(context, 14));
                 GradientDrawable gradientDrawable = new GradientDrawable();
                 gradientDrawable.setCornerRadius(sh.b_2.A(context, 18));
-                gradientDrawable.setColor(colors.a);
+                gradientDrawable.setColor(colors.surface);
                 linearLayout.setBackground(gradientDrawable);
                 LinearLayout linearLayout2 = new LinearLayout(context);
                 linearLayout2.setOrientation(0);
@@ -89,7 +89,7 @@ public final class SwitchLambda implements zf.c_2 {
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(sh.b_2.A(context, 36), sh.b_2.A(context, 36));
                 imageView.setLayoutParams(layoutParams);
                 TextView textView = new TextView(context);
-                textView.setTextColor(colors.b);
+                textView.setTextColor(colors.onSurface);
                 // Style 1 is bold, and the current typeface family is kept.
                 textView.setTypeface(textView.getTypeface(), 1);
                 // Unit 2 is scaled pixels, so the size follows the user's font scale.
@@ -102,12 +102,12 @@ public final class SwitchLambda implements zf.c_2 {
                 textView.setLayoutParams(layoutParams2);
                 TextView textView2 = new TextView(context);
                 textView2.setText("Ad");
-                textView2.setTextColor(colors.e);
+                textView2.setTextColor(colors.onPrimary);
                 textView2.setTextSize(2, 10.0f);
                 textView2.setPadding(sh.b_2.A(context, 6), sh.b_2.A(context, 2), sh.b_2.A(context, 6), sh.b_2.A(context, 2));
                 GradientDrawable gradientDrawable2 = new GradientDrawable();
                 gradientDrawable2.setCornerRadius(sh.b_2.A(context, 6));
-                gradientDrawable2.setColor(colors.d);
+                gradientDrawable2.setColor(colors.primary);
                 textView2.setBackground(gradientDrawable2);
                 linearLayout2.addView(imageView);
                 linearLayout2.addView(textView);
@@ -118,14 +118,14 @@ public final class SwitchLambda implements zf.c_2 {
                 layoutParams3.topMargin = sh.b_2.A(context, 10);
                 mediaView.setLayoutParams(layoutParams3);
                 TextView textView3 = new TextView(context);
-                textView3.setTextColor(colors.c);
+                textView3.setTextColor(colors.onSurfaceVariant);
                 textView3.setTextSize(2, 13.0f);
                 textView3.setMaxLines(2);
                 LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(-1, -2);
                 layoutParams4.topMargin = sh.b_2.A(context, 8);
                 textView3.setLayoutParams(layoutParams4);
                 Button button = new Button(context);
-                button.setTextColor(colors.e);
+                button.setTextColor(colors.onPrimary);
                 button.setTextSize(2, 14.0f);
                 // Keeps the call-to-action text in the case the ad supplies.
                 button.setAllCaps(false);
@@ -134,7 +134,7 @@ public final class SwitchLambda implements zf.c_2 {
                 button.setStateListAnimator(null);
                 GradientDrawable gradientDrawable3 = new GradientDrawable();
                 gradientDrawable3.setCornerRadius(sh.b_2.A(context, 22));
-                gradientDrawable3.setColor(colors.d);
+                gradientDrawable3.setColor(colors.primary);
                 button.setBackground(gradientDrawable3);
                 LinearLayout.LayoutParams layoutParams5 = new LinearLayout.LayoutParams(-1, sh.b_2.A(context, 42));
                 layoutParams5.topMargin = sh.b_2.A(context, 10);
@@ -146,7 +146,7 @@ public final class SwitchLambda implements zf.c_2 {
                 adView.addView(linearLayout, new ViewGroup.LayoutParams(-1, -2));
                 // The holder is stored as the tag so kind 3 can find these views when binding an
                 // ad. Each asset view is then registered with the ad view.
-                ae.a0_2 holder = new ae.a0_2(textView2, imageView, textView, textView3, mediaView, button);
+                app.ads.NativeAdViews holder = new app.ads.NativeAdViews(textView2, imageView, textView, textView3, mediaView, button);
                 adView.setTag(holder);
                 adView.setIconView(imageView);
                 adView.setHeadlineView(textView);
@@ -162,11 +162,11 @@ public final class SwitchLambda implements zf.c_2 {
                 // Only views built by kind 2 carry this holder. Any other tag leaves the view
                 // untouched and still returns normally.
                 Object tag = adView.getTag();
-                ae.a0_2 holder = tag instanceof ae.a0_2 ? (ae.a0_2) tag : null;
+                app.ads.NativeAdViews holder = tag instanceof app.ads.NativeAdViews ? (app.ads.NativeAdViews) tag : null;
                 if (holder != null) {
-                    TextView textView4 = holder.c;
-                    ImageView imageView2 = holder.a;
-                    TextView textView5 = holder.b;
+                    TextView textView4 = holder.body;
+                    ImageView imageView2 = holder.icon;
+                    TextView textView5 = holder.headline;
                     String d = nativeAd.d();
                     // A missing text becomes an empty string, so text from an earlier ad is
                     // replaced rather than kept.
@@ -183,7 +183,7 @@ public final class SwitchLambda implements zf.c_2 {
                     // 8 is GONE and 0 is VISIBLE. The view hides when the value is null or y1
                     // returns true, so no gap is left.
                     textView4.setVisibility((b2 == null || ig.o_2.y1(b2)) ? 8 : 0);
-                    TextView textView6 = holder.d;
+                    TextView textView6 = holder.callToAction;
                     String c = nativeAd.c();
                     if (c == null) {
                         // The button falls back to a fixed label when the ad gives none.
