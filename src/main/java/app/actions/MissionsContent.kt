@@ -7,14 +7,16 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.engage.ShareLinkState
 import app.theme.AppCard
 import app.theme.AppColors
-import app.theme.AppProgressBar
 
 private fun color(value: Long) = Color(value.toULong())
 
@@ -34,21 +36,23 @@ class Insight(private val colors: AppColors, private val kind: Int) : (Any?, Any
 
 /**
  * The missions screen's cards over its state (a ShareLinkState), the kind choosing the body: 0 the tier's
- * progress (missions done and the Pro days the tier earns), 1 the invite link to share.
+ * progress, drawn by ProgressCardContent over a bar that tweens to the share of missions done
+ * (ValueAnimation.kt's animateValueTo), 1 the invite link to share.
  */
 class StatusCardContent(private val colors: AppColors, private val state: MutableState<*>, private val kind: Int) : (Any?, Any?) -> Any? {
     private val body: @Composable () -> Unit = {
         val value = state.value as ShareLinkState
-        AppCard(null, colors, 16f) {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                if (kind == 0) {
-                    Text("Finish every mission to earn ${value.rewardDays} days of Pro.", color = color(colors.textPrimary), fontSize = 15.sp)
-                    Text("${value.completedCount()}/${value.missions.size} done", color = color(colors.secondaryText), fontSize = 13.sp)
-                    AppProgressBar(
-                        if (value.missions.isEmpty()) 0f else value.completedCount().toFloat() / value.missions.size,
-                        colors, 6f, colors.accent, null,
-                    )
-                } else {
+        if (kind == 0) {
+            val done = value.completedCount()
+            val progress = remember { t.c_2.a(0f) }
+            val share = if (value.tasks.isEmpty()) 0f else done.toFloat() / value.tasks.size
+            LaunchedEffect(share) { animateValueTo(progress, share) }
+            AppCard(null, colors, 16f) {
+                ProgressCardContent(value, colors, progress, value.tasks.size - done, done).k(g1.s_2.of(currentComposer), 0)
+            }
+        } else {
+            AppCard(null, colors, 16f) {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text("Your invite link", color = color(colors.textPrimary), fontSize = 15.sp)
                     Text(value.shareUrl ?: "https://play.google.com/store/apps/details?id=dev.velvitix",
                         color = color(colors.secondaryText), fontSize = 13.sp)

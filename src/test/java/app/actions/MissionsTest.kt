@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 // Missions from home's card: the screen loads the server's ladder (its first tier and the Pro days it
-// earns) and this install's referral code, shown as the invite link to share.
+// earns) into the tier card, counts this install's missions, and shows its referral code as the invite link.
 @RunWith(RobolectricTestRunner::class)
 class MissionsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -25,7 +25,10 @@ class MissionsTest {
         val app = OnboardedApp(compose)
         compose.onNodeWithText("Missions").performScrollTo().performClick()
         app.waitFor("TIER 1")
-        app.waitFor("Finish every mission to earn 1 days of Pro.")
+        app.waitFor("STARTER · COMPLETE TO EARN")
+        app.waitFor("1")
+        app.waitFor("days of Pro")
+        app.waitFor("0 of 5 done · 5 to go")
         compose.waitUntil(10_000) {
             ShadowLooper.idleMainLooper()
             compose.onAllNodes(hasText("details?id=dev.velvitix&referrer=vt_", substring = true)).fetchSemanticsNodes().isNotEmpty()
