@@ -1,10 +1,7 @@
 package common
 
-import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.core.tween
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.slideInVertically
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -16,20 +13,19 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.actions.ProgressGraphicsModifier
+import app.actions.pulseAfterDelay
 import app.theme.AppCard
 import app.theme.AppColors
 import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import material.MessageSink
 
@@ -55,16 +51,16 @@ object Migrations {
         composer: androidx.compose.runtime.Composer, changed: Int,
     ): Unit = throw UnsupportedOperationException("EngageBannerRow")
 
-    /** A block of a staggered screen: [content] fades and slides in [delayMillis] ms after it is first shown. */
+    /**
+     * A block of a staggered screen: [content] fades in and rises 20 dp (ProgressGraphicsModifier kind 0) as an
+     * Animatable springs from 0 to 1 [delayMillis] ms after it is first shown (PulseSequence.kt's pulseAfterDelay).
+     */
     @JvmStatic
     @Composable
     fun slot(delayMillis: Int, content: @Composable () -> Any?) {
-        var shown by remember { mutableStateOf(false) }
-        LaunchedEffect(Unit) {
-            delay(delayMillis.toLong())
-            shown = true
-        }
-        AnimatedVisibility(shown, enter = fadeIn(tween(300)) + slideInVertically(tween(300)) { it / 6 }) { content() }
+        val shown = remember { t.c_2.a(0f) }
+        LaunchedEffect(Unit) { pulseAfterDelay(shown, delayMillis) }
+        Box(Modifier.graphicsLayer { ProgressGraphicsModifier(shown, 0).f(z1.g0_2.of(this)) }) { content() }
     }
 
     /** The running Pro time on the missions screen: when it ends ([proUntil], epoch ms) and the upgrade button ([onTapCta]). */
