@@ -2397,7 +2397,7 @@ public abstract class KeyboardPanelKt {
         }
         g1.t1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ControllerRestartLambda(controller, changed, 1);
+            restartScope.d = new KeyActionHandler(controller, changed, 2);
         }
     }
 
@@ -3116,7 +3116,7 @@ public abstract class KeyboardPanelKt {
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block is given the caller's flags i, not the locally computed bits.
-            endRestartGroup.restartBlock = new ControllerLambda(controller, i, 5);
+            endRestartGroup.restartBlock = new KeyActionHandler(controller, i, 5);
         }
     }
 
@@ -3420,7 +3420,7 @@ public abstract class KeyboardPanelKt {
             // The click lambda is remembered and rebuilt only when the controller changes, so the
             // clickable modifier sees the same instance across recompositions.
             if (controllerChanged || backClick == empty) {
-                backClick = new ControllerClick(controller, 0);
+                backClick = new ControllerCallback(controller, 0);
                 composer.k0(backClick);
             }
             s1.r_2 clickableBack = androidx.compose.foundation.a_2.d(backModifier, false, null, (zf.a_2) backClick, 15);
@@ -3477,7 +3477,7 @@ public abstract class KeyboardPanelKt {
         // recompose alone with the same controller.
         g1.t1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InputPickerTabButtonKt(controller, changed, 8);
+            scope.d = new KeyActionHandler(controller, changed, 9);
         }
     }
 
@@ -3527,7 +3527,7 @@ public abstract class KeyboardPanelKt {
             boolean controllerChanged = composer.h(controller);
             Object onClick = composer.M();
             if (controllerChanged || onClick == g1.n_2.a) {
-                onClick = new ControllerAction(controller, 21);
+                onClick = new KeyboardAction(controller, 21);
                 composer.k0(onClick);
             }
             n7_2.b((zf.a_2) onClick, null, false, k0.e_2.a(), ((d1.y0) composer.j(colorSchemeLocal)).a, 0L, 0.0F, null, null, gifKeyButtonContent, composer, 0, 998);
@@ -3582,7 +3582,7 @@ public abstract class KeyboardPanelKt {
             boolean controllerChanged = composer.h(controller);
             Object closeClick = composer.M();
             if (controllerChanged || closeClick == g1.n_2.a) {
-                closeClick = new ControllerClick(controller, 2);
+                closeClick = new ControllerCallback(controller, 2);
                 composer.k0(closeClick);
             }
             s1.r_2 clickableClose = androidx.compose.foundation.a_2.d(closeModifier, false, null, (zf.a_2) closeClick, 15);
