@@ -85,12 +85,12 @@ public abstract class KeyPreviewKt {
             r2.h_2 setModifier = r2.j_2.d;
             g1.b_2.z(composer, materializedRow, setModifier);
             // 256 in these bits means onCommit changed. Outside that case and the first
-            // composition, the button keeps the same CommitLambda instance.
+            // composition, the button keeps the same ScaleAnimationAction instance.
             int commitBits = dirty & 0x380;
             int commitChanged = commitBits == 256 ? 1 : 0;
             Object commitSlot = composer.M();
             if (commitChanged != 0 || commitSlot == empty) {
-                commitSlot = new CommitLambda(onCommit, currentValue, 0);
+                commitSlot = new ScaleAnimationAction(onCommit, currentValue, 0);
                 composer.k0(commitSlot);
             }
             g5_2.j((zf.a_2) commitSlot, null, false, null, null, null, KeyboardPanelKt.CommitButtonContent, composer,
@@ -104,7 +104,7 @@ public abstract class KeyPreviewKt {
             int handlerChanged = (commitBits == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object handlerSlot = composer.M();
             if (handlerChanged != 0 || handlerSlot == empty) {
-                handlerSlot = new PreviewDragHandler(value, currentValue, onCommit, onPreview);
+                handlerSlot = new DragHandler(value, currentValue, onCommit, onPreview);
                 composer.k0(handlerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerSlot;
