@@ -4,8 +4,6 @@ package app.ui3
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -22,12 +20,6 @@ fun ChipBody(padding: Any?, content: Function2<Any?, Any?, Any?>) {
     Box(Modifier.padding(b0.i1_2.real(padding))) {
         content.invoke(g1.s_2.of(currentComposer), 0)
     }
-}
-
-/** The icon of the overflow button that opens an ExpandableList. */
-@Composable
-fun OverflowIcon() {
-    Icon(Icons.Filled.MoreVert, contentDescription = null)
 }
 
 /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.ChipLambda;
 
-import app.keyboard.KeyboardLambda;
+import app.keyboard.ComposeLambdaDispatcher;
 
 import app.onboarding.ExpandableListLambda;
 
@@ -263,7 +263,7 @@ public abstract class WidgetsKt {
                 toggleAction = new SettingsStateAction(expanded, 28);
                 composer.k0(toggleAction);
             }
-            g5_2.f((zf.a_2) toggleAction, null, false, null, o1.e_2.e(756556014, new KeyboardLambda(29), composer), composer, 196614, 30);
+            g5_2.f((zf.a_2) toggleAction, null, false, null, o1.e_2.e(756556014, new ComposeLambdaDispatcher(29), composer), composer, 196614, 30);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissAction = composer.M();
             if (dismissAction == empty) {
