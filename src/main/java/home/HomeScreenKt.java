@@ -62,7 +62,7 @@ import java.util.Locale;
 
 import lf.z_2;
 
-import ring.PercentRingComponent;
+import app.keyboard.ProgressUpdater;
 
 import stats.SessionStats;
 
@@ -1034,7 +1034,7 @@ public abstract class HomeScreenKt {
             int ringKeysChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
             Object drawValue = composer.M();
             if (ringKeysChanged != 0 || drawValue == g1.n_2.a) {
-                drawValue = new PercentRingComponent(colors, progress, 2);
+                drawValue = new ProgressUpdater(colors, progress, 2);
                 composer.k0(drawValue);
             }
             jb.f_2.a(ringModifier, (zf.c_2) drawValue, composer, 0);
