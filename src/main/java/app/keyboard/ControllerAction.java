@@ -32,11 +32,7 @@ public final class ControllerAction implements zf.a_2 {
     /** Set by the controller-only constructor: kind then names one of the controller's actions. */
     private boolean direct;
 
-    /**
-     * A controller action without a scroll, chosen by kind: 0 closes the panel (the clipboard panel's back
-     * button), 5 and 7 leave one-handed mode, 6 moves the one-handed keyboard right, 8 left, 21 opens the GIF
-     * settings (the GIF panel's "add key" button).
-     */
+    /** A controller action without a scroll: kind 0 closes the panel (the clipboard panel's back button). */
     public ControllerAction(InputController controller, int kind) {
         this(controller, null, null, 0, kind);
         this.direct = true;
@@ -49,13 +45,7 @@ public final class ControllerAction implements zf.a_2 {
     }
 
     private Object invokeDirect() {
-        switch (kind) {
-            case 0: controller.closePanel(); break;
-            case 5: case 7: controller.setOneHandedMode(app.settings2.OneHandedMode.OFF); break;
-            case 6: controller.setOneHandedMode(app.settings2.OneHandedMode.RIGHT); break;
-            case 8: controller.setOneHandedMode(app.settings2.OneHandedMode.LEFT); break;
-            default: controller.openAppPage("settings/keyboard?section=gif"); break;
-        }
+        controller.closePanel();
         return Unit.INSTANCE;
     }
 

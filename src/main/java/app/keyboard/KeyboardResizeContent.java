@@ -276,14 +276,14 @@ public final class KeyboardResizeContent implements zf.e_2 {
                             boolean firstChanged = composer.h(viewModel);
                             Object first = composer.M();
                             if (firstChanged || first == empty) {
-                                first = new ControllerAction(viewModel, 5);
+                                first = new KeyboardAction(viewModel, 5);
                                 composer.k0(first);
                             }
                             zf.a_2 function5 = (zf.a_2) first;
                             boolean secondChanged = composer.h(viewModel);
                             Object second = composer.M();
                             if (secondChanged || second == empty) {
-                                second = new ControllerAction(viewModel, 6);
+                                second = new KeyboardAction(viewModel, 6);
                                 composer.k0(second);
                             }
                             KeyboardComposables.OneHandedControls(controlsWidth, value, function5, (zf.a_2) second,
@@ -296,14 +296,14 @@ public final class KeyboardResizeContent implements zf.e_2 {
                             boolean firstChanged = composer.h(viewModel);
                             Object first = composer.M();
                             if (firstChanged || first == empty) {
-                                first = new ControllerAction(viewModel, 7);
+                                first = new KeyboardAction(viewModel, 7);
                                 composer.k0(first);
                             }
                             zf.a_2 function7 = (zf.a_2) first;
                             boolean secondChanged = composer.h(viewModel);
                             Object second = composer.M();
                             if (secondChanged || second == empty) {
-                                second = new ControllerAction(viewModel, 8);
+                                second = new KeyboardAction(viewModel, 8);
                                 composer.k0(second);
                             }
                             KeyboardComposables.OneHandedControls(controlsWidth, value2, function7, (zf.a_2) second,
