@@ -795,7 +795,7 @@ public abstract class KeyboardComposables {
         }
         g1.t1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new bf.i0_2(scope, letter, uppercase, controller, changed);
+            restartScope.d = new app.onboarding.DispatchTask(scope, letter, uppercase, controller, changed);
         }
     }
 
@@ -1574,7 +1574,7 @@ public abstract class KeyboardComposables {
         }
         g1.t1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new bf.i0_2(shiftState, hasSymbolsColumn, keyStyle, controller, changed, 2);
+            restartScope.d = new app.onboarding.DispatchTask(shiftState, hasSymbolsColumn, keyStyle, controller, changed, 2);
         }
     }
 
