@@ -181,7 +181,7 @@ public final class BubbleSettingsScreen implements zf.e_2 {
                 boolean sizeViewModelChanged = composer.h(viewModel);
                 Object onSizeChange = composer.M();
                 if (sizeViewModelChanged || onSizeChange == empty) {
-                    onSizeChange = new actions.ViewModelAction(viewModel, 7);
+                    onSizeChange = new app.onboarding.HapticsFeedback((DictionaryViewModel) viewModel, 7);
                     composer.k0(onSizeChange);
                 }
                 BubblePickers.SizePicker(bubbleSize, (zf.c_2) onSizeChange, composer, 0);
@@ -190,7 +190,7 @@ public final class BubbleSettingsScreen implements zf.e_2 {
                 boolean shapeViewModelChanged = composer.h(viewModel);
                 Object shapeChange = composer.M();
                 if (shapeViewModelChanged || shapeChange == empty) {
-                    shapeChange = new actions.ViewModelAction(viewModel, 8);
+                    shapeChange = new app.onboarding.HapticsFeedback((DictionaryViewModel) viewModel, 8);
                     composer.k0(shapeChange);
                 }
                 zf.c_2 onShapeChange = (zf.c_2) shapeChange;
@@ -217,7 +217,7 @@ public final class BubbleSettingsScreen implements zf.e_2 {
                 boolean colorViewModelChanged = composer.h(viewModel);
                 Object colorChange = composer.M();
                 if (colorViewModelChanged || colorChange == empty) {
-                    colorChange = new actions.ViewModelAction(viewModel, 9);
+                    colorChange = new app.onboarding.HapticsFeedback((DictionaryViewModel) viewModel, 9);
                     composer.k0(colorChange);
                 }
                 zf.c_2 onColorChange = (zf.c_2) colorChange;
@@ -243,7 +243,7 @@ public final class BubbleSettingsScreen implements zf.e_2 {
                 boolean iconViewModelChanged = composer.h(viewModel);
                 Object iconChange = composer.M();
                 if (iconViewModelChanged || iconChange == empty) {
-                    iconChange = new actions.ViewModelAction(viewModel, 10);
+                    iconChange = new app.onboarding.HapticsFeedback((DictionaryViewModel) viewModel, 10);
                     composer.k0(iconChange);
                 }
                 BubblePickers.IconPicker(bubbleIcon, iconColor, (zf.c_2) iconChange, composer, 0);
