@@ -2,9 +2,7 @@ package app.sync;
 
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
-import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 import app.data.lambda.SwitchLambda;
 import app.db.RoomCallsKt;
 import app.tasks.PageSource;
@@ -30,19 +28,7 @@ public final class DatabaseHolder implements repository.ClipboardDao {
 
     @Override
     public Object findByText(String text, Continuation continuation) {
-        return DBUtil.performSuspending(database, true, false, (SQLiteConnection connection) -> {
-            SQLiteStatement stmt = connection.prepare("SELECT * FROM clipboard WHERE text = ? LIMIT 1");
-            try {
-                stmt.bindText(1, text);
-                if (!stmt.step()) return null;
-                return new ClipboardEntity(stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "id")),
-                        stmt.getText(SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "text")),
-                        stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "pinned")) != 0L,
-                        stmt.getLong(SQLiteStatementUtil.getColumnIndexOrThrow(stmt, "timestampMillis")));
-            } finally {
-                stmt.close();
-            }
-        }, continuation);
+        return RoomCallsKt.runOnDatabase(database, new app.onboarding.HistorySearchAction(text, 18), true, false, continuation);
     }
 
     @Override

@@ -36,8 +36,5 @@ suspend fun DataSourceHolder.saveSnippet(trigger: String, replacement: String) {
 
 /** Removes the snippet of [trigger]. */
 suspend fun DataSourceHolder.deleteSnippet(trigger: String) {
-    runOnDatabase<Unit>(source, { c: Any? ->
-        (c as SQLiteConnection).prepare("DELETE FROM snippets WHERE `trigger` = ?").use { it.bindText(1, trigger); it.step() }
-        Unit
-    }, false, true)
+    runOnDatabase<Unit>(source, app.onboarding.HistorySearchAction(trigger, 27), false, true)
 }
