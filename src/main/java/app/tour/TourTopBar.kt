@@ -17,12 +17,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import dev.velvitix.R
 
-/** The bubble tour's top bar: its title, and a close button that marks the tour dismissed and leaves. */
+/** The bubble tour's top bar: its title, and a close button that marks the tour dismissed and leaves (FinishTourReference kind 0, BubbleTourUi.finish). */
 class TourTopBar(private val context: Context, private val onFinish: zf.a_2) : zf.e_2 {
     private val bar: @Composable () -> Unit = {
         Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(stringResource(R.string.bubble_tour_settings_title), Modifier.weight(1f), style = MaterialTheme.typography.titleLarge)
-            IconButton(onClick = { BubbleTourUi.markTutorialDismissed(context, onFinish) }) {
+            IconButton(onClick = { FinishTourReference(context, onFinish, 0).a() }) {
                 Icon(Icons.Outlined.Close, contentDescription = stringResource(R.string.app_history_close))
             }
         }
