@@ -7,12 +7,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 
 /** The body of a Chip: [content] inside the chip's [padding] (a PaddingValues stand-in or real value). */
 @Composable
@@ -23,21 +21,21 @@ fun ChipBody(padding: Any?, content: Function2<Any?, Any?, Any?>) {
 }
 
 /**
- * The entries of an ExpandableList: one menu item per [MenuAction], its icon in front when it has one,
- * destructive entries in the error colour; a tap closes the menu, then runs the action.
+ * The entries of an ExpandableList: one menu item per [MenuAction], its label and icon (ContentSlot kinds 0 and 1)
+ * in the error colour when destructive; a tap closes the menu, then runs the action.
  */
 @Composable
 fun MenuEntries(actions: List<*>, expanded: MutableState<Boolean>) {
     for (item in actions) {
         val action = item as MenuAction
-        val color = if (action.destructive) MaterialTheme.colorScheme.error else Color.Unspecified
+        val color = (if (action.destructive) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurface).value.toLong()
         DropdownMenuItem(
-            text = { Text(action.label, color = color) },
+            text = { ContentSlot(action, color, 0).k(g1.s_2.of(currentComposer), 0) },
             onClick = {
                 expanded.value = false
                 action.onClick.invoke()
             },
-            leadingIcon = action.icon?.let { icon -> { Icon(icon.real(), contentDescription = null, tint = if (action.destructive) color else MaterialTheme.colorScheme.onSurfaceVariant) } },
+            leadingIcon = action.icon?.let { { ContentSlot(action, color, 1).k(g1.s_2.of(currentComposer), 0) } },
         )
     }
 }
