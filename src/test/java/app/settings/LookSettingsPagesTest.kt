@@ -9,7 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // The look of the app and the floating bubble: dark mode turned on from the appearance page (the AMOLED choice
-// then shows), and the bubble turned on from its page, reached by its category on the settings tab.
+// then shows), and the bubble turned on from its page, reached by its category on the settings tab, where a
+// free shape is picked.
 @RunWith(RobolectricTestRunner::class)
 class LookSettingsPagesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -28,5 +29,7 @@ class LookSettingsPagesTest {
         page.app.waitFor(page.text(R.string.app_settings_bubble_enabled))
         page.tap(page.text(R.string.app_settings_bubble_enabled))
         page.waitUntil { page.settings().bubbleEnabled }
+        page.tap(page.text(R.string.app_shape_rounded))
+        page.waitUntil { page.settings().bubbleShape == app.settings2.BubbleShape.ROUNDED }
     }
 }
