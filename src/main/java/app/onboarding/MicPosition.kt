@@ -11,15 +11,15 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.settings.AppearancePickersKt
-import app.settings.ThemeList
+import app.settings.ThemeGrid
 import app.settings2.AccentColor
 import app.settings2.BubbleAppearance
 import app.settings2.BubbleIcon
 import dev.velvitix.R
 
 /**
- * The style page's body (SetupScaffoldContent): the keyboard themes ([themeId]; a locked one stays
- * unpicked), the bubble colours (the free ones unless [pro]; CUSTOM shows [customColor]) and the bubble
+ * The style page's body (SetupScaffoldContent): the keyboard themes (ThemeGrid: [themeId]; without [pro] a
+ * locked one stays unpicked), the bubble colours (the free ones unless [pro]; CUSTOM shows [customColor]) and the bubble
  * icon tiles in the chosen [appearance], each through the settings' own pickers. [compact] tightens
  * the spacing.
  */
@@ -38,7 +38,7 @@ class MicPosition(
     private val body: @Composable () -> Unit = {
         Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(if (compact) 8.dp else 14.dp)) {
             Text(stringResource(R.string.onb_crest_style), style = MaterialTheme.typography.titleMedium)
-            ThemeList(themeId, { onTheme.f(it) }, null) {}
+            ThemeGrid(themeId, onTheme, Modifier.fillMaxWidth(), pro)
             AppearancePickersKt.themeColorRow(accent, customColor, pro, onAccent, zf.a_2.of {}, zf.a_2.of {}, true, g1.s_2.of(currentComposer), 0, 0)
             AppearancePickersKt.bubbleStylePicker(icon, appearance, onIcon, g1.s_2.of(currentComposer), 0)
         }

@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine a custom provider's row starts when picked (kind 2): makes that provider the engine
- * in use (engine CUSTOM, activeCustomId = [providerId]); every other setting is kept.
+ * in use (engine CUSTOM, activeCustomId = [providerId]) and its base URL and model the custom server's
+ * (customBaseUrl, customModel: what dictation, polish and rewrite read); every other setting is kept.
  */
 class ProviderSelectRoutine(
     private val viewModel: DictionaryViewModel,
@@ -16,15 +17,23 @@ class ProviderSelectRoutine(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        viewModel.updateSettings { select(it) }
+        viewModel.updateSettings { select(it, providerId) }
         return Unit
     }
 
-    /** [settings] with the engine and active custom id replaced (mask1 bits 0x1 and 0x10). */
-    private fun select(settings: VoxSettings): VoxSettings = VoxSettings.copy(
-        settings, ProviderType.CUSTOM, null, null, null, providerId, null, null, null, null, null, false, null, false, 0f, 0, false,
+    companion object {
+        /**
+         * [settings] with the engine, the custom URL and model (the saved provider [providerId]'s) and the
+         * active custom id replaced (mask1 bits 0x1-0x4, 0x10).
+         */
+        fun select(settings: VoxSettings, providerId: String): VoxSettings {
+            val provider = settings.providers.firstOrNull { it.id == providerId }
+            return VoxSettings.copy(
+                settings, ProviderType.CUSTOM, provider?.baseUrl ?: settings.customBaseUrl, provider?.model ?: settings.customModel, null, providerId, null, null, null, null, null, false, null, false, 0f, 0, false,
         null, null, false, false, 0, null, false, false, false, null, null, null, null, null, false, null, 0f,
         false, null, null, false, false, false, false, false, false, false, false, false, false, false, false, false,
-        false, false, false, null, false, false, null, null, 0, 0, null, null, null, false, 0, 0x11.inv(), -1, -1,
-    )
+        false, false, false, null, false, false, null, null, 0, 0, null, null, null, false, 0, 0x17.inv(), -1, -1,
+            )
+        }
+    }
 }

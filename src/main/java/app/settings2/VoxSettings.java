@@ -1000,9 +1000,8 @@ public final class VoxSettings {
         return swipeToDelete;
     }
 
-    /** Base URL of the custom server in use: the active custom provider's, else customBaseUrl. */
+    /** Base URL of the custom server (customBaseUrl; a picked custom provider's is copied there). */
     public final String getCustomServerUrl() {
-        for (Object p : customProviders) if (ag.l_2.a(((dev.velvitix.core.settings.CustomProvider) p).id, activeCustomId)) return ((dev.velvitix.core.settings.CustomProvider) p).baseUrl;
         return customBaseUrl;
     }
 

@@ -1,14 +1,18 @@
 package app.settings
 
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import app.history.HistoryAction
 import app.session.AppServices
+import app.speech.DictationSuccess
 import app.transcribe.useCustomServer
 import com.sun.net.httpserver.HttpServer
 import dev.velvitix.R
@@ -16,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import dev.velvitix.core.settings.CustomProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +31,7 @@ import java.util.Locale
 // The voice engine's pages: a provider's page saves the key pasted into it to the key store the dictation reads,
 // and the voice page's silence auto-stop, once on, shows the seconds it waits; the custom server's page tests the
 // connection by loading the server's model list, and its editor adds a custom provider (name, base URL, key, and a
-// model picked from the server's list) that is stored and made the engine in use.
+// model picked from the server's list) that is stored and, picked from its card, is where a dictation goes.
 @RunWith(RobolectricTestRunner::class)
 class VoiceEnginePagesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -51,7 +56,13 @@ class VoiceEnginePagesTest {
     fun customServerPageTestsTheConnectionAndAddsAProviderWithAModelPickedFromItsList() {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         val models = """{"data":[{"id":"whisper-1"},{"id":" "},{"id":"whisper-1"},{"id":"whisper-large-v3"}]}""".toByteArray()
-        server.createContext("/v1/models") { ex -> ex.sendResponseHeaders(200, models.size.toLong()); ex.responseBody.use { it.write(models) } }
+        for (path in listOf("/v1/models", "/lab/v1/models")) server.createContext(path) { ex -> ex.sendResponseHeaders(200, models.size.toLong()); ex.responseBody.use { it.write(models) } }
+        val sent = mutableListOf<String>()
+        server.createContext("/lab/v1/audio/transcriptions") { ex ->
+            sent += ex.requestHeaders.getFirst("Authorization") + " " + String(ex.requestBody.readBytes(), Charsets.ISO_8859_1)
+            val text = """{"text":"from the lab"}""".toByteArray()
+            ex.sendResponseHeaders(200, text.size.toLong()); ex.responseBody.use { it.write(text) }
+        }
         server.start()
         try {
             useCustomServer("http://127.0.0.1:${server.address.port}/v1/")
@@ -62,7 +73,7 @@ class VoiceEnginePagesTest {
             // A custom provider added in its editor: its model picked from the server's list, then saved and in use.
             page.tap(page.text(R.string.app_custom_api_add))
             compose.onNode(hasSetTextAction() and hasText(page.text(R.string.app_custom_api_name))).performTextInput("Lab")
-            compose.onNode(hasSetTextAction() and hasText(page.text(R.string.app_custom_api_url))).performTextInput("http://127.0.0.1:${server.address.port}/v1")
+            compose.onNode(hasSetTextAction() and hasText(page.text(R.string.app_custom_api_url))).performTextInput("http://127.0.0.1:${server.address.port}/lab/v1")
             compose.onNode(hasSetTextAction() and hasText(page.text(R.string.app_paste_key))).performTextInput("home-key")
             page.tap(page.text(R.string.app_settings_browse_models))
             page.app.waitFor("whisper-large-v3")
@@ -70,10 +81,19 @@ class VoiceEnginePagesTest {
             compose.onNode(hasText(page.text(R.string.app_set_modes_save)) and hasAnyAncestor(isDialog())).performClick()
             page.waitUntil { page.settings().activeCustomId.isNotEmpty() }
             val added = page.settings().customProviders.single() as CustomProvider
-            assertEquals(listOf("Lab", "http://127.0.0.1:${server.address.port}/v1", "whisper-large-v3"), listOf(added.name, added.baseUrl, added.model))
+            assertEquals(listOf("Lab", "http://127.0.0.1:${server.address.port}/lab/v1", "whisper-large-v3"), listOf(added.name, added.baseUrl, added.model))
             assertEquals(added.baseUrl, page.settings().customServerUrl)
             assertEquals("home-key", runBlocking { AppServices.apiKeyStore.getKey(added.id) })
             page.app.waitFor("Lab")
+
+            // Another server set meanwhile; picked again from its card, the saved provider is the one a dictation goes
+            // to: its URL, its model, its key.
+            useCustomServer("http://127.0.0.1:${server.address.port}/v1/")
+            compose.onNode(hasText("Lab") and hasClickAction()).performScrollTo().performClick()
+            page.waitUntil { page.settings().customModel == "whisper-large-v3" }
+            val heard = runBlocking { AppServices.dictationPipeline.dictate(ByteArray(44 + 32000).also { "RIFF".toByteArray().copyInto(it) }, HistoryAction.APP) }
+            assertEquals("from the lab", (heard as DictationSuccess).text.trim())
+            assertTrue(sent.single(), sent.single().startsWith("Bearer home-key ") && sent.single().contains("name=\"model\"\r\n\r\nwhisper-large-v3"))
         } finally {
             server.stop(0)
         }

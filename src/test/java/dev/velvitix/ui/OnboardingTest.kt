@@ -13,6 +13,9 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -115,9 +118,13 @@ class OnboardingTest {
             waitFor { settings().secondaryLanguage == "ta" }
             next().performClick()
 
-            // Style: a keyboard theme.
+            // Style: a keyboard theme; one outside the free set stays unpicked without Pro.
             tap("Aster")
             waitFor { settings().keyboardThemeId == "aster" }
+            rule.onNode(hasScrollToNodeAction() and hasAnyChild(hasText("Aster"))).performScrollToIndex(5)
+            tap("Light")
+            rule.waitForIdle()
+            assertEquals("aster", settings().keyboardThemeId)
             next().performClick()
 
             // Permissions: the microphone is already allowed; Next waits for the keyboard to be enabled and picked.
