@@ -1,12 +1,11 @@
 package app.settings;
 
 import app.settings2.VoxSettings;
-import dev.velvitix.core.settings.ProviderType;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The coroutine a custom server's save button starts (kind 0): makes the custom server id the engine in
- * use (engine CUSTOM, activeCustomId = id; VoxSettings.copy keeps every other field).
+ * use as a pick from its card does (ProviderSelectRoutine.select: engine CUSTOM, its URL and model, activeCustomId = id).
  */
 public final class SaveApiKeyLambda extends rf.i_2 implements zf.e_2 {
     public final DictionaryViewModel viewModel;
@@ -34,11 +33,7 @@ public final class SaveApiKeyLambda extends rf.i_2 implements zf.e_2 {
     public Object q(Object result) {
         lf.a_2.e(result);
         final String customId = id;
-        viewModel.selectDictionary((Function1) settings -> VoxSettings.copy$default((VoxSettings) settings, ProviderType.CUSTOM, null, null,
-                null, customId, null, null, null, null, null, false, null, false, 0.0f, 0, false, null, null, false, false, 0, null,
-                false, false, false, null, null, null, null, null, false, null, 0.0f, false, null, null, false, false, false, false,
-                false, false, false, false, false, false, false, false, false, false, false, false, null, false, false, null, null,
-                0, 0, null, null, null, false, 0, -1 & ~0x11, -1, -1));
+        viewModel.selectDictionary((Function1) settings -> ProviderSelectRoutine.Companion.select((VoxSettings) settings, customId));
         return kotlin.Unit.INSTANCE;
     }
 }
