@@ -10,15 +10,16 @@ import android.inputmethodservice.InputMethodService
 import android.media.AudioManager
 import android.os.Build
 import android.os.Vibrator
-import android.os.VibratorManager
-import android.view.HapticFeedbackConstants
+import android.os.VibrationEffect
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import app.billing.PremiumFeature
 import app.history.HistoryAction
+import app.pipeline.TaskRunnable
 import app.recording.RecordingOptions
 import app.session.AppServices
+import app.settings2.HapticStrength
 import app.settings2.OneHandedMode
 import app.settings2.VoxSettings
 import app.transcribe.StreamedDictation
@@ -30,6 +31,8 @@ import dev.velvitix.ui.MicPermissionActivity
 import audio.AudioRecorder
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -179,11 +182,10 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     @JvmField val retryCountFlow: y0 = retryCount
     @JvmField val bottomInsetPx: y0 = retryCount
 
-    val vibrator: Vibrator? by lazy {
-        if (Build.VERSION.SDK_INT >= 31) (service.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager)?.defaultVibrator
-        else service.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator
-    }
-    val amplitudeControl: Boolean get() = vibrator?.hasAmplitudeControl() == true
+    /** The key-press vibration (KeyboardAction): the vibrator (26), its amplitude control (27) and one effect per haptic strength (22). */
+    val vibrator by lazy(KeyboardAction(this, 26) as () -> Vibrator?)
+    val amplitudeControl by lazy(KeyboardAction(this, 27) as () -> Boolean)
+    private val hapticEffects by lazy(KeyboardAction(this, 22) as () -> Map<HapticStrength, VibrationEffect>)
 
     // startSpeech can't suspend, so the long-dictation entitlement is kept here from the entitlement flows.
     @Volatile private var proUser = false
@@ -212,8 +214,9 @@ class InputController private constructor(@JvmField val service: InputMethodServ
 
     // ---- feedback ----
     fun hapticFeedback() {
-        if (hapticFeedback.value != true) return
-        service.window?.window?.decorView?.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+        if (hapticFeedback.value != true || !::settings.isInitialized) return
+        // The effect of the chosen strength plays off the main thread (TaskRunnable kind 28 reports a failed vibrate).
+        Dispatchers.Default.asExecutor().execute(TaskRunnable(28, vibrator ?: return, hapticEffects[settings.hapticStrength]))
     }
 
     fun playClickSound() {

@@ -13,7 +13,10 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.dp
+import android.os.VibratorManager
 import app.account2.SettingsTransformer
+import app.settings2.HapticStrength
+import app.tasks.SwitchLambda
 import app.session.AppServices
 import app.settings2.VoxSettings
 import kotlinx.coroutines.runBlocking
@@ -103,6 +106,19 @@ class KeyboardTypingTest {
         assertEquals("Hi. To. 1", text())
         setting(15, false) // number row off
         compose.onNodeWithContentDescription("1").assertDoesNotExist()
+    }
+
+    @Test
+    fun aKeyPressVibratesWithTheChosenStrength() {
+        showKeyboard()
+        // The strong strength as the settings page's picker stores it (HapticsFeedback kind 21).
+        runBlocking { AppServices.settings.update { SwitchLambda(14, HapticStrength.STRONG).f(it) as VoxSettings } }
+        tap("H")
+        // This vibrator supports no predefined effect, so the strength's one-shot (35 ms) plays, off the main thread.
+        val vibrator = shadowOf(host.activity.getSystemService(VibratorManager::class.java)!!.defaultVibrator)
+        val end = System.currentTimeMillis() + 5_000
+        while (vibrator.milliseconds != 35L && System.currentTimeMillis() < end) Thread.sleep(10)
+        assertEquals(35L, vibrator.milliseconds)
     }
 
     @Test
