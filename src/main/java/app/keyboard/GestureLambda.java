@@ -60,7 +60,7 @@ public final class GestureLambda implements zf.e_2 {
                 {
                     zf.c_2 onChange = (zf.c_2) first;
                     g1.e1_2 state = (g1.e1_2) second;
-                    l2.t_2 change = (l2.t_2) arg1;
+                    l2.t_2 change = l2.t_2.of((androidx.compose.ui.input.pointer.PointerInputChange) arg1);
                     y1.b_2 dragAmount = (y1.b_2) arg2;
                     ag.l_2.e("change", change);
                     change.a();

@@ -2,7 +2,11 @@ package app.keyboard
 
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import app.session.AppServices
 import app.settings.ContentCopier
@@ -10,6 +14,7 @@ import app.settings2.OneHandedMode
 import app.settings2.VoxSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -18,8 +23,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-// One-handed mode on the keyboard's own Compose view (KeyboardHost): the setting (as the settings screen writes it)
-// shrinks the keys to one side with the side controls beside them; the controls switch side and go back to full width.
+// The keyboard's frame on its own Compose view (KeyboardHost): one-handed mode (the setting, as the settings screen
+// writes it, shrinks the keys to one side with the side controls beside them; the controls switch side and go back to
+// full width) and the resize panel the toolbar opens.
 @RunWith(RobolectricTestRunner::class)
 class OneHandedModeTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -51,5 +57,35 @@ class OneHandedModeTest {
         compose.onNodeWithContentDescription("Full width").performClick()
         waitForSaved(OneHandedMode.OFF)
         compose.onNodeWithContentDescription("Full width").assertDoesNotExist()
+    }
+
+    private fun keyHeight() = compose.onNodeWithContentDescription("h").fetchSemanticsNode().boundsInRoot.height
+
+    @Test
+    fun resizePanelDragsTheKeysTallerAndResetsThem() {
+        KeyboardHost()
+        idle()
+        val height = keyHeight()
+        // The expanded toolbar's resize button opens the panel: Reset, the drag strip, Done.
+        compose.onNodeWithContentDescription("More tools").performClick()
+        idle()
+        compose.onNodeWithContentDescription("Resize keyboard").performClick()
+        idle()
+        val reset = compose.onNodeWithText("Reset").fetchSemanticsNode().boundsInRoot
+        val done = compose.onNodeWithText("Done").fetchSemanticsNode().boundsInRoot
+        // Dragging the strip up makes the keys taller.
+        compose.onRoot().performTouchInput {
+            down(Offset((reset.right + done.left) / 2, reset.center.y))
+            repeat(10) { moveBy(Offset(0f, -10f)) }
+            up()
+        }
+        idle()
+        assertTrue(keyHeight() > height)
+        compose.onNodeWithText("Reset").performClick()
+        idle()
+        assertEquals(height, keyHeight(), 0.5f)
+        compose.onNodeWithText("Done").performClick()
+        idle()
+        compose.onNodeWithText("Reset").assertDoesNotExist()
     }
 }
