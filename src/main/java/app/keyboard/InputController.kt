@@ -662,11 +662,16 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         isEditing.value = false
     }
 
+    /** The resize's commit (ActionHandler kinds 4 and 8): the keys take the scale and it is stored as keyboardHeightScale. */
     fun setKeyScale(scale: Float) {
-        heightScale.value = scale.coerceIn(0.8f, 1.3f)
+        previewKeyboardHeightScale(scale)
+        val stored = g1.e1_2(heightScale.value as Float)
+        scope.launch { AppServices.settings.update { app.settings.HeaderStyleUpdater(stored, 4).f(it) } }
     }
 
-    fun previewKeyboardHeightScale(scale: Float) = setKeyScale(scale)
+    fun previewKeyboardHeightScale(scale: Float) {
+        heightScale.value = scale.coerceIn(0.8f, 1.3f)
+    }
     fun commitKeyboardHeightScale(scale: Float) = setKeyScale(scale)
 
     fun setOneHandedMode(mode: OneHandedMode) {

@@ -25,7 +25,7 @@ import java.time.Duration
 
 // The keyboard's frame on its own Compose view (KeyboardHost): one-handed mode (the setting, as the settings screen
 // writes it, shrinks the keys to one side with the side controls beside them; the controls switch side and go back to
-// full width) and the resize panel the toolbar opens.
+// full width) and the resize panel the toolbar opens (the size let go is stored).
 @RunWith(RobolectricTestRunner::class)
 class OneHandedModeTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -59,6 +59,7 @@ class OneHandedModeTest {
         compose.onNodeWithContentDescription("Full width").assertDoesNotExist()
     }
 
+    private fun storedScale() = runBlocking { AppServices.settings.settingsFlow.first() }.keyboardHeightScale
     private fun keyHeight() = compose.onNodeWithContentDescription("h").fetchSemanticsNode().boundsInRoot.height
 
     @Test
@@ -81,9 +82,12 @@ class OneHandedModeTest {
         }
         idle()
         assertTrue(keyHeight() > height)
+        // Let go, the size is stored; the keyboard keeps it.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); storedScale() > 1f }
         compose.onNodeWithText("Reset").performClick()
         idle()
         assertEquals(height, keyHeight(), 0.5f)
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); storedScale() == 1f }
         compose.onNodeWithText("Done").performClick()
         idle()
         compose.onNodeWithText("Reset").assertDoesNotExist()

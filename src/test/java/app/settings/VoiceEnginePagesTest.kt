@@ -23,13 +23,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 import java.util.Locale
 
 // The voice engine's pages: a provider's page saves the key pasted into it to the key store the dictation reads,
-// and the voice page's silence auto-stop, once on, shows the seconds it waits; the custom server's page tests the
+// and the voice page's silence auto-stop, once on, shows the seconds it waits and its slider stores new ones; the custom server's page tests the
 // connection by loading the server's model list, and its editor adds a custom provider (name, base URL, key, and a
 // model picked from the server's list) that is stored and, picked from its card, is where a dictation goes.
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +53,10 @@ class VoiceEnginePagesTest {
         page.waitUntil { page.settings().autoStopEnabled }
         val seconds = String.format(Locale.getDefault(), "%.1f", page.settings().autoStopSilenceSeconds)
         page.app.waitFor(page.context.getString(R.string.app_settings_auto_stop_seconds, seconds))
+        // The slider, let go at 3 s, stores the seconds the label shows.
+        compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(3f) }
+        page.waitUntil { page.settings().autoStopSilenceSeconds == 3f }
+        page.app.waitFor(page.context.getString(R.string.app_settings_auto_stop_seconds, String.format(Locale.getDefault(), "%.1f", 3f)))
     }
 
     @Test
