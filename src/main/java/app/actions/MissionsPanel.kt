@@ -15,6 +15,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.tasks.ValueMapper
 import app.theme.currentAppColors
@@ -22,7 +23,7 @@ import app.ui.home.PaddingSpec
 
 /**
  * The missions route (StatusPanel(onPro, onProfile) to its caller): the first commit's MissionsScreen in a
- * scaffold with its snackbar, over the home view model's missions (loaded from the server as the model
+ * scaffold with its snackbar (SideEffectJob 0 tells a mission done), over the home view model's missions (loaded from the server as the model
  * starts). [onPro] is the Pro timer's button; [onProfile] follows a claim that needs a sign-in.
  */
 @Composable
@@ -37,6 +38,13 @@ fun MissionsPanel(onPro: () -> Any?, onProfile: () -> Any?, modifier: Modifier?)
     val scope = remember { g1.b_2.m(composer) }
     val context = LocalContext.current
     val back = LocalOnBackPressedDispatcherOwner.current
+    // Missions reload each time the screen resumes (back from the share chooser, an ad, the keyboard).
+    val lifecycle = g6.a_2.a.current as androidx.lifecycle.w_2
+    g1.b_2.d(lifecycle, DispatchLambda(0, lifecycle, owner), composer)
+    // A rise in the missions done shows "Task done ✓ n/N"; the first count (-1 before it) is only recorded.
+    val haptic = h2.a_2.of(LocalHapticFeedback.current)
+    val doneCount = remember { g1.b_2.u(-1) }
+    g1.b_2.f(composer, state.value, SideEffectJob(haptic, state, doneCount, scope, snackbar, null, 0))
     val screen = MissionsScreen({ back?.onBackPressedDispatcher?.onBackPressed() }, currentAppColors(), state, owner, onPro, scope,
         context, context.activity(), snackbar, onProfile, error)
     Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbar.real) }) { padding ->

@@ -1,5 +1,7 @@
 package app.actions
 
+import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -7,14 +9,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import app.sync.useStandInServer
 import dev.velvitix.ui.OnboardedApp
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 // Missions from home's card: the screen loads the server's ladder (its first tier and the Pro days it
-// earns) into the tier card, counts this install's missions, and shows its referral code as the invite link.
+// earns) into the tier card, counts this install's missions, shows its referral code as the invite link;
+// a shared invite completes the share mission and the screen tells it.
 @RunWith(RobolectricTestRunner::class)
 class MissionsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -33,5 +38,11 @@ class MissionsTest {
             ShadowLooper.idleMainLooper()
             compose.onAllNodes(hasText("details?id=dev.velvitix&referrer=vt_", substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
+        // The share mission opens the chooser; its pick (the chooser's broadcast) counts the mission done.
+        compose.onNodeWithText("Share").performScrollTo().performClick()
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app.context as Application).nextStartedActivity.action)
+        app.context.sendBroadcast(Intent("dev.velvitix.SHARE_CHOSEN").setPackage(app.context.packageName))
+        app.waitFor("1 of 5 done · 4 to go")
+        app.waitFor("Task done \u2713  1/5")
     }
 }
