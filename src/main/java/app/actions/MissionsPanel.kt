@@ -8,7 +8,6 @@ import android.content.ContextWrapper
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -47,7 +46,7 @@ fun MissionsPanel(onPro: () -> Any?, onProfile: () -> Any?, modifier: Modifier?)
     g1.b_2.f(composer, state.value, SideEffectJob(haptic, state, doneCount, scope, snackbar, null, 0))
     val screen = MissionsScreen({ back?.onBackPressedDispatcher?.onBackPressed() }, currentAppColors(), state, owner, onPro, scope,
         context, context.activity(), snackbar, onProfile, error)
-    Scaffold(modifier ?: Modifier, snackbarHost = { SnackbarHost(snackbar.real) }) { padding ->
+    Scaffold(modifier ?: Modifier, snackbarHost = { ComposeContent(snackbar, 0).invoke(g1.s_2.of(currentComposer), 0) }) { padding ->
         screen.invoke(object : PaddingSpec, PaddingValues by padding {}, g1.s_2.of(currentComposer), 0)
     }
 }
