@@ -40,7 +40,7 @@ fun UpdateCheck() {
             confirmButton = { TextButton(onClick = { ActionHandler(scope, context, current, state, 6).invoke() }) { Text(stringResource(R.string.update_install)) } },
             dismissButton = { TextButton(onClick = { state.value = null }) { Text(stringResource(R.string.update_later)) } },
             title = { Text(stringResource(R.string.update_available_title)) },
-            text = { Text(stringResource(R.string.update_available_body, current.info.versionName)) },
+            text = { app.ui.home.ComposeLambda(28, current.info).k(g1.s_2.of(currentComposer), 0) },
         )
         is UpdateCheckResult -> AlertDialog(
             onDismissRequest = { if (current.failed) state.value = null },

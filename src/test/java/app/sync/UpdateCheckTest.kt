@@ -59,12 +59,13 @@ class UpdateCheckTest {
         rule.onNodeWithText(context.getString(android.R.string.cancel)).performClick()
 
         // The profile's "Check for updates" (home's profile button) asks the server again on a tap and offers
-        // what it finds; Install starts another download.
+        // what it finds with the release's notes; Install starts another download.
         rule.onNodeWithContentDescription(context.getString(R.string.profile_title)).performClick()
         val check = context.getString(R.string.update_check_button)
         app.waitFor(check)
         rule.onNodeWithText(check).performScrollTo().performClick()
         app.waitFor(context.getString(R.string.update_available_body, "1.52"))
+        app.waitFor(context.getString(R.string.update_whats_new))
         rule.onNodeWithText(context.getString(R.string.update_install)).performClick()
         rule.waitUntil(10_000) { downloads.requestCount == 2 }
     }
