@@ -91,6 +91,8 @@ class AppScreensTest {
             rule.onNodeWithText(text(R.string.kbunlock_not_now)).performClick()
             rule.onNodeWithText(text(R.string.app_set_modes_new)).performScrollTo().performClick()
             rule.waitUntil(10_000) { shows(text(R.string.app_set_modes_example)) }
+            // The editor's title names a new mode too (beside the page's button).
+            assertEquals(2, rule.onAllNodesWithText(text(R.string.app_set_modes_new)).fetchSemanticsNodes().size)
             rule.onAllNodes(hasSetTextAction())[0].performTextInput("Pirate")
             rule.onAllNodes(hasSetTextAction())[1].performTextInput("Talk like a pirate")
             rule.onNode(hasText(text(R.string.app_set_modes_save)) and hasClickAction() and !hasSetTextAction()).performClick()
