@@ -93,6 +93,8 @@ class TeachWordsTest {
         type(R.string.app_set_shortcuts_trigger_hint, "brb")
         compose.onNode(hasText(text(R.string.app_set_shortcuts_new)) and hasClickAction()).performClick()
         app.waitFor(text(R.string.app_set_shortcut_added))
+        // The fields empty and the saved list shows the trigger.
+        app.waitFor("brb")
 
         // On the keyboard, the trigger offers the phrase, which a tap on the strip puts in.
         val keyboard = KeyboardHost()
