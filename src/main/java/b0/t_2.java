@@ -1,56 +1,33 @@
 package b0;
 
-import app.keyboard.KeyboardComposables;
+import app.ui.home.ComposeLambda2;
 
 /**
- * Restart blocks of KeyboardComposables' composables, chosen by kind (10 NumberPadLayout, 11
- * OneHandedButton, 9 SpaceBarKey; -1 WidgetsKt.LabelText): each calls its composable again with the captured arguments.
+ * ComposeLambda2 under the obfuscated name KeyboardComposables and WidgetsKt build their restart blocks by
+ * (10 NumberPadLayout, 11 OneHandedButton, 9 SpaceBarKey, 19 WidgetsKt.LabelText with its defaults mask).
+ * Kinds 9 and 10 get the style and the controller in the order its cases read them.
  */
 public final class t_2 implements zf.e_2 {
-    private final int kind;
-    private final int changed;
-    private final Object[] args;
+    private final ComposeLambda2 lambda;
 
     public t_2(app.keyboard.KeyboardInputType inputType, app.keyboard.KeyStyle keyStyle, app.keyboard.InputController controller, int changed, int kind) {
-        this(kind, changed, new Object[] {inputType, keyStyle, controller});
+        lambda = new ComposeLambda2((Object) inputType, controller, keyStyle, changed, kind);
     }
 
     public t_2(f2.f_2 icon, String contentDescription, zf.a_2 onClick, int changed, int kind) {
-        this(kind, changed, new Object[] {icon, contentDescription, onClick});
+        lambda = new ComposeLambda2((Object) icon, contentDescription, onClick, changed, kind);
     }
 
     public t_2(b0.q1_2 scope, app.keyboard.KeyStyle keyStyle, app.keyboard.InputController controller, int changed, int kind) {
-        this(kind, changed, new Object[] {scope, keyStyle, controller});
+        lambda = new ComposeLambda2((Object) scope, controller, keyStyle, changed, kind);
     }
 
-    /** Restart block of WidgetsKt.LabelText: the fifth argument is its defaults mask. */
     public t_2(String text, s1.r_2 modifier, z1.q_2 color, int changed, int defaults) {
-        this(-1, changed, new Object[] {text, modifier, color, defaults});
-    }
-
-    private t_2(int kind, int changed, Object[] args) {
-        this.kind = kind;
-        this.changed = changed;
-        this.args = args;
+        lambda = new ComposeLambda2(text, modifier, color, changed, defaults);
     }
 
     @Override
-    public Object k(Object composer, Object changedArg) {
-        g1.s_2 c = (g1.s_2) composer;
-        int ch = g1.b_2.C(changed | 1);
-        switch (kind) {
-            case 10:
-                KeyboardComposables.NumberPadLayout((app.keyboard.KeyboardInputType) args[0], (app.keyboard.KeyStyle) args[1], (app.keyboard.InputController) args[2], c, ch);
-                break;
-            case 11:
-                KeyboardComposables.OneHandedButton((f2.f_2) args[0], (String) args[1], (zf.a_2) args[2], c, ch);
-                break;
-            case -1:
-                app.ui3.WidgetsKt.LabelText((String) args[0], (s1.r_2) args[1], (z1.q_2) args[2], c, ch, (Integer) args[3]);
-                break;
-            default:
-                KeyboardComposables.SpaceBarKey((b0.q1_2) args[0], (app.keyboard.KeyStyle) args[1], (app.keyboard.InputController) args[2], c, ch);
-        }
-        return kotlin.Unit.INSTANCE;
+    public Object k(Object composer, Object changed) {
+        return lambda.k(composer, changed);
     }
 }
