@@ -10,6 +10,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -19,6 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.engage.DnaResult
 import app.engage.Insight
+import app.insight.CuriosityCardLambda
 import app.insight.UnlockCardLambda
 import app.theme.AppCard
 import app.theme.AppColors
@@ -68,16 +75,17 @@ fun DnaProgressCard(dna: DnaResult, colors: AppColors) {
     }
 }
 
-/** The insight screen's curiosity card: the word that keeps coming up in the user's dictation and how often. */
+/**
+ * The insight screen's curiosity card: the word that keeps coming up in the user's dictation, hidden behind a
+ * pulsing "Tap to reveal" until a tap, then how often it was said (CuriosityCardLambda kind 0).
+ */
 @Composable
 fun CuriosityCard(word: String, count: Int, colors: AppColors) {
-    AppCard(null, colors, 16f) {
-        Column {
-            Text(stringResource(R.string.insight_curiosity_title), color = Color(colors.textSecondary.toULong()), fontSize = 13.sp)
-            Spacer(Modifier.height(6.dp))
-            Text(stringResource(R.string.insight_curiosity_body, word, count), color = Color(colors.textPrimary.toULong()), fontSize = 15.sp,
-                fontWeight = FontWeight.SemiBold)
-        }
+    val revealed = remember { g1.b_2.u(false) }
+    val pulse = rememberInfiniteTransition("curiosity").animateFloat(0.4f, 1f, infiniteRepeatable(tween(900), RepeatMode.Reverse), "hint")
+    val alpha = remember(pulse) { object : g1.r2_2 { override val value: Any? get() = pulse.value } }
+    AppCard(Modifier.clickable { revealed.value = true }, colors, 16f) {
+        CuriosityCardLambda(colors, revealed, alpha, word, count, 0).invoke(g1.s_2.of(currentComposer), 0)
     }
 }
 

@@ -71,8 +71,10 @@ class VoiceDnaTest {
         val ready = app.context.getString(R.string.home_reveal_ready_title)
         app.waitFor(ready)
         rule.onNodeWithText(ready).performScrollTo().performClick()
-        // The word leaned on most this week: twice in each of the last seven days' dictations.
-        app.waitFor(app.context.getString(R.string.insight_curiosity_body, "project", 14))
+        // The word leaned on most this week (twice in each of the last seven days' dictations) shows on a tap.
+        app.waitFor("Tap to reveal")
+        rule.onNodeWithText("Tap to reveal").performScrollTo().performClick()
+        app.waitFor("\u201cproject\u201d \u2014 said 14 times")
         assertFalse(app.shows("Unlocks at 15 dictations"))
         assertEquals(LocalDate.now().toEpochDay(),
             app.context.getSharedPreferences("vox_reveal", Context.MODE_PRIVATE).getLong("last_shown_epoch_day", -1L))
