@@ -552,9 +552,9 @@ public abstract class TutorialContent {
         tourPanel(step, settings, onBack, onNext, onSkip, composer, changed);
     }
 
-    /** The tour's output-mode card (badge, title, meaning, example) under the name CuriosityCardLambda kind 6 calls it by. */
+    /** The tour's output-mode card (badge, title, meaning, example) under the name its restart lambda (CuriosityCardLambda kind 6) calls it by. */
     public static final void TutorialCard(String badge, String title, String meaning, String example, s_2 composer, int changed) {
-        TourPanelContentKt.outputModeCardContent(badge, title, meaning, example, composer, changed);
+        outputModeCard(badge, title, meaning, example, composer, changed);
     }
 
     /**
