@@ -3,11 +3,12 @@ package suggest
 import android.content.Context
 import androidx.room.Room
 import androidx.room.useReaderConnection
-import androidx.room.useWriterConnection
 import androidx.sqlite.SQLiteStatement
 import app.session.AppServices
 import app.sync.SnippetRepository
 import app.text.Suggestion
+import app.ui.compose.ActionDispatcher
+import dbutil.Migrations
 import dev.velvitix.suggest.PersonalDictDatabase
 import dev.velvitix.suggest.PersonalDictDatabase_Impl
 import java.util.function.BiFunction
@@ -168,7 +169,7 @@ class SuggestEngine(context: Context) {
         if (first.isEmpty() || next.isEmpty()) return
         @Suppress("UNCHECKED_CAST")
         val count = (pairCounts.getOrPut(first) { ConcurrentHashMap() }.merge(next, 1, CombinerAdapter(0) as BiFunction<Int, Int, Int>))!!
-        execute("INSERT OR REPLACE INTO bigrams (prev, next, count) VALUES (?, ?, ?)", first, next, count)
+        dao<Host>(1)?.let { io { Migrations.perform(it.database, ActionDispatcher(6, it, BigramEntity(first, count, next)), false, true) } }
     }
 
     /** The words of a dictated text: each counted as a use and each pair as a bigram. Returns how many were new. */
@@ -321,11 +322,6 @@ class SuggestEngine(context: Context) {
                 rows
             }
         }
-    }
-
-    private suspend fun execute(sql: String, vararg args: Any) {
-        val db = database ?: return
-        db.useWriterConnection { c -> c.usePrepared(sql) { st -> bind(st, args); st.step() } }
     }
 
     private fun bind(st: SQLiteStatement, args: Array<out Any>) = args.forEachIndexed { i, a ->

@@ -69,9 +69,10 @@ class WordSuggestionsTest {
         type("zo")
         controller.applySuggestion(stripUntil { s -> s.any { it.word == "zorbix" } }.first { it.word == "zorbix" })
         stripUntil { s -> s.map { it.word } == listOf("flim") }
-        // ...and kept in the personal dictionary: a new engine reads them back.
+        // ...and kept in the personal dictionary: a new engine reads them and the pair back.
         val fresh = SuggestEngine(service)
         assertTrue(runBlocking { fresh.fetchUserWords(10) }.containsAll(listOf("zorbix", "flim")))
+        assertTrue(runBlocking { fresh.suggestAfter("zorbix", 3) }.any { it.word == "flim" })
         fresh.database?.close()
 
         // A shortcut saved in the settings: its trigger offers the phrase (the strip follows backspace
