@@ -208,8 +208,7 @@ public final class HistoryContent implements Function3 {
                     pendingSetter = new StateLambda(pendingRecord, 6);
                     composer.updateRememberedValue(pendingSetter);
                 }
-                StatusPanelKtKt.historyContent(trashedList, record -> (Unit) onRestore.invoke(((app.data.model.HistoryRecord) record).id),
-                        record -> (Unit) onDeleteForever.invoke(((app.data.model.HistoryRecord) record).id), (Function1) pendingSetter, composer, 3072);
+                StatusPanelKtKt.historyContent(trashedList, onRestore, onDeleteForever, (Function1) pendingSetter, composer, 3072);
                 composer.end(false);
             } else {
                 // History view

@@ -364,12 +364,16 @@ fun binHeader(count: Int, onEmpty: () -> Unit) {
     }
 }
 
+/**
+ * The bin's list: its empty state, or one item per record (UiCallback kind 13 with ItemContent's items):
+ * Restore and Delete for good hand the record's id on, a tap on the card the record.
+ */
 @Composable
 fun historyContent(
     records: List<HistoryRecord>,
-    onCopy: (HistoryRecord) -> Unit,
-    onDelete: (HistoryRecord) -> Unit,
-    onPlay: (HistoryRecord) -> Unit,
+    onRestore: (Long) -> Unit,
+    onDeleteForever: (Long) -> Unit,
+    onSelect: (HistoryRecord) -> Unit,
 ) {
     // With no records the bin's empty state is shown and no list is composed.
     if (records.isEmpty()) {
@@ -381,15 +385,7 @@ fun historyContent(
         contentPadding = PaddingValues(top = 8.dp, bottom = 24.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
-        items(records) { rec ->
-            historyItem(
-                record = rec,
-                modifier = Modifier,
-                onClick = { onCopy(rec) },
-                onLongClick = { onDelete(rec) },
-                onTrailingClick = { onPlay(rec) },
-            )
-        }
+        app.ui.UiCallback(records, zf.c_2.of(onRestore), zf.c_2.of(onDeleteForever), zf.c_2.of(onSelect), 13).f(d0.h_2.of(this))
     }
 }
 

@@ -148,7 +148,7 @@ public final class ActionHandler implements zf.Function1, dh.e_2 {
             }
             case 13: {
                 int index = ((Number) arg).intValue();
-                return ((u0.q_2) this.target).f(((List) this.extra).get(index));
+                return ((app.ui2.LambdaDispatch) this.target).f(((List) this.extra).get(index));
             }
             default: {
                 // Anything thrown by d is swallowed, so this lambda always returns Unit.
