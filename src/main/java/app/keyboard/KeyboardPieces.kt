@@ -10,17 +10,10 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.material.icons.filled.AutoAwesome
 import androidx.compose.material.icons.filled.PushPin
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.findRootCoordinates
 import androidx.compose.ui.layout.positionInRoot
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.onClick
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Path
-import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.StrokeJoin
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.padding
@@ -87,21 +80,6 @@ fun ModeToggleContent(isActive: Boolean) {
 fun FadingLabelText(text: String) {
     Text(text, style = MaterialTheme.typography.labelMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
 }
-
-/** The swipe-typing trail over the letter keys: the points of the current swipe joined in [color]. */
-fun drawSwipeTrail(scope: ContentDrawScope, trail: List<*>, color: Long) {
-    scope.drawContent()
-    if (trail.size < 2) return
-    val path = Path()
-    trail.forEachIndexed { i, p ->
-        val point = p as Offset
-        if (i == 0) path.moveTo(point.x, point.y) else path.lineTo(point.x, point.y)
-    }
-    scope.drawPath(path, Color(color.toULong()).copy(alpha = 0.6f),
-        style = Stroke(width = 6.dp.toPx(scope), cap = StrokeCap.Round, join = StrokeJoin.Round))
-}
-
-private fun androidx.compose.ui.unit.Dp.toPx(density: androidx.compose.ui.unit.Density) = with(density) { toPx() }
 
 /** A suggestion's card content (KeyboardPanelKt.ItemRow): its word, tappable; an autocorrection on the accent colour. */
 @Composable
