@@ -14,13 +14,13 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -75,14 +75,7 @@ class NativeAdScreen(
             Text(stringResource(R.string.admin_generate_title), style = MaterialTheme.typography.titleMedium)
             Text(stringResource(R.string.admin_generate_sub), style = MaterialTheme.typography.bodySmall)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                @Suppress("UNCHECKED_CAST")
-                for (option in AdminScreenKt.durationOptions as List<DurationOption>) {
-                    FilterChip(
-                        selected = durationId.value == option.id,
-                        onClick = { durationId.value = option.id },
-                        label = { Text(stringResource(option.labelRes)) },
-                    )
-                }
+                ButtonContents(durationId as a1, 0).d(this, g1.s_2.of(currentComposer), 0)
             }
             OutlinedTextField(
                 value = count.value,

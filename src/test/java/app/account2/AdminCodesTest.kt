@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 import java.net.InetSocketAddress
 
 // Generating unlock codes on the admin screen: the stand-in server makes no account an admin, so it
-// refuses; a server that takes this account as an admin (this test's own) returns the codes, listed.
+// refuses; a server that takes this account as an admin (this test's own) gets the duration chip picked and returns
+// the codes, listed.
 @RunWith(RobolectricTestRunner::class)
 class AdminCodesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -48,10 +49,11 @@ class AdminCodesTest {
         }
         admin.start()
         useManagedServer("http://127.0.0.1:${admin.address.port}")
+        compose.onNodeWithText(context.getString(R.string.admin_dur_1y)).performClick()
         compose.onNodeWithText(context.getString(R.string.admin_generate_button)).performScrollTo().performClick()
         app.waitFor(context.getString(R.string.admin_codes_heading, 2))
         app.waitFor("VT-9XHM-LIFE")
-        assertEquals("""{"duration":"lifetime","count":1}""", sent)
+        assertEquals("""{"duration":"1y","count":1}""", sent)
         admin.stop(0)
     }
 }
