@@ -45,6 +45,9 @@ class VoiceEnginePagesTest {
         compose.onNode(hasSetTextAction() and hasText("Groq")).performTextInput("gsk-test-key")
         page.tap(page.text(R.string.app_settings_save))
         page.waitUntil { runBlocking { AppServices.getPreferences().readKey("groq") } == "gsk-test-key" }
+        // The model field, empty and focused, hints at the provider's default.
+        compose.onNode(hasSetTextAction() and hasText(page.text(R.string.app_settings_custom_model))).performScrollTo().performClick()
+        page.app.waitFor(page.context.getString(R.string.app_settings_model_default, "Groq"))
 
         page.app.open("settings/voice")
         page.app.waitFor(page.text(R.string.app_settings_auto_stop))
