@@ -68,6 +68,12 @@ public final class SwitchLambda implements zf.Callback1 {
                 app.keyboard.KeyboardPiecesKt.keySemantics((androidx.compose.ui.semantics.SemanticsPropertyReceiver) value, (String) a,
                         (State) b, (State) c);
                 return Unit.INSTANCE;
+            case 1:
+                // The watch-ads mission's progress after each of its two ads (ActionTask kind 0): a = the home view
+                // model, b = the scope, c = the snackbar; told as the unlock screen tells its ad steps.
+                common.Migrations.showMessage((kotlinx.coroutines.CoroutineScope) b, (material.MessageSink) c,
+                        app.session.AppServices.appContext.getString(dev.velvitix.R.string.kbunlock_ad_step, value));
+                return Unit.INSTANCE;
             case 16:
                 // A letter key's place (ChipDefaults.ChipItem): a = its x, b = its width, c = the keyboard's width.
                 app.keyboard.KeyboardPiecesKt.recordKeyBounds((androidx.compose.ui.layout.LayoutCoordinates) value,

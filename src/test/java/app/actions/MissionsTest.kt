@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowLooper
 
 // Missions from home's card: the screen loads the server's ladder (its first tier and the Pro days it
 // earns) into the tier card, counts this install's missions, shows its referral code as the invite link;
-// a shared invite completes the share mission and the screen tells it.
+// a shared invite completes the share mission and the screen tells it; the watch-ads mission tells when no ad shows.
 @RunWith(RobolectricTestRunner::class)
 class MissionsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -44,5 +44,8 @@ class MissionsTest {
         app.context.sendBroadcast(Intent("dev.velvitix.SHARE_CHOSEN").setPackage(app.context.packageName))
         app.waitFor("1 of 5 done · 4 to go")
         app.waitFor("Task done \u2713  1/5")
+        // The watch-ads mission runs the rewarded-ad flow; the stand-in SDK fills no ad, so the screen says so.
+        compose.onNodeWithText("Watch").performScrollTo().performClick()
+        app.waitFor("Couldn't show an ad right now. Try again later.")
     }
 }
