@@ -10,11 +10,19 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.billing.PremiumFeature
+import app.session.AppServices
+import app.settings2.ColorScheme
+import app.sync.EntitlementKeys
 import app.transcribe.useCustomServer
 import com.sun.net.httpserver.HttpServer
 import dev.velvitix.billing.RewardedUnlockActivity
 import dev.velvitix.ime.VoxImeService
 import dev.velvitix.ui.MicPermissionActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -148,5 +156,52 @@ class KeyboardDictationTest {
         compose.waitForIdle()
         assertEquals(IdleState, service.controller.voiceState.value)
         assertEquals(PanelType.CLIPBOARD, service.controller.panelMode.value)
+    }
+
+    @Test
+    fun romanizedOutputModeSendsTheNativeTranscriptToTheChatEndpointAndInsertsTheLatinAnswer() {
+        var chat = ""
+        server.createContext("/v1/audio/transcriptions") { ex ->
+            ex.requestBody.readBytes()
+            val bytes = """{"text":"मैं घर जा रहा हूँ"}""".toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.createContext("/v1/chat/completions") { ex ->
+            chat = ex.requestBody.readBytes().decodeToString()
+            val bytes = """{"choices":[{"message":{"role":"assistant","content":"main ghar ja raha hoon"}}]}""".toByteArray()
+            ex.sendResponseHeaders(200, bytes.size.toLong())
+            ex.responseBody.use { it.write(bytes) }
+        }
+        server.start()
+        useCustomServer("http://127.0.0.1:${server.address.port}/v1/")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+                val n = minOf(sizeInShorts, 16000 - fed.get())
+                for (i in 0 until n) audioData[offsetInShorts + i] = if (i % 16 < 8) 8000 else -8000
+                fed.addAndGet(n)
+                return maxOf(n, 0)
+            }
+        })
+        // The OUTPUT_MODE unlock (the test's own grant): the toolbar's chip moves NATIVE -> ENGLISH -> ROMANIZED.
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            AppServices.getTripRepository().store.edit {
+                it[EntitlementKeys.unlockKey(PremiumFeature.OUTPUT_MODE).key as Preferences.Key<Long>] = System.currentTimeMillis() + 3_600_000
+            }
+        }
+        showKeyboard()
+        for (mode in listOf(ColorScheme.ENGLISH, ColorScheme.ROMANIZED)) {
+            compose.onNodeWithContentDescription("Output mode").performClick()
+            waitFor { runBlocking { AppServices.settings.settingsFlow.first() }.outputMode == mode }
+        }
+
+        // A Hindi dictation: its Devanagari transcript goes to the provider's chat endpoint; the Latin answer lands.
+        compose.onNodeWithContentDescription("Start dictation").performClick()
+        waitFor { fed.get() == 16000 }
+        compose.onNodeWithContentDescription("Stop dictation").performClick()
+        waitFor { editor.text.toString().trim() == "main ghar ja raha hoon" }
+        assertTrue(chat, chat.contains("मैं घर जा रहा हूँ") && chat.contains("romanization layer"))
     }
 }
