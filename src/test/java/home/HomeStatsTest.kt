@@ -4,6 +4,13 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
+import app.system.ContextUtils
+import dev.velvitix.billing.RewardedUnlockActivity
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.history.HistoryAction
@@ -18,11 +25,14 @@ import dev.velvitix.ui.MainActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.net.InetSocketAddress
 
 // The home dashboard: with no dictation it invites one; a dictation through the pipeline (a custom
@@ -59,6 +69,30 @@ class HomeStatsTest {
         start().use {
             rule.waitUntil(10_000) { shown("46 sec") }
             assertTrue(shown("35") && shown(context.getString(R.string.home_stat_words)) && !shown(empty))
+        }
+    }
+
+    // The daily pass card: its button runs the rewarded hour; once an hour is granted (here by the test itself,
+    // as the ad's reward would) the card counts the pass down and tells today's passes.
+    @Test
+    fun dailyPassCardStartsTheRewardedHourAndCountsDownAGrantedPass() {
+        runBlocking { AppServices.settings.update { UiStateLambda(10).invoke(it) as VoxSettings } }
+        context.getSharedPreferences("vox_tutorial", Context.MODE_PRIVATE).edit().putInt("app_tour_version", 1).commit()
+        val get = context.getString(R.string.home_dailypro_action)
+        start().use {
+            rule.waitUntil(10_000) { shown(get) }
+            assertFalse(shown(context.getString(R.string.home_dailypro_today, 1)))
+            rule.onNodeWithText(get).performScrollTo().performClick()
+            val sent = shadowOf(context as android.app.Application).nextStartedActivity
+            assertEquals(RewardedUnlockActivity::class.java.name, sent.component!!.className)
+            assertEquals("daily_hour", sent.getStringExtra("mode"))
+        }
+        assertFalse(context.getSharedPreferences("vox_daily_pro", 0).contains("count"))
+        runBlocking { AppServices.getTripRepository().store.edit { it[longPreferencesKey("pro_until")] = System.currentTimeMillis() + 5_430_000L } }
+        ContextUtils.applyTo(context)
+        start().use {
+            rule.waitUntil(10_000) { shown(context.getString(R.string.home_dailypro_active, "1h 30m")) }
+            assertTrue(shown(context.getString(R.string.home_dailypro_action_more)) && shown(context.getString(R.string.home_dailypro_today, 1)))
         }
     }
 }
