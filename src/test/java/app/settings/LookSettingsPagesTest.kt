@@ -2,6 +2,13 @@ package app.settings
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import dev.velvitix.R
+import org.junit.Assert.assertEquals
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
@@ -9,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // The look of the app and the floating bubble: dark mode turned on from the appearance page (the AMOLED choice
-// then shows), and the bubble turned on from its page, reached by its category on the settings tab, where a
+// then shows) and the dark app icon picked (its launcher alias switched), and the bubble turned on from its page, reached by its category on the settings tab, where a
 // free shape is picked.
 @RunWith(RobolectricTestRunner::class)
 class LookSettingsPagesTest {
@@ -22,7 +29,6 @@ class LookSettingsPagesTest {
         page.tap(page.text(R.string.app_set_dark_mode_title))
         page.waitUntil { page.settings().appDarkMode }
         page.app.waitFor(page.text(R.string.app_set_amoled_title))
-
         page.app.open("settings")
         page.app.waitFor(page.text(R.string.app_set_cat_floating_title))
         page.tap(page.text(R.string.app_set_cat_floating_title))
@@ -31,5 +37,17 @@ class LookSettingsPagesTest {
         page.waitUntil { page.settings().bubbleEnabled }
         page.tap(page.text(R.string.app_shape_rounded))
         page.waitUntil { page.settings().bubbleShape == app.settings2.BubbleShape.ROUNDED }
+
+        page.app.open("settings/appearance")
+        page.app.waitFor(page.text(R.string.app_set_dark_mode_title))
+        // The dark app icon: stored, its launcher alias enabled and the other one disabled.
+        // The card above the label takes the tap.
+        val label = compose.onNodeWithText("VelviTix Dark", useUnmergedTree = true).performScrollTo().fetchSemanticsNode().boundsInRoot
+        compose.onRoot().performTouchInput { click(Offset(label.center.x, label.top - 30f)) }
+        page.waitUntil { page.settings().appIconVariant == "dark" }
+        val pm = page.context.packageManager
+        fun state(alias: String) = pm.getComponentEnabledSetting(android.content.ComponentName("dev.velvitix", "dev.velvitix.$alias"))
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("IconBlack"))
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("IconGreen"))
     }
 }
