@@ -24,6 +24,7 @@ import dev.velvitix.ui.MicPermissionActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -58,6 +59,17 @@ class KeyboardDictationTest {
     @After
     fun stop() = server.stop(0)
 
+    @Before
+    fun microphone() = ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+        override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
+            val start = fed.get()
+            val n = minOf(sizeInShorts, length - start)
+            for (i in 0 until n) audioData[offsetInShorts + i] = if (start + i in tone until length - tail) 0 else if (i % 16 < 8) 8000 else -8000
+            fed.addAndGet(n)
+            return maxOf(n, 0)
+        }
+    })
+
     private fun showKeyboard() = KeyboardHost().let { editor = it.editor; service = it.service }
 
     private fun waitFor(done: () -> Boolean) = waitOnKeyboard(compose, editor, service, done)
@@ -81,15 +93,6 @@ class KeyboardDictationTest {
         }
         server.start()
         useCustomServer("http://127.0.0.1:${server.address.port}/v1/", autoStopSeconds = 1f)
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                val start = fed.get()
-                val n = minOf(sizeInShorts, length - start)
-                for (i in 0 until n) audioData[offsetInShorts + i] = if (start + i in tone until length - tail) 0 else if (i % 16 < 8) 8000 else -8000
-                fed.addAndGet(n)
-                return maxOf(n, 0)
-            }
-        })
         showKeyboard()
         compose.waitForIdle()
 
@@ -176,14 +179,9 @@ class KeyboardDictationTest {
         server.start()
         useCustomServer("http://127.0.0.1:${server.address.port}/v1/")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(audioData: ShortArray, offsetInShorts: Int, sizeInShorts: Int, isBlocking: Boolean): Int {
-                val n = minOf(sizeInShorts, 16000 - fed.get())
-                for (i in 0 until n) audioData[offsetInShorts + i] = if (i % 16 < 8) 8000 else -8000
-                fed.addAndGet(n)
-                return maxOf(n, 0)
-            }
-        })
+        // One second of tone.
+        tone = 16000
+        length = 16000
         // The OUTPUT_MODE unlock (the test's own grant): the toolbar's chip moves NATIVE -> ENGLISH -> ROMANIZED.
         runBlocking {
             @Suppress("UNCHECKED_CAST")
