@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.lifecycle.viewmodel.compose.viewModel
+import app.engage.ShareLinkState
 import app.tasks.ValueMapper
 import app.theme.currentAppColors
 import app.ui.home.PaddingSpec
@@ -40,9 +41,9 @@ fun MissionsPanel(onPro: () -> Any?, onProfile: () -> Any?, modifier: Modifier?)
     // Missions reload each time the screen resumes (back from the share chooser, an ad, the keyboard).
     val lifecycle = g6.a_2.a.current as androidx.lifecycle.w_2
     g1.b_2.d(lifecycle, DispatchLambda(0, lifecycle, owner), composer)
-    // A rise in the missions done shows "Task done ✓ n/N"; the first count (-1 before it) is only recorded.
+    // A rise in the missions done shows "Task done ✓ n/N"; the first count once they load (-1 before it) is only recorded.
     val haptic = h2.a_2.of(LocalHapticFeedback.current)
-    val doneCount = remember { g1.b_2.u(-1) }
+    val doneCount = remember((state.value as ShareLinkState).tasks.isEmpty()) { g1.b_2.u(-1) }
     g1.b_2.f(composer, state.value, SideEffectJob(haptic, state, doneCount, scope, snackbar, null, 0))
     val screen = MissionsScreen({ back?.onBackPressedDispatcher?.onBackPressed() }, currentAppColors(), state, owner, onPro, scope,
         context, context.activity(), snackbar, onProfile, error)

@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import org.junit.Assert.assertFalse
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 
 // The look of the app and the floating bubble: dark mode turned on from the appearance page (the AMOLED choice
 // then shows) and the dark app icon picked (its launcher alias switched), and the bubble turned on from its page, reached by its category on the settings tab, where a
-// free shape is picked.
+// free shape is picked (the Pro-only square asks for Pro and leads to the Pro page).
 @RunWith(RobolectricTestRunner::class)
 class LookSettingsPagesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -37,6 +38,11 @@ class LookSettingsPagesTest {
         page.waitUntil { page.settings().bubbleEnabled }
         page.tap(page.text(R.string.app_shape_rounded))
         page.waitUntil { page.settings().bubbleShape == app.settings2.BubbleShape.ROUNDED }
+        // Square needs Pro: the free user is told so, and Get Pro opens the Pro page.
+        page.tap(page.text(R.string.app_shape_square))
+        page.app.waitFor(page.text(R.string.app_settings_bubble_pro_body))
+        compose.onNodeWithText(page.text(R.string.kbunlock_get_pro)).performClick()
+        page.app.waitFor("VelviTix Pro")
 
         page.app.open("settings/appearance")
         page.app.waitFor(page.text(R.string.app_set_dark_mode_title))
