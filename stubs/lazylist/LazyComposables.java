@@ -1,5 +1,5 @@
 // Stands for androidx.compose.foundation.lazy.LazyDslKt (LazyRow) under a readable name (lazylist.LazyComposables):
-// row is lazy.LazyList.renderList, the same form.
+// row is lazy.LazyList.renderList, the same form, its content given the list scope as a d0.h_2.
 package lazylist;
 
 import androidx.compose.foundation.OverscrollEffect;
@@ -20,6 +20,6 @@ public final class LazyComposables {
             Alignment.Vertical alignment, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect,
             Function1 content, Composer composer, int changed, int defaults) {
         lazy.LazyList.renderList(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscrollEffect,
-                content, composer, changed, defaults);
+                (Function1) scope -> content.invoke(d0.h_2.of(scope)), composer, changed, defaults);
     }
 }

@@ -475,7 +475,8 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     fun toggleEmojiPanel() = togglePanel(PanelType.EMOJI)
     fun toggleModesPanel() = togglePanel(PanelType.MODES)
     fun toggleSuggestionsPanel() = togglePanel(PanelType.SUGGESTIONS)
-    fun onClipboardKey() = toggleClipboardPanel()
+    /** The GIF panel's search surface (its one caller): a search in the open GIF panel starts. */
+    fun onClipboardKey() = onPanelSearchStart()
     fun onEmojiKey() = toggleEmojiPanel()
     fun onModeKey() = toggleModesPanel()
 

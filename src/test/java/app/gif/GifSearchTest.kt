@@ -24,8 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicReference
 
-// The keyboard's GIF panel on the stand-in server: a search (one of the panel's chips) lists the server's
-// GIFs, and a tap commits the image into an editor that takes GIFs.
+// The keyboard's GIF panel on the stand-in server: a search typed on the keys lists the server's GIFs for
+// it, and a tap commits the image into an editor that takes GIFs.
 @RunWith(RobolectricTestRunner::class)
 class GifSearchTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -52,8 +52,12 @@ class GifSearchTest {
         idle()
         compose.onNodeWithContentDescription("GIF").performClick()
         idle()
-        compose.onNodeWithText("\ud83c\udf89 Party").performClick()
-        compose.waitUntil(10_000) { idle(); compose.onAllNodes(result).fetchSemanticsNodes().isNotEmpty() }
+        // The panel's search surface: the keys type its query, and the server's two coffee GIFs show.
+        compose.onNodeWithText("Search GIFs").performClick()
+        for (key in "coffee") { idle(); compose.onNodeWithContentDescription("$key").performClick() }
+        compose.waitUntil(10_000) { idle(); compose.onAllNodes(result).fetchSemanticsNodes().size == 2 }
+        compose.onNodeWithText("coffee").assertExists()
+        assertEquals("", host.editor.text.toString())
         compose.onAllNodes(result).onFirst().performClick()
         compose.waitUntil(10_000) { idle(); received.get() != null }
         // A GIF, shared through the app's file provider: the downloaded image the server served.
