@@ -466,7 +466,8 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         if (panelMode.value == panel) {
             panelMode.value = PanelType.NONE
         } else {
-            flushComposing()
+            // A pick in the suggestions panel takes the place of the word being composed, as on the strip.
+            if (panel != PanelType.SUGGESTIONS) flushComposing()
             panelMode.value = panel
         }
     }
@@ -1335,7 +1336,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     // ---- swipe left from backspace to delete words (CursorAutoScroll, VoxSettings.swipeToDelete) ----
     /** The words the current backspace swipe deleted, newest last; swiping back right restores them. */
     @JvmField val deletedWords = ArrayList<String>()
-    /** The text the current backspace swipe deleted, in the order deleted; the undo banner offers it. */
+    /** The text the current backspace swipe deleted, in the order deleted; the undo banner offers it as it stood (setPreview). */
     @JvmField var typedText = ""
     /** A draft prompt shown over the keys (nothing sets one yet); a left swipe on backspace discards it before any word. */
     @JvmField val promptDraft: y0 = flow(null)
@@ -1374,8 +1375,13 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         hapticFeedback()
     }
 
-    /** Shows [preview] in the undo banner, or closes it (null). */
-    fun setPreview(preview: DeletionUndo?) = setQuickPhrase(preview)
+    /**
+     * Shows [preview] (the swipe's typedText, newest last) in the undo banner, or closes it (null); the banner
+     * holds the deleted words in the order they stood: the newest (not yet in deletedWords) first, then the rest.
+     */
+    fun setPreview(preview: DeletionUndo?) = setQuickPhrase(preview?.let {
+        DeletionUndo(it.text.removePrefix(deletedWords.joinToString("")) + deletedWords.asReversed().joinToString(""), it.redo)
+    })
 
     /** The suggestion strip after a deletion: completions of the composing word, else the next-word predictions. */
     fun updateCandidates() {

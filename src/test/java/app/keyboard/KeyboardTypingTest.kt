@@ -181,7 +181,7 @@ class KeyboardTypingTest {
     }
 
     @Test
-    fun swipeLeftOnBackspaceDeletesAWordThatUndoBringsBack() {
+    fun swipeLeftOnBackspaceDeletesWordsThatUndoBringsBackInOrder() {
         showKeyboard()
         tap("H", "i", "Space", "y", "o", "u", "Space")
         // The press takes the space, the swipe the word before it; the undo banner brings the word back.
@@ -190,5 +190,12 @@ class KeyboardTypingTest {
         assertEquals("Hi ", text())
         tap("Undo delete")
         assertEquals("Hi you", text())
+        // A longer swipe takes a word at each step; the undo puts them back in the order they stood.
+        tap("Space", "d", "a", "y", "Space")
+        compose.onNodeWithContentDescription("Backspace").performTouchInput { down(center); repeat(3) { moveBy(Offset(-30.dp.toPx(), 0f)) }; up() }
+        compose.waitForIdle()
+        assertEquals("", text())
+        tap("Undo delete")
+        assertEquals("Hi you day", text())
     }
 }

@@ -5,6 +5,11 @@ import android.text.InputType
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
 import android.widget.EditText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import app.account2.SettingsTransformer
 import app.session.AppServices
 import app.settings2.VoxSettings
@@ -15,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,9 +30,11 @@ import suggest.SuggestEngine
 
 // Typing with the suggestion strip: completions for the word being typed, picked from the strip; a
 // shortcut's trigger offering its phrase; words and word pairs typed before learnt and offered again,
-// the next word offered after a pick; with autocorrect on, space puts in the correction shown.
+// the next word offered after a pick; with autocorrect on, space puts in the correction shown; a word picked
+// in More suggestions on the keyboard.
 @RunWith(RobolectricTestRunner::class)
 class WordSuggestionsTest {
+    @get:Rule val compose = createEmptyComposeRule()
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val editor = EditText(activity).apply { inputType = InputType.TYPE_CLASS_TEXT }
     private val service = Robolectric.buildService(VoxImeService::class.java).create().get()
@@ -90,5 +98,15 @@ class WordSuggestionsTest {
         stripUntil { s -> s.any { it.word == "world" && it.isAutoCorrect } }
         type(" ")
         assertEquals("the zorbix flim zorbix zorbix be right back world ", editor.text.toString())
+
+        // On the keyboard's own view (KeyboardHost): More suggestions, opened from the strip while a word is typed;
+        // the word picked there takes the place of the letters typed, as a pick from the strip does.
+        val host = KeyboardHost()
+        listOf("g", "r").forEach { compose.onNodeWithContentDescription(it).performClick() }
+        until({ compose.onAllNodesWithText("group").fetchSemanticsNodes() }) { it.isNotEmpty() }
+        compose.onNodeWithContentDescription("More suggestions").performClick()
+        compose.onAllNodesWithText("group").onLast().performClick()
+        compose.waitForIdle()
+        assertEquals("group ", host.editor.text.toString())
     }
 }
