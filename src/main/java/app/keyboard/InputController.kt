@@ -606,13 +606,14 @@ class InputController private constructor(@JvmField val service: InputMethodServ
                 // No database yet (the application has not started its services): the panel stays empty.
             }
         }
-        // Each text copied anywhere while the keyboard runs goes into the clipboard history (the panel above).
+        // Each text copied anywhere while the keyboard runs goes into the clipboard history (the panel above), which
+        // then drops the clips older than the retention set (PruneOldEntriesJob; none before the settings arrive).
         (service.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.let { cm ->
             cm.addPrimaryClipChangedListener {
                 val text = cm.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(service)?.toString()
                 if (!text.isNullOrBlank()) {
                     clipboardText = text
-                    scope.launch { clipboardRepository.insertText(text) }
+                    scope.launch { PruneOldEntriesJob.saveAndPrune(clipboardRepository, text, if (::settings.isInitialized) settings.clipboardRetentionDays else 0) }
                     offerClip(text)
                 }
             }

@@ -3,37 +3,42 @@ package app.keyboard
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import app.session.AppServices
+import app.settings.SettingsPage
 import app.sync.ClipboardRepository
-import dev.velvitix.ime.VoxImeService
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
+import dev.velvitix.R
+import dev.velvitix.data.ClipboardEntity
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
-// The keyboard's clipboard history: texts copied while the keyboard runs are kept once each, newest first.
+// The keyboard's clipboard history: a copy made while the keyboard runs joins it, and clips older than the
+// retention picked on Settings → Keyboard → Clipboard leave it.
 @RunWith(RobolectricTestRunner::class)
 class ClipboardHistoryTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
     @Test
-    fun copiedTextsEnterTheHistoryOnceEach() = runBlocking {
-        val service = Robolectric.buildService(VoxImeService::class.java).create().get()
-        val clipboard = service.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+    fun aCopyDropsClipsOlderThanTheRetentionPicked() {
+        val page = SettingsPage(compose, "settings/keyboard/clipboard", "Keep clipboard items")
+        page.tap(page.text(R.string.app_set_clipboard_retention_label))
+        page.tap(page.text(R.string.app_set_clipboard_keep_1d))
+        page.waitUntil { page.settings().clipboardRetentionDays == 1 }
         val history = AppServices.clipboardRepository.value as ClipboardRepository
-        for (text in listOf(" first ", "second", "   ", "first")) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("text", text))
-            ShadowLooper.idleMainLooper()
-        }
-        val rows = withTimeout(10_000) {
-            var rows = history.entries.first()
-            while (rows.size < 2) { delay(50); ShadowLooper.idleMainLooper(); rows = history.entries.first() }
-            rows
-        }
-        assertEquals(setOf("first", "second"), rows.map { it.text }.toSet())
+        runBlocking { history.dao.insert(ClipboardEntity(0, "copied days ago", false, System.currentTimeMillis() - TimeUnit.DAYS.toMillis(3))) }
+
+        val keyboard = KeyboardHost()
+        compose.onNodeWithContentDescription("More tools").performClick()
+        compose.onNodeWithContentDescription("Clipboard").performClick()
+        page.waitUntil { page.app.shows("copied days ago") }
+        (keyboard.service.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+            .setPrimaryClip(ClipData.newPlainText("text", "copied now"))
+        page.waitUntil { page.app.shows("copied now") && !page.app.shows("copied days ago") }
     }
 }
