@@ -40,8 +40,13 @@ interface ClipboardDao {
     @Query("DELETE FROM clipboard WHERE id = :id")
     suspend fun deleteById(id: Long)
 
-    /** Stores [text] as a new unpinned clip stamped now (PruneOldEntriesJob.saveAndPrune). */
+    /** Stores [text] as an unpinned clip stamped now (PruneOldEntriesJob.saveAndPrune), once: as ClipboardRepository.insertText. */
     suspend fun addClip(text: String) {
-        insert(ClipboardEntity(0, text, false, System.currentTimeMillis()))
+        val clip = text.trim()
+        if (clip.isEmpty()) return
+        val existing = findByText(clip)
+        if (existing != null) return updateTimestamp(existing.id, System.currentTimeMillis())
+        insert(ClipboardEntity(0, clip, false, System.currentTimeMillis()))
+        deleteOld()
     }
 }

@@ -11,14 +11,16 @@ import app.settings.SettingsPage
 import app.sync.ClipboardRepository
 import dev.velvitix.R
 import dev.velvitix.data.ClipboardEntity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.TimeUnit
 
-// The keyboard's clipboard history: a copy made while the keyboard runs joins it, and clips older than the
+// The keyboard's clipboard history: a copy made while the keyboard runs joins it once, and clips older than the
 // retention picked on Settings → Keyboard → Clipboard leave it.
 @RunWith(RobolectricTestRunner::class)
 class ClipboardHistoryTest {
@@ -37,8 +39,13 @@ class ClipboardHistoryTest {
         compose.onNodeWithContentDescription("More tools").performClick()
         compose.onNodeWithContentDescription("Clipboard").performClick()
         page.waitUntil { page.app.shows("copied days ago") }
-        (keyboard.service.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-            .setPrimaryClip(ClipData.newPlainText("text", "copied now"))
+        val clipboard = keyboard.service.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", "copied now"))
         page.waitUntil { page.app.shows("copied now") && !page.app.shows("copied days ago") }
+        // The same text copied again (with spaces) stays one clip.
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", " copied now "))
+        clipboard.setPrimaryClip(ClipData.newPlainText("text", "copied later"))
+        page.waitUntil { page.app.shows("copied later") }
+        assertEquals(listOf("copied later", "copied now"), runBlocking { history.entries.first() }.map { it.text }.sorted())
     }
 }
