@@ -100,7 +100,6 @@ import app.parcel.ParcelException;
 
 import drawing.Size;
 import geometry.Insets;
-import androidx.compose.ui.geometry.Rect;
 
 /* One-argument lambda shared by several call sites; kind selects which body runs on the captured values. */
 public final class ClaimActionLambda implements callbacks.Function1 {
@@ -295,7 +294,7 @@ public final class ClaimActionLambda implements callbacks.Function1 {
                 MutableState textState = (MutableState) this.fifth;
                 MutableFloatState offset = (MutableFloatState) this.third;
                 MutableState listState = (MutableState) this.fourth;
-                Rect bounds = (Rect) obj;
+                y1.b_2 start = (y1.b_2) obj;
                 float spacing = ToolbarComposables.SPACING;
                 // The offset is reset to 0 between the two state writes, so the new text and list
                 // start from the origin.

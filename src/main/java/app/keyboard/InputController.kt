@@ -244,7 +244,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     fun insertEmoji(emoji: String) {
         keyFeedback()
         commitText(emoji)
-        emojiRecents.value = (listOf(emoji) + (emojiRecents.value as List<*>).filter { it != emoji }).take(32)
+        panelState.value = (listOf(emoji) + (panelState.value as List<*>).filter { it != emoji }).take(32)
     }
 
     /** A letter key's text: letters and apostrophes join the word being composed, anything else is committed; the strip follows. */
@@ -1092,10 +1092,10 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     @JvmField val modeBarEnabled: y0 = isListening
     /** The limit prompt may show only when the user is not pro. */
     @JvmField val limitPromptEnabled: y0 = flow(true)
-    /** Recent emojis and the panel's search query. */
-    @JvmField val emojiRecents: y0 = flow(emptyList<Any>())
+    /** The toolbar buttons (StateUpdater's bubbles) under the name the keyboard body hands them to the toolbar by. */
+    @JvmField val emojiRecents: y0 = bubbles
     /** The recent emoji under the name the emoji panel collects them by. */
-    @JvmField val panelState: y0 = emojiRecents
+    @JvmField val panelState: y0 = flow(emptyList<Any>())
     /** The one-handed mode, under the name the toolbar hands it to the keyboard's frame by (KeyboardResizeContent). */
     @JvmField val searchQuery: y0 = flow(OneHandedMode.OFF)
     @JvmField val sessionId: y0 = sessionCountFlow

@@ -82,6 +82,7 @@ import dev.velvitix.R;
 
 import java.util.Iterator;
 import java.util.List;
+import app.settings2.KeyboardState;
 
 public abstract class KeyboardComposables2 {
 
@@ -182,7 +183,7 @@ public abstract class KeyboardComposables2 {
         }
     }
 
-    public static final void ToolbarRow(RowScope rowScope, PanelType panelType, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Modifier modifier, s_2 composer, int changed) {
+    public static final void ToolbarRow(RowScope rowScope, PanelType panelType, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function0 function06, Modifier modifier, List buttons, Function0 onEmoji, s_2 composer, int changed) {
         composer.b0(-1052652604);
         int dirty;
         // panelType must be non-null because its ordinal() is read here.
@@ -212,10 +213,15 @@ public abstract class KeyboardComposables2 {
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.f(modifier) ? 67108864 : 33554432;
         }
-        // 0x2492491 tests bit 0 and the low bit of the seven slots from panelType (bits 4-6) to
-        // modifier (bits 25-27). 38347920 is 0x2492490, all seven second values with bit 0 clear.
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.h(buttons) ? 536870912 : 268435456;
+        }
+        // onEmoji's slot is the first of a second changed int, which no caller passes.
+        int dirty1 = composer.h(onEmoji) ? 4 : 2;
+        // 0x12492491 tests bit 0 and the low bit of the eight slots from panelType (bits 4-6) to
+        // buttons (bits 28-30). 306783376 is 0x12492490, all eight second values with bit 0 clear.
         // rowScope's slot is never filled here, so the mask leaves it out.
-        if (composer.P(dirty & 1, (0x2492491 & dirty) != 38347920)) {
+        if (composer.P(dirty & 1, (0x12492491 & dirty) != 306783376 || (dirty1 & 3) != 2)) {
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             RowColumnMeasurePolicy rowPolicy = RowColumnMeasurePolicies.rowPolicy(Arrangements.start, rowAlignment, composer, 48);
@@ -243,22 +249,45 @@ public abstract class KeyboardComposables2 {
             // function05 and function06 at 16-18, 19-21 and 22-24 move down 3, 6 and 9. The low 6
             // fills the rowScope slot. The extra 0xc00 fills the z slot for buttons whose z is the
             // constant false.
-            LabeledIconButton(io.sentry.config.a_2.u(), ViewUtils.stringResource(R.string.ime_cd_settings, composer), false, function0, composer, 0xc06 | dirty << 6 & 0xe000);
+            // The buttons come in the order of buttons (the settings' toolbarButtons), each in a
+            // group keyed by its button, so a reorder moves it; a button left out is not drawn.
             // Only the clipboard, GIF and modes buttons can show as selected, each when panelType
             // names its panel. These calls leave the z slot clear, so LabeledIconButton evaluates
-            // z itself.
-            LabeledIconButton(ModifierHelpers.clipboardIcon(), ViewUtils.stringResource(R.string.ime_cd_clipboard, composer), panelType == PanelType.CLIPBOARD, function02, composer, 6 | dirty << 3 & 0xe000);
+            // z itself. onEmoji's slot (bits 1-3 of dirty1) moves up 12.
+            composer.Z(-1052650583);
+            for (KeyboardState button : (List<KeyboardState>) buttons) {
+                composer.W(-1052650090, button);
+                switch (button) {
+                    case SETTINGS:
+                        LabeledIconButton(io.sentry.config.a_2.u(), ViewUtils.stringResource(R.string.ime_cd_settings, composer), false, function0, composer, 0xc06 | dirty << 6 & 0xe000);
+                        break;
+                    case EMOJI:
+                        LabeledIconButton(lh.ContextUtils.s(), ViewUtils.stringResource(R.string.ime_cd_emoji, composer), false, onEmoji, composer, 0xc06 | dirty1 << 12 & 0xe000);
+                        break;
+                    case CLIPBOARD:
+                        LabeledIconButton(ModifierHelpers.clipboardIcon(), ViewUtils.stringResource(R.string.ime_cd_clipboard, composer), panelType == PanelType.CLIPBOARD, function02, composer, 6 | dirty << 3 & 0xe000);
+                        break;
+                    case GIF:
+                        LabeledIconButton(GifIcons.gifIcon(), ViewUtils.stringResource(R.string.ime_cd_gif, composer), panelType == PanelType.GIF, function04, composer, 6 | dirty >> 3 & 0xe000);
+                        break;
+                    case RESIZE:
+                        LabeledIconButton(ContextUtils.resizeIcon(), ViewUtils.stringResource(R.string.ime_cd_resize_keyboard, composer), false, function05, composer, 0xc06 | dirty >> 6 & 0xe000);
+                        break;
+                    default:
+                        LabeledIconButton(ModeIcons.modesIcon(), ViewUtils.stringResource(R.string.ime_cd_modes, composer), panelType == PanelType.MODES, function06, composer, 6 | dirty >> 9 & 0xe000);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            // History is no toolbar button of the settings, so it always shows, after them.
             LabeledIconButton(Migrations.historyIcon(), ViewUtils.stringResource(R.string.ime_cd_history, composer), false, function03, composer, 0xc06 | dirty & 0xe000);
-            LabeledIconButton(GifIcons.gifIcon(), ViewUtils.stringResource(R.string.ime_cd_gif, composer), panelType == PanelType.GIF, function04, composer, 6 | dirty >> 3 & 0xe000);
-            LabeledIconButton(ContextUtils.resizeIcon(), ViewUtils.stringResource(R.string.ime_cd_resize_keyboard, composer), false, function05, composer, 0xc06 | dirty >> 6 & 0xe000);
-            LabeledIconButton(ModeIcons.modesIcon(), ViewUtils.stringResource(R.string.ime_cd_modes, composer), panelType == PanelType.MODES, function06, composer, 6 | dirty >> 9 & 0xe000);
             composer.p(true);
         } else {
             composer.S();
         }
         RecomposeScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TourCardContent(rowScope, panelType, function0, function02, function03, function04, function05, function06, modifier, changed);
+            endRestartGroup.d = new TourCardContent(rowScope, panelType, function0, function02, function03, function04, function05, function06, modifier, buttons, onEmoji, changed);
         }
     }
 
@@ -869,6 +898,9 @@ public abstract class KeyboardComposables2 {
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.g(z2) ? 8388608 : 4194304;
         }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(buttons) ? 67108864 : 33554432;
+        }
         int dirty1;
         if ((changed1 & 0x30) == 0) {
             dirty1 = changed1 | (composer.g(z3) ? 32 : 16);
@@ -916,7 +948,8 @@ public abstract class KeyboardComposables2 {
         }
         dirty2 |= (composer.h(onPauseTap) ? 16384 : 8192)
                 | (composer.h(onCancelTap) ? 131072 : 65536) | (composer.h(onClipboard) ? 1048576 : 524288)
-                | (composer.h(onClipChip) ? 8388608 : 4194304) | (composer.h(onClipDismiss) ? 67108864 : 33554432);
+                | (composer.h(onClipChip) ? 8388608 : 4194304) | (composer.h(onClipDismiss) ? 67108864 : 33554432)
+                | (composer.h(onEmoji) ? 536870912 : 268435456);
         int dirty3;
         if ((changed3 & 6) == 0) {
             dirty3 = changed3 | (composer.h(onGif) ? 4 : 2);
@@ -935,11 +968,11 @@ public abstract class KeyboardComposables2 {
         if ((changed3 & 0x6000) == 0) {
             dirty3 |= composer.f(num) ? 16384 : 8192;
         }
-        // dirty covers eight slots, rowScope to z2. dirty1 starts at bits 4-6 because its first
+        // dirty covers nine slots, rowScope to buttons. dirty1 starts at bits 4-6 because its first
         // slot is unused, hence mask 0x12492491 and target 306783376 (0x12492490). dirty2 covers
-        // nine slots, onToggleExpand to onClipDismiss, and dirty3 covers five, onGif to num.
+        // ten slots, onToggleExpand to onEmoji, and dirty3 covers five, onGif to num.
         if (composer.P(dirty & 1,
-                (dirty & 0x492493) != 4793490 || (dirty1 & 0x12492491) != 306783376 || (dirty2 & 0x2492493) != 38347922
+                (dirty & 0x2492493) != 38347922 || (dirty1 & 0x12492491) != 306783376 || (dirty2 & 0x12492493) != 306783378
                 || (dirty3 & 0x2493) != 9362)) {
             ComposableLambda gap = KeyboardLambdas.gap;
             ComposableLambda suggestionArea = ComposableLambdas.composableLambda(-1615817576,
@@ -1009,7 +1042,7 @@ public abstract class KeyboardComposables2 {
                 // toolbarSlot is built only in this branch. When z5 is set it replaces both
                 // suggestionArea and modeControls.
                 ComposableLambda toolbarSlot = ComposableLambdas.composableLambda(-1192379865,
-                        new PickerContent(panel, onSettings, onClipboard, onHistory, onGif, onResize, onModes), composer);
+                        new PickerContent(panel, onSettings, onClipboard, onHistory, onGif, onResize, onModes, buttons, onEmoji), composer);
                 // With z2, expandSlot comes first and suggestionArea precedes modeControls.
                 // Without z2 both orders are reversed, so the expand control always sits at the
                 // outer edge.

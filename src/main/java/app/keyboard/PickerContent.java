@@ -25,9 +25,13 @@ public final class PickerContent implements Function3 {
     public final Object $list;
     public final Function $onLoad;
     public final Function0 $onRetry;
+    public final List $buttons;
+    public final Function0 $onEmoji;
     
-    public PickerContent(final PanelType step, final Function0 onPick, final Function0 onDismiss, final Function0 onRetry, final Function0 header, final Function0 list, final Function0 onLoad) {
+    public PickerContent(final PanelType step, final Function0 onPick, final Function0 onDismiss, final Function0 onRetry, final Function0 header, final Function0 list, final Function0 onLoad, final List buttons, final Function0 onEmoji) {
         this.variant = 1;
+        this.$buttons = buttons;
+        this.$onEmoji = onEmoji;
         this.$step = step;
         this.$onPick = onPick;
         this.$onDismiss = onDismiss;
@@ -43,6 +47,8 @@ public final class PickerContent implements Function3 {
      */
     public PickerContent(final Integer step, final ClipChip action, final Function0 onPick, final Function0 onDismiss, final List originalWords, final Function1 onLoad, final Function0 onRetry) {
         this.variant = 0;
+        this.$buttons = null;
+        this.$onEmoji = null;
         this.$step = step;
         this.$header = action;
         this.$onPick = onPick;
@@ -120,7 +126,7 @@ public final class PickerContent implements Function3 {
                     final Modifier modifier = obj.fillFraction(Modifier.Companion, 1.0f);
                     // Only the scope's change bits (0xE) are forwarded, and the row fills the full
                     // width of the box.
-                    KeyboardComposables2.ToolbarRow(obj, panelType, this.$onPick, this.$onDismiss, this.$onRetry, header, list, onLoad, modifier, composer2, n4 & 0xE);
+                    KeyboardComposables2.ToolbarRow(obj, panelType, this.$onPick, this.$onDismiss, this.$onRetry, header, list, onLoad, modifier, this.$buttons, this.$onEmoji, composer2, n4 & 0xE);
                 }
                 else {
                     composer2.skipToGroupEnd();

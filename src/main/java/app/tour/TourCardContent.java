@@ -45,9 +45,13 @@ public final class TourCardContent implements zf.e_2 {
     public final Object $tourFade;
     public final zf.a_2 $onAction;
     public final Object $showConfetti;
+    public final java.util.List $buttons;
+    public final zf.a_2 $onEmoji;
 
     public TourCardContent(int page, o3.c_2 transitionKey, a1 revealState, zf.a_2 onClose, zf.a_2 onBack, y_2 scope, View view, t.b_2 tourFade, zf.a_2 onAction, a1 showConfetti) {
         this.mode = 0;
+        this.$buttons = null;
+        this.$onEmoji = null;
         this.$page = page;
         this.$receiver = transitionKey;
         this.$revealState = revealState;
@@ -64,8 +68,10 @@ public final class TourCardContent implements zf.e_2 {
      * Toolbar arguments go into fields named for the tour card: $page holds changed, $tourFade the
      * modifier, and $revealState the panel type. The casts in k depend on this mapping.
      */
-    public TourCardContent(q1_2 boxScope, PanelType panelType, zf.a_2 firstAction, zf.a_2 secondAction, zf.a_2 thirdAction, zf.a_2 fourthAction, zf.a_2 fifthAction, zf.a_2 sixthAction, r_2 modifier, int changed) {
+    public TourCardContent(q1_2 boxScope, PanelType panelType, zf.a_2 firstAction, zf.a_2 secondAction, zf.a_2 thirdAction, zf.a_2 fourthAction, zf.a_2 fifthAction, zf.a_2 sixthAction, r_2 modifier, java.util.List buttons, zf.a_2 onEmoji, int changed) {
         this.mode = 1;
+        this.$buttons = buttons;
+        this.$onEmoji = onEmoji;
         this.$receiver = boxScope;
         this.$revealState = panelType;
         this.$onClose = firstAction;
@@ -79,8 +85,8 @@ public final class TourCardContent implements zf.e_2 {
     }
 
     /** The toolbar row's restart block as KeyboardComposables2.ToolbarRow builds it, with the real lambda and modifier types. */
-    public TourCardContent(app.ui.home.RowScope rowScope, PanelType panelType, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, androidx.compose.ui.Modifier modifier, int changed) {
-        this((q1_2) rowScope, panelType, zf.a_2.of(firstAction), zf.a_2.of(secondAction), zf.a_2.of(thirdAction), zf.a_2.of(fourthAction), zf.a_2.of(fifthAction), zf.a_2.of(sixthAction), s1.r_2.of(modifier), changed);
+    public TourCardContent(app.ui.home.RowScope rowScope, PanelType panelType, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, androidx.compose.ui.Modifier modifier, java.util.List buttons, kotlin.jvm.functions.Function0 onEmoji, int changed) {
+        this((q1_2) rowScope, panelType, zf.a_2.of(firstAction), zf.a_2.of(secondAction), zf.a_2.of(thirdAction), zf.a_2.of(fourthAction), zf.a_2.of(fifthAction), zf.a_2.of(sixthAction), s1.r_2.of(modifier), buttons, zf.a_2.of(onEmoji), changed);
     }
 
     @Override
@@ -153,7 +159,7 @@ public final class TourCardContent implements zf.e_2 {
                     // The low bit is set on the stored changed value before it goes through C to
                     // ToolbarRow.
                     int changed = g1.b_2.C(this.$page | 1);
-                    KeyboardComposables2.ToolbarRow((app.ui.home.RowScope) boxScope, panelType, this.$onClose, this.$onBack, this.$onAction, fourthAction, fifthAction, sixthAction, modifier, composer, changed);
+                    KeyboardComposables2.ToolbarRow((app.ui.home.RowScope) boxScope, panelType, this.$onClose, this.$onBack, this.$onAction, fourthAction, fifthAction, sixthAction, modifier, this.$buttons, this.$onEmoji, composer, changed);
                     return z_2.a;
                 }
         }

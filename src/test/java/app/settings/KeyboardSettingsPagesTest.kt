@@ -1,12 +1,19 @@
 package app.settings
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import app.keyboard.KeyboardHost
 import dev.velvitix.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
 
 // The keyboard's settings pages: the languages page sets the second language from its searchable list, and
 // the clipboard page keeps a free retention choice while the pro-only (locked) ones leave it as it was, and the
-// toolbar page's switch hides a button, which moves under the hidden buttons.
+// toolbar page's switch hides a button, which moves under the hidden buttons, and its drag handle moves one; the
+// keyboard's tools follow both.
 @RunWith(RobolectricTestRunner::class)
 class KeyboardSettingsPagesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -38,12 +46,27 @@ class KeyboardSettingsPagesTest {
     }
 
     @Test
-    fun toolbarPageHidesAButton() {
+    fun toolbarPageHidesAndReordersTheKeyboardsTools() {
         val page = SettingsPage(compose, "settings/keyboard/toolbar", "Choose and order the toolbar buttons")
         val shown = page.settings().toolbarButtons.size
         val gif = page.text(R.string.app_toolbar_btn_gif)
         compose.onNode(isToggleable() and hasAnySibling(hasText(gif)), useUnmergedTree = true).performClick()
         page.waitUntil { page.settings().toolbarButtons.size == shown - 1 }
         page.app.waitFor(page.text(R.string.app_toolbar_hidden))
+        // The last button (Modes) dragged by its handle one row up, above Resize.
+        val handles = compose.onAllNodesWithContentDescription(page.text(R.string.app_toolbar_drag_cd)).fetchSemanticsNodes().map { it.boundsInRoot.center }
+        compose.onRoot().performTouchInput {
+            down(handles.last())
+            repeat(10) { moveBy(Offset(0f, (handles[handles.size - 2].y - handles.last().y) / 10)) }
+            up()
+        }
+        page.waitUntil { page.settings().toolbarButtons == listOf("settings", "emoji", "clipboard", "modes", "resize") }
+        // The keyboard's tools follow: no GIF, and Writing modes before Resize keyboard.
+        KeyboardHost()
+        compose.onNodeWithContentDescription("More tools").performClick()
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription("GIF").assertDoesNotExist()
+        fun x(tool: String) = compose.onNodeWithContentDescription(tool).fetchSemanticsNode().boundsInRoot.left
+        assertTrue(x("Writing modes") < x("Resize keyboard"))
     }
 }
