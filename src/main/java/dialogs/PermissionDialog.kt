@@ -10,7 +10,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import dev.velvitix.R
 
-/** Asks to turn on the bubble's accessibility service: opens the system's accessibility settings, or not now. */
+/**
+ * Before the bubble's accessibility service is turned on: the disclosure of what the service is used for (the first
+ * commit's app.ui3.ScreenContentLambda kinds 0 and 1); Agree opens the system's accessibility settings, or not now.
+ */
 object PermissionDialog {
     @JvmStatic
     @Composable
@@ -23,10 +26,11 @@ object PermissionDialog {
                 TextButton(onClick = {
                     onDismiss()
                     context.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                }) { Text(stringResource(R.string.app_settings_bubble_open_accessibility)) }
+                }) { Text(stringResource(R.string.accessibility_disclosure_agree)) }
             },
-            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.kbunlock_not_now)) } },
-            text = { Text(stringResource(R.string.app_settings_bubble_needs_service)) },
+            dismissButton = { TextButton(onClick = { onDismiss() }) { Text(stringResource(R.string.accessibility_disclosure_cancel)) } },
+            title = { Text(stringResource(R.string.accessibility_disclosure_title)) },
+            text = { Text(stringResource(R.string.accessibility_disclosure_body)) },
         )
     }
 }

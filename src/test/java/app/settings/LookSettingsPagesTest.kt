@@ -1,5 +1,8 @@
 package app.settings
 
+import android.app.Application
+import android.provider.Settings
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import dev.velvitix.R
 import org.junit.Assert.assertEquals
@@ -17,8 +20,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 // The look of the app and the floating bubble: dark mode turned on from the appearance page (the AMOLED choice
-// then shows) and the dark app icon picked (its launcher alias switched), and the bubble turned on from its page, reached by its category on the settings tab, where a
-// free shape is picked (the Pro-only square asks for Pro and leads to the Pro page).
+// then shows) and the dark app icon picked (its launcher alias switched), and the bubble turned on from its page, reached by its category on the settings tab
+// (its accessibility settings opened through the disclosure), where a free shape is picked (the Pro-only square asks for Pro and leads to the Pro page).
 @RunWith(RobolectricTestRunner::class)
 class LookSettingsPagesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -34,6 +37,12 @@ class LookSettingsPagesTest {
         page.app.waitFor(page.text(R.string.app_set_cat_floating_title))
         page.tap(page.text(R.string.app_set_cat_floating_title))
         page.app.waitFor(page.text(R.string.app_settings_bubble_enabled))
+        // Its accessibility service: the disclosure first, whose Agree opens the system's accessibility settings.
+        page.tap(page.text(R.string.app_settings_bubble_open_accessibility))
+        page.app.waitFor(page.text(R.string.accessibility_disclosure_body))
+        shadowOf(page.context as Application).clearNextStartedActivities()
+        compose.onNodeWithText(page.text(R.string.accessibility_disclosure_agree)).performClick()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(page.context as Application).nextStartedActivity.action)
         page.tap(page.text(R.string.app_settings_bubble_enabled))
         page.waitUntil { page.settings().bubbleEnabled }
         page.tap(page.text(R.string.app_shape_rounded))

@@ -32,7 +32,8 @@ import java.net.InetSocketAddress
 import java.util.Locale
 
 // The voice engine's pages: a provider's page saves the key pasted into it to the key store the dictation reads,
-// and the voice page's silence auto-stop, once on, shows the seconds it waits and its slider stores new ones; the custom server's page tests the
+// and the voice page's silence auto-stop, once on, shows the seconds it waits and its slider stores new ones (its Polish
+// section shows polish's example, and its locked output mode leads a free user to Pro); the custom server's page tests the
 // connection by loading the server's model list, and its editor adds a custom provider (name, base URL, key, and a
 // model picked from the server's list) that is stored and, picked from its card, is where a dictation goes.
 @RunWith(RobolectricTestRunner::class)
@@ -60,6 +61,11 @@ class VoiceEnginePagesTest {
         compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performSemanticsAction(SemanticsActions.SetProgress) { it(3f) }
         page.waitUntil { page.settings().autoStopSilenceSeconds == 3f }
         page.app.waitFor(page.context.getString(R.string.app_settings_auto_stop_seconds, String.format(Locale.getDefault(), "%.1f", 3f)))
+        // Under Polish, its example; Latin letters output needs Pro: the free user's tap opens the Pro page, nothing stored.
+        page.app.waitFor(page.text(R.string.app_settings_polish_example_raw))
+        page.tap(page.text(R.string.app_settings_output_roman))
+        page.app.waitFor("VelviTix Pro")
+        assertEquals(app.settings2.ColorScheme.NATIVE, page.settings().outputMode)
     }
 
     @Test
