@@ -15,9 +15,9 @@ public final class f_2 {
         return elements;
     }
 
-    /** Canvas(modifier, onDraw): a = the foundation Canvas the home ring and the loading painter draw with. */
+    /** Canvas(modifier, onDraw): a = the foundation Canvas the home ring and the loading painter draw with; onDraw gets the scope as b2.d_2. */
     public static void a(androidx.compose.ui.Modifier modifier, zf.c_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.foundation.CanvasKt.Canvas(s1.r_2.real(modifier), (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+        androidx.compose.foundation.CanvasKt.Canvas(s1.r_2.real(modifier), scope -> { onDraw.f(b2.d_2.of(scope)); return kotlin.Unit.INSTANCE; }, composer, changed);
     }
 
     /**

@@ -704,7 +704,7 @@ public abstract class KeyboardUiKt {
                 composer.updateValue(remembered);
             }
             // Shifting right by 6 moves onClick into the card's first slot.
-            CardComposables.ClickableCard(onClick, GraphicsLayerModifierKt.graphicsLayer(sized, (Function1) remembered), enabled, roundedShape, color, 0L, 0.0F, null, null, ComposableLambdas.composableLambda(-915183401, new MicButtonContent(0, isBusy, isListening), composer), composer, dirty1 >> 6 & 0xe, 992);
+            CardComposables.ClickableCard(onClick, androidx.compose.ui.graphics.a_2.a(sized, (Function1) remembered), enabled, roundedShape, color, 0L, 0.0F, null, null, ComposableLambdas.composableLambda(-915183401, new MicButtonContent(0, isBusy, isListening), composer), composer, dirty1 >> 6 & 0xe, 992);
             resolvedModifier = companion;
         } else {
             composer.skipToGroupEnd();

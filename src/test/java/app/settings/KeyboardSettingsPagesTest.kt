@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 // The keyboard's settings pages: the languages page sets the second language from its searchable list, and
 // the clipboard page keeps a free retention choice while the pro-only (locked) ones leave it as it was, and the
 // toolbar page's switch hides a button, which moves under the hidden buttons, and its drag handle moves one; the
-// keyboard's tools follow both.
+// keyboard's tools follow both. The layout page's Voice only makes the keyboard its voice panel, the big mic.
 @RunWith(RobolectricTestRunner::class)
 class KeyboardSettingsPagesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -68,5 +68,16 @@ class KeyboardSettingsPagesTest {
         compose.onNodeWithContentDescription("GIF").assertDoesNotExist()
         fun x(tool: String) = compose.onNodeWithContentDescription(tool).fetchSemanticsNode().boundsInRoot.left
         assertTrue(x("Writing modes") < x("Resize keyboard"))
+    }
+
+    @Test
+    fun layoutPageVoiceOnlyShowsTheMicPanel() {
+        val page = SettingsPage(compose, "settings/keyboard/layout", "Voice only")
+        page.tap("Voice only")
+        page.waitUntil { page.settings().keyboardMode == app.settings2.KeyboardMode.VOICE }
+        KeyboardHost()
+        compose.waitForIdle()
+        compose.onNodeWithContentDescription(page.text(R.string.ime_cd_mic_start)).assertExists()
+        compose.onNodeWithContentDescription("q").assertDoesNotExist()
     }
 }
