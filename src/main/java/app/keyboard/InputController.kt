@@ -134,7 +134,6 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     @JvmField var transcriptSnapshot: String? = null
     /** The dictated text this controller inserted last, which replaceAutoInserted may swap. */
     private var autoInserted: String? = null
-    @JvmField val limitReached: y0 = flow(false)
     @JvmField val offerVisible: y0 = flow(false)
     @JvmField var offerAccepted = false
 
@@ -199,7 +198,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         scope.launch {
             try {
                 val entitlements = AppServices.tripRepository.value
-                launch { entitlements.proState.collect { proUser = it.isPro; limitPromptEnabled.value = !it.isPro } }
+                launch { entitlements.proState.collect { proUser = it.isPro } }
                 entitlements.isEnabled(PremiumFeature.LONG_DICTATION).collect { longDictationUntil = it as Long }
             } catch (e: Exception) {
                 // No entitlement store (not started yet): the free limit applies.
@@ -377,7 +376,8 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     }
 
     fun onEnter() = performEnterAction()
-    fun onActionKey() = performEnterAction()
+    /** The GIF panel's back button (KeyboardAction 19, its one caller the keyboard draws): back to the keys. */
+    fun onActionKey() = closePanel()
 
     /** Undoes the last commit when the text before the cursor is still exactly it. */
     fun onUndo() {
@@ -827,7 +827,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
 
     // ---- dictation ----
     fun onMicTap() {
-        if (isRecording.value == true) stopListening() else startSpeech()
+        if (isRecording.value == true) stopRecording() else startSpeech()
     }
 
     fun handleVoiceTap() = onMicTap()
@@ -866,11 +866,11 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         hapticFeedback()
         scope.launch { rec.levels.collect { dictationLevel.value = it } }
         scope.launch { rec.counter.collect { dictationSeconds.value = it } }
+        scope.launch { rec.pausedState.collect { dictationError.value = it } }
     }
 
-    fun stopListening() {
-        if (isRecording.value == true) stopRecording()
-    }
+    /** The undo banner's mic (ActionInvoker 17, its one caller): the mic tap. */
+    fun stopListening() = onMicTap()
 
     /** Stops the recorder and transcribes what it captured, then inserts the text. */
     fun stopRecording() {
@@ -1075,12 +1075,12 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     @JvmField val activeModeLabel: y0 = isResultReady // [Boolean: the action row offers revert]
     @JvmField val unlockVisible: y0 = nativeLanguageName // [String: the output-mode chip's language label, pushed by StateUpdater]
     @JvmField val gifResults: y0 = isExpanded // [Boolean: the toolbar is expanded]
-    @JvmField val modeOptions: y0 = flow(null) // [KeyboardAlignment]
+    @JvmField val modeOptions: y0 = flow(app.settings2.LandscapeSide.CENTER) // [LandscapeSide: where the compact landscape keys stand]
     @JvmField val undoAvailable: y0 = flow(null) // [String]
     @JvmField val recording: y0 = flow(null) // [KeyboardTourMode: the unlock prompt's feature]
     /** The unlock prompt, which its "not now" and "get Pro" buttons close (KeyboardAction 3, 4). */
     @JvmField val banner = Slot(recording)
-    @JvmField val dictationError: y0 = flow(false) // [Boolean]
+    @JvmField val dictationError: y0 = flow(false) // [Boolean: the recording is paused; its pause button offers resume]
     @JvmField val pendingResult: y0 = flow(emptyList<Any>()) // [List]
     /** Values from the settings (pushed by settingsValues below). */
     @JvmField val suggestionsEnabled: y0 = flow(true)
@@ -1093,8 +1093,9 @@ class InputController private constructor(@JvmField val service: InputMethodServ
      * dismissed (ActionInvoker 16 clears it under the name isListening).
      */
     @JvmField val modeBarEnabled: y0 = isListening
-    /** The limit prompt may show only when the user is not pro. */
-    @JvmField val limitPromptEnabled: y0 = flow(true)
+    /** The polish chip shows as on while AI polish is on (limitReached) and available (limitPromptEnabled: aiModeAvailable), as on the settings page. */
+    @JvmField val limitReached: y0 = polishEnabled
+    @JvmField val limitPromptEnabled: y0 = flow(false)
     /** The toolbar buttons (StateUpdater's bubbles) under the name the keyboard body hands them to the toolbar by. */
     @JvmField val emojiRecents: y0 = bubbles
     /** The recent emoji under the name the emoji panel collects them by. */
@@ -1111,6 +1112,8 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         keyPopupsEnabled.value = s.keyPopupPreview
         micSide.value = s.micPosition
         compactLandscape.value = s.landscapeCompact
+        modeOptions.value = s.landscapePosition
+        clipboardItems.value = s.micClusterPolishFirst
         voxModesFlow.value = s.getModes()
         pendingQueryFlow.value = s.activeModeId
         outputMode.value = s.outputMode
@@ -1129,10 +1132,10 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     /** The writing modes the modes panel offers (the built-in ones and the stored ones) and the active one's id. */
     @JvmField val voxModesFlow: y0 = flow(emptyList<Any>())
     @JvmField val pendingQueryFlow: y0 = flow("")
-    /** The toolbar strip's active mode id, output mode and AI polish, under the names the toolbar hands them on by (KeyboardBody, then KeyboardComposables2.KeyboardScreen). */
+    /** The toolbar strip's active mode id, output mode and polish-key-first order, under the names the toolbar hands them on by (KeyboardBody, then KeyboardComposables2.KeyboardScreen). */
     @JvmField val resultVisible: y0 = pendingQueryFlow
     @JvmField val unlockFeature: y0 = outputMode
-    @JvmField val clipboardItems: y0 = polishEnabled
+    @JvmField val clipboardItems: y0 = flow(true)
     /** The suggestions panel's candidate words: the suggestion strip's words. */
     @JvmField val candidateWordsFlow: y0 = suggestions
 
@@ -1255,7 +1258,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
 
     // ---- members the text-action and suggestion references (app.tasks.ActionHandler) use ----
     /** Whether AI text actions and writing modes may run: Pro, or an AI_MODES unlock not yet expired. */
-    @JvmField val aiModeAvailable = AiAvailability(flow(false))
+    @JvmField val aiModeAvailable = AiAvailability(limitPromptEnabled)
 
     class AiAvailability(@JvmField val state: y0) : kotlinx.coroutines.flow.StateFlow<Any?> by (state as kotlinx.coroutines.flow.StateFlow<Any?>)
 

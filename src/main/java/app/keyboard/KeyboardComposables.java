@@ -844,7 +844,7 @@ public abstract class KeyboardComposables {
             g1.a1 resultVisible = g1.b_2.l(controller.resultVisible, composer);
             g1.r2_2 limitReached = g1.b_2.l(controller.limitReached, composer);
             g1.r2_2 limitPromptEnabled = g1.b_2.l(controller.limitPromptEnabled, composer);
-            // The limit prompt needs both limitReached and limitPromptEnabled.
+            // The polish chip shows as on only with both limitReached (polish on) and limitPromptEnabled (polish available).
             boolean showLimitPrompt = (Boolean) limitReached.getValue() && (Boolean) limitPromptEnabled.getValue();
             g1.a1 unlockFeature = g1.b_2.l(controller.unlockFeature, composer);
             g1.a1 unlockVisible = g1.b_2.l(controller.unlockVisible, composer);

@@ -52,6 +52,12 @@ class GifSearchTest {
         idle()
         compose.onNodeWithContentDescription("GIF").performClick()
         idle()
+        // Its back button goes back to the keys.
+        compose.onNodeWithContentDescription("Back to keyboard").performClick()
+        idle()
+        compose.onNodeWithContentDescription("c").assertExists()
+        compose.onNodeWithContentDescription("GIF").performClick()
+        idle()
         // The panel's search surface: the keys type its query, and the server's two coffee GIFs show.
         compose.onNodeWithText("Search GIFs").performClick()
         for (key in "coffee") { idle(); compose.onNodeWithContentDescription("$key").performClick() }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -143,9 +144,12 @@ class KeyboardDictationTest {
         compose.onNodeWithContentDescription("Stop dictation").performClick()
         waitFor { editor.text.split("hello from the server").size == 6 }
 
-        // The recording bar's close button (the one control without a label) drops the recording unsent.
+        // The recording bar's pause button pauses the recording and then offers to resume it; its close button (the
+        // one control without a label) drops the recording unsent.
         speak(seconds = 1, silence = 0)
         waitFor { fed.get() == length }
+        compose.onNodeWithContentDescription("Pause").performClick()
+        waitFor { compose.onAllNodesWithContentDescription("Resume").fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasClickAction() and SemanticsMatcher("unlabeled") {
             !it.config.contains(SemanticsProperties.ContentDescription) && !it.config.contains(SemanticsProperties.Text)
         }).performClick()

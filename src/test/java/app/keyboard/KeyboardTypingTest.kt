@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
@@ -197,5 +198,8 @@ class KeyboardTypingTest {
         assertEquals("", text())
         tap("Undo delete")
         assertEquals("Hi you day", text())
+        // The undo banner's mic starts dictation (here it asks for the microphone first).
+        tap("Start dictation")
+        compose.onNodeWithText("Allow microphone").assertExists()
     }
 }

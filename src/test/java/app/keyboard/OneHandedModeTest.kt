@@ -10,7 +10,9 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performClick
 import app.session.AppServices
 import app.settings.ContentCopier
+import app.settings2.LandscapeSide
 import app.settings2.OneHandedMode
+import app.tasks.SwitchLambda
 import app.settings2.VoxSettings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -20,12 +22,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 // The keyboard's frame on its own Compose view (KeyboardHost): one-handed mode (the setting, as the settings screen
 // writes it, shrinks the keys to one side with the side controls beside them; the controls switch side and go back to
-// full width) and the resize panel the toolbar opens (the size let go is stored).
+// full width), the resize panel the toolbar opens (the size let go is stored) and, in landscape, the place the
+// landscape position setting gives the compact keys.
 @RunWith(RobolectricTestRunner::class)
 class OneHandedModeTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -57,6 +61,19 @@ class OneHandedModeTest {
         compose.onNodeWithContentDescription("Full width").performClick()
         waitForSaved(OneHandedMode.OFF)
         compose.onNodeWithContentDescription("Full width").assertDoesNotExist()
+    }
+
+    @Test
+    fun landscapeKeysStandWhereTheLandscapePositionPutsThem() {
+        RuntimeEnvironment.setQualifiers("+land")
+        KeyboardHost()
+        idle()
+        fun keysLeft() = compose.onNodeWithContentDescription("q").fetchSemanticsNode().boundsInRoot.left
+        // Compact in landscape (the default): narrower keys, centred; Left (as the layout page stores it) moves them left.
+        val centred = keysLeft()
+        runBlocking { AppServices.settings.update { SwitchLambda(16, LandscapeSide.LEFT).f(it) as VoxSettings } }
+        idle()
+        assertTrue(keysLeft() < centred)
     }
 
     private fun storedScale() = runBlocking { AppServices.settings.settingsFlow.first() }.keyboardHeightScale

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 // The keyboard's settings pages: the languages page sets the second language from its searchable list, and
 // the clipboard page keeps a free retention choice while the pro-only (locked) ones leave it as it was, and the
 // toolbar page's switch hides a button, which moves under the hidden buttons, and its drag handle moves one; the
-// keyboard's tools follow both.
+// keyboard's tools follow both, and its "Polish key first" switch orders the keyboard's polish and output-mode chips.
 @RunWith(RobolectricTestRunner::class)
 class KeyboardSettingsPagesTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -63,10 +63,19 @@ class KeyboardSettingsPagesTest {
         page.waitUntil { page.settings().toolbarButtons == listOf("settings", "emoji", "clipboard", "modes", "resize") }
         // The keyboard's tools follow: no GIF, and Writing modes before Resize keyboard.
         KeyboardHost()
+        compose.waitForIdle()
+        fun x(tool: String) = compose.onNodeWithContentDescription(tool).fetchSemanticsNode().boundsInRoot.left
+        // Polish key first (as stored): the polish chip stands before the output-mode chip.
+        assertTrue(x("Polish") < x("Output mode"))
         compose.onNodeWithContentDescription("More tools").performClick()
         compose.waitForIdle()
         compose.onNodeWithContentDescription("GIF").assertDoesNotExist()
-        fun x(tool: String) = compose.onNodeWithContentDescription(tool).fetchSemanticsNode().boundsInRoot.left
         assertTrue(x("Writing modes") < x("Resize keyboard"))
+        // The page's "Polish key first" switched off: the polish chip follows the output-mode chip.
+        page.tap(page.text(R.string.app_set_mic_cluster_polish_first))
+        page.waitUntil { !page.settings().micClusterPolishFirst }
+        compose.onNodeWithContentDescription("More tools").performClick()
+        compose.waitForIdle()
+        assertTrue(x("Output mode") < x("Polish"))
     }
 }
