@@ -10,7 +10,7 @@ final class NumberPadKeys {
     }
 
     static void enterKey(b0.q1_2 scope, InputController controller, float weight, g1.s_2 composer, int changed) {
-        f2.f_2 icon = f2.f_2.of(app.serialization.EnterIcons.getEnter());
+        f2.f_2 icon = KeyboardComposables.enterActionIcon((app.keyboard.ImeAction) g1.b_2.l(controller.enterKeyActionFlow, composer).getValue());
         zf.a_2 onClick = () -> {
             controller.keyFeedback();
             controller.performEnterAction();

@@ -668,8 +668,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     /** The resize's commit (ActionHandler kinds 4 and 8): the keys take the scale and it is stored as keyboardHeightScale. */
     fun setKeyScale(scale: Float) {
         previewKeyboardHeightScale(scale)
-        val stored = g1.e1_2(heightScale.value as Float)
-        scope.launch { AppServices.settings.update { app.settings.HeaderStyleUpdater(stored, 4).f(it) } }
+        scope.launch { app.actions.saveWidthSetting(heightScale.value as Float) }
     }
 
     fun previewKeyboardHeightScale(scale: Float) {

@@ -2501,23 +2501,9 @@ public abstract class KeyboardComposables {
         SpaceBarKey(b0.q1_2.of(scope), (KeyStyle) keyStyle, controller, composer, changed);
     }
 
-    /** The enter key's icon for the field's action: return for a new line, else done, search, send or go. */
+    /** enterActionIcon under the name and type the enter keys (ProviderRowContent, SettingsContentLambda) read. */
     public static final androidx.compose.ui.graphics.vector.ImageVector getKeyIcon(ImeAction action) {
-        switch (action) {
-            case DONE:
-                return androidx.compose.material.icons.filled.DoneKt.getDone(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            case SEARCH:
-                return androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            case SEND:
-                return androidx.compose.material.icons.automirrored.filled.SendKt.getSend(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-            case GO:
-            case NEXT:
-                return androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
-                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-            default:
-                return androidx.compose.material.icons.automirrored.filled.KeyboardReturnKt.getKeyboardReturn(
-                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
-        }
+        return enterActionIcon(action).real();
     }
 
     /** completeKeyboardTour under the name the tour's last step (UiActionRunner) calls. */

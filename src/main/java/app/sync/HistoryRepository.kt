@@ -90,7 +90,7 @@ class HistoryRepository(val dao: CacheRepository) {
 
     /** Puts a new transcript on row [id] (engine [engineId], taking [processingMs]) and clears its failed flag. */
     suspend fun updateTranscription(id: Long, rawText: String, finalText: String, engineId: String, processingMs: Long) {
-        dao.updateHistoryRawText(rawText, finalText, engineId, processingMs, id)
+        insertEntry(id, rawText, finalText, engineId, processingMs)
     }
 
     companion object {

@@ -1,6 +1,5 @@
 package app.sync;
 
-import androidx.datastore.preferences.core.PreferencesFactory;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,13 +10,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The catch block on a preferences store's data flow (kind 0: ApiKeyStore, kind 4:
- * SettingsRepository): a failed read emits empty preferences, so readers fall back to defaults
- * instead of failing.
+ * SettingsRepository): retryOnIoError, so a failed read (an IOException) emits empty preferences and readers
+ * fall back to defaults; any other error propagates.
  */
 public final class RetryContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     private int label;
     private FlowCollector collector;
+    private Throwable error;
 
     public RetryContinuation(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
@@ -28,6 +28,7 @@ public final class RetryContinuation extends SuspendLambda implements Function3<
     public final Object invoke(Object collector, Object error, Object continuation) {
         RetryContinuation block = new RetryContinuation(3, (Continuation) continuation, kind);
         block.collector = (FlowCollector) collector;
+        block.error = (Throwable) error;
         return block.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -36,7 +37,7 @@ public final class RetryContinuation extends SuspendLambda implements Function3<
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             label = 1;
-            Object emitted = collector.emit(PreferencesFactory.createEmpty(), this);
+            Object emitted = RetryContinuationKt.retryOnIoError(collector, error, this);
             if (emitted == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return emitted;
             }

@@ -17,10 +17,10 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
  * input window gets its token (set by hand: attachToken needs a display area Robolectric lacks),
  * then the system's own steps start the input on the editor's connection and show the window.
  */
-class KeyboardHost(inputType: Int = InputType.TYPE_CLASS_TEXT) {
+class KeyboardHost(inputType: Int = InputType.TYPE_CLASS_TEXT, imeOptions: Int = EditorInfo.IME_NULL) {
     // The activity's window has the focus, as a window the user types into does (its view root drops key events otherwise).
     val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().windowFocusChanged(true).get()
-    val editor = EditText(activity).apply { this.inputType = inputType }
+    val editor = EditText(activity).apply { this.inputType = inputType; this.imeOptions = imeOptions }
     val info = EditorInfo()
     val service: VoxImeService = Robolectric.buildService(VoxImeService::class.java).create().get()
     val ime = service.onCreateInputMethodInterface() as InputMethod

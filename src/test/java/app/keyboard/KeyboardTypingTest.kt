@@ -8,6 +8,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -201,5 +202,16 @@ class KeyboardTypingTest {
         // The undo banner's mic starts dictation (here it asks for the microphone first).
         tap("Start dictation")
         compose.onNodeWithText("Allow microphone").assertExists()
+    }
+
+    // A field whose action is Next shows its enter key as the tab arrow (the icon drawn, read off its painter).
+    @Test
+    fun enterKeyShowsTheFieldsNextAction() {
+        host = KeyboardHost(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_NEXT)
+        compose.waitForIdle()
+        val painter = compose.onAllNodesWithContentDescription("Enter", useUnmergedTree = true).fetchSemanticsNodes()
+            .flatMap { it.layoutInfo.getModifierInfo() }.map { it.modifier }
+            .firstNotNullOf { m -> m.javaClass.methods.firstOrNull { it.name == "getPainter" }?.apply { isAccessible = true }?.invoke(m) }
+        assertEquals("AutoMirrored.Outlined.KeyboardTab", painter.javaClass.getMethod("getName\$ui_release").invoke(painter))
     }
 }
