@@ -14,6 +14,7 @@ import dev.velvitix.suggest.PersonalDictDatabase_Impl
 import java.util.function.BiFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
@@ -226,7 +227,7 @@ class SuggestEngine(context: Context) {
         return after.ifEmpty { fetchUserWords(limit).map(::plain) }
     }
 
-    /** Suggestions for the typed [keys]: a snippet, the correction, completions, then an emoji. */
+    /** Suggestions for the typed [keys]: a snippet, the correction, completions, then an emoji (with emoji suggestions on). */
     suspend fun search(keys: String): List<Suggestion> {
         ensureLoaded()
         val typed = keys.trim()
@@ -236,7 +237,7 @@ class SuggestEngine(context: Context) {
         snippetFor(typed)?.let { result.add(Suggestion(it, false, true, emptyList<String>())) }
         correctionOf(lower)?.let { result.add(Suggestion(matchCase(typed, it), true, false, emptyList<String>())) }
         suggestPrefix(this, lower, 3).forEach { result.add(plain(matchCase(typed, it))) }
-        (EmojiTable.emojiLookup as Map<*, *>)[lower]?.let { result.add(plain(it as String)) }
+        if (AppServices.settings.settingsFlow.first().emojiSuggestions) (EmojiTable.emojiLookup as Map<*, *>)[lower]?.let { result.add(plain(it as String)) }
         return result.distinctBy { it.word }.filter { !blockedPrefs.contains(it.word.lowercase(Locale.ROOT)) }
     }
 

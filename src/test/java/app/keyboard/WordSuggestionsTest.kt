@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import app.account2.SettingsTransformer
 import app.session.AppServices
+import app.settings.SettingsPage
 import app.settings2.VoxSettings
 import app.text.Suggestion
 import dev.velvitix.ime.VoxImeService
@@ -30,8 +31,8 @@ import suggest.SuggestEngine
 
 // Typing with the suggestion strip: completions for the word being typed, picked from the strip; a
 // shortcut's trigger offering its phrase; words and word pairs typed before learnt and offered again,
-// the next word offered after a pick; with autocorrect on, space puts in the correction shown; a word picked
-// in More suggestions on the keyboard.
+// the next word offered after a pick; a word's emoji offered until the gestures page turns emoji suggestions
+// off; with autocorrect on, space puts in the correction shown; a word picked in More suggestions on the keyboard.
 @RunWith(RobolectricTestRunner::class)
 class WordSuggestionsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -91,13 +92,23 @@ class WordSuggestionsTest {
         controller.applySuggestion(stripUntil { s -> s.firstOrNull()?.isSnippet == true }.first())
         assertEquals("the zorbix flim zorbix zorbix be right back ", editor.text.toString())
 
+        // A word with an emoji offers it, until the gestures page switches emoji suggestions off.
+        type("car")
+        stripUntil { s -> s.any { it.word == "\uD83D\uDE97" } }
+        val page = SettingsPage(compose, "settings/keyboard/gestures", "Emoji suggestions")
+        page.tap("Emoji suggestions")
+        page.waitUntil { !page.settings().emojiSuggestions }
+        type(" car")
+        stripUntil { s -> s.isNotEmpty() && s.all { it.word.startsWith("car") } }
+        type(" ")
+
         // Autocorrect switched on in the settings: the strip shows the correction, and space puts it in.
         runBlocking { AppServices.settings.update { SettingsTransformer(true, 21).f(it) as VoxSettings } }
         until({ controller.settings.autoCorrectEnabled }) { it }
         type("wprld")
         stripUntil { s -> s.any { it.word == "world" && it.isAutoCorrect } }
         type(" ")
-        assertEquals("the zorbix flim zorbix zorbix be right back world ", editor.text.toString())
+        assertEquals("the zorbix flim zorbix zorbix be right back car car world ", editor.text.toString())
 
         // On the keyboard's own view (KeyboardHost): More suggestions, opened from the strip while a word is typed;
         // the word picked there takes the place of the letters typed, as a pick from the strip does.

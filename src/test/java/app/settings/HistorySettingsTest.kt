@@ -25,7 +25,8 @@ import org.robolectric.shadows.ShadowLooper
 
 // History and engagement settings, reached from the settings tab's History row: a free user's longer
 // retention offers Pro and keeps 7 days, "Clear history" asks and empties the history, and the two
-// switches are stored where the pipeline and the daily worker read them.
+// switches are stored where the pipeline and the daily worker read them; the history tab then drops
+// the transcripts older than the days kept.
 @RunWith(RobolectricTestRunner::class)
 class HistorySettingsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -59,5 +60,15 @@ class HistorySettingsTest {
         compose.waitUntil(10_000) { !settings().historyEnabled }
         compose.onNodeWithText(text(R.string.app_settings_daily_stats)).performClick()
         compose.waitUntil(10_000) { !settings().dailyStatsEnabled }
+
+        // The history tab drops the transcripts older than the 7 days kept and lists the newer one.
+        val now = System.currentTimeMillis()
+        runBlocking {
+            AppServices.historyRepository.dao.insert(HistoryEntity(0L, now - 8 * 86_400_000L, "old one", "old one", "en", "custom", 1.0, 10L, "APP", null, null, false))
+            AppServices.historyRepository.dao.insert(HistoryEntity(0L, now, "new one", "new one", "en", "custom", 1.0, 10L, "APP", null, null, false))
+        }
+        app.open("history")
+        app.waitFor("new one")
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); rows().size == 1 && !app.shows("old one") }
     }
 }

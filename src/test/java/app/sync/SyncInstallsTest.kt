@@ -55,7 +55,7 @@ class SyncInstallsTest {
         useStandInServer()
         useSignInStandIn("ada@example.com")
         runBlocking {
-            history.dao.insert(HistoryEntity(0L, 1_700_000_000_000, "um ship it", "Ship it today.", "en", "groq", 1.0, 10L, "APP", null, null, false))
+            history.dao.insert(HistoryEntity(0L, System.currentTimeMillis(), "um ship it", "Ship it today.", "en", "groq", 1.0, 10L, "APP", null, null, false))
             AppServices.apiKeyStore.writeKey(ProviderType.GROQ.apiKeyName, "gsk_first_install")
         }
         val app = OnboardedApp(compose)
