@@ -57,7 +57,7 @@ fun SyncSection(
 ) {
     Column(Modifier.padding(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.profile_sync_now), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+            Text(stringResource(R.string.profile_cloud_sync), Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
             Switch(checked = cloudSyncEnabled, onCheckedChange = { on ->
                 scope.launch { ConnectivityCheck(on, null, 0).invoke(this) }
             })
