@@ -8,6 +8,7 @@ import dev.velvitix.R
 import org.junit.Assert.assertEquals
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
@@ -64,5 +65,11 @@ class LookSettingsPagesTest {
         fun state(alias: String) = pm.getComponentEnabledSetting(android.content.ComponentName("dev.velvitix", "dev.velvitix.$alias"))
         assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, state("IconBlack"))
         assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state("IconGreen"))
+
+        // A free keyboard theme picked in the gallery is stored, and the preview under it names it as the card does.
+        page.tap("Nimbus Dark")
+        page.waitUntil { page.settings().keyboardThemeId == "velvitix_dark" }
+        page.waitUntil { compose.onAllNodesWithText("Nimbus Dark").fetchSemanticsNodes().size == 2 }
+        assertFalse(page.app.shows("velvitix_dark"))
     }
 }
