@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.foundation.clickable
-import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.runtime.Composer
@@ -239,7 +238,7 @@ private fun SetupBanner(onClick: () -> Any?) {
 
 private val setupBanner: @Composable (() -> Any?) -> Unit = { SetupBanner(it) }
 private val tourIcon: @Composable (() -> Any?) -> Unit = {
-    IconButton(onClick = { it() }) { Icon(Icons.Filled.PlayArrow, stringResource(R.string.tour_replay_title)) }
+    IconButton(onClick = { it() }) { Icon(Icons.Outlined.Mic, stringResource(R.string.app_set_sec_provider)) }
 }
 
 /**
@@ -250,7 +249,7 @@ fun StatusBanner(changed: Int, composer: Composer, onClick: () -> Any?) {
     (setupBanner as androidx.compose.runtime.internal.ComposableLambda).invoke(onClick, composer, changed)
 }
 
-/** The header's button that replays the tour. */
+/** The header's button shown once the tour is done; the first commit's action (OnboardingNavAction 8) opens the voice engine. */
 fun ActionIcon(changed: Int, composer: Composer, onClick: () -> Any?) {
     (tourIcon as androidx.compose.runtime.internal.ComposableLambda).invoke(onClick, composer, changed)
 }
@@ -258,7 +257,7 @@ fun ActionIcon(changed: Int, composer: Composer, onClick: () -> Any?) {
 /**
  * The settings page (route "settings"): the title with the profile button, the setup banner, one
  * item per category and the tour replay and about items, drawn by SettingsContentLambda (kind 0).
- * The header's tour button shows once the app tour has been completed.
+ * The header's voice engine button shows once the app tour has been completed.
  */
 @Composable
 fun SettingsContent(

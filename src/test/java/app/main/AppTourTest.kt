@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 // The app tour over the tab screen: the first start after onboarding shows it, Next pages on, closing
-// it finishes it (vox_tutorial/app_tour_version is stored), and the next start has no tour.
+// it finishes it (vox_tutorial/app_tour_version is stored), and the next start has no tour but the
+// Settings header's voice engine button.
 @RunWith(RobolectricTestRunner::class)
 class AppTourTest {
     @get:Rule val rule = createEmptyComposeRule()
@@ -52,6 +53,11 @@ class AppTourTest {
             rule.waitUntil(10_000) { shown(R.string.app_nav_history) }
             rule.waitForIdle()
             assertFalse(shown(R.string.app_tour_home_title))
+            // With the tour done, the Settings header's button opens the voice engine page.
+            rule.onAllNodesWithText(text(R.string.app_nav_settings)).onLast().performClick()
+            rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription(text(R.string.app_set_sec_provider)).fetchSemanticsNodes().isNotEmpty() }
+            rule.onAllNodesWithContentDescription(text(R.string.app_set_sec_provider)).onLast().performClick()
+            rule.waitUntil(10_000) { shown(R.string.app_settings_auto_stop) }
         }
     }
 }
