@@ -1035,8 +1035,12 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         if (force || mode.value == TransientMode) mode.value = DefaultMode
     }
 
-    /** The polish chip: AI polish turned on or off in the settings (CopyLambda), which the dictation pipeline reads. */
+    /**
+     * The polish chip: AI polish turned on or off in the settings (CopyLambda), which the dictation pipeline reads;
+     * where AI tools are locked (the pipeline polishes only with them) the unlock prompt for AI tools shows instead.
+     */
     fun togglePolish() {
+        if (aiModeAvailable.value != true) return setAiMode()
         val enabled = polishEnabled.value != true
         polishEnabled.value = enabled
         playClickSound()

@@ -32,7 +32,7 @@ import java.time.Duration
 
 // The keyboard's emoji and clipboard panels on its own Compose view, in its input window with an editor's
 // connection live (as KeyboardTypingTest): opened from the keys and the toolbar, their items type into the editor.
-// The toolbar's output-mode chip keeps its gate.
+// The toolbar's output-mode and polish chips keep their gates.
 @RunWith(RobolectricTestRunner::class)
 class KeyboardPanelsTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -133,6 +133,31 @@ class KeyboardPanelsTest {
         compose.waitUntil(10_000) {
             shadowOf(Looper.getMainLooper()).idle()
             runBlocking { AppServices.settings.settingsFlow.first() }.outputMode == ColorScheme.ENGLISH
+        }
+    }
+
+    @Test
+    fun polishChipOffersAFreeUserTheAiUnlockAndChangesNothing() {
+        showKeyboard()
+        // Polish is an AI tool the dictation pipeline runs only for Pro or an AI unlock: the chip offers that unlock.
+        tapDescribed("Polish")
+        waitForText("Unlock AI tools")
+        assertEquals(false, runBlocking { AppServices.settings.settingsFlow.first() }.polishEnabled)
+        tapText("Watch an ad")
+        val unlock = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(RewardedUnlockActivity::class.java.name, unlock.component!!.className)
+        // With the AI_MODES unlock (the test's own grant) the chip turns polish on.
+        runBlocking {
+            @Suppress("UNCHECKED_CAST")
+            AppServices.getTripRepository().store.edit {
+                it[EntitlementKeys.unlockKey(PremiumFeature.AI_MODES).key as Preferences.Key<Long>] = System.currentTimeMillis() + 3_600_000
+            }
+        }
+        idle()
+        tapDescribed("Polish")
+        compose.waitUntil(10_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { AppServices.settings.settingsFlow.first() }.polishEnabled
         }
     }
 
