@@ -1,6 +1,8 @@
 package home
 
+import android.app.Application
 import android.content.Context
+import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -8,14 +10,17 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import dev.velvitix.R
 import dev.velvitix.ui.OnboardedApp
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 // The bubble tour from its card on home: the tour opens on its first stage (allow the accessibility
-// service), and closing it stores vox_tutorial/bubble_tour_dismissed, so the card leaves home.
+// service), whose "Turn on" shows the accessibility disclosure and its Agree opens the system's accessibility
+// settings; closing the tour stores vox_tutorial/bubble_tour_dismissed, so the card leaves home.
 @RunWith(RobolectricTestRunner::class)
 class BubbleTourCardTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -29,6 +34,11 @@ class BubbleTourCardTest {
         app.waitFor(text(R.string.bubble_tour_entry_title))
         compose.onNodeWithText(text(R.string.bubble_tour_entry_title)).performClick()
         app.waitFor(text(R.string.bubble_tour_stage1_title))
+        compose.onNodeWithText(text(R.string.bubble_tour_stage1_cta)).performClick()
+        app.waitFor(text(R.string.accessibility_disclosure_title))
+        compose.onNodeWithText(text(R.string.accessibility_disclosure_agree)).performClick()
+        assertEquals(Settings.ACTION_ACCESSIBILITY_SETTINGS, shadowOf(context as Application).nextStartedActivity.action)
+        compose.waitUntil(10_000) { !app.shows(text(R.string.accessibility_disclosure_title)) }
         compose.onNodeWithContentDescription(text(R.string.app_history_close)).performClick()
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); dismissed() }
         compose.waitUntil(10_000) { !app.shows(text(R.string.bubble_tour_entry_title)) }
