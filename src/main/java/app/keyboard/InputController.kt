@@ -36,6 +36,7 @@ import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -189,12 +190,21 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     // startSpeech can't suspend, so the long-dictation entitlement is kept here from the entitlement flows.
     @Volatile private var proUser = false
     @Volatile private var longDictationUntil = 0L
+    // Whether the preset's own key is missing (managed keys and custom servers need none), as the first
+    // commit's setup check (PermissionSyncCoroutine 2) reads it: the mic then shows the setup card.
+    @Volatile private var keyMissing = false
 
     init {
         scope.launch { DelayedResetJob.collectSettings(this@InputController) }
         // StateUpdater kind 0 pushes each settings snapshot into the keys (and checks the output mode's entitlement).
         scope.launch { AppServices.settings.settingsFlow.collect(StateUpdater(this@InputController, 0)) }
         scope.launch { AppServices.settings.settingsFlow.collect { settingsValues(it) } }
+        scope.launch {
+            AppServices.settings.settingsFlow.collectLatest { s ->
+                if (s.keyMode == app.settings2.KeyOwnership.MANAGED || s.enginePreset == dev.velvitix.core.settings.ProviderType.CUSTOM) keyMissing = false
+                else AppServices.apiKeyStore().observeKey(s.enginePreset).collect { keyMissing = it.isBlank() }
+            }
+        }
         scope.launch {
             try {
                 val entitlements = AppServices.tripRepository.value
@@ -834,8 +844,9 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     fun startSpeech() {
         if (isRecording.value == true || isProcessing.value == true) return
         flushComposing()
-        if (service.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            voiceState.value = NeedsSetup(true, false)
+        val micMissing = service.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED
+        if (micMissing || keyMissing) {
+            voiceState.value = NeedsSetup(micMissing, keyMissing)
             return
         }
         if (!::settings.isInitialized) return

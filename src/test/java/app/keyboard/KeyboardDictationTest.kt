@@ -16,10 +16,13 @@ import androidx.datastore.preferences.core.edit
 import app.billing.PremiumFeature
 import app.session.AppServices
 import app.settings2.ColorScheme
+import app.settings2.KeyOwnership
+import app.settings2.VoxSettings
 import app.sync.EntitlementKeys
 import app.transcribe.useCustomServer
 import com.sun.net.httpserver.HttpServer
 import dev.velvitix.billing.RewardedUnlockActivity
+import dev.velvitix.core.settings.ProviderType
 import dev.velvitix.ime.VoxImeService
 import dev.velvitix.ui.MicPermissionActivity
 import kotlinx.coroutines.flow.first
@@ -163,6 +166,33 @@ class KeyboardDictationTest {
         compose.waitForIdle()
         assertEquals(IdleState, service.controller.voiceState.value)
         assertEquals(PanelType.CLIPBOARD, service.controller.panelMode.value)
+    }
+
+    // The preset picked (Groq, the default) on the user's own key with no key stored: the mic shows the setup
+    // card with its Add key button instead of recording a dictation that can only fail.
+    @Test
+    fun ownKeyPresetWithoutItsKeyShowsTheSetupCardInsteadOfRecording() {
+        runBlocking {
+            AppServices.settingsRepository().update { s: VoxSettings ->
+                VoxSettings.copy(
+                    s, ProviderType.GROQ, null, null, null, null, null, null, null, null, null, false, null, false, 0f, 0, false, null, KeyOwnership.OWN,
+                    false, false, 0, null, false, false, false, null, null, null, null, null, false, null, 0f, false, null, null, false, false,
+                    false, false, false, false, false, false, false, false, false, false, false, false, false, false,
+                    null, false, false, null, null, 0, 0, null, null, null, false, 0, (0x1 or 0x40000).inv(), -1, -1,
+                )
+            }
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        tone = 16000
+        length = 16000
+        showKeyboard()
+        val settled = System.currentTimeMillis() + 500
+        waitFor { System.currentTimeMillis() > settled }
+        compose.onNodeWithContentDescription("Start dictation").performClick()
+        compose.waitForIdle()
+        assertEquals(NeedsSetup(false, true), service.controller.voiceState.value)
+        compose.onNodeWithText("Add key").assertExists()
+        assertEquals(0, fed.get())
     }
 
     @Test

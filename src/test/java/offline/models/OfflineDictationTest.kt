@@ -47,7 +47,8 @@ class OfflineDictationTest {
         server.start()
         val context = AppServices.appContext
         context.getSharedPreferences("vox_offline", 0).edit().putString("model_base_url", "http://127.0.0.1:${server.address.port}/offline").commit()
-        // The settings' offline fallback switch.
+        // Dictation on a custom server (it needs no key), with the settings' offline fallback switch on.
+        app.transcribe.useCustomServer("http://127.0.0.1:${server.address.port}/v1/")
         runBlocking { AppServices.settingsRepository().update { s: VoxSettings -> VoxSettings.copy(s, true) } }
 
         // The download: the catalog's paths on the set host, the files and the marker in the model's directory.
