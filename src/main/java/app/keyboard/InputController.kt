@@ -1194,7 +1194,9 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     fun onSymbolsKey() = togglePanel(PanelType.EMOTICON)
 
     /** Commits [text] through [ic] (replacing any composing text); false when the field took nothing. */
-    fun insertText(text: String, ic: InputConnection): Boolean {
+    fun insertText(dictated: String, ic: InputConnection): Boolean {
+        // A retried dictation lands as a first try does: with the trailing space the settings ask for.
+        val text = if (::settings.isInitialized && settings.insertTrailingSpace) "$dictated " else dictated
         if (!ic.commitText(text, 1)) return false
         lastCommittedText = text
         autoInserted = text

@@ -123,6 +123,8 @@ class KeyboardDictationTest {
         compose.onNodeWithText("Retry").performClick()
         waitFor { editor.text.split("hello from the server").size == 3 }
         assertEquals(3, requests.get())
+        // The retried text gets the trailing space a first try gets, so the next dictation doesn't run into it.
+        assertTrue(editor.text.toString(), editor.text.endsWith("server hello from the server "))
 
         // Streamed (the setting's default): a long dictation's first chunk is sent at the pause after 8 s of
         // speech while recording goes on; the chunks' texts are merged in order and inserted together.
