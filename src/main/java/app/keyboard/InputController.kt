@@ -993,7 +993,8 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         if (lastError.value != null) return
         val snapshot = transcriptSnapshot ?: return
         if (replaceAutoInserted(snapshot)) {
-            lastTranscript = snapshot
+            // The snapshot holds the space after the text; the chips work on the text alone, as after a dictation.
+            lastTranscript = snapshot.trimEnd()
             isResultReady.value = false
             inlineHint.value = null
             hapticFeedback()

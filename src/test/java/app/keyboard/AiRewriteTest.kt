@@ -122,12 +122,19 @@ class AiRewriteTest {
         waitFor { editor.text.toString().trim() == "i has a apple and two pear" }
         compose.onNodeWithText("Rephrase").assertExists()
 
+        // A second chip after the revert rewrites the same text, and its revert leaves one space after it.
+        compose.onNodeWithText("Formal").performClick()
+        waitFor { editor.text.toString().trim() == "I have an apple and two pears." }
+        compose.onNodeWithContentDescription("Revert to i has a apple and two pear").performClick()
+        waitFor { editor.text.toString().trim() == "i has a apple and two pear" }
+        assertEquals("i has a apple and two pear ", editor.text.toString())
+
         // A refused request shows its message; the text stays.
         chatStatus = 403
         compose.onNodeWithText("Rephrase").performClick()
         waitFor { service.controller.voiceState.value is ErrorState }
         compose.onNodeWithText("Something went wrong").assertExists()
-        assertEquals(2, chats.get())
+        assertEquals(3, chats.get())
         assertEquals("i has a apple and two pear", editor.text.toString().trim())
     }
 }
