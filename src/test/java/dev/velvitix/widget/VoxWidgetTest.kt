@@ -10,7 +10,12 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.session.AppServices
+import app.widget.WidgetUpdater2
+import dev.velvitix.data.HistoryEntity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,9 +24,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.time.Duration
+import java.time.LocalDate
+import java.time.ZoneId
 
 // The home-screen widget: the launcher's APPWIDGET_UPDATE reaches the receiver, which runs the widget's
-// Glance session; the program's content (streak, words, saved time) composes for the placed widget.
+// Glance session; the program's content (streak, words, saved time) composes for the placed widget from the saved stats.
 @RunWith(RobolectricTestRunner::class)
 class VoxWidgetTest {
     private fun texts(v: View?): List<String> = when (v) {
@@ -33,6 +40,22 @@ class VoxWidgetTest {
     @Test
     fun launcherUpdateComposesTheWidgetContent() {
         val app = RuntimeEnvironment.getApplication()
+        // The history: 16 dictations of five words on today, the two days before and ten days ago make a 3-day
+        // streak, 80 words, 60 this week and a Voice DNA archetype.
+        runBlocking {
+            for (i in 0 until 16) {
+                val time = LocalDate.now().minusDays(listOf(0L, 1L, 2L, 10L)[i % 4]).atTime(8 + i % 12, i).atZone(ZoneId.systemDefault())
+                AppServices.historyRepository.dao.insert(HistoryEntity(0L, time.toInstant().toEpochMilli(), "a", "one two three four five", "en", "custom", 1.0, 10L, "APP", null, null, false))
+            }
+            // The daily refresh (DailyStatsWorker, start-up) saves the stats. Its line is a template filled with
+            // all-time figures, so it never calls them today's; the template is picked at random, so a number of
+            // refreshes meets each.
+            repeat(40) {
+                WidgetUpdater2.updateWidget(app)
+                val line = app.getSharedPreferences("vox_widget", Context.MODE_PRIVATE).getString("line", "")!!
+                assertFalse(line, line.contains("today", ignoreCase = true))
+            }
+        }
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val receiver = ComponentName(app, VoxWidgetReceiver::class.java)
         // A widget placed on the home screen (its size as vox_widget_info.xml gives it).
@@ -51,5 +74,8 @@ class VoxWidgetTest {
         }
         assertEquals(emptyList<Any>(), (ShadowLog.getLogsForTag("ComposeInternal") + ShadowLog.getLogsForTag("GlanceAppWidget")).map { it.throwable })
         assertTrue(drawn())
+        val shown = texts(widgets.getViewFor(7))
+        assertEquals(listOf("3", "DAY STREAK", "VOICE DNA", "The Sprinter"), shown.take(4))
+        assertEquals(listOf("80", "WORDS", "1m", "SAVED", "60", "THIS WEEK"), shown.takeLast(6))
     }
 }
