@@ -262,7 +262,8 @@ public abstract class BubbleTourUi {
                 hideDismissSheet = new SettingsStateAction(dismissSheetState, 21);
                 composer.k0(hideDismissSheet);
             }
-            HomeUiKt.DismissSheet(showDismissSheet, (kotlin.jvm.functions.Function0) hideDismissSheet, composer, 48);
+            // Stage 1's "Turn on" shows the accessibility disclosure, the dialog the bubble page opens too.
+            dialogs.PermissionDialog.show(showDismissSheet, (kotlin.jvm.functions.Function0) hideDismissSheet, composer, 48);
         } else {
             composer.S();
         }

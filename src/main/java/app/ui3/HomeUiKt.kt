@@ -105,8 +105,6 @@ import kotlin.math.sin
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 
-// The bubble tour's "Turn on": the accessibility disclosure (this file's ScreenContentLambda kinds 0 and 1,
-// ButtonLabelLambda 9 and 10); Agree opens the system's accessibility settings.
 @Composable
 fun DismissSheet(visible: Boolean, onDismiss: () -> Unit) {
   if (!visible) return
@@ -116,18 +114,18 @@ fun DismissSheet(visible: Boolean, onDismiss: () -> Unit) {
     confirmButton = {
       TextButton(onClick = {
         onDismiss()
-        context.startActivity(Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        shareApp(context)
       }) {
-        Text(text = stringResource(R.string.accessibility_disclosure_agree))
+        Text(text = stringResource(R.string.home_share_title))
       }
     },
     dismissButton = {
       TextButton(onClick = onDismiss) {
-        Text(text = stringResource(R.string.accessibility_disclosure_cancel))
+        Text(text = stringResource(android.R.string.cancel))
       }
     },
-    title = { Text(text = stringResource(R.string.accessibility_disclosure_title)) },
-    text = { Text(text = stringResource(R.string.accessibility_disclosure_body)) },
+    title = { Text(text = stringResource(R.string.home_share_title)) },
+    text = { Text(text = stringResource(R.string.home_share_prompt)) },
   )
 }
 
