@@ -36,7 +36,9 @@ import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -877,6 +879,19 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         scope.launch { rec.levels.collect { dictationLevel.value = it } }
         scope.launch { rec.counter.collect { dictationSeconds.value = it } }
         scope.launch { rec.pausedState.collect { dictationError.value = it } }
+    }
+
+    /** While the keyboard is hidden: the recording overlay's bars and time follow the recording (ScrollCollector); it goes when the recording ends. */
+    fun feedOverlay(overlay: RecordingOverlay): Job = scope.launch {
+        try {
+            coroutineScope {
+                val feeds = (0..1).map { launch { ScrollCollector(this@InputController, overlay, it).collect(this) } }
+                isRecording.first { it != true }
+                feeds.forEach { it.cancel() }
+            }
+        } finally {
+            overlay.hide()
+        }
     }
 
     /** The undo banner's mic (ActionInvoker 17, its one caller): the mic tap. */

@@ -171,6 +171,15 @@ class KeyboardAction(
             // Without a vibrator this is false.
             27 -> return keyboard.vibrator?.hasAmplitudeControl() == true
             28 -> return keyboard.service.currentInputConnection
+            // The recording overlay's buttons (RecordingOverlay): cancel as the keyboard's cancel, stop as its mic.
+            30 -> {
+                keyboard.onCancelRecording()
+                return Unit
+            }
+            31 -> {
+                keyboard.stopRecording()
+                return Unit
+            }
             else -> return keyboard.service.currentInputEditorInfo
         }
     }

@@ -1,6 +1,8 @@
 package app.keyboard;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
@@ -154,6 +156,33 @@ public final class RecordingOverlay {
         dp(48));
     frame.addView(layout, pillLp);
     rootLayout = frame;
+  }
+
+  /** Adds the pill over other apps, at the bottom where the keyboard was, its dot pulsing. */
+  public final void show() {
+    if (visible || windowManager == null) return;
+    WindowManager.LayoutParams lp = new WindowManager.LayoutParams(
+        WindowManager.LayoutParams.WRAP_CONTENT,
+        WindowManager.LayoutParams.WRAP_CONTENT,
+        WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+        PixelFormat.TRANSLUCENT);
+    lp.gravity = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+    windowManager.addView(rootLayout, lp);
+    visible = true;
+    pulseAnimator = ObjectAnimator.ofFloat(recordDot, "alpha", 1f, 0.3f);
+    pulseAnimator.setDuration(800);
+    pulseAnimator.setRepeatMode(ValueAnimator.REVERSE);
+    pulseAnimator.setRepeatCount(ValueAnimator.INFINITE);
+    pulseAnimator.start();
+  }
+
+  public final void hide() {
+    if (!visible) return;
+    visible = false;
+    pulseAnimator.cancel();
+    pulseAnimator = null;
+    windowManager.removeView(rootLayout);
   }
 
   public final int dp(int value) {

@@ -2,6 +2,8 @@ package app.keyboard
 
 import android.Manifest
 import android.os.Looper
+import android.view.View
+import android.view.WindowManager
 import android.widget.EditText
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -18,6 +20,7 @@ import app.session.AppServices
 import app.settings2.ColorScheme
 import app.settings2.KeyOwnership
 import app.settings2.VoxSettings
+import app.account2.SettingsTransformer
 import app.sync.EntitlementKeys
 import app.transcribe.useCustomServer
 import com.sun.net.httpserver.HttpServer
@@ -38,6 +41,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadow.api.Shadow
 import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -86,8 +92,8 @@ class KeyboardDictationTest {
         compose.onNodeWithContentDescription("Start dictation").performClick()
     }
 
-    @Test
-    fun micAsksForPermissionDictatedTextLandsRefusalsOfferRetryAndTheFreeLimitHolds() {
+    // The custom server on this machine: "hello from the server", or a refusal while [status] isn't 200.
+    private fun serveTranscripts() {
         server.createContext("/v1/audio/transcriptions") { ex ->
             ex.requestBody.readBytes()
             requests.incrementAndGet()
@@ -96,6 +102,11 @@ class KeyboardDictationTest {
             ex.responseBody.use { it.write(bytes) }
         }
         server.start()
+    }
+
+    @Test
+    fun micAsksForPermissionDictatedTextLandsRefusalsOfferRetryAndTheFreeLimitHolds() {
+        serveTranscripts()
         useCustomServer("http://127.0.0.1:${server.address.port}/v1/", autoStopSeconds = 1f)
         showKeyboard()
         compose.waitForIdle()
@@ -168,6 +179,39 @@ class KeyboardDictationTest {
         compose.waitForIdle()
         assertEquals(IdleState, service.controller.voiceState.value)
         assertEquals(PanelType.CLIPBOARD, service.controller.panelMode.value)
+    }
+
+    // Closing the keyboard while it records: with "Keep recording when hidden" off the recording stops and its
+    // text lands; with it on and drawing over other apps allowed, the recording overlay shows over other apps
+    // with the recording's time, and its "Stop and insert" ends the recording, inserts the text and goes.
+    @Test
+    fun closingTheKeyboardStopsTheRecordingOrKeepsItUnderTheOverlay() {
+        serveTranscripts()
+        useCustomServer("http://127.0.0.1:${server.address.port}/v1/")
+        runBlocking { AppServices.settingsRepository().update(SettingsTransformer(false, 25)) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        showKeyboard()
+        waitFor { !service.controller.settings.keepRecordingOnHide }
+        speak(seconds = 1, silence = 0)
+        waitFor { fed.get() == length }
+        service.hideWindow()
+        waitFor { editor.text.toString() == "hello from the server " }
+
+        runBlocking { AppServices.settingsRepository().update(SettingsTransformer(true, 25)) }
+        ShadowSettings.setCanDrawOverlays(true)
+        service.showWindow(true)
+        waitFor { service.controller.settings.keepRecordingOnHide }
+        speak(seconds = 2, silence = 0)
+        waitFor { fed.get() == length }
+        service.hideWindow()
+        val windowManager = Shadow.extract<ShadowWindowManagerImpl>(service.getSystemService(WindowManager::class.java))
+        fun find(root: View, text: String, flag: Int) = ArrayList<View>().also { root.findViewsWithText(it, text, flag) }
+        fun overlay() = windowManager.views.singleOrNull { find(it, "Stop and insert", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).isNotEmpty() }
+        waitFor { overlay()?.let { find(it, "0:02", View.FIND_VIEWS_WITH_TEXT).isNotEmpty() } == true }
+        assertEquals(ListeningState, service.controller.voiceState.value)
+        find(overlay()!!, "Stop and insert", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).single().performClick()
+        waitFor { editor.text.toString() == "hello from the server hello from the server " }
+        waitFor { overlay() == null }
     }
 
     // The preset picked (Groq, the default) on the user's own key with no key stored: the mic shows the setup

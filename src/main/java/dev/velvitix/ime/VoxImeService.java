@@ -2,6 +2,7 @@ package dev.velvitix.ime;
 
 import android.inputmethodservice.InputMethodService;
 import android.os.Build;
+import android.provider.Settings;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -21,11 +22,14 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.keyboard.InsetsListener;
 import app.keyboard.InputController;
+import app.keyboard.KeyboardAction;
+import app.keyboard.RecordingOverlay;
 import app.keyboard.ServiceContentLambda;
 
 import g1.s_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * The keyboard. Its controller holds the keyboard's state and actions; the input view is the
@@ -38,6 +42,8 @@ public final class VoxImeService extends InputMethodService implements Lifecycle
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private RecordingOverlay overlay;
+    private Job overlayFeed;
 
     @Override
     public void onCreate() {
@@ -75,12 +81,26 @@ public final class VoxImeService extends InputMethodService implements Lifecycle
     public void onWindowShown() {
         super.onWindowShown();
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        if (overlayFeed != null) overlayFeed.cancel(null);
+        if (overlay != null) overlay.hide();
     }
 
+    /**
+     * A dictation still recording when the keyboard closes is stopped and inserted, unless "Keep recording
+     * when hidden" is on; then, where the app may draw over others, the recording overlay shows it.
+     */
     @Override
     public void onWindowHidden() {
         super.onWindowHidden();
         lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        if (controller.isRecording.getValue() != Boolean.TRUE) return;
+        if (!controller.getSettings().keepRecordingOnHide) {
+            controller.stopRecording();
+        } else if (Settings.canDrawOverlays(this)) {
+            if (overlay == null) overlay = new RecordingOverlay(this, new KeyboardAction(controller, 30), new KeyboardAction(controller, 31));
+            overlay.show();
+            overlayFeed = controller.feedOverlay(overlay);
+        }
     }
 
     @Override
