@@ -2,6 +2,8 @@
 
 package offline.models
 
+import app.session.AppServices
+import app.settings2.VoxSettings
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -35,6 +37,18 @@ fun download(store: OfflineModelStore, id: String) {
             }
         }
     }
+}
+
+/**
+ * Starts the download of the model [settings] name for the offline fallback (the settings' switch turned on):
+ * offlineModelId, or for "automatic" the IndicConformer of the first chosen language where the catalog has one,
+ * else offlineWhisperModelId, the order OfflineModelCatalog.pick follows among ready models.
+ */
+fun downloadFallbackModel(settings: VoxSettings) {
+    val language = (settings.selectedLanguages as List<*>?)?.firstOrNull()
+    val id = if (settings.offlineModelId != "automatic") settings.offlineModelId else ModelCatalog.allModels
+        .filterIsInstance<OfflineModelSpec>().firstOrNull { it.languageCode != null && it.languageCode == language }?.id ?: settings.offlineWhisperModelId
+    (AppServices.offlineModelStore.value as OfflineModelStore).download(id)
 }
 
 /**

@@ -7,8 +7,9 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
 import app.keyboard.KeyboardHost
+import app.settings.SettingsPage
 import app.session.AppServices
-import app.settings2.VoxSettings
+import dev.velvitix.R
 import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -23,10 +24,10 @@ import org.robolectric.shadows.ShadowAudioRecord
 import java.io.File
 import java.net.InetSocketAddress
 
-// Offline dictation: a model of the catalog downloads (from the host its setting names, here a server on
-// this machine) into filesDir/offline_models/<id> with its .ready marker; with offline fallback on and
-// no network, the keyboard's dictation is transcribed on the device (the stand-in recognizer) and saved
-// under the model's offline engine.
+// Offline dictation: the voice page's offline fallback switch, turned on, downloads the model the settings name
+// (from the host its setting names, here a server on this machine) into filesDir/offline_models/<id> with its
+// .ready marker; with offline fallback on and no network, the keyboard's dictation is transcribed on the
+// device (the stand-in recognizer) and saved under the model's offline engine.
 @RunWith(RobolectricTestRunner::class)
 class OfflineDictationTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -34,7 +35,7 @@ class OfflineDictationTest {
 
     @Test
     fun modelDownloadsAndDictationFallsBackToItOffline() {
-        val spec = ModelCatalog.whisperModels.filterIsInstance<OfflineModelSpec>().first { it.id == "whisper-tiny-int8" }
+        val spec = ModelCatalog.whisperModels.filterIsInstance<OfflineModelSpec>().first { it.id == "whisper-base-int8" }
         val sizes = spec.files.filterIsInstance<OfflineModelFile>().associate { it.filename to it.expectedBytes }
         val asked = mutableListOf<String>()
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -47,20 +48,23 @@ class OfflineDictationTest {
         server.start()
         val context = AppServices.appContext
         context.getSharedPreferences("vox_offline", 0).edit().putString("model_base_url", "http://127.0.0.1:${server.address.port}/offline").commit()
-        // Dictation on a custom server (it needs no key), with the settings' offline fallback switch on.
+        // Dictation on a custom server (it needs no key); the voice page's offline fallback switch turned on starts the
+        // download of the model the settings name ("automatic" with no language chosen: offlineWhisperModelId).
         app.transcribe.useCustomServer("http://127.0.0.1:${server.address.port}/v1/")
-        runBlocking { AppServices.settingsRepository().update { s: VoxSettings -> VoxSettings.copy(s, true) } }
+        val page = SettingsPage(compose, "settings/voice", context.getString(R.string.app_set_offline_fallback))
+        page.tap(context.getString(R.string.app_set_offline_fallback))
+        page.waitUntil { page.settings().offlineFallbackEnabled }
+        assertEquals(spec.id, page.settings().offlineWhisperModelId)
 
         // The download: the catalog's paths on the set host, the files and the marker in the model's directory.
         val store = AppServices.offlineModelStore.value as OfflineModelStore
-        store.download(spec.id)
         val end = System.currentTimeMillis() + 60_000
         while ((store.states.value as Map<*, *>)[spec.id] != LandscapePosition.READY) {
             assertTrue(System.currentTimeMillis() < end)
             Thread.sleep(50)
         }
         assertEquals(sizes.size, asked.size)
-        assertTrue(asked.all { it.startsWith("/offline/sample-user/sherpa-onnx-whisper-tiny/resolve/${spec.revision}/") })
+        assertTrue(asked.all { it.startsWith("/offline/sample-user/sherpa-onnx-whisper-base/resolve/${spec.revision}/") })
         val dir = File(context.filesDir, "offline_models/${spec.id}")
         assertEquals(spec.revision, File(dir, ".ready").readText())
         sizes.forEach { (name, size) -> assertEquals(size, File(dir, name).length()) }

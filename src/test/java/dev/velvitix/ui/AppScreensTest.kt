@@ -32,7 +32,7 @@ import java.time.Duration
 
 // The app's screens after onboarding, each opened by the route in MainActivity's nav extra: a settings
 // toggle reaches the settings store the dictation pipeline reads, the voice page switches between the
-// free managed engine and the user's own key and turns the offline fallback on, and AI modes stay
+// free managed engine and the user's own key, and AI modes stay
 // locked without pro while a custom one is written in the mode editor and kept.
 @RunWith(RobolectricTestRunner::class)
 class AppScreensTest {
@@ -76,8 +76,6 @@ class AppScreensTest {
             rule.waitUntil(10_000) { settings().keyMode == KeyOwnership.MANAGED }
             rule.onNodeWithText(text(R.string.app_set_key_own)).performClick()
             rule.waitUntil(10_000) { settings().keyMode == KeyOwnership.OWN }
-            rule.onNodeWithText(text(R.string.app_set_offline_fallback)).performClick()
-            rule.waitUntil(10_000) { settings().offlineFallbackEnabled }
         }
 
         // Without pro, picking an AI mode offers the unlock and leaves no mode active.
