@@ -351,6 +351,7 @@ public final class DispatchTask implements zf.Function0 {
                                         int spanEnd = spanned.getSpanEnd(annotation);
                                         String encoded = annotation.getValue();
                                         Parcel parcel = Parcel.obtain();
+                                        try {
                                         // Flag 0 is Base64.DEFAULT. A value that is not valid
                                         // Base64 throws IllegalArgumentException, which is not
                                         // caught here and leaves invoke.
@@ -580,6 +581,9 @@ public final class DispatchTask implements zf.Function0 {
                                                 fontFeatureSettings, letterSpacing, baselineShift, textTransform, null, background, decoration,
                                                 shadow, 49152);
                                         spanRanges.add(new SpanRange(spanStart, spanEnd, spanStyle));
+                                        } finally {
+                                            parcel.recycle();
+                                        }
                                     }
                                     if (spanIndex == lastIndex) {
                                         break;
