@@ -42,8 +42,8 @@ class TaskRunner(kind: Int, target: Any?) : Function0<Any?> {
 
         1 -> {
             val intent = (target as RemoteAction).actionIntent
-            // From Android 14 the send needs an explicit background-start opt-in; only this branch
-            // swallows a cancelled intent, the older one lets it propagate.
+            // From Android 14 the send needs an explicit background-start opt-in; both branches
+            // swallow a cancelled intent.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     intent.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle())
@@ -51,7 +51,11 @@ class TaskRunner(kind: Int, target: Any?) : Function0<Any?> {
                     Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
                 }
             } else {
-                intent.send()
+                try {
+                    intent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $intent error: $e")
+                }
             }
             Unit
         }
