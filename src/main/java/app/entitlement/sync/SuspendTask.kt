@@ -332,8 +332,8 @@ class SuspendTask private constructor(private val kind: Int, private var argA: A
                                 }
                                 if (overlap != existing) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (i in requests.x - 1..index) {
-                                        (requests.v[index] as x.f_2).b.cancel(cause)
+                                    for (i in requests.x - 1 downTo index) {
+                                        (requests.v[i] as x.f_2).b.cancel(cause)
                                     }
                                 }
                             }
