@@ -133,7 +133,7 @@ class TemplateExpander(context: Context,
             val options = if (caseSensitive) emptySet() else setOf(RegexOption.IGNORE_CASE)
             // \b needs a word character on one side, so a trigger ending in a symbol matches only
             // where a word character follows it.
-            return Regex("\\b" + Regex.escape(literal.trim()) + "\\b", options)
+            return Regex("(?<!\\w)" + Regex.escape(literal.trim()) + "\\b", options)
         }
     }
 }
