@@ -92,11 +92,11 @@ class SybeZaClient private constructor(private val kind: Int, private val apiKey
                 height = full.height,
             )
         }
-        // The next offset is the current offset plus the items kept after filtering. For example,
+        // The next offset is the current offset plus the entries returned before filtering. For example,
         // offset 0 with 25 items gives "25", while offset 4975 with 25 items reaches 5000 and ends
         // paging. A short page also ends paging.
-        val nextCursor = (offset + items.size).let { next ->
-            if (items.size < 25 || next >= 4999) null else next.toString()
+        val nextCursor = (offset + data.size).let { next ->
+            if (data.size < 25 || next >= 4999) null else next.toString()
         }
         return GifPage(items, nextCursor)
     }
