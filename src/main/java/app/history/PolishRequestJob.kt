@@ -4,6 +4,7 @@ import app.data.model.HistoryRecord
 import app.session.AppServices
 import app.sync.UpdateHistoryFinalText
 import gms.telemetry.runSuspendingWrite
+import kotlinx.coroutines.CancellationException
 
 suspend fun polishRequestJob(host: HistoryViewModel, record: HistoryRecord) {
         val currentProcessingId = host.processedIds
@@ -16,13 +17,20 @@ suspend fun polishRequestJob(host: HistoryViewModel, record: HistoryRecord) {
         }
         currentProcessingId.value = currentProcessingId.value + record.id
         val badge = System.currentTimeMillis()
-        // Any failure while polishing falls back to the existing final text.
+        // Any failure while polishing falls back to the existing final text; a cancellation clears
+        // the processing mark and is passed on.
         val result = runCatching {
             val postProcessor =
                 AppServices.mediaCache.value
             val cleaner = AppServices.sessionStore.value
             postProcessor.expandPlaceholders(cleaner.polish(record.rawText))
-        }.getOrDefault(record.finalText)
+        }.getOrElse {
+            if (it is CancellationException) {
+                currentProcessingId.value = currentProcessingId.value - record.id
+                throw it
+            }
+            record.finalText
+        }
         // Elapsed time covers polishing and placeholder expansion, including attempts that failed
         // and fell back.
         val filledBadge = System.currentTimeMillis() - badge
