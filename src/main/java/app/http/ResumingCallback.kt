@@ -11,7 +11,7 @@ import okhttp3.Response
 /** Resumes the suspended caller of an enqueued call with its response, or with the failure. */
 class ResumingCallback(private val cont: CancellableContinuation<Response>) : Callback {
     override fun onResponse(call: Call, response: Response) {
-        cont.resume(response)
+        cont.resume(response) { response.close() }
     }
 
     override fun onFailure(call: Call, e: IOException) {
