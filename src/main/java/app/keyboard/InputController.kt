@@ -876,9 +876,12 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         isListening.value = true
         voiceState.value = ListeningState
         hapticFeedback()
-        scope.launch { rec.levels.collect { dictationLevel.value = it } }
-        scope.launch { rec.counter.collect { dictationSeconds.value = it } }
-        scope.launch { rec.pausedState.collect { dictationError.value = it } }
+        recordingFeeds?.cancel()
+        recordingFeeds = scope.launch {
+            launch { rec.levels.collect { dictationLevel.value = it } }
+            launch { rec.counter.collect { dictationSeconds.value = it } }
+            launch { rec.pausedState.collect { dictationError.value = it } }
+        }
     }
 
     /** While the keyboard is hidden: the recording overlay's bars and time follow the recording (ScrollCollector); it goes when the recording ends. */
@@ -901,6 +904,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     fun stopRecording() {
         val rec = recorder ?: return
         recorder = null
+        recordingFeeds?.cancel()
         isRecording.value = false
         isListening.value = false
         isProcessing.value = true
@@ -922,6 +926,8 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     }
 
     private var lastWav: ByteArray? = null
+    /** The collectors feeding the mic panel from the recording in progress. */
+    private var recordingFeeds: Job? = null
     /** The chunks of the recording being streamed, while its text is still owed. */
     private var streamed: StreamedDictation? = null
 
@@ -977,6 +983,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     fun onCancelRecording() {
         recorder?.stop()
         recorder = null
+        recordingFeeds?.cancel()
         streamed?.cancel()
         streamed = null
         transcriptionJob?.cancel(null)
