@@ -2055,14 +2055,18 @@ public abstract class KeyboardComposables {
                     TypedValue value = new TypedValue();
                     resources.getValue(iconRes, value, true);
                     XmlResourceParser xml = resources.getXml(iconRes);
-                    int next;
-                    // 2 is XmlPullParser.START_TAG and 1 is END_DOCUMENT. The loop skips prolog
-                    // events up to the first start tag, and a resource with none throws.
-                    for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
-                    if (next != 2) {
-                        throw new XmlPullParserException("No start tag found");
+                    try {
+                        int next;
+                        // 2 is XmlPullParser.START_TAG and 1 is END_DOCUMENT. The loop skips prolog
+                        // events up to the first start tag, and a resource with none throws.
+                        for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                        if (next != 2) {
+                            throw new XmlPullParserException("No start tag found");
+                        }
+                        cached = vg.c_2.g(theme, resources, xml, value.changingConfigurations).a;
+                    } finally {
+                        xml.close();
                     }
-                    cached = vg.c_2.g(theme, resources, xml, value.changingConfigurations).a;
                     composer.k0(cached);
                 }
                 f2.f_2 icon = (f2.f_2) cached;
