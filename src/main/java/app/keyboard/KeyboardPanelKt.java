@@ -3695,7 +3695,7 @@ public abstract class KeyboardPanelKt {
                                     }
                                     // An exact shortcut hit is appended after the keyword matches.
                                     // The LinkedHashSet drops it if it is already present.
-                                    String shortcut = (String) ((Map) EmojiShortcuts.shortcuts).get(normalized);
+                                    String shortcut = (String) ((Map) suggest.EmojiTable.emojiLookup).get(normalized);
                                     if (shortcut != null) {
                                         collection.add(shortcut);
                                     }
