@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.CancellationSignal
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.analytics.AnalyticsConfig as VoxUtils
 import suggest.CacheClearer
@@ -33,6 +34,8 @@ class AuthRepository(
         } catch (e: u4.c_2) {
             Log.w("VoxAuth", "credential error: ${e.javaClass.simpleName}: ${e.message}")
             return ClaimResponse("credential_error")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("VoxAuth", "credential unexpected: ${e.javaClass.simpleName}: ${e.message}")
             return ClaimResponse("credential_error")
