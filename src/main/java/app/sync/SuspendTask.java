@@ -518,6 +518,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                                 VoxUtils.copyStream(responseBody4.source().inputStream(), fileOutputStream2);
                             } catch (Throwable th10) {
                                 ViewUtils.closeWithSuppressed(fileOutputStream2, th10);
+                                file.delete();
                                 throw th10;
                             }
                             fileOutputStream2.close();
