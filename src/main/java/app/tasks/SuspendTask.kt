@@ -81,12 +81,14 @@ internal class SuspendTask(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val next = completion as Continuation<Any?>
         return when (caseIndex) {
-            // These cases take the call's first argument as their receiver. Cases 2, 20 and 23
-            // ignore it, and every other case keeps the receiver this instance already holds.
+            // These cases, and the fallback cases outside 0..28, take the call's first argument as
+            // their receiver. Cases 2, 20 and 23 ignore it, and every other case keeps the receiver
+            // this instance already holds.
             0, 3, 5, 6, 7, 12, 13, 15, 21 -> SuspendTask(caseIndex, captured, next).also { it.receiver = value }
             2, 20, 23 -> SuspendTask(caseIndex, captured, next)
             // Goes through the secondary constructor, which fixes the case at 28.
             28 -> SuspendTask(receiver as a7.c0_2, captured as Function1<Any?, Any?>, next)
+            !in 0..28 -> SuspendTask(caseIndex, captured, next).also { it.receiver = value }
             else -> SuspendTask(receiver, captured, next, caseIndex)
         }
     }
