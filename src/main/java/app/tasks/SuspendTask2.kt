@@ -246,8 +246,10 @@ internal class SuspendTask2(
                         result.throwOnFailure()
                         val session = captured as Session
                         label = 1
-                        // The result is not checked: this body completes right after the call.
-                        callSuspend { session.run() }
+                        // A suspension is passed on, and the body completes on resume in label 1.
+                        if (callSuspend { session.run() } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
