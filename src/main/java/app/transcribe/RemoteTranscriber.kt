@@ -152,7 +152,7 @@ class RemoteTranscriber(
                                         }
 
                                         override fun onResponse(call: Call, response: Response) {
-                                            continuation.resume(response)
+                                            continuation.resume(response) { response.close() }
                                         }
                                     }
                             )
