@@ -19,7 +19,8 @@ fun mapTranscribeResponse(
     extractTranscript: (String) -> String,
     extractLanguage: (String) -> String?,
 ): TranscribeOutcome {
-    val body = runCatching { response.body.string() }.getOrNull().orEmpty()
+    val bodyResult = runCatching { response.body.string() }
+    val body = bodyResult.getOrNull().orEmpty()
     if (!response.isSuccessful) {
         val error = when (response.code) {
             401, 403 -> TranscribeError.Forbidden
@@ -29,6 +30,7 @@ fun mapTranscribeResponse(
         }
         return TranscribeOutcome.Failed(error)
     }
+    bodyResult.exceptionOrNull()?.let { throw it }
     return TranscribeOutcome.Success(
         TranscriptionData(
             text = extractTranscript(body).trim(),
