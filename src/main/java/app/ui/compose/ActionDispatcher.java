@@ -492,7 +492,7 @@ public final class ActionDispatcher implements zf.c_2 {
                     float tx = (float) Math.cos(angle) * speed * distance;
 
                     // Particles drift downward as the animation progresses
-                    float ty = (float) Math.sin(particle.angle) * speed * distance - 130.0F * distance * distance;
+                    float ty = (float) Math.sin(particle.angle) * speed * distance + 130.0F * distance * distance;
 
                     long color = particle.color;
 
