@@ -190,8 +190,9 @@ public final class LambdaDispatch implements zf.c_2 {
                     // With a null path, or when ig.o_2.y1 holds, the old player is released and
                     // nothing new starts.
                     if (str != null && !ig.o_2.y1(str)) {
+                        MediaPlayer mediaPlayer = null;
                         try {
-                            MediaPlayer mediaPlayer = new MediaPlayer();
+                            mediaPlayer = new MediaPlayer();
                             mediaPlayer.setDataSource(str);
                             mediaPlayer.setOnCompletionListener(new app.history.CompletionListener(mediaPlayer));
                             mediaPlayer.setOnErrorListener(new app.history.ErrorListener(mediaPlayer));
@@ -205,6 +206,9 @@ public final class LambdaDispatch implements zf.c_2 {
                             // release instead.
                             mutableStateFlow.i(null, Long.valueOf(j2));
                         } catch (Exception e) {
+                            if (mediaPlayer != null && app.history.Playback.player != mediaPlayer) {
+                                mediaPlayer.release();
+                            }
                             app.history.Playback.release();
                         }
                     }
