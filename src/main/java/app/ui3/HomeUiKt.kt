@@ -156,6 +156,8 @@ fun ConfettiOverlay(visible: Boolean, modifier: Modifier) {
       // Snapping back to 0 restarts the burst each time visible turns true again.
       progress.snapTo(0f)
       progress.animateTo(1f, tween(800))
+    } else {
+      progress.snapTo(0f)
     }
   }
   // Nothing is drawn until the first burst starts.
