@@ -42,7 +42,7 @@ public final class MenuAction {
     public final int hashCode() {
         // Fields are folded in a fixed order (label, icon, destructive, onClick) with multiplier
         // 31. Reordering changes every hash.
-        return this.onClick.hashCode() + v0_2.b((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31, 31, this.destructive);
+        return this.onClick.hashCode() + v0_2.b(((this.icon == null ? 0 : this.icon.hashCode()) + (this.label.hashCode() * 31)) * 31, 31, this.destructive);
     }
 
     public final String toString() {
