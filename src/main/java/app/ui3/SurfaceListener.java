@@ -19,6 +19,7 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
    public final a1 isReady;
    public final a1 hasError;
    public final a1 isPlaying;
+   private Surface surface;
 
 
    public SurfaceListener(MediaPlayer[] mediaPlayers, Context context, int rawResId, e1_2 aspectRatio, a1 isReady, a1 hasError, a1 isPlaying) {
@@ -34,6 +35,7 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
    @Override
    public final void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
       Surface surface = new Surface(texture);
+      this.surface = surface;
       MediaPlayer player = new MediaPlayer();
       MediaPlayer[] players = this.mediaPlayers;
       // The player is stored before any setup, so onSurfaceTextureDestroyed can release it even if
@@ -101,6 +103,10 @@ public final class SurfaceListener implements TextureView.SurfaceTextureListener
       }
 
       players[0] = null;
+      if(this.surface != null) {
+         this.surface.release();
+         this.surface = null;
+      }
       // Returning true lets TextureView release the SurfaceTexture itself.
       return true;
    }
