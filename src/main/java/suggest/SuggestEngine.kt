@@ -263,7 +263,7 @@ class SuggestEngine(context: Context) {
         val path = keys.lowercase(Locale.ROOT)
         if (path.length < 2) return emptyList()
         return (personal.keys + dictionary.findWordsWithPrefix(path.take(1), path.length, 5000))
-            .filter { it.last() == path.last() && followsPath(it, path) }
+            .filter { it.first() == path.first() && it.last() == path.last() && followsPath(it, path) }
             .distinct()
             .map { ScoredWord(it, rank(it)) }
             .sortedByDescending { it.rank }
