@@ -238,7 +238,12 @@ object VoxUtils {
   }
 
   val codec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC)
-  val tempFile = File.createTempFile("vox-upload", ".m4a", outputDir)
+  val tempFile = try {
+   File.createTempFile("vox-upload", ".m4a", outputDir)
+  } catch (e: Exception) {
+   runCatching { codec.release() }
+   throw e
+  }
 
   var muxer: MediaMuxer? = null
   return try {
