@@ -173,8 +173,9 @@ class SybeZaClient private constructor(private val kind: Int, private val apiKey
         }
         val hasNext = dataObj?.get("has_next").string() == "true"
         // A has_next flag inside a data object decides paging. With no data object, a full page of
-        // 24 items is taken to mean more exist. An empty page never yields a cursor.
-        val nextCursor = if ((hasNext || (dataObj == null && items.size >= 24)) && items.isNotEmpty()) {
+        // 24 entries (counted before filtering) is taken to mean more exist. An empty page never
+        // yields a cursor.
+        val nextCursor = if ((hasNext || (dataObj == null && array.size >= 24)) && items.isNotEmpty()) {
             (page + 1).toString()
         } else {
             null
