@@ -39,6 +39,7 @@ class TranscriptCleanupTest {
         runOnDatabase<Unit>((AppServices.snippetRepository.value as SnippetRepository).dao.source, { c: Any? ->
             (c as SQLiteConnection).prepare("INSERT INTO snippets (`trigger`, replacement, caseSensitive, enabled) VALUES (?, ?, 0, 1)").use {
                 it.bindText(1, "brb"); it.bindText(2, "be right back"); it.step()
+                it.reset(); it.bindText(1, "/sig"); it.bindText(2, "Ada Lovelace"); it.step()
             }
             Unit
         }, false, true)
@@ -61,6 +62,8 @@ class TranscriptCleanupTest {
             "Shopping list:\n- Eggs\n- Milk\n- PLAN",
             dictate("shopping list: eggs, milk, and Plan. - Subtitle credits"),
         )
+        // A trigger that starts with a symbol expands after a space too.
+        assertEquals("thanks Ada Lovelace", dictate("thanks /sig"))
         server.stop(0)
     }
 }
