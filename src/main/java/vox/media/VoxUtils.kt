@@ -365,18 +365,22 @@ object VoxUtils {
    // collected is parsed again.
    val entry = vectorCache.map[key]?.get() ?: run {
     val parser = resources.getXml(resId)
-    // Skip the prolog to reach the root element, which must be <vector>.
-    var type = parser.next()
-    while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
-     type = parser.next()
-    }
-    if (type != XmlPullParser.START_TAG) {
-     throw XmlPullParserException("No start tag found")
-    }
-    if (parser.name != "vector") {
-     throw IllegalArgumentException(
-      "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP"
-     )
+    try {
+     // Skip the prolog to reach the root element, which must be <vector>.
+     var type = parser.next()
+     while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
+      type = parser.next()
+     }
+     if (type != XmlPullParser.START_TAG) {
+      throw XmlPullParserException("No start tag found")
+     }
+     if (parser.name != "vector") {
+      throw IllegalArgumentException(
+       "Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP"
+      )
+     }
+    } finally {
+     parser.close()
     }
     ImageVector.vectorResource(theme, resources, resId).also {
      vectorCache.map[key] = WeakReference(it)
