@@ -88,6 +88,23 @@ class KeyboardPanelsTest {
     }
 
     @Test
+    fun emojiSearchWithoutItsIndexUsesTheKeywordPairs() {
+        showKeyboard()
+        tapDescribed("Emoji")
+        tapDescribed("Search")
+        // Without the ranked index (not read yet, or unreadable) the search falls back to the keyword pairs.
+        val index = EmojiSearch.cachedEntries
+        EmojiSearch.cachedEntries = null
+        try {
+            for (key in listOf("p", "i", "z", "z", "a")) tapDescribed(key)
+            tapText("\ud83c\udf55")
+            assertEquals("\ud83c\udf55", editor.text.toString())
+        } finally {
+            EmojiSearch.cachedEntries = index
+        }
+    }
+
+    @Test
     fun clipboardChipTypesACopiedCodeAndThePanelPastesDeletesAndClears() {
         showKeyboard()
         val clipboard = service.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
