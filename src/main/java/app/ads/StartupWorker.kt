@@ -81,8 +81,9 @@ class StartupWorker(
             val netId = cm.activeNetwork
             if (netId != null) {
                 val caps = cm.getNetworkCapabilities(netId)
-                // Missing capabilities count as offline.
-                caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
+                // Missing capabilities, or a network not validated (a captive portal), count as offline.
+                caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) &&
+                    caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
             } else {
                 false
             }
