@@ -64,6 +64,9 @@ class TranscriptCleanupTest {
         )
         // A trigger that starts with a symbol expands after a space too.
         assertEquals("thanks Ada Lovelace", dictate("thanks /sig"))
+        // A transcript comes back capitalised: the list intro and the unfinished thought are still found.
+        assertEquals("The things we need:\n- Eggs\n- Milk\n- Bread", dictate("The things we need are eggs, milk, bread."))
+        assertEquals("I was thinking we could...", dictate("I was thinking we could"))
         server.stop(0)
     }
 }
