@@ -1,14 +1,19 @@
 package home
 
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
 import android.provider.Settings
+import android.view.inputmethod.InputMethodInfo
+import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import dev.velvitix.R
+import dev.velvitix.accessibility.VoxAccessibilityService
+import dev.velvitix.ime.VoxImeService
 import dev.velvitix.ui.OnboardedApp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -42,5 +47,20 @@ class BubbleTourCardTest {
         compose.onNodeWithContentDescription(text(R.string.app_history_close)).performClick()
         compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(); dismissed() }
         compose.waitUntil(10_000) { !app.shows(text(R.string.bubble_tour_entry_title)) }
+    }
+
+    // The service already on and this app's keyboard the default one, over which the bubble hides: the tour
+    // opens on its second stage, whose Next opens the keyboard picker.
+    @Test
+    fun withTheServiceOnAndOwnKeyboardDefaultTheTourOpensOnFindingTheBubble() {
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+            ComponentName(context, VoxAccessibilityService::class.java).flattenToString())
+        val keyboard = InputMethodInfo(context.packageName, VoxImeService::class.java.name, "VelviTix", null)
+        shadowOf(context.getSystemService(InputMethodManager::class.java)).setEnabledInputMethodInfoList(listOf(keyboard))
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD, keyboard.id)
+        val app = OnboardedApp(compose)
+        app.waitFor(text(R.string.bubble_tour_entry_title))
+        compose.onNodeWithText(text(R.string.bubble_tour_entry_title)).performClick()
+        app.waitFor(text(R.string.bubble_tour_stage2_title))
     }
 }
