@@ -127,7 +127,23 @@ class KeyboardTypingTest {
     fun glideTypesTheWordTheFingerDrew() {
         showKeyboard()
         setting(14) // gesture typing
-        val path = listOf("T", "H", "E").map(::center)
+        glide("T", "H", "E")
+        assertEquals("The", text())
+    }
+
+    @Test
+    fun glideOffersNoWordStartingOnAnotherKey() {
+        showKeyboard()
+        setting(14) // gesture typing
+        // "he", dictated before, lies along the path and ends on its last key, but starts on another key.
+        runBlocking { AppServices.suggestEngine.learn("he he he") }
+        glide("T", "H", "E")
+        assertEquals("The", text())
+    }
+
+    // A finger drawn from key to key, lifted on the last.
+    private fun glide(vararg keys: String) {
+        val path = keys.map(::center)
         compose.onRoot().performTouchInput {
             down(path[0])
             path.zipWithNext().forEach { (a, b) -> (1..10).forEach { moveTo(a + (b - a) * (it / 10f)) } }
@@ -135,7 +151,6 @@ class KeyboardTypingTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         compose.waitForIdle()
-        assertEquals("The", text())
     }
 
     @Test
