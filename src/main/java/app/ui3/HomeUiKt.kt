@@ -679,11 +679,13 @@ fun RawVideoPlayer(resId: Int, caption: String, shape: Shape, modifier: Modifier
           factory = { viewContext ->
             TextureView(viewContext).apply {
               surfaceTextureListener = object : TextureView.SurfaceTextureListener {
+                var videoSurface: Surface? = null
+
                 override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
                   // MediaPlayer.create returns null when the clip can't be prepared. Then ready
                   // stays false and the spinner keeps showing.
                   val mediaPlayer = MediaPlayer.create(viewContext, resId) ?: return
-                  mediaPlayer.setSurface(Surface(surface))
+                  mediaPlayer.setSurface(Surface(surface).also { videoSurface = it })
                   mediaPlayer.setVolume(0f, 0f)
                   // This guards against dividing by zero before the size is known. For example, a
                   // 1080x1920 clip gives 0.5625. At the fixed 400dp height, the default 0.459375
@@ -709,7 +711,11 @@ fun RawVideoPlayer(resId: Int, caption: String, shape: Shape, modifier: Modifier
 
                 // Returning true lets TextureView release the SurfaceTexture itself once it is
                 // destroyed.
-                override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean = true
+                override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
+                  videoSurface?.release()
+                  videoSurface = null
+                  return true
+                }
 
                 override fun onSurfaceTextureUpdated(surface: SurfaceTexture) = Unit
               }
