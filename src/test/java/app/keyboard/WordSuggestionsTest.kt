@@ -77,7 +77,8 @@ class WordSuggestionsTest {
         // After a word picked from the strip, the strip offers the word that followed it.
         type("zo")
         controller.applySuggestion(stripUntil { s -> s.any { it.word == "zorbix" } }.first { it.word == "zorbix" })
-        stripUntil { s -> s.map { it.word } == listOf("flim") }
+        // The pick itself is learnt in the background, as zorbix after zorbix, which the strip may already offer.
+        stripUntil { s -> s.map { it.word } - "zorbix" == listOf("flim") }
         // ...and kept in the personal dictionary: a new engine reads them and the pair back.
         val fresh = SuggestEngine(service)
         assertTrue(runBlocking { fresh.fetchUserWords(10) }.containsAll(listOf("zorbix", "flim")))
