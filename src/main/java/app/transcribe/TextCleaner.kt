@@ -32,8 +32,8 @@ class TextCleaner(
     private val settings: SettingsRepository,
     private val apiKeys: ApiKeyStore,
     private val deviceId: String,
-    private val transport: TransportCredentialProvider,
-    private val integrityProvider: IntegrityTokenProvider,
+    private val integrityTokens: TransportCredentialProvider,
+    private val sessionTokens: IntegrityTokenProvider,
 ) : PolishService {
     suspend fun isCleanupAvailable(): Boolean {
         val current = settings.settingsFlow.first()
@@ -307,12 +307,12 @@ class TextCleaner(
             val builder = Request.Builder().url(url).post(body)
             // A failure to fetch either token becomes null and just omits that header, rather than
             // aborting the request.
-            val transportToken = if (target.managed) runCatching { transport.currentToken() }.getOrNull() else null
-            val integrityToken = if (target.managed) runCatching { integrityProvider.currentToken() }.getOrNull() else null
+            val integrityToken = if (target.managed) runCatching { integrityTokens.currentToken() }.getOrNull() else null
+            val sessionToken = if (target.managed) runCatching { sessionTokens.currentToken() }.getOrNull() else null
             if (target.managed) {
                 builder.header("X-Device-Id", deviceId)
-                transportToken?.let { builder.header("X-Integrity-Token", it) }
-                integrityToken?.let { builder.header("Authorization", "Bearer $it") }
+                integrityToken?.let { builder.header("X-Integrity-Token", it) }
+                sessionToken?.let { builder.header("Authorization", "Bearer $it") }
             } else if (target.nativeSarvam == ProviderType.SARVAM && target.apiKey.isNotEmpty()) {
                 builder.header("api-subscription-key", target.apiKey)
             } else if (target.apiKey.isNotEmpty()) {
