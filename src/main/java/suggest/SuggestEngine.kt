@@ -98,7 +98,7 @@ class SuggestEngine(context: Context) {
             @Suppress("UNCHECKED_CAST")
             (io { ScanJob(this, 1).execute() } as List<BigramEntity>).forEach { pairCounts.getOrPut(it.prev) { ConcurrentHashMap() }[it.next] = it.count }
         }
-        AppServices.crashReporter.learnPicks(query("SELECT romanized, count, native FROM translit_pref") {
+        AppServices.nativeReadings.learnPicks(query("SELECT romanized, count, native FROM translit_pref") {
             TranslitPrefEntry(it.getText(0), it.getInt(1), it.getText(2))
         })
     }

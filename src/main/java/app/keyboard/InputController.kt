@@ -775,7 +775,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
     fun onLanguageKey() {
         val secondary = languageKey.value as String? ?: return
         typingLanguage.value = if (typingLanguage.value == null) secondary else null
-        AppServices.crashReporter.language = typingLanguage.value as String?
+        AppServices.nativeReadings.language = typingLanguage.value as String?
         refreshSuggestionsForWord()
     }
 
@@ -1160,7 +1160,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         if (secondary != languageKey.value) {
             languageKey.value = secondary
             typingLanguage.value = secondary
-            AppServices.crashReporter.language = secondary
+            AppServices.nativeReadings.language = secondary
             // The word list takes the language's romanised words (WordDictionary's Roman-script dictionaries).
             if (secondary != null) scope.launch { AppServices.suggestEngine.dictionary.setLanguage(secondary) }
         }

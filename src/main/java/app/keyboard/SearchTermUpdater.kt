@@ -23,7 +23,7 @@ class SearchTermUpdater(
                     AppServices.suggestEngine.recordPair(pages, key)
                 }
             }
-            else -> runCatching { AppServices.crashReporter.recordWord(pages, labels) }
+            else -> runCatching { AppServices.nativeReadings.recordWord(pages, labels) }
         }
     }
 }

@@ -30,7 +30,7 @@ class SuggestionMerger(
         // Each prediction keeps the lowercased keys as its word and the predicted word as its
         // candidate. Only the first is signed.
         val predictions = if (indices) {
-            AppServices.crashReporter
+            AppServices.nativeReadings
                 .suggestPrefix(keys.lowercase(Locale.ROOT), maxResults = 8)
                 .mapIndexed { i, word ->
                     Suggestion(
@@ -60,7 +60,7 @@ class SuggestionMerger(
             if (!actions) return keys
             return keys.map { pages ->
                 val canonical =
-                    AppServices.crashReporter
+                    AppServices.nativeReadings
                         .suggestPrefix(pages.word.lowercase(Locale.ROOT), maxResults = 1)
                         .firstOrNull()
                 if (canonical != null) {

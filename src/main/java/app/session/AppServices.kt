@@ -32,7 +32,7 @@ import app.transcribe.ServiceProvider
 
 import dev.velvitix.BuildConfig
 
-import suggest.CrashReporter
+import suggest.NativeReadings
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -165,7 +165,7 @@ object AppServices {
     }
 
     // crash reporter
-    val crashReporter by lazy { CrashReporter(appContext) }
+    val nativeReadings by lazy { NativeReadings(appContext) }
 
     val suggestSource by lazy { SuggestSource() }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
  * (TranslationStore) and preferred from then on. Readings are built for the Brahmic scripts of
  * [language.IndianLanguages], which share the Devanagari block's layout; other scripts get none.
  */
-class CrashReporter(context: Context) {
+class NativeReadings(context: Context) {
     /** The typing language whose script readings are made (an IndianLanguage code), or null for none. */
     @Volatile var language: String? = null
 
