@@ -318,7 +318,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
 
     fun onSpace() = insertSpace()
 
-    /** Ends the word being composed; it is learnt (SearchTermUpdater) as a use, and as following the word just before it. */
+    /** Ends the word being composed; it is learnt (WordRecorder) as a use, and as following the word just before it. */
     fun flushComposing() {
         if (composing.isEmpty()) return
         val word = composing
@@ -326,7 +326,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         composeJob?.cancel(null)
         ic()?.finishComposingText()
         clearComposing()
-        scope.launch { SearchTermUpdater(previous, word, 0)(this) }
+        scope.launch { WordRecorder(previous, word, 0)(this) }
     }
 
     fun clearComposing() {
@@ -1341,7 +1341,7 @@ class InputController private constructor(@JvmField val service: InputMethodServ
         ic.endBatchEdit()
         lastCommittedText = "$word "
         autoSpaced = false
-        if (native != null) scope.launch { SearchTermUpdater(suggestion.word, native, 1)(this) }
+        if (native != null) scope.launch { WordRecorder(suggestion.word, native, 1)(this) }
         updateShiftAfterInput(word)
         // The strip then offers the words that follow the pick.
         updateSuggestions(ic, true, true)
