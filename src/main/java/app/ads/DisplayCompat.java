@@ -31,7 +31,7 @@ public abstract class DisplayCompat {
         builder.setUseLineSpacingFromFallbacks(true);
     }
 
-    public static void setNeverCutoutMode(WindowManager.LayoutParams layoutParams) {
+    public static void setShortEdgesCutoutMode(WindowManager.LayoutParams layoutParams) {
         // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
         layoutParams.layoutInDisplayCutoutMode = 1;
     }
