@@ -30,7 +30,7 @@ public abstract class a_2 extends EntityInsertAdapter<Object> {
         return insertAndReturnId(connection, entity);
     }
 
-    // PostHog (issue 9): capture$default(tracker, event, distinctId, properties, userProperties, mask).
+    // PostHog: capture$default(tracker, event, distinctId, properties, userProperties, mask).
     public static void i(Object tracker, String event, String distinctId, java.util.Map properties, java.util.Map userProperties, int mask) {
         com.posthog.PostHogInterface posthog = tracker instanceof com.posthog.PostHogInterface ? (com.posthog.PostHogInterface) tracker : com.posthog.PostHog.Companion;
         posthog.capture(event, distinctId, properties, userProperties, null, null, null);

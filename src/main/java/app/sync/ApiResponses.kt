@@ -9,7 +9,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
-// Replies of the app backend as ApiClient reads them (paths and fields: analysis/JOBS.md 3.1).
+// Replies of the app backend as ApiClient reads them.
 
 /** Reply of POST /missions/claim (and POST /quota/reward): the Pro days granted (the quota reward: seconds). */
 @Serializable

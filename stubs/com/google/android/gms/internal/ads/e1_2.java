@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class e1_2 {
-    // Kind 6 stands for androidx.navigation.PopUpToBuilder (issue 8): w is its inclusive flag.
+    // Kind 6 stands for androidx.navigation.PopUpToBuilder: w is its inclusive flag.
     public boolean w;
 
     public e1_2(int kind) {
