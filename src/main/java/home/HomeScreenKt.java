@@ -256,7 +256,7 @@ public abstract class HomeScreenKt {
                 try {
                     // Built once and kept, so the line does not change at midnight while it stays
                     // stored. Day and month names follow the default locale; only the upper-casing
-                    // uses Locale.ROOT. Any throw is caught, and a result of type lf.l_2 becomes
+                    // uses Locale.ROOT. Any throw is caught, and a result of type kotlin.Result.Failure becomes
                     // "", which the length check below skips.
                     String date = LocalDate.now().format(DateTimeFormatter.ofPattern("EEEE \u00b7 d MMM"));
                     formatted = date.toUpperCase(Locale.ROOT);

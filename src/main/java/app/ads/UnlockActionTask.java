@@ -107,7 +107,7 @@ public final class UnlockActionTask implements zf.a_2 {
                             result = lf.a_2.b(th);
                         }
                         // The loop stops at the first action whose start gives a result that is
-                        // not an lf.l_2. If every action fails, it simply runs out.
+                        // not a kotlin.Result.Failure. If every action fails, it simply runs out.
                         if (!(result instanceof kotlin.Result.Failure)) {
                             break;
                         }

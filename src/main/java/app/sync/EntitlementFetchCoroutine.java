@@ -79,7 +79,7 @@ public final class EntitlementFetchCoroutine extends rf.i_2 implements zf.e_2 {
                         decoded = lf.a_2.b(th);
                     }
                     AdminCodesResponse safe;
-                    // A parse failure is caught above, and any decoded value that is an lf.l_2
+                    // A parse failure is caught above, and any decoded value that is a kotlin.Result.Failure
                     // counts as no reply, leaving safe null.
                     safe = (AdminCodesResponse) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                     // Success needs both response.b() and ok. Otherwise the server's error is used

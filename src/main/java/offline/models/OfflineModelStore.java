@@ -27,7 +27,6 @@ import state.StateFlows;
 
 import lf.a_2;
 
-import lf.l_2;
 
 /**
  * Works out each catalog model's on-disk state when constructed. Models live under
