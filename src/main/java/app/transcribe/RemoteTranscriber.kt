@@ -80,7 +80,7 @@ class RemoteTranscriber(
 
         // Only the custom preset may send a request without a key.
         if (apiKey.isEmpty() && preset != ProviderType.CUSTOM) {
-            return TranscribeOutcome.Failed(TranscriptionError.EmptyResult)
+            return TranscribeOutcome.Failed(TranscriptionError.NoApiKey)
         }
 
         val wavBytes = audio.wavBytes

@@ -62,7 +62,7 @@ class SarvamTranscriber(
 
     override suspend fun transcribe(audio: AudioData): TranscribeOutcome {
         val apiKey = apiKeys.readKey(provider.keyName)?.trim().orEmpty()
-        if (apiKey.isEmpty()) return Failed(TranscribeError.EmptyTranscript)
+        if (apiKey.isEmpty()) return Failed(TranscribeError.NoApiKey)
         if (audio.wav.size <= WAV_HEADER_SIZE) return Failed(TranscribeError.ShortAudio)
 
         val vox = settings.settingsFlow.first()

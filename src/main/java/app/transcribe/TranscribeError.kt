@@ -37,8 +37,6 @@ abstract class TranscribeError {
     data class NetworkError(val message: String?) : TranscribeError(), RetryableError
 
     companion object {
-        val EmptyTranscript: TranscribeError get() = NoApiKey
-        val EmptyResult: TranscribeError get() = NoApiKey
         val ShortAudio: TranscribeError get() = AudioTooShort
         val TooShort: TranscribeError get() = AudioTooShort
         val Empty: TranscribeError get() = AudioTooShort
