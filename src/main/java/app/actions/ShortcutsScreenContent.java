@@ -93,7 +93,7 @@ public final class ShortcutsScreenContent implements zf.e_2 {
      * and extra to navigator. So go by argument position. Kind 0 expects RewardState, AppColors,
      * scope, HomeViewModel, Context, Activity, then the message sink. The provider kind expects
      * CustomProvider, DictionaryViewModel, the onSaved callback, then the base URL, name, model and key
-     * texts (in ProviderSaveAction's order; the locals of that kind name them otherwise).
+     * texts.
      */
     public ShortcutsScreenContent(Object primary, Object context, Object scope, Object navigator, Object viewModel,
             Object state, Object extra, int kind) {
@@ -329,23 +329,22 @@ public final class ShortcutsScreenContent implements zf.e_2 {
                     CustomProvider provider = (CustomProvider) primary;
                     DictionaryViewModel dictionaryViewModel = (DictionaryViewModel) this.state;
                     zf.a_2 onSaved = (zf.a_2) this.scope;
-                    a1 nameText = (a1) this.viewModel;
-                    a1 urlText = (a1) this.context;
-                    a1 keyText = (a1) extra;
-                    a1 modelText = (a1) navigator;
+                    a1 baseUrlText = (a1) this.viewModel;
+                    a1 nameText = (a1) this.context;
+                    a1 modelText = (a1) extra;
+                    a1 keyText = (a1) navigator;
                     g1.s_2 composer = (g1.s_2) composerObject;
                     int changedFlags = (Integer) changed;
                     if (composer.P(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // Only the fourth text (the base URL, as ProviderSaveAction reads it) feeds
-                        // enabled; the others do not affect it.
-                        boolean enabled = !ig.o_2.y1((String) nameText.getValue());
+                        // Only the base URL feeds enabled; the other texts do not affect it.
+                        boolean enabled = !ig.o_2.y1((String) baseUrlText.getValue());
                         // The four text states are captured by ProviderSaveAction but not checked,
                         // so edits to them keep the same cached action.
                         boolean invalid = composer.f(provider) | composer.h(dictionaryViewModel) | composer.f(onSaved);
                         Object saveAction = composer.M();
                         if (invalid || saveAction == g1.n_2.a) {
                             ProviderSaveAction action = new ProviderSaveAction(provider, dictionaryViewModel, onSaved,
-                                    urlText, nameText, keyText, modelText);
+                                    nameText, baseUrlText, modelText, keyText);
                             composer.k0(action);
                             saveAction = action;
                         }
