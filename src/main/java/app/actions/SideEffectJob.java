@@ -4,6 +4,7 @@ import android.content.Context;
 import android.media.AudioRecord;
 import android.os.Build;
 import android.os.SystemClock;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.Migrations;
@@ -164,7 +165,7 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
     @Override
     public final Object q(Object result) {
         int i = this.label;
-        int hapticType = 3;
+        int hapticType = HapticFeedbackConstants.KEYBOARD_TAP;
         switch (i) {
             case 0:
                 g1.a1 mutableState = (g1.a1) this.context;
@@ -193,10 +194,9 @@ public final class SideEffectJob extends rf.i_2 implements zf.e_2 {
                 if (stepState.i() == 3 && ((Boolean) ((g1.a1) this.flow).getValue()).booleanValue() && ((Boolean) ((g1.a1) this.context).getValue()).booleanValue() && firedCount.i() == 0) {
                     View view = (View) this.owner;
                     ag.l_2.e("view", view);
-                    // 16 is HapticFeedbackConstants.CONFIRM, which exists only from API 30; older
-                    // releases fall back to 3 (KEYBOARD_TAP).
+                    // CONFIRM exists only from API 30; older releases fall back to KEYBOARD_TAP.
                     if (Build.VERSION.SDK_INT >= 30) {
-                        hapticType = 16;
+                        hapticType = HapticFeedbackConstants.CONFIRM;
                     }
                     view.performHapticFeedback(hapticType);
                     firedCount.j(firedCount.i() + 1);

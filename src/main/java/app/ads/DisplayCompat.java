@@ -23,8 +23,7 @@ public abstract class DisplayCompat {
     }
 
     public static void setLoopForever(AnimatedImageDrawable animatedImageDrawable) {
-        // -1 is AnimatedImageDrawable.REPEAT_INFINITE.
-        animatedImageDrawable.setRepeatCount(-1);
+        animatedImageDrawable.setRepeatCount(AnimatedImageDrawable.REPEAT_INFINITE);
     }
 
     public static void enableFallbackLineSpacing(StaticLayout.Builder builder) {
@@ -32,8 +31,7 @@ public abstract class DisplayCompat {
     }
 
     public static void setShortEdgesCutoutMode(WindowManager.LayoutParams layoutParams) {
-        // 1 is LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES.
-        layoutParams.layoutInDisplayCutoutMode = 1;
+        layoutParams.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
     }
 
     public static void setCutoutMode(WindowManager.LayoutParams layoutParams, int cutoutMode) {

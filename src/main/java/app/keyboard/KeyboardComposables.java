@@ -23,6 +23,7 @@ import dev.velvitix.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import org.xmlpull.v1.XmlPullParser;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -2057,10 +2058,10 @@ public abstract class KeyboardComposables {
                     XmlResourceParser xml = resources.getXml(iconRes);
                     try {
                         int next;
-                        // 2 is XmlPullParser.START_TAG and 1 is END_DOCUMENT. The loop skips prolog
-                        // events up to the first start tag, and a resource with none throws.
-                        for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
-                        if (next != 2) {
+                        // The loop skips prolog events up to the first start tag, and a resource
+                        // with none throws.
+                        for (next = xml.next(); next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT; next = xml.next()) {}
+                        if (next != XmlPullParser.START_TAG) {
                             throw new XmlPullParserException("No start tag found");
                         }
                         cached = vg.c_2.g(theme, resources, xml, value.changingConfigurations).a;

@@ -183,8 +183,7 @@ public final class UiActionRunner implements zf.a_2 {
                 }
                 manager.restorePurchases();
                 lg.a0_2.z(scope, null, new StartupSuspendLambda(2, null, 2), 3);
-                // 0 is Toast.LENGTH_SHORT; case 4 uses 1, Toast.LENGTH_LONG.
-                Toast.makeText(ctx, "Restoring your purchases…", 0).show();
+                Toast.makeText(ctx, "Restoring your purchases…", Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 3:
                 g1.f0_2 profileState = (g1.f0_2) this.payload;
@@ -214,7 +213,7 @@ public final class UiActionRunner implements zf.a_2 {
                 if (lf.m_2.a(obj) != null) {
                     String string = ctx2.getString(R.string.profile_support_none);
                     ag.l_2.d("getString(...)", string);
-                    Toast.makeText(ctx2, string, 1).show();
+                    Toast.makeText(ctx2, string, Toast.LENGTH_LONG).show();
                 }
                 return Unit.INSTANCE;
             case 5:

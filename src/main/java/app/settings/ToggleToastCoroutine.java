@@ -66,8 +66,7 @@ public final class ToggleToastCoroutine extends SuspendLambda implements Functio
         int i4 = this.isOn ? R.string.app_toggle_on : R.string.app_toggle_off;
         Object[] objArr = {this.label};
         Context context = this.context;
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, context.getString(i4, objArr), 0).show();
+        Toast.makeText(context, context.getString(i4, objArr), Toast.LENGTH_SHORT).show();
         return unit;
     }
 }

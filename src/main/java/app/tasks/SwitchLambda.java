@@ -3,6 +3,7 @@ package app.tasks;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -82,9 +83,8 @@ public final class SwitchLambda implements zf.c_2 {
                 linearLayout.setBackground(gradientDrawable);
                 LinearLayout linearLayout2 = new LinearLayout(context);
                 linearLayout2.setOrientation(0);
-                // 16 is Gravity.CENTER_VERTICAL, so the icon, headline and badge share one centre
-                // line.
-                linearLayout2.setGravity(16);
+                // The icon, headline and badge share one centre line.
+                linearLayout2.setGravity(Gravity.CENTER_VERTICAL);
                 ImageView imageView = new ImageView(context);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(sh.b_2.A(context, 36), sh.b_2.A(context, 36));
                 imageView.setLayoutParams(layoutParams);
