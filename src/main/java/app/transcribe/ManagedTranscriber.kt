@@ -9,7 +9,6 @@ import app.suggest.IntegrityProvider
 import app.sync.SettingsRepository
 import app.task.AudioData
 import app.transcribe.TranscribeError.BadRequest
-import app.transcribe.TranscribeError as EncodedAudio
 import app.transcribe.TranscribeError.ErrorStatus
 import app.transcribe.TranscribeError.Forbidden
 import app.transcribe.TranscribeError.PaymentRequired
@@ -92,7 +91,7 @@ class ManagedTranscriber(
     override suspend fun transcribe(audio: AudioData): TranscribeOutcome {
         // A canonical WAV header is 44 bytes, so a buffer this short holds no samples. The check
         // uses the raw bytes even when an encoded copy exists.
-        if (audio.bytes.size <= 44) return TranscribeOutcome.Failed(EncodedAudio.Empty)
+        if (audio.bytes.size <= 44) return TranscribeOutcome.Failed(TranscribeError.AudioTooShort)
 
         val cfg = settings.settingsFlow.first()
         val base = cfg.managedBaseUrl.trim().trimEnd('/')
@@ -160,7 +159,7 @@ class ManagedTranscriber(
         } catch (e: IOException) {
             // Connection failures and timeouts land here. Malformed JSON falls to the generic
             // branch below.
-            TranscribeOutcome.Failed(EncodedAudio.Network(e.message))
+            TranscribeOutcome.Failed(TranscribeError.NetworkError(e.message))
         } catch (e: Exception) {
             TranscribeOutcome.Failed(BadRequest(e.message))
         }

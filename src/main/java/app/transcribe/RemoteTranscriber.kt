@@ -10,7 +10,6 @@ import app.transcribe.SpeechEngine
 import audio.EncodedAudio
 import app.transcribe.TranscribeOutcome
 import app.transcribe.TranscriptionData
-import app.transcribe.TranscribeError as TranscriptionError
 import kotlinx.serialization.SerializationException as ServiceException
 import app.settings2.VoxSettings
 import app.sync.ApiKeyStore
@@ -80,7 +79,7 @@ class RemoteTranscriber(
 
         // Only the custom preset may send a request without a key.
         if (apiKey.isEmpty() && preset != ProviderType.CUSTOM) {
-            return TranscribeOutcome.Failed(TranscriptionError.NoApiKey)
+            return TranscribeOutcome.Failed(TranscribeError.NoApiKey)
         }
 
         val wavBytes = audio.wavBytes
@@ -88,12 +87,12 @@ class RemoteTranscriber(
 
         // A 44-byte WAV header with no samples after it counts as too short.
         if (wavBytes.size <= 44) {
-            return TranscribeOutcome.Failed(TranscriptionError.TooShort)
+            return TranscribeOutcome.Failed(TranscribeError.AudioTooShort)
         }
 
         val serverUrl = resolveBaseUrl(settings)
         if (serverUrl.isBlank()) {
-            return TranscribeOutcome.Failed(TranscriptionError.BadRequest("No server URL configured"))
+            return TranscribeOutcome.Failed(TranscribeError.BadRequest("No server URL configured"))
         }
 
         // Translation is requested only when the preset has a translation model. Otherwise a plain
@@ -118,14 +117,14 @@ class RemoteTranscriber(
                 }
 
         if (resolved.isBlank()) {
-            return TranscribeOutcome.Failed(TranscriptionError.BadRequest("No model configured"))
+            return TranscribeOutcome.Failed(TranscribeError.BadRequest("No model configured"))
         }
 
         val endpoint = if (translate) "audio/translations" else "audio/transcriptions"
         val url =
                 "$serverUrl/$endpoint".toHttpUrlOrNull()
                         ?: return TranscribeOutcome.Failed(
-                                TranscriptionError.BadRequest("Invalid server URL: $serverUrl")
+                                TranscribeError.BadRequest("Invalid server URL: $serverUrl")
                         )
 
         val request =
@@ -194,15 +193,15 @@ class RemoteTranscriber(
                 }
             }
         } catch (e: IOException) {
-            TranscribeOutcome.Failed(TranscriptionError.Crashed(e.message))
+            TranscribeOutcome.Failed(TranscribeError.NetworkError(e.message))
         } catch (e: ServiceException) {
-            TranscribeOutcome.Failed(TranscriptionError.BadRequest("Unexpected response from server"))
+            TranscribeOutcome.Failed(TranscribeError.BadRequest("Unexpected response from server"))
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it propagates. This catch must stay ahead of the generic
             // Exception catch, which would otherwise turn it into a Failed outcome.
             throw e
         } catch (e: Exception) {
-            TranscribeOutcome.Failed(TranscriptionError.BadRequest(e.message))
+            TranscribeOutcome.Failed(TranscribeError.BadRequest(e.message))
         }
     }
 
@@ -252,9 +251,9 @@ class RemoteTranscriber(
         return builder.build()
     }
 
-    private fun Response.toTranscriptionError(): TranscriptionError {
+    private fun Response.toTranscriptionError(): TranscribeError {
         // Only 401 maps to Forbidden. Other codes, such as 403, become ServerError.
-        if (code == 401) return TranscriptionError.Forbidden
+        if (code == 401) return TranscribeError.Forbidden
         if (code == 429) {
             val raw = header("Retry-After")?.trim()
             // A whole number of seconds is used as is. A decimal is rounded up, so "1.2" gives 2.
@@ -264,7 +263,7 @@ class RemoteTranscriber(
                         value.toIntOrNull() ?: value.toDoubleOrNull()?.let { seconds -> ceil(seconds).toInt() }
                     }
 
-            return TranscriptionError.RateLimited(retryAfter)
+            return TranscribeError.RateLimited(retryAfter)
         }
 
         // A failed body read leaves the message null.
@@ -282,7 +281,7 @@ class RemoteTranscriber(
                             ?: bodyText.take(200)
                 }
 
-        return TranscriptionError.ServerError(code, message)
+        return TranscribeError.ErrorStatus(code, message)
     }
 
     companion object {

@@ -63,7 +63,7 @@ class SarvamTranscriber(
     override suspend fun transcribe(audio: AudioData): TranscribeOutcome {
         val apiKey = apiKeys.readKey(provider.keyName)?.trim().orEmpty()
         if (apiKey.isEmpty()) return Failed(TranscribeError.NoApiKey)
-        if (audio.wav.size <= WAV_HEADER_SIZE) return Failed(TranscribeError.ShortAudio)
+        if (audio.wav.size <= WAV_HEADER_SIZE) return Failed(TranscribeError.AudioTooShort)
 
         val vox = settings.settingsFlow.first()
         // A non-blank per-recording model wins. Otherwise the trimmed setting is used, or the
@@ -154,7 +154,7 @@ class SarvamTranscriber(
         } catch (e: CancellationException) {
             throw e
         } catch (e: IOException) {
-            ErrorResult(TranscribeError.ParseError(e.message))
+            ErrorResult(TranscribeError.NetworkError(e.message))
         } catch (e: SerializationException) {
             ErrorResult(TranscribeError.BadRequest("Unexpected response from Sarvam"))
         }

@@ -3,9 +3,8 @@ package app.transcribe
 import app.model.RetryableError
 
 /**
- * Why a transcription failed. The engines use different names for the same failure; the
- * companion maps those names onto one class each (a missing key, audio with no samples, a
- * network failure, an HTTP status).
+ * Why a transcription failed: a missing key, audio with no samples, a network failure, an HTTP
+ * status, and the rest below.
  */
 abstract class TranscribeError {
     /** The request could not be made or its answer not used; the message says why. */
@@ -35,15 +34,4 @@ abstract class TranscribeError {
 
     /** Connecting, sending or reading failed. */
     data class NetworkError(val message: String?) : TranscribeError(), RetryableError
-
-    companion object {
-        val ShortAudio: TranscribeError get() = AudioTooShort
-        val TooShort: TranscribeError get() = AudioTooShort
-        val Empty: TranscribeError get() = AudioTooShort
-
-        fun ParseError(message: String?): TranscribeError = NetworkError(message)
-        fun Crashed(message: String?): TranscribeError = NetworkError(message)
-        fun Network(message: String?): TranscribeError = NetworkError(message)
-        fun ServerError(code: Int, message: String?): TranscribeError = ErrorStatus(code, message)
-    }
 }
