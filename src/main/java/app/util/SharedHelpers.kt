@@ -19,45 +19,45 @@ import android.view.inputmethod.InputConnection
 import android.widget.TextView
 import app.scroll.ScrollingLayoutElement
 import androidx.compose.foundation.a_2
-import com.posthog.PostHogConfig as FlushConfig
+import com.posthog.PostHogConfig
 import app.animation.DecaySpecs
 import app.collections.BuiltSet
 import app.content.EmptyContent
-import androidx.compose.ui.text.AnnotatedString as StyledText
+import androidx.compose.ui.text.AnnotatedString
 import app.convert.TextRangeFactory
 import app.convert.TextRanges
-import androidx.compose.ui.text.input.DeleteSurroundingTextCommand as DeleteAroundCommand
-import androidx.compose.ui.text.input.EditCommand as EditOperation
-import androidx.compose.ui.text.input.CommitTextCommand as HandwritingFallback
-import androidx.compose.ui.text.input.SetSelectionCommand as SelectionCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
 import app.effects.SizeBoxRestart
 import app.engage.PushMessage
 import app.engage.PushTemplate
 import app.flow.WordChars
-import androidx.work.impl.WorkContinuationImpl as WorkBatch
-import androidx.work.impl.WorkManagerImpl as WorkScheduler
-import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory as FontScaleTables
+import androidx.work.impl.WorkContinuationImpl
+import androidx.work.impl.WorkManagerImpl
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
 import app.functions.ContentLambda
 import app.functions.Producer
 import app.functions.SizeContent
 import app.geometry.MathContributor
 import app.gestures.DecayFling
-import androidx.compose.foundation.gestures.FlingBehavior as FlingBehaviorSpec
-import androidx.compose.foundation.gestures.Orientation as ScrollAxis
-import androidx.compose.ui.graphics.vector.ImageVector as VectorAsset
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.graphics.vector.ImageVector
 import app.input.CompoundEditCommand
-import okio.Buffer as TextBuffer
+import okio.Buffer
 import app.lambdas.Function0Holder
-import androidx.compose.foundation.layout.PaddingValues as Padding
-import androidx.compose.foundation.layout.Arrangement.Horizontal as Spacing
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Arrangement
 import app.loader.ErrorHandler
 import app.locals.ProvidedValue
 import app.net.NetUtil
-import com.posthog.internal.PostHogApiError as HttpResult
+import com.posthog.internal.PostHogApiError
 import app.pager.PageProviderHolder
 import app.pager.PagedListRestart
-import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState as PagerLayout
-import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells as PagerListState
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import app.parcel.ParcelException
 import app.provider.PageItemsFactory
 import g1.s_2 as Composer
@@ -65,26 +65,24 @@ import app.runtime.ComposerEmpty
 import app.runtime.ComposerKt
 import app.saveable.Saveables
 import app.scroll.FlingDefaults
-import androidx.compose.foundation.OverscrollEffect as OverscrollSpec
-import androidx.compose.foundation.ScrollState as ScrollerState
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.ui.Modifier as UiModifier
+import androidx.compose.ui.Modifier
 import app.ui.home.ComposableLambdas
 import app.units.DensityWithScale
 import app.units.LinearScale
 import app.units.SizeHolder
 import app.widget.DefaultSizeFactory
-import androidx.glance.appwidget.SizeMode.Exact as ExactSizing
-import androidx.glance.appwidget.SizeMode.Single as SingleSizing
 import app.widget.SizeUpdate
 import app.widget.WidgetOptions
-import androidx.glance.appwidget.SizeMode as WidgetSizing
+import androidx.glance.appwidget.SizeMode
 import app.widgetnodes.BoxNodeFactory
-import androidx.glance.layout.Alignment as ContentAlignment
+import androidx.glance.layout.Alignment
 import app.widgetnodes.NodeSetters
 import app.widgetnodes.ScopeUpdate
-import androidx.glance.GlanceModifier as NodeModifier
-import androidx.glance.Applier as WidgetApplier
+import androidx.glance.GlanceModifier
+import androidx.glance.Applier
 import app.widgetui.WidgetLocals
 import com.google.android.gms.internal.play_billing.f0_2
 import com.google.android.gms.internal.play_billing.k0_2
@@ -160,23 +158,23 @@ abstract class SharedHelpers {
      */
     open fun enqueueRequest(request: ServiceProvider) {
         val requests = Collections.singletonList(request)
-        // This throws ClassCastException unless the instance is also a WorkScheduler. A singleton
+        // This throws ClassCastException unless the instance is also a WorkManagerImpl. A singleton
         // list is never empty, so the check below never fires here.
-        val scheduler = this as WorkScheduler
+        val scheduler = this as WorkManagerImpl
         if (requests.isEmpty()) {
             throw IllegalArgumentException(
                 "enqueue needs at least one WorkRequest."
             )
         }
-        WorkBatch(scheduler, requests).enqueue()
+        WorkContinuationImpl(scheduler, requests).enqueue()
     }
 
     companion object {
         @JvmField
-        var defaultStyle: VectorAsset? = null
+        var defaultStyle: ImageVector? = null
 
         @JvmField
-        var fallbackStyle: VectorAsset? = null
+        var fallbackStyle: ImageVector? = null
 
         /**
          * Volatile so a list loaded on one thread is seen by others. Concurrent first calls may
@@ -236,7 +234,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun rememberScrollerState(composer: Composer): ScrollerState {
+        fun rememberScrollerState(composer: Composer): ScrollState {
             val inputs = arrayOf<Any?>()
             val changed = composer.changed(0)
             var factory = composer.rememberedValue()
@@ -245,37 +243,37 @@ abstract class SharedHelpers {
                 composer.updateRememberedValue(factory)
             }
             // Empty inputs mean the saved state is never reset by input changes.
-            // ScrollerState.saver restores it when the state is recreated.
+            // ScrollState.saver restores it when the state is recreated.
             return Saveables.rememberSaved(
                 inputs,
-                ScrollerState.Saver,
+                ScrollState.Saver,
                 factory as Producer,
                 composer,
                 0
-            ) as ScrollerState
+            ) as ScrollState
         }
 
         /** rememberScrollState(), under the name the Java screens call it by. */
         @JvmStatic
-        fun rememberScrollState(composer: Composer): ScrollerState = rememberScrollerState(composer)
+        fun rememberScrollState(composer: Composer): ScrollState = rememberScrollerState(composer)
 
         /** verticalScroll(state, enabled), under the names the Java screens call it by. */
         @JvmStatic
-        fun scrollable(modifier: UiModifier, state: ScrollerState, enabled: Boolean): s1.r_2 =
+        fun scrollable(modifier: Modifier, state: ScrollState, enabled: Boolean): s1.r_2 =
             s1.r_2.of(modifier.verticalScroll(state, enabled))
 
         @JvmStatic
-        fun verticalScroll(modifier: UiModifier, state: ScrollerState, enabled: Boolean): s1.r_2 = scrollable(modifier, state, enabled)
+        fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean): s1.r_2 = scrollable(modifier, state, enabled)
 
         @JvmStatic
         fun scrollModifier(
-            modifier: UiModifier,
-            state: ScrollerState,
+            modifier: Modifier,
+            state: ScrollState,
             reverseScrolling: Boolean,
-        ): UiModifier {
+        ): Modifier {
             // The same flag picks the axis, with true meaning vertical, and is also passed on to
             // ScrollingLayoutElement as reverseScrolling.
-            val orientation = if (reverseScrolling) ScrollAxis.Vertical else ScrollAxis.Horizontal
+            val orientation = if (reverseScrolling) Orientation.Vertical else Orientation.Horizontal
             return a_2.i(
                 modifier,
                 state,
@@ -367,7 +365,7 @@ abstract class SharedHelpers {
                         }
                         i = runEnd + 2
                     }
-                    val destination = TextBuffer()
+                    val destination = Buffer()
                     i = 0
                     while (i < inetAddressBytes.size) {
                         // The collapsed run writes one ':' here, and the next group adds its own
@@ -423,7 +421,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun ProvideSettings(modifier: NodeModifier, alignment: ContentAlignment?, composer: Composer, changed: Int) {
+        fun ProvideSettings(modifier: GlanceModifier, alignment: Alignment?, composer: Composer, changed: Int) {
             var currentAlignment = alignment
             composer.startRestartGroup(1959221577)
             // The 0x30 forces the alignment slot to read as unchanged, so only modifier and
@@ -436,9 +434,9 @@ abstract class SharedHelpers {
                 val factory = BoxNodeFactory.instance
                 composer.startReplaceGroup(578571862)
                 composer.startReplaceGroup(-548224868)
-                // Nodes can only be built under a WidgetApplier. Any other applier fails here
+                // Nodes can only be built under an Applier. Any other applier fails here
                 // before a node is created.
-                if (composer.applier !is WidgetApplier) {
+                if (composer.applier !is Applier) {
                     ComposerKt.failInvalidApplier()
                     throw NullPointerException()
                 }
@@ -450,8 +448,8 @@ abstract class SharedHelpers {
                 }
                 ComposerKt.setNodeValue(composer, modifier, NodeSetters.modifier)
                 val alignmentSetter = NodeSetters.alignment
-                val defaultAlignment = ContentAlignment.TopStart
-                // The node always receives ContentAlignment.DEFAULT, and that same value is what
+                val defaultAlignment = Alignment.TopStart
+                // The node always receives Alignment.DEFAULT, and that same value is what
                 // the restart block replays.
                 ComposerKt.setNodeValue(composer, defaultAlignment, alignmentSetter)
                 EmptyContent.instance.invoke(composer, 6)
@@ -477,7 +475,7 @@ abstract class SharedHelpers {
             return DensityWithScale(
                 context.resources.displayMetrics.density,
                 fontScale,
-                FontScaleTables.forScale(fontScale) ?: LinearScale(fontScale)
+                FontScaleConverterFactory.forScale(fontScale) ?: LinearScale(fontScale)
             )
         }
 
@@ -528,7 +526,7 @@ abstract class SharedHelpers {
             scope: Int,
             skeletonPriority: Long,
             composer: Composer,
-            mode: WidgetSizing,
+            mode: SizeMode,
             content: SizeContent,
         ) {
             composer.startRestartGroup(1526030150)
@@ -541,14 +539,14 @@ abstract class SharedHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val widgetSizes: List<Any?>
-                // SingleSizing always renders one size, taken from skeletonPriority as a packed
-                // value. Any mode other than SingleSizing or ExactSizing throws.
-                if (mode is SingleSizing) {
+                // SizeMode.Single always renders one size, taken from skeletonPriority as a packed
+                // value. Any mode other than SizeMode.Single or SizeMode.Exact throws.
+                if (mode is SizeMode.Single) {
                     composer.startReplaceGroup(-1173540356)
                     composer.end(false)
                     widgetSizes = listOf(SizeHolder(skeletonPriority))
                 } else {
-                    if (mode !is ExactSizing) {
+                    if (mode !is SizeMode.Exact) {
                         composer.startReplaceGroup(-1173645715)
                         composer.end(false)
                         throw ParcelException()
@@ -643,15 +641,15 @@ abstract class SharedHelpers {
 
         @JvmStatic
         fun PagedList(
-            listState: PagerListState,
-            modifier: UiModifier,
-            layout: PagerLayout,
-            contentPadding: Padding,
+            listState: StaggeredGridCells,
+            modifier: Modifier,
+            layout: LazyStaggeredGridState,
+            contentPadding: PaddingValues,
             spacing: Float,
-            arrangement: Spacing,
-            flingBehavior: FlingBehaviorSpec,
+            arrangement: Arrangement.Horizontal,
+            flingBehavior: FlingBehavior,
             scrollEnabled: Boolean,
-            overscroll: OverscrollSpec,
+            overscroll: OverscrollEffect,
             content: ContentLambda,
             composer: Composer,
             changed: Int,
@@ -661,8 +659,8 @@ abstract class SharedHelpers {
                 (if (composer.changed(layout)) 256 else 128) or 0x16406000
             val dirty1 = if (composer.changedInstance(content)) 4 else 2
             var userScrollEnabled = scrollEnabled
-            val currentOverscroll: OverscrollSpec
-            val currentFling: FlingBehaviorSpec
+            val currentOverscroll: OverscrollEffect
+            val currentFling: FlingBehavior
             if (composer.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
                 composer.startDefaults()
                 val empty = ComposerEmpty.marker
@@ -747,7 +745,7 @@ abstract class SharedHelpers {
             changed: Int,
             size: Long,
             composer: Composer,
-            mode: WidgetSizing,
+            mode: SizeMode,
             content: SizeContent,
         ) {
             composer.startRestartGroup(-53921383)
@@ -777,7 +775,7 @@ abstract class SharedHelpers {
         }
 
         @JvmStatic
-        fun adjustBatchForResponse(response: HttpResult, taskRunner: FlushConfig): Boolean {
+        fun adjustBatchForResponse(response: PostHogApiError, taskRunner: PostHogConfig): Boolean {
             val v = response.statusCode
             if (v < 400) {
                 taskRunner.logger.log("Flushing failed with $v, let's try again soon.")
@@ -964,7 +962,7 @@ abstract class SharedHelpers {
             // Without fallback text the callback is never called.
             val strategy = gesture.fallbackText ?: return 3
             callback.handle(
-                HandwritingFallback(
+                CommitTextCommand(
                     strategy,
                     1
                 )
@@ -1004,7 +1002,7 @@ abstract class SharedHelpers {
          * moves to the selection end, followed by a delete sized to the selection length.
          */
         @JvmStatic
-        fun adjustSelectionToWord(selection: Long, text: StyledText, isLtr: Boolean, callback: ErrorHandler) {
+        fun adjustSelectionToWord(selection: Long, text: AnnotatedString, isLtr: Boolean, callback: ErrorHandler) {
             var newSelection = selection
             if (isLtr) {
                 var start = (newSelection shr 32).toInt()
@@ -1046,9 +1044,9 @@ abstract class SharedHelpers {
 
             // For a final range of 4 to 7, the cursor moves to 7 and the delete length is 3.
             val selectionEnd = (0xffffffffL and newSelection).toInt()
-            val ranges = arrayOf<EditOperation>(
-                SelectionCommand(selectionEnd, selectionEnd),
-                DeleteAroundCommand(TextRanges.length(newSelection), 0)
+            val ranges = arrayOf<EditCommand>(
+                SetSelectionCommand(selectionEnd, selectionEnd),
+                DeleteSurroundingTextCommand(TextRanges.length(newSelection), 0)
             )
             callback.handle(
                 CompoundEditCommand(ranges)
