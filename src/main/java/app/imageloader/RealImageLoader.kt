@@ -7,38 +7,37 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import androidx.lifecycle.Lifecycle
-import coil.ComponentRegistry as BubbleColor
+import coil.ComponentRegistry
 import coil.EventListener
-import coil.ComponentRegistry.Builder as RequestBuilder
-import coil.decode.BitmapFactoryDecoder.Factory as BitmapDecoder
-import coil.transition.Transition as Disposable
-import coil.transition.NoneTransition as EmptyDisposable
+import coil.decode.BitmapFactoryDecoder
+import coil.transition.Transition
+import coil.transition.NoneTransition
 import app.engine.RequestService
-import coil.fetch.HttpUriFetcher.Factory as HttpUriFetcher
+import coil.fetch.HttpUriFetcher
 import app.fetch.LocalFetcher
-import okhttp3.HttpUrl as WebUrl
+import okhttp3.HttpUrl
 import app.intercept.BridgeInterceptor
 import coil.intercept.Interceptor
-import coil.intercept.RealInterceptorChain as InterceptorChain
-import coil.key.FileKeyer as FileMapper
-import coil.key.UriKeyer as UriMapper
+import coil.intercept.RealInterceptorChain
+import coil.key.FileKeyer
+import coil.key.UriKeyer
 import coil.util.awaitStarted
 import app.map.DataMapper
 import coil.memory.MemoryCache
-import coil.request.NullRequestData as BackgroundSurface
+import coil.request.NullRequestData
 import coil.request.DefaultRequestOptions
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.ImageRequest.Builder as ImageRequestBuilder
 import coil.request.ImageResult
 import coil.request.NullRequestDataException
-import coil.request.BaseRequestDelegate as RequestDelegate
+import coil.request.BaseRequestDelegate
 import coil.request.SuccessResult
 import coil.size.Size
 import coil.target.Target
-import coil.util.ImageLoaderOptions as Analytics
+import coil.util.ImageLoaderOptions
 import app.util.LandscapePosition
-import coil.transition.TransitionTarget as ViewTarget
+import coil.transition.TransitionTarget
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.concurrent.CancellationException
@@ -57,10 +56,10 @@ class RealImageLoader(
     val memoryCache: Lazy<MemoryCache?>,
     callFactory: Lazy<*>,
     cacheCallFactory: Lazy<*>,
-    parentRegistry: BubbleColor,
-    val components: Analytics
+    parentRegistry: ComponentRegistry,
+    val components: ImageLoaderOptions
 ) {
-    val registry: BubbleColor
+    val registry: ComponentRegistry
     val interceptors: List<Interceptor>
     val requestService: RequestService
 
@@ -71,17 +70,17 @@ class RealImageLoader(
 
         this.requestService = RequestService(this, bridgeContext)
 
-        val builder: RequestBuilder = RequestBuilder(parentRegistry)
-        builder.add(DataMapper(2), WebUrl::class.java)
+        val builder: ComponentRegistry.Builder = ComponentRegistry.Builder(parentRegistry)
+        builder.add(DataMapper(2), HttpUrl::class.java)
         builder.add(DataMapper(5), String::class.java)
         builder.add(DataMapper(1), Uri::class.java)
         builder.add(DataMapper(4), Uri::class.java)
         builder.add(DataMapper(3), Integer::class.java)
         builder.add(DataMapper(0), ByteArray::class.java)
-        builder.keyers.add(Pair(UriMapper(), Uri::class.java))
-        builder.keyers.add(Pair(FileMapper(this.components.addLastModifiedToFileCacheKey), File::class.java))
+        builder.keyers.add(Pair(UriKeyer(), Uri::class.java))
+        builder.keyers.add(Pair(FileKeyer(this.components.addLastModifiedToFileCacheKey), File::class.java))
         builder.add(
-            HttpUriFetcher(cacheCallFactory as Lazy<okhttp3.Call.Factory>, callFactory as Lazy<coil.disk.DiskCache?>, this.components.respectCacheHeaders),
+            HttpUriFetcher.Factory(cacheCallFactory as Lazy<okhttp3.Call.Factory>, callFactory as Lazy<coil.disk.DiskCache?>, this.components.respectCacheHeaders),
             Uri::class.java
         )
         builder.add(LocalFetcher(5), File::class.java)
@@ -92,7 +91,7 @@ class RealImageLoader(
         builder.add(LocalFetcher(1), Bitmap::class.java)
         builder.add(LocalFetcher(2), ByteBuffer::class.java)
         builder.decoderFactories.add(
-            BitmapDecoder(
+            BitmapFactoryDecoder.Factory(
                 this.components.bitmapFactoryMaxParallelism,
                 this.components.bitmapFactoryExifOrientationPolicy
             )
@@ -105,14 +104,14 @@ class RealImageLoader(
 
     suspend fun executeRequest(request: ImageRequest, typeInt: Int): ImageResult {
         val lifecycle: Lifecycle = request.lifecycle
-        val requestDelegate = RequestDelegate(lifecycle, coroutineContext.job)
+        val requestDelegate = BaseRequestDelegate(lifecycle, coroutineContext.job)
         val requestBuilder: ImageRequestBuilder = request.newBuilder()
         requestBuilder.defaults(defaults)
         requestBuilder.target(null as Target?)
         val build: ImageRequest = requestBuilder.build()
         val listener: EventListener = EventListener.NONE
         return try {
-            if (build.data == BackgroundSurface) {
+            if (build.data == NullRequestData) {
                 throw NullRequestDataException()
             }
             lifecycle.addObserver(requestDelegate)
@@ -127,17 +126,17 @@ class RealImageLoader(
 
             val size: Size = build.sizeResolver.size()
             val result: ImageResult = withContext(build.interceptorDispatcher) {
-                InterceptorChain(build, interceptors, 0, build, size, listener, bitmap != null)
+                RealInterceptorChain(build, interceptors, 0, build, size, listener, bitmap != null)
                     .proceed(build)
             }
             when (result) {
                 is SuccessResult -> {
                     val target = build.target
                     val successRequest = result.request
-                    if (target is ViewTarget) {
-                        val disposable: Disposable =
+                    if (target is TransitionTarget) {
+                        val disposable: Transition =
                             successRequest.transitionFactory.create(target, result)
-                        if (disposable !is EmptyDisposable) {
+                        if (disposable !is NoneTransition) {
                             disposable.transition()
                         }
                     }
@@ -160,9 +159,9 @@ class RealImageLoader(
 
     fun notifyListener(result: ErrorResult, target: Target?, listener: EventListener) {
         val request = result.request
-        if (target is ViewTarget) {
-            val disposable: Disposable = request.transitionFactory.create(target, result)
-            if (disposable !is EmptyDisposable) {
+        if (target is TransitionTarget) {
+            val disposable: Transition = request.transitionFactory.create(target, result)
+            if (disposable !is NoneTransition) {
                 disposable.transition()
             }
         }
