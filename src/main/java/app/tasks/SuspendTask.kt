@@ -10,21 +10,19 @@ import androidx.compose.runtime.MutableState
 import androidx.glance.session.SessionWorker
 import app.actions.ClaimActionLambda
 import app.ads.AdBlockStatus
-import dev.velvitix.core.settings.ProviderType as ProviderConfig
+import dev.velvitix.core.settings.ProviderType
 import app.loader.ContextLoader
-import app.sync.SnippetRepository as ProviderRepository
+import app.sync.SnippetRepository
 import app.session.AppServices
 import app.settings.openNetworkSettings
 import app.settings.SettingsTask
-import app.settings.ContextActionRunner as SettingsTestRunner
-import app.settings.DictionaryViewModel as SettingsViewModel
+import app.settings.ContextActionRunner
+import app.settings.DictionaryViewModel
 import app.settings.TestError
 import app.settings.TestIdle
-import app.insight.InsightViewModel as StateHolder
-import app.transcribe.TranscribeError.NoApiKey as SilentError
-import app.transcribe.TranscribeOutcome.Failed as TranscribeFailure
+import app.insight.InsightViewModel
+import app.transcribe.TranscribeError.NoApiKey
 import app.transcribe.TranscribeOutcome
-import app.transcribe.TranscribeOutcome.Success as TranscribeSuccess
 import dev.velvitix.R
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -536,7 +534,7 @@ internal class SuspendTask(
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    state = (captured as StateHolder).state
+                    state = (captured as InsightViewModel).state
                     receiver = state
                     label = 1
                     val block = b6.f0_2(2, null) as suspend CoroutineScope.() -> Any?
@@ -563,7 +561,7 @@ internal class SuspendTask(
                         if (suspendCall { value.clearAll() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
-                (captured as SettingsTestRunner).run()
+                (captured as ContextActionRunner).run()
                 return Unit
             }
             22 -> {
@@ -574,10 +572,10 @@ internal class SuspendTask(
                     result.getOrThrow()
                     val providerSource = AppServices.getProviderSource()
                     label = 1
-                    if (suspendCall { (providerSource as ProviderRepository).refresh() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (suspendCall { (providerSource as SnippetRepository).refresh() } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                (receiver as SettingsViewModel).reload()
-                (captured as SettingsTestRunner).run()
+                (receiver as DictionaryViewModel).reload()
+                (captured as ContextActionRunner).run()
                 return Unit
             }
             23 -> {
@@ -589,18 +587,18 @@ internal class SuspendTask(
                     value = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    state = (captured as SettingsViewModel).providerState
+                    state = (captured as DictionaryViewModel).providerState
                     val providerSource = AppServices.getProviderSource()
                     receiver = state
                     label = 1
-                    value = suspendCall { (providerSource as ProviderRepository).load() }
+                    value = suspendCall { (providerSource as SnippetRepository).load() }
                     if (value === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 state.value = value
                 return Unit
             }
             24 -> {
-                // Default outcome: success and SilentError both leave the test idle, and only any
+                // Default outcome: success and NoApiKey both leave the test idle, and only any
                 // other failure sets TestError.
                 var newState: Any? = TestIdle
                 val outcome: Any?
@@ -609,7 +607,7 @@ internal class SuspendTask(
                     outcome = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val task = SettingsTask(captured as ProviderConfig, null, 1) as suspend CoroutineScope.() -> Any?
+                    val task = SettingsTask(captured as ProviderType, null, 1) as suspend CoroutineScope.() -> Any?
                     label = 1
                     // The provider test runs on Dispatchers.IO, and the state is written after the
                     // resumption.
@@ -617,12 +615,12 @@ internal class SuspendTask(
                     if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 val m = outcome as TranscribeOutcome
-                val testState = (receiver as SettingsViewModel).testState
+                val testState = (receiver as DictionaryViewModel).testState
                 when (m) {
-                    is TranscribeSuccess -> Unit
-                    is TranscribeFailure -> {
+                    is TranscribeOutcome.Success -> Unit
+                    is TranscribeOutcome.Failed -> {
                         val error = m.error
-                        if (error != SilentError) {
+                        if (error != NoApiKey) {
                             newState = TestError(error)
                         }
                     }
@@ -636,7 +634,7 @@ internal class SuspendTask(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val store = (receiver as SettingsViewModel).settingsStore
+                    val store = (receiver as DictionaryViewModel).settingsStore
                     val update = captured as Function1<Any?, Any?>
                     label = 1
                     if (suspendCall { store.update(update) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
