@@ -26,11 +26,11 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.platform.LocalContext
-import com.google.android.material.shape.CornerTreatment as KeyType
-import com.google.android.material.shape.CutCornerTreatment as BubbleShape
+import com.google.android.material.shape.CornerTreatment
+import com.google.android.material.shape.CutCornerTreatment
 import androidx.compose.ui.platform.LocalResources
-import com.google.android.material.shape.MaterialShapeDrawable as DekResponseCompanion
-import com.google.android.material.shape.RoundedCornerTreatment as LandscapePosition
+import com.google.android.material.shape.MaterialShapeDrawable
+import com.google.android.material.shape.RoundedCornerTreatment
 import androidx.compose.ui.res.ResourceResolutionException
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.IntOffset
@@ -93,13 +93,13 @@ object VoxUtils {
  }
 
  /**
-  * Style 0 and any unrecognised value both produce LandscapePosition.
+  * Style 0 and any unrecognised value both produce RoundedCornerTreatment.
   */
- fun createStrategy(style: Int): KeyType {
+ fun createStrategy(style: Int): CornerTreatment {
   return when (style) {
-   0 -> LandscapePosition()
-   1 -> BubbleShape()
-   else -> LandscapePosition()
+   0 -> RoundedCornerTreatment()
+   1 -> CutCornerTreatment()
+   else -> RoundedCornerTreatment()
   }
  }
 
@@ -402,7 +402,7 @@ object VoxUtils {
   }
  }
 
- fun updateViewOffset(view: View, characterBubble: DekResponseCompanion) {
+ fun updateViewOffset(view: View, characterBubble: MaterialShapeDrawable) {
   // Only overlay-enabled bubbles are tracked. onElevationChanged fires only when the summed value
   // actually differs from the stored one.
   if (characterBubble.isElevationOverlayEnabled) {
