@@ -26,7 +26,7 @@ import app.collections.ActiveInteractions
 import app.coroutines.RecordingRecovery
 import app.data.model.DictionaryEntry
 import app.db.Transactions
-import app.settings.ContextActionRunner as ActionCallback
+import app.settings.ContextActionRunner
 import app.feature.SyncController
 import app.flow.CapturingCollector
 import app.foundation.FrameLoopNode
@@ -42,14 +42,14 @@ import app.ripple.PressTracker
 import app.session.AppServices
 import app.settings.AppSettingsCollector
 import app.settings.AppSettingsViewModel
-import app.settings2.VoxSettings as UserSettings
+import app.settings2.VoxSettings
 import app.startup.Initializer
 import app.streams.LatestTransform
-import app.sync.HistoryPurgeAction as EntryStatement
+import app.sync.HistoryPurgeAction
 import app.sync.HistorySyncer
 import app.sync.SettingsRepository
 import app.transcribe.DictationPipeline
-import suggest.SuggestEngine as WidgetSessionRunner
+import suggest.SuggestEngine
 import io.sentry.d3_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -219,8 +219,8 @@ internal class SuspendTask2(
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // The cast fails if the flow emitted anything other than UserSettings.
-                return (settings as UserSettings).customBaseUrl
+                // The cast fails if the flow emitted anything other than VoxSettings.
+                return (settings as VoxSettings).customBaseUrl
             }
             4 -> {
                 when (label) {
@@ -378,7 +378,7 @@ internal class SuspendTask2(
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val runner = AppServices.sessionRunner() as WidgetSessionRunner
+                        val runner = AppServices.sessionRunner() as SuggestEngine
                         label = 1
                         if (callSuspend { runner.clearPairs() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -387,14 +387,14 @@ internal class SuspendTask2(
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (captured as ActionCallback).onComplete()
+                (captured as ContextActionRunner).onComplete()
                 return Unit
             }
             13 -> {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val runner = AppServices.sessionRunner() as WidgetSessionRunner
+                        val runner = AppServices.sessionRunner() as SuggestEngine
                         label = 1
                         if (callSuspend { runner.clearWords() } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -403,7 +403,7 @@ internal class SuspendTask2(
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (captured as ActionCallback).onComplete()
+                (captured as ContextActionRunner).onComplete()
                 return Unit
             }
             14 -> {
@@ -416,7 +416,7 @@ internal class SuspendTask2(
                         val id = (captured as DictionaryEntry).id
                         label = 1
                         if (callSuspend {
-                                Transactions.perform(repo.dao.client, EntryStatement(id, 2), false, true)
+                                Transactions.perform(repo.dao.client, HistoryPurgeAction(id, 2), false, true)
                             } === COROUTINE_SUSPENDED
                         ) {
                             return COROUTINE_SUSPENDED
