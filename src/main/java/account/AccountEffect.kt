@@ -1,7 +1,7 @@
 package account
 
-import app.analytics.AnalyticsConfig as AnalyticsSettings
-import app.analytics.AnalyticsEvents as Telemetry
+import app.analytics.AnalyticsConfig
+import app.analytics.AnalyticsEvents
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,8 +15,8 @@ class AccountEffect(
 ) : zf.e_2 {
     private val body: suspend (CoroutineScope) -> Unit = {
         when (kind) {
-            1 -> if (AnalyticsSettings.enabled) {
-                runCatching { io.sentry.config.a_2.i(Telemetry.DEFAULT, "bubble_tour_view", null, null, null, 62) }
+            1 -> if (AnalyticsConfig.enabled) {
+                runCatching { io.sentry.config.a_2.i(AnalyticsEvents.DEFAULT, "bubble_tour_view", null, null, null, 62) }
             }
             else -> throw IllegalArgumentException("AccountEffect kind $kind")
         }
