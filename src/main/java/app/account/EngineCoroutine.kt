@@ -7,7 +7,7 @@ import g1.a1
 import java.io.Closeable
 import java.util.concurrent.CancellationException
 import lg.r1_2
-import app.transcribe.ManagedTranscriber as ManagedEngineClient
+import app.transcribe.ManagedTranscriber
 import t.z0
 import app.transcribe.Transcript
 import app.transcribe.TranscriptionFailure
@@ -88,7 +88,7 @@ class EngineCoroutine : rf.i_2, zf.e_2 {
         1 -> EngineCoroutine(second as f0.u_2?, third as t.x_2?, delayMillis, completion, 1)
         2 -> EngineCoroutine(second as a1?, delayMillis, third as z.l_2?, completion, 2)
         3 -> EngineCoroutine(
-            first as dh.w_2?, second as ManagedEngineClient?, third as a9.m_2?,
+            first as dh.w_2?, second as ManagedTranscriber?, third as a9.m_2?,
             delayMillis, completion, 3,
         )
         4 -> EngineCoroutine(second as v.d_2?, delayMillis, third as z.l_2?, completion, 4)
@@ -295,7 +295,7 @@ class EngineCoroutine : rf.i_2, zf.e_2 {
                 lf.a_2.e(result)
                 // label is set to 1 before awaiting, so the resumed call reads the response from
                 // result.
-                val call = (ManagedEngineClient.httpClient.value as dh.u_2).b(first as dh.w_2?)
+                val call = (ManagedTranscriber.httpClient.value as dh.u_2).b(first as dh.w_2?)
                 label = 1
                 response = sh.b_2.o(call, this)
                 if (response == suspended) {
@@ -311,7 +311,7 @@ class EngineCoroutine : rf.i_2, zf.e_2 {
         // The response is closed through vd.e_2.a on both the success path and the throwing path,
         // with the exception passed along when there is one.
         val transcript = response as Closeable
-        val endpoint = second as ManagedEngineClient?
+        val endpoint = second as ManagedTranscriber?
         val audio = third as a9.m_2
         val t0 = delayMillis
         val outcome = try {
@@ -323,7 +323,7 @@ class EngineCoroutine : rf.i_2, zf.e_2 {
                 // parsed.
                 val payload = body?.o() ?: ""
                 val reply = if (payload.isBlank()) ManagedResponse()
-                            else ManagedEngineClient.json.a(payload, ManagedResponse.serializer()) as ManagedResponse
+                            else ManagedTranscriber.json.a(payload, ManagedResponse.serializer()) as ManagedResponse
                 val trimmed = reply.text.trim()
                 // Duration takes 44 bytes off the audio size and divides by 32,000 per second, so
                 // 320,044 bytes gives 10.0 s. delayMillis must be a SystemClock.elapsedRealtime
@@ -340,7 +340,7 @@ class EngineCoroutine : rf.i_2, zf.e_2 {
                 )
             } else {
                 // A non-successful status becomes a TranscriptionFailure rather than an exception.
-                TranscriptionFailure(ManagedEngineClient.errorFor(endpoint, resp.y, body?.o()))
+                TranscriptionFailure(ManagedTranscriber.errorFor(endpoint, resp.y, body?.o()))
             }
         } catch (e: Throwable) {
             vd.e_2.a(transcript, e)
