@@ -11,9 +11,9 @@ import androidx.lifecycle.LifecycleOwner
 import app.collectors.ProgressCollector
 import app.customers.CustomerRepository
 import app.entries.CustomerEntry
-import app.onboarding.isDefaultKeyboardSelected as isFourthStepComplete
-import app.onboarding.hasNotificationPermission as isSecondStepComplete
-import app.onboarding.isKeyboardEnabled as isThirdStepComplete
+import app.onboarding.isDefaultKeyboardSelected
+import app.onboarding.hasNotificationPermission
+import app.onboarding.isKeyboardEnabled
 import app.ui.TokenState
 import di.ServiceLocator
 import app.tasks.d0_2
@@ -252,9 +252,9 @@ class WidgetCoroutine private constructor(
                 while (true) {
                     (arg2 as MutableState<Boolean>).value =
                         ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0
-                    (arg3 as MutableState<Any?>).value = isSecondStepComplete(context)
-                    (arg4 as MutableState<Any?>).value = isThirdStepComplete(context)
-                    (arg5 as MutableState<Any?>).value = isFourthStepComplete(context)
+                    (arg3 as MutableState<Any?>).value = hasNotificationPermission(context)
+                    (arg4 as MutableState<Any?>).value = isKeyboardEnabled(context)
+                    (arg5 as MutableState<Any?>).value = isDefaultKeyboardSelected(context)
                     // Cancellation at this delay is the only way out of the loop.
                     delay(800L)
                 }
