@@ -10,14 +10,14 @@ import android.view.textclassifier.TextClassificationContext
 import android.view.textclassifier.TextClassificationManager
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.analytics.AnalyticsConfig as AnalyticsSettings
+import app.analytics.AnalyticsConfig
 import app.onboarding.OnboardingStep
 import app.keyboard.EmojiSearch
 import app.session.AppServices
 import app.sync.RoomUtil
 import app.sync.SecureStringCodec
-import app.analytics.AnalyticsEvents as Telemetry
-import app.transcribe.SarvamTranscriber as TranscriptionClient
+import app.analytics.AnalyticsEvents
+import app.transcribe.SarvamTranscriber
 import audio.AudioRecorder
 import com.google.android.gms.auth.blockstore.Blockstore
 import com.google.android.gms.auth.blockstore.RetrieveBytesRequest
@@ -58,7 +58,7 @@ class StartupWorker(
             }
             3 -> (arg as () -> Unit)()
             4 -> readSyncKey(arg as SecureStringCodec)
-            5 -> warmUpConnection(arg as TranscriptionClient)
+            5 -> warmUpConnection(arg as SarvamTranscriber)
             6 -> cleanUpCache(arg as m8.d_2)
             7 -> preloadEmojiIndex(arg as Context)
             8 -> (arg as s3.t_2).show()
@@ -198,9 +198,9 @@ class StartupWorker(
             "step" to OnboardingStep.fromLegacy(stepState.intValue).name,
             "legacy_step" to stepState.intValue
         )
-        if (AnalyticsSettings.enabled) {
+        if (AnalyticsConfig.enabled) {
             runCatching {
-                io.sentry.config.a_2.i(Telemetry.DEFAULT, "onboarding_step_view", null, properties, null, 58)
+                io.sentry.config.a_2.i(AnalyticsEvents.DEFAULT, "onboarding_step_view", null, properties, null, 58)
             }
         }
     }
@@ -218,11 +218,11 @@ class StartupWorker(
     }
 
     /** Sends a HEAD request to the configured base URL so the connection is set up early. */
-    private fun warmUpConnection(client: TranscriptionClient) {
+    private fun warmUpConnection(client: SarvamTranscriber) {
         val url = client.config.baseUrl.toHttpUrlOrNull()
         // An unparsable base URL skips the warm-up silently.
         if (url != null) {
-            val httpClient = TranscriptionClient.httpClient
+            val httpClient = SarvamTranscriber.httpClient
             val request = Request.Builder().url(url).head().build()
             // The response is closed at once because only the connection setup matters. An
             // IOException from execute reaches the caller.
