@@ -18,7 +18,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.compose.ComposeNavigator
 import app.data.model.ClipboardEntry
 import app.gif.GifItem
-import app.settings2.ColorScheme as EngineKind
+import app.settings2.ColorScheme
 import app.settings2.VoxSettings
 import app.ui.SlideOffset
 import dev.velvitix.core.settings.VoxMode
@@ -95,7 +95,7 @@ class MixedLambda(
       13, 18 -> return (p1 as GifItem).id
 
       14 -> return (p1 as VoxSettings).copy(
-          engineKind = EngineKind.NATIVE,
+          engineKind = ColorScheme.NATIVE,
       )
 
       // Integer division truncates toward zero, e.g. 250 gives 62 and -250 gives -62.
