@@ -3,10 +3,10 @@ package app.core
 import android.Manifest
 import android.content.pm.PackageManager
 import app.keyboard.IdleState
-import app.keyboard.InputController as KeyboardViewModel
+import app.keyboard.InputController
 import app.keyboard.ListeningState
 import app.keyboard.NeedsSetup
-import app.keyboard.TranscribingState as ProcessingState
+import app.keyboard.TranscribingState
 import dev.velvitix.core.settings.ProviderType
 import app.settings2.KeyOwnership
 import dev.velvitix.accessibility.VoxAccessibilityService
@@ -41,7 +41,7 @@ class PermissionSyncCoroutine(
                 pagerState.t(pxCurrent, 0.0f, true)
             }
             2 -> {
-                val vm = target as KeyboardViewModel
+                val vm = target as InputController
                 val ims = vm.service
                 val state = vm.state
 
@@ -68,7 +68,7 @@ class PermissionSyncCoroutine(
                     val current = state.value
                     // A running listening or processing session keeps its state; only other states
                     // drop to idle.
-                    if (current != ListeningState && current != ProcessingState) {
+                    if (current != ListeningState && current != TranscribingState) {
                         state.value = IdleState
                     }
                 } else {
