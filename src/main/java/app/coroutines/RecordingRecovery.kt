@@ -6,7 +6,7 @@ import android.content.Context
 import app.transcribe.TranscribeError.BadRequest
 import app.transcribe.TranscribeError.Forbidden
 import app.history.HistoryAction
-import app.transcribe.TranscribeError.NoApiKey as MissingKey
+import app.transcribe.TranscribeError.NoApiKey
 import app.model.RetryableError
 import app.outcome.Failed
 import app.outcome.Outcome
@@ -50,7 +50,7 @@ class RecordingRecovery(
             val result = decodeRecording(record.id, deleteOnSuccess = true)
             if (result is Failed) {
                 val error = result.error
-                if (error == MissingKey || error == Forbidden) {
+                if (error == NoApiKey || error == Forbidden) {
                     // notified limits the key warning to one notice until a pass finishes.
                     if (!notified) {
                         notifier.showRecoveryNotification(
