@@ -2,22 +2,22 @@ package app.expand
 
 import android.content.ClipboardManager
 import android.content.Context
-import app.data.model.TermType as DictionaryType
+import app.data.model.TermType
 import app.sync.DictionaryRepository
 import app.sync.SnippetRepository
-import app.text.PostProcessor as KeyType
+import app.text.PostProcessor
 import java.time.DateTimeException
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 class TemplateExpander(context: Context,
     private val snippets: SnippetRepository,
-    private val dictionary: DictionaryRepository) : KeyType {
+    private val dictionary: DictionaryRepository) : PostProcessor {
     @JvmField internal val context: Context = context.applicationContext
 
     override suspend fun summarizeTerms(maxLength: Int): String? {
         val terms = dictionary.getAllEntries()
-            .filter { it.enabled && it.type == DictionaryType.TERM }
+            .filter { it.enabled && it.type == TermType.TERM }
             .map { k -> k.original.trim() }
             .filter { it.length > 0 }
             .distinct()
@@ -64,7 +64,7 @@ class TemplateExpander(context: Context,
         // Corrections run last, so they also apply to snippet and clipboard text.
         val dictionaryCorrections = dictionary.getAllEntries()
             .filter { entry ->
-                entry.enabled && entry.type == DictionaryType.CORRECTION &&
+                entry.enabled && entry.type == TermType.CORRECTION &&
                     !entry.original.isBlank() && entry.replacement != null
             }
 
