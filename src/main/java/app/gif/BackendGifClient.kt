@@ -1,7 +1,7 @@
 package app.gif
 
-import app.credentials.CredentialException as BackendException
-import app.suggest.IntegrityProvider as IntegrityTokenProvider
+import app.credentials.CredentialException
+import app.suggest.IntegrityProvider
 import dev.velvitix.gif.BackendGifProvider.BackendResponse
 import app.sync.SettingsRepository
 import java.io.IOException
@@ -23,7 +23,7 @@ import okhttp3.Request
 class BackendGifClient(
   private val settings: SettingsRepository,
   private val deviceId: String,
-  private val integrity: IntegrityTokenProvider,
+  private val integrity: IntegrityProvider,
 ) : GifProvider {
   /**
    * Fields the server adds later are skipped instead of failing decoding.
@@ -80,7 +80,7 @@ class BackendGifClient(
   ): GifPage {
     val safeBase = settings.settingsFlow.first().managedBaseUrl.trim().trimEnd('/')
     val base =
-      "$safeBase/$path".toHttpUrlOrNull() ?: throw BackendException("Invalid server URL", 0)
+      "$safeBase/$path".toHttpUrlOrNull() ?: throw CredentialException("Invalid server URL", 0)
     val urlBuilder = base.newBuilder()
     // A blank query or position is left out. The sticker flag is always sent as "true" or "false".
     if (!q.isNullOrBlank()) urlBuilder.addQueryParameter("q", q)
