@@ -10,7 +10,7 @@ import android.util.Log
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.view.inputmethod.InputContentInfo
-import fileprovider.FileProviders as FileProvider
+import fileprovider.FileProviders
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import java.io.File
 import java.io.IOException
@@ -69,7 +69,7 @@ class GifInserter(@JvmField val context: Context, @JvmField val client: OkHttpCl
     val ctx = context
     val uri = runCatching {
       // Any failure building the content URI ends the insert with FAILED.
-      FileProvider.d(ctx, file)
+      FileProviders.d(ctx, file)
     }.onFailure { Log.w(TAG, "FileProvider uri failed: ${it.message}") }
       .getOrNull() ?: return InsertResult.FAILED
 
