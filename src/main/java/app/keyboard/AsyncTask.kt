@@ -3,7 +3,7 @@ package app.keyboard
 import a0.c_2
 import androidx.compose.ui.text.TextRange
 import app.session.AppServices
-import app.account2.SettingsTransformer as FlagWriter
+import app.account2.SettingsTransformer
 import app.loader.n0_2
 import s2.g
 import sh.b_2
@@ -34,7 +34,7 @@ class AsyncTask private constructor(
             0 -> {
                 // Failures are ignored.
                 runCatching {
-                    AppServices.store().update(FlagWriter(flag, 0))
+                    AppServices.store().update(SettingsTransformer(flag, 0))
                 }
             }
             else -> copySelection(manager!!)
