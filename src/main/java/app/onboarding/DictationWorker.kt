@@ -1,6 +1,6 @@
 package app.onboarding
 
-import app.task.AudioData as TranscriptionRequest
+import app.task.AudioData
 import androidx.compose.runtime.MutableState
 import d1.MessageSink
 import app.transcribe.TranscribeOutcome.Failed
@@ -49,7 +49,7 @@ internal suspend fun transcribeTasteDictation(
     // engine errors.
     val outcome = runCatching {
         AppServices.transcriptionModule.speechEngine()
-            .transcribe(TranscriptionRequest(audio, null, null, mode == LanguageMode.ENGLISH))
+            .transcribe(AudioData(audio, null, null, mode == LanguageMode.ENGLISH))
     }.getOrElse { Failed(UnexpectedError(it.message)) }
     val transcript = when (outcome) {
         is Success -> outcome.transcript
