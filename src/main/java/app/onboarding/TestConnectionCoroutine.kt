@@ -7,7 +7,7 @@ import app.settings.DictionaryViewModel
 import app.settings.ErrorState
 import app.settings.FailResult
 import app.settings.OkState
-import app.settings.PresetStatus as PresetCheckResult
+import app.settings.PresetStatus
 import app.settings.PresetOk
 import app.settings.errorMessage
 import dev.velvitix.R
@@ -17,7 +17,7 @@ import dev.velvitix.R
  * result throws ParcelException.
  */
 suspend fun testConnection(viewModel: DictionaryViewModel, providerType: ProviderType, context: Context): Any {
-    val checked: PresetCheckResult = viewModel.checkPresetResult(providerType)
+    val checked: PresetStatus = viewModel.checkPresetResult(providerType)
     return if (checked == PresetOk) {
         OkState(context.getString(R.string.app_settings_test_ok))
     } else if (checked is FailResult) {
