@@ -5,7 +5,6 @@ import app.session.AppServices
 import dev.velvitix.accessibility.VoxAccessibilityService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
-import app.overlay.OverlayUpdater as ModeUpdater
 
 class ConfigureModesCoroutine(
     private val service: VoxAccessibilityService,
@@ -15,18 +14,18 @@ class ConfigureModesCoroutine(
     constructor(service: VoxAccessibilityService, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(service, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Each branch keeps collecting until this coroutine is cancelled. The ModeUpdater index
+        // Each branch keeps collecting until this coroutine is cancelled. The OverlayUpdater index
         // equals the variant for 0 and 1, and is 2 for any other value.
         when (variant) {
             0 -> {
                 AppServices.getTripRepository()
                     .isEnabled(PremiumFeature.LONG_DICTATION)
-                    .collect(ModeUpdater(service, 0))
+                    .collect(OverlayUpdater(service, 0))
             }
             1 -> {
                 AppServices.settingsRepository()
                     .modes
-                    .collect(ModeUpdater(service, 1))
+                    .collect(OverlayUpdater(service, 1))
             }
             else -> {
                 // combine emits nothing until all three flows have emitted at least once. After
@@ -37,7 +36,7 @@ class ConfigureModesCoroutine(
                     AppServices.getTripRepository().isEnabled(PremiumFeature.OUTPUT_MODE),
                 ) { billing, aiModes, outputMode ->
                     ButtonStateMapper(4, null).j(billing, aiModes, outputMode, null)
-                }.collect(ModeUpdater(service, 2))
+                }.collect(OverlayUpdater(service, 2))
             }
         }
     }
