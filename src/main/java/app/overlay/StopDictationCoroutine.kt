@@ -4,8 +4,6 @@ import audio.AudioRecorder
 import dev.velvitix.R
 import dev.velvitix.accessibility.VoxAccessibilityService
 import kotlinx.coroutines.CoroutineScope
-import app.overlay.OverlayUpdater as ModeUpdater
-import app.overlay.RecordState as ModePresets
 
 class StopDictationCoroutine(
     private val recorder: AudioRecorder,
@@ -19,7 +17,7 @@ class StopDictationCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 only observes the counter and never stops the recording.
         if (variant == 0) {
-            recorder.counter.collect(ModeUpdater(service, 3))
+            recorder.counter.collect(OverlayUpdater(service, 3))
         } else {
             val wavBytes = recorder.stopAndAwait()
             service.clipboardJob?.cancel()
@@ -33,7 +31,7 @@ class StopDictationCoroutine(
             // idle instead of transcribing.
             if (wavBytes == null) {
                 service.showToast(1, service.getString(R.string.overlay_error_empty_audio))
-                service.sessionState = ModePresets.IDLE
+                service.sessionState = RecordState.IDLE
                 service.setOverlayState(BubbleState.IDLE)
             } else {
                 service.transcribe(wavBytes, true)
