@@ -9,7 +9,7 @@ import app.ads.ConsentRequester
 import app.ads.RewardedAdManager
 import app.adservice.AdsInitializer
 
-import okhttp3.OkHttpClient as HttpClient
+import okhttp3.OkHttpClient
 
 import app.sync.SettingsRepository
 
@@ -175,7 +175,7 @@ object AppServices {
     // auth client
     @JvmStatic
     @get:JvmName("httpClientValue")
-    val httpClient by lazy { HttpClient() }
+    val httpClient by lazy { OkHttpClient() }
 
     // billing store
     val billingStore = lazy { MonetizationManager(appContext) }
@@ -313,7 +313,7 @@ object AppServices {
     @JvmStatic fun getProRepository(): CacheExpiryChecker = tripRepository.value
     // A new one-shot recorder for each dictation (the floating bubble calls it by this name).
     @JvmStatic fun createBillingClient(): audio.AudioRecorder = audio.AudioRecorder(appContext)
-    @JvmStatic fun getHttpClient(): HttpClient = httpClient
+    @JvmStatic fun getHttpClient(): OkHttpClient = httpClient
     @JvmStatic fun getUserRepository(): UserRepository = userRepository
     @JvmStatic fun getRewardedAdManager(): RewardedAdManager = rewardedAdManager
     @JvmStatic fun getLocationSource(): RewardFetcher = locationSource
