@@ -8,9 +8,8 @@ import android.os.CancellationSignal
 import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.analytics.AnalyticsConfig as VoxUtils
+import app.analytics.AnalyticsConfig
 import suggest.CacheClearer
-import app.sync.SignInFailed as ClaimResponse
 
 class AuthRepository(
     private val authStore: AuthPreferences,
@@ -22,28 +21,28 @@ class AuthRepository(
         // With no client id configured, sign-in stops here without contacting Google or the
         // server.
         if (GOOGLE_CLIENT_ID.isBlank()) {
-            return ClaimResponse("not_configured")
+            return SignInFailed("not_configured")
         }
         val google: cc.c_2? = try {
             getGoogleCredential(activity, GOOGLE_CLIENT_ID)
         } catch (e: u4.a_2) {
-            return ClaimResponse("cancelled")
+            return SignInFailed("cancelled")
         } catch (e: u4.e_2) {
             Log.w("VoxAuth", "no Google credential: ${e.message}")
-            return ClaimResponse("no_google_account")
+            return SignInFailed("no_google_account")
         } catch (e: u4.c_2) {
             Log.w("VoxAuth", "credential error: ${e.javaClass.simpleName}: ${e.message}")
-            return ClaimResponse("credential_error")
+            return SignInFailed("credential_error")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             Log.w("VoxAuth", "credential unexpected: ${e.javaClass.simpleName}: ${e.message}")
-            return ClaimResponse("credential_error")
+            return SignInFailed("credential_error")
         }
         // A null credential means the provider returned something other than a Google ID-token
         // credential.
         if (google == null) {
-            return ClaimResponse("no_id_token")
+            return SignInFailed("no_id_token")
         }
         val idToken = google.d
         // Only the token length is logged, never the token itself.
@@ -52,7 +51,7 @@ class AuthRepository(
         // A server error returns its code as the result, and nothing is stored locally.
         val result = when (response) {
             is SuccessSignInResult -> response
-            is ErrorSignInResult -> { Log.w("VoxAuth", "server sign-in failed: ${response.code}"); return ClaimResponse(response.code) }
+            is ErrorSignInResult -> { Log.w("VoxAuth", "server sign-in failed: ${response.code}"); return SignInFailed(response.code) }
         }
         val sessionToken = result.token
         val accountId = result.accountId
@@ -76,7 +75,7 @@ class AuthRepository(
         // been stored.
         runCatching {
             val id = result.accountId
-            if (VoxUtils.enabled && !id.isBlank()) {
+            if (AnalyticsConfig.enabled && !id.isBlank()) {
                 runCatching { nd.b_2.Q.f(id) }
             }
         }
