@@ -5,20 +5,18 @@ import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteStatement
 import app.db.runOnDatabase
-import app.data.lambda.SwitchLambda as QueryBlock
-import app.sync.EntityInsertAdapter as CacheInsertAdapter
-import app.sync.HistoryPurgeAction as TimedQuery
+import app.data.lambda.SwitchLambda
 import app.tasks.PageSource
 import dev.velvitix.data.HistoryEntity
 import kotlinx.coroutines.flow.Flow
 
 class CacheRepository(internal val source: PageSource) {
-    private val cache = CacheInsertAdapter(2)
+    private val cache = EntityInsertAdapter(2)
 
     // Reads on a read-only connection, then runs the follow-up write in a transaction.
     suspend fun refreshAll(): List<*> {
-        val cached: List<*> = runOnDatabase(source, QueryBlock(25), true, false)
-        runOnDatabase<Unit>(source, QueryBlock(27), false, true)
+        val cached: List<*> = runOnDatabase(source, SwitchLambda(25), true, false)
+        runOnDatabase<Unit>(source, SwitchLambda(27), false, true)
         return cached
     }
 
@@ -28,14 +26,14 @@ class CacheRepository(internal val source: PageSource) {
     suspend fun refreshBefore(millis: Long): List<*> {
         // The read-only read must come first; swapping the calls would return rows already changed
         // by the write.
-        val cached: List<*> = runOnDatabase(source, TimedQuery(millis, 7), true, false)
-        runOnDatabase<Unit>(source, TimedQuery(millis, 3), false, true)
+        val cached: List<*> = runOnDatabase(source, HistoryPurgeAction(millis, 7), true, false)
+        runOnDatabase<Unit>(source, HistoryPurgeAction(millis, 3), false, true)
         return cached
     }
 
     suspend fun refreshAfter(millis: Long): List<*> {
-        val cached: List<*> = runOnDatabase(source, TimedQuery(millis, 9), true, false)
-        runOnDatabase<Unit>(source, TimedQuery(millis, 4), false, true)
+        val cached: List<*> = runOnDatabase(source, HistoryPurgeAction(millis, 9), true, false)
+        runOnDatabase<Unit>(source, HistoryPurgeAction(millis, 4), false, true)
         return cached
     }
 
@@ -75,7 +73,7 @@ class CacheRepository(internal val source: PageSource) {
     }
 
     /** The failed rows not in the bin, oldest first: the recordings the recovery retries (query 24). */
-    suspend fun getHistory(): List<HistoryEntity> = runOnDatabase(source, QueryBlock(24), true, false)
+    suspend fun getHistory(): List<HistoryEntity> = runOnDatabase(source, SwitchLambda(24), true, false)
 
     /** Every row not in the bin, newest first. */
     suspend fun getAll(): List<HistoryEntity> = performSuspending(source, true, false) {
@@ -96,15 +94,15 @@ class CacheRepository(internal val source: PageSource) {
     /** Deletes every row; returns the audio paths they had. */
     suspend fun getAllAudioTranscriptPaths(): List<String?> = refreshAll().map { it as String? }
 
-    suspend fun getRecordingPath(id: Long): String? = runOnDatabase(source, TimedQuery(id, 5), true, false)
+    suspend fun getRecordingPath(id: Long): String? = runOnDatabase(source, HistoryPurgeAction(id, 5), true, false)
 
     suspend fun deleteById(id: Long) {
-        runOnDatabase<Unit>(source, TimedQuery(id, 6), false, true)
+        runOnDatabase<Unit>(source, HistoryPurgeAction(id, 6), false, true)
     }
 
     /** Takes a row out of the bin: its deletion mark is cleared. */
     suspend fun restoreEntry(id: Long) {
-        runOnDatabase<Unit>(source, TimedQuery(id, 8), false, true)
+        runOnDatabase<Unit>(source, HistoryPurgeAction(id, 8), false, true)
     }
 
     /** Moves a row to the bin: it is marked deleted now and purged later. */
