@@ -1,7 +1,7 @@
 package app.sync
 
 import android.content.Context
-import app.data.model.HistoryRecord as HistoryEntry
+import app.data.model.HistoryRecord
 import app.mappers.toDomain
 import app.session.AppServices
 import dev.velvitix.data.VoxDatabase
@@ -22,10 +22,10 @@ class HistoryRepository(val dao: CacheRepository) {
         dao.updateHistoryRawText(rawText, finalText, mode, wordCount, timestamp)
     }
 
-    fun observeHistory(limit: Int): Flow<List<HistoryEntry>> =
+    fun observeHistory(limit: Int): Flow<List<HistoryRecord>> =
         dao.observeHistory(limit).map { rows -> rows.map { row -> row.toDomain() } }
 
-    suspend fun getHistory(): List<HistoryEntry> =
+    suspend fun getHistory(): List<HistoryRecord> =
         dao.getHistory().map { row -> row.toDomain() }
 
     /**
