@@ -1,6 +1,6 @@
 package app.transcribe
 
-import dev.velvitix.core.settings.ProviderType as CloudProvider
+import dev.velvitix.core.settings.ProviderType
 import app.settings2.KeyOwnership
 import app.settings2.VoxSettings
 import app.sync.ApiKeyStore
@@ -54,12 +54,12 @@ class AiTextProcessor(
         // For example, preferred OPENAI gives [OPENAI, GROQ, CUSTOM].
         val order = buildList {
             add(current.provider)
-            add(CloudProvider.GROQ)
-            add(CloudProvider.OPENAI)
-            add(CloudProvider.CUSTOM)
+            add(ProviderType.GROQ)
+            add(ProviderType.OPENAI)
+            add(ProviderType.CUSTOM)
         }.distinct()
         for (p in order) {
-            val isCustom = p == CloudProvider.CUSTOM
+            val isCustom = p == ProviderType.CUSTOM
             // A built-in provider with no default model is skipped even when a polish model is
             // set.
             if (!isCustom && p.defaultModel.isBlank()) continue
