@@ -38,7 +38,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.first
-import offline.models.OfflineModelCatalog as OfflineSpeech
+import offline.models.OfflineModelCatalog
 import app.sync.ApiKeyStore
 import app.sync.AudioCache
 import app.sync.HistoryRepository
@@ -53,7 +53,7 @@ class DictationPipeline(
     private val polisher: PolishService,
     internal val history: HistoryRepository,
     private val audioStore: AudioCache,
-    private val offlineSpeech: OfflineSpeech,
+    private val offlineSpeech: OfflineModelCatalog,
     private val scope: CoroutineScope,
 ) {
 
