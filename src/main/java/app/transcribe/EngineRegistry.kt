@@ -2,10 +2,9 @@ package app.transcribe
 
 import dev.velvitix.core.settings.ProviderType
 import app.transcribe.SpeechEngine
-import app.transcribe.ManagedTranscriber as DefaultEngine
-import app.entitlement.sync.AuthProvider as HttpClientProvider
+import app.entitlement.sync.AuthProvider
 import app.settings2.KeyOwnership
-import app.suggest.IntegrityProvider as SuggestClient
+import app.suggest.IntegrityProvider
 import app.sync.ApiKeyStore
 import app.sync.SettingsRepository
 import kotlinx.coroutines.flow.first
@@ -18,8 +17,8 @@ class EngineRegistry(
     private val settings: SettingsRepository,
     private val apiKeys: ApiKeyStore,
     private val deviceId: String,
-    private val httpClient: HttpClientProvider,
-    private val requestBuilder: SuggestClient
+    private val httpClient: AuthProvider,
+    private val requestBuilder: IntegrityProvider
 ) {
     private val engines = ConcurrentHashMap<ProviderType, SpeechEngine>()
 
@@ -27,7 +26,7 @@ class EngineRegistry(
      * Built on first use and shared by resolveEngine and defaultEngine().
      */
     private val defaultEngine: SpeechEngine by lazy {
-        DefaultEngine(settings, deviceId, requestBuilder, httpClient)
+        ManagedTranscriber(settings, deviceId, requestBuilder, httpClient)
     }
 
     /**
