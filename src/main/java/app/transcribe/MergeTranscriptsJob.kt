@@ -2,7 +2,6 @@ package app.transcribe
 
 import android.os.SystemClock
 import app.task.AudioData
-import app.transcribe.TranscribeOutcome as TranscriptionResult
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -22,7 +21,7 @@ class MergeTranscriptsJob(
     private val startTime: Long,
 ) {
     /** Merge: join the chunk texts, take the first reported language, and derive the duration from the WAV size. */
-    suspend fun run(): TranscriptionResult {
+    suspend fun run(): TranscribeOutcome {
         val results: List<ChunkResult> =
             if (audioChunks.size == 1) {
                 // A single chunk is sent directly, without a semaphore or child coroutines.
@@ -43,7 +42,7 @@ class MergeTranscriptsJob(
 
         for (result in results) {
             // The first error in chunk order fails the whole transcription.
-            if (result is ErrorResult) return TranscriptionResult.Failed(result.error)
+            if (result is ErrorResult) return TranscribeOutcome.Failed(result.error)
         }
         // "" in texts gets filtered out so the join only sees real chunk transcripts.
         val parts = results.filterIsInstance<TextResult>()
@@ -60,6 +59,6 @@ class MergeTranscriptsJob(
             processingTimeMs = SystemClock.elapsedRealtime() - startTime,
             mode = transcriber.mode.id
         )
-        return TranscriptionResult.Success(data)
+        return TranscribeOutcome.Success(data)
     }
 }
