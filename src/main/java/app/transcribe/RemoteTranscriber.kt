@@ -10,7 +10,7 @@ import app.transcribe.SpeechEngine
 import audio.EncodedAudio
 import app.transcribe.TranscribeOutcome
 import app.transcribe.TranscriptionData
-import kotlinx.serialization.SerializationException as ServiceException
+import kotlinx.serialization.SerializationException
 import app.settings2.VoxSettings
 import app.sync.ApiKeyStore
 import app.sync.SettingsRepository
@@ -194,7 +194,7 @@ class RemoteTranscriber(
             }
         } catch (e: IOException) {
             TranscribeOutcome.Failed(TranscribeError.NetworkError(e.message))
-        } catch (e: ServiceException) {
+        } catch (e: SerializationException) {
             TranscribeOutcome.Failed(TranscribeError.BadRequest("Unexpected response from server"))
         } catch (e: CancellationException) {
             // Cancellation is rethrown so it propagates. This catch must stay ahead of the generic
