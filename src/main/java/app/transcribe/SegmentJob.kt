@@ -7,7 +7,7 @@ import app.session.AppServices
 import audio.AudioSegment
 import app.settings2.VoxSettings
 import dev.velvitix.data.HistoryEntity
-import app.speech.DictationSuccess as SpeechEngine
+import app.speech.DictationSuccess
 import startup.Prefetch
 import app.history.HistoryAction
 import app.transcribe.TranscribeOutcome.Success
@@ -15,7 +15,7 @@ import app.transcribe.TranscribeOutcome
 import java.io.File
 
 internal suspend fun DictationPipeline.transcribeSegment(
-    engine: SpeechEngine,
+    engine: DictationSuccess,
     settings: VoxSettings,
     seg: ByteArray,
     owner: HistoryAction,
