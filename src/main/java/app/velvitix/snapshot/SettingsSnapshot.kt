@@ -2,7 +2,7 @@ package app.velvitix.snapshot
 
 import android.content.Context
 import flows.StateFlows
-import dev.velvitix.core.settings.ProviderType as ProviderTypeEnum
+import dev.velvitix.core.settings.ProviderType
 import app.session.AppServices
 import app.accessibility.AccessibilityServiceCheck
 import app.sync.ApiKeyStore
@@ -44,9 +44,9 @@ object SettingsSnapshot {
         val keyMode = s.keyMode.name
         val enginePresetName = s.enginePreset.id
 
-        val hasGroq = hasKey(keyStore, ProviderTypeEnum.GROQ.id)
-        val hasSarvam = hasKey(keyStore, ProviderTypeEnum.SARVAM.id)
-        val hasOpenai = hasKey(keyStore, ProviderTypeEnum.OPENAI.id)
+        val hasGroq = hasKey(keyStore, ProviderType.GROQ.id)
+        val hasSarvam = hasKey(keyStore, ProviderType.SARVAM.id)
+        val hasOpenai = hasKey(keyStore, ProviderType.OPENAI.id)
 
         val customCount = s.customProviders.size
 
