@@ -1,7 +1,6 @@
 package audio
 
-import audio.AudioSegment as SpeechChunk
-import app.recording.RecordingOptions as SpeechSession
+import app.recording.RecordingOptions
 
 import android.Manifest
 import android.content.Context
@@ -107,7 +106,7 @@ class AudioRecorder(context: Context) {
     val leadingSilenceBytes: Int get() = preSpeechBytes
     val trailingSilenceBytes: Int get() = silenceBytes
 
-    fun start(session: SpeechSession, onSpeechEnd: () -> Any?, onPause: (() -> Any?)?) {
+    fun start(session: RecordingOptions, onSpeechEnd: () -> Any?, onPause: (() -> Any?)?) {
         if (stopped.get()) throw IllegalStateException("Recorder already finished; create a new instance")
         if (!started.compareAndSet(false, true)) throw IllegalStateException("Recorder is one-shot; create a new instance")
         if (context.checkSelfPermission(Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
@@ -150,7 +149,7 @@ class AudioRecorder(context: Context) {
 
     // The recorder's first capture loop: it runs onStart at once and onEnd when stopped, with no
     // silence stop and no free limit. start() runs SideEffectJob's label 5 instead; nothing starts this one.
-    private fun launchCaptureLoop(record: AudioRecord, session: SpeechSession, onStart: () -> Any?, onEnd: (() -> Any?)?): Job =
+    private fun launchCaptureLoop(record: AudioRecord, session: RecordingOptions, onStart: () -> Any?, onEnd: (() -> Any?)?): Job =
         scope.launch {
             val buffer = ShortArray(2048)
             val byteBuffer = ByteArray(buffer.size * 2)
@@ -308,7 +307,7 @@ class AudioRecorder(context: Context) {
      *
      *  Silence before the first and after the last voiced buffer is trimmed down to [EDGE_PAD_BYTES];
      *  chunks without voice or shorter than [MIN_SPEECH_BYTES] are dropped. */
-    private fun emitSpeechChunk(session: SpeechSession, last: Boolean) {
+    private fun emitSpeechChunk(session: RecordingOptions, last: Boolean) {
         val spurt = speechBuffer.toByteArray()
         speechBuffer.reset()
         val hadSpurt = speaking
@@ -330,7 +329,7 @@ class AudioRecorder(context: Context) {
 
         // If onChunk is null the argument is not evaluated, so chunkIndex does not advance and no
         // WAV is built. Indices advance only for chunks actually delivered.
-        session.onChunk?.invoke(SpeechChunk(chunkIndex++, last, wrapWav(spurt, startSkip, speechLen)))
+        session.onChunk?.invoke(AudioSegment(chunkIndex++, last, wrapWav(spurt, startSkip, speechLen)))
     }
 
     /** Wraps [length] bytes of 16 kHz mono 16-bit PCM starting at [offset] in a RIFF/WAVE header. */
@@ -408,7 +407,7 @@ class AudioRecorder(context: Context) {
 
         /** Emits [recorder]'s current chunk (see emitSpeechChunk), for the capture loop. */
         @JvmStatic
-        fun emitSpeechChunk(recorder: AudioRecorder, session: SpeechSession, last: Boolean) = recorder.emitSpeechChunk(session, last)
+        fun emitSpeechChunk(recorder: AudioRecorder, session: RecordingOptions, last: Boolean) = recorder.emitSpeechChunk(session, last)
 
         /** Wraps [length] bytes of 16 kHz mono 16-bit PCM from [offset] in a RIFF/WAVE header, as wrapWav does, without a recorder. */
         @JvmStatic
