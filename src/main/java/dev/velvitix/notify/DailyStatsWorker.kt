@@ -18,7 +18,7 @@ import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.first
 import app.session.AppServices
-import app.analytics.AnalyticsConfig as Tracking
+import app.analytics.AnalyticsConfig
 import app.util.SharedHelpers
 import app.widget.WidgetUpdater2
 
@@ -117,7 +117,7 @@ class DailyStatsWorker(
             a_2.N(ctx, pick.title, pick.body)
             prefs.edit().putString("last_id", pick.id).apply()
             val props = mapOf(Pair("id", pick.id))
-            if (Tracking.enabled) {
+            if (AnalyticsConfig.enabled) {
                 runCatching {
                     a_2.i(AnalyticsEvents.ENGAGEMENT, "engage_notification", null, props, null)
                 }
