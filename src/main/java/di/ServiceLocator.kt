@@ -5,7 +5,7 @@ import app.common.ServiceConnector
 import app.ads.AppOpenAdManager
 import app.ads.BillingManager
 import app.coroutines.RecordingRecovery
-import app.gif.GifProvider as GifRepository
+import app.gif.GifProvider
 import app.session.AppServices
 import app.actions.StartupSuspendLambda
 import app.session.SyncGate
@@ -72,7 +72,7 @@ object ServiceLocator {
     }
 
     // SyncGate kind 10 builds the keyboard's GIF search, served by the app's backend.
-    val gifRepository by lazy { SyncGate(10).invoke() as GifRepository }
+    val gifRepository by lazy { SyncGate(10).invoke() as GifProvider }
 
     // The keyboard's suggestion engine and its word list.
     fun suggestionProvider(): SuggestEngine = AppServices.suggestEngine
