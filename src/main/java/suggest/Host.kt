@@ -1,12 +1,12 @@
 package suggest
 
-import app.sync.EntityInsertAdapter as RowAdapter
+import app.sync.EntityInsertAdapter
 import dbutil.Migrations
 import storage.Database
 
 /** Bigram store of the personal dictionary (DaoFactory kind 1). */
 class Host(val database: Database) {
-    @JvmField val b = RowAdapter(3)
+    @JvmField val b = EntityInsertAdapter(3)
 
     companion object {
         // Reads the stored bigram prev -> next, or null when the pair was never seen
