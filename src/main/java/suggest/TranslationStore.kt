@@ -1,12 +1,12 @@
 package suggest
 
 import app.ui.compose.ActionDispatcher
-import app.sync.EntityInsertAdapter as RowAdapter
+import app.sync.EntityInsertAdapter
 import dbutil.Migrations
 import storage.Database
 
 class TranslationStore(val database: Database) {
-    val cache = RowAdapter(6)
+    val cache = EntityInsertAdapter(6)
 
     /** The insert adapter under the name the insert lambda (ActionDispatcher kind 9) reads. */
     @JvmField val b = cache
