@@ -1,13 +1,13 @@
 package suggest
 
 import app.ui.compose.ActionDispatcher
-import app.sync.EntityInsertAdapter as RowAdapter
+import app.sync.EntityInsertAdapter
 import dbutil.Migrations
 import app.onboarding.HistorySearchAction
 import storage.Database
 
 class WordCache(val database: Database) {
-    val cache = RowAdapter(4)
+    val cache = EntityInsertAdapter(4)
 
     /** The insert adapter under the name the insert lambda (ActionDispatcher kind 7) reads. */
     @JvmField val b = cache
