@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import di.ServiceLocator
 import app.text.Suggestion
 import words.EmojiShortcuts
-import suggest.SuggestEngine as WordSuggestionProvider
+import suggest.SuggestEngine
 import java.util.concurrent.CancellationException
 
 /**
@@ -104,7 +104,7 @@ internal suspend fun searchSuggestions(
   glide: Boolean,
   gel: Boolean,
 ): List<Suggestion> {
-  val provider = ServiceLocator.suggestionProvider() as WordSuggestionProvider
+  val provider = ServiceLocator.suggestionProvider() as SuggestEngine
   val suggested = withContext(Dispatchers.Default) { provider.suggest(query) }
   val gelCandidates =
     if (glide) {
