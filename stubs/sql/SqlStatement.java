@@ -1,6 +1,5 @@
 // Stands for androidx.sqlite.SQLiteStatement (readable alias under another simple name): wraps a
-// real statement and hands every call on to it. bindDuration binds the history row's seventh
-// column (audioDurationSeconds), as its caller describes.
+// real statement and hands every call on to it.
 package sql;
 
 import androidx.sqlite.SQLiteStatement;
@@ -11,8 +10,6 @@ public class SqlStatement implements SQLiteStatement {
     public SqlStatement(SQLiteStatement st) {
         this.st = st;
     }
-
-    public void bindDuration(double value) { st.bindDouble(7, value); }
 
     @Override public void bindBlob(int i, byte[] v) { st.bindBlob(i, v); }
     @Override public void bindDouble(int i, double v) { st.bindDouble(i, v); }

@@ -2,7 +2,7 @@ package suggest
 
 class SyncJob(private val source: WordDictionary, private val index: Int) {
     /**
-     * The index field is not read, and execute always calls initializeIndex.
+     * The index field is not read, and execute always builds the word list's indexes (initialize).
      */
-    suspend fun execute() { source.initializeIndex() }
+    suspend fun execute() { source.initialize() }
 }

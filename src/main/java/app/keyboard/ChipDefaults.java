@@ -119,7 +119,7 @@ public abstract class ChipDefaults {
         }
         int dirty0 = (changed & 0x30000000) == 0 ? dirty | (composer.f(subLabel) ? 536870912 : 268435456) : dirty;
         int dirty1 = (composer.g(interactive) ? 4 : 2) | (composer.h(onCommit) ? 32 : 16) | (composer.h(onSwap) ? 256 : 128)
-                | (!composer.h(onHaptic) ? 1024 : 2048);
+                | (composer.h(onHaptic) ? 2048 : 1024);
         if (composer.P(dirty0 & 1, (dirty0 & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
             Object remembered = composer.M();
             g1.v0_2 empty = g1.n_2.a;

@@ -26,6 +26,7 @@ class CursorSwipeJob(
     suspend fun AwaitPointerEventScope.track() {
         // Accepts a down already consumed by another handler, so the swipe is tracked anyway.
         val down = awaitFirstDown(requireUnconsumed = false)
+        val downAt = SystemClock.uptimeMillis()
         editor.onCursorPointerDown()
         val press = PressInteraction.Press(down.position)
         jobScope.launch { interactionSource.emit(press) }
@@ -43,7 +44,7 @@ class CursorSwipeJob(
             val distanceX = change.position.x - anchorX
             if (!active) {
                 if (abs(distanceX) > threshold) {
-                    active = start()
+                    active = start(downAt)
                     // Re-anchors where the threshold was crossed, so the travel needed to activate
                     // never moves the cursor.
                     if (active) anchorX = change.position.x
@@ -69,8 +70,8 @@ class CursorSwipeJob(
         }
     }
 
-    // Enters cursor mode, removing a space typed just before the swipe began.
-    private fun start(): Boolean {
+    // Enters cursor mode, removing the space that this swipe's down typed (at or after downAt).
+    private fun start(downAt: Long): Boolean {
         val ic: InputConnection? =
             if (!editor.isDisabled && editor.keyScale.value == null && editor.settings.cursorSwipeEnabled) {
                 editor.service.currentInputConnection
@@ -78,10 +79,11 @@ class CursorSwipeJob(
                 null
             }
         if (ic == null) return false
+        val typedByDown = editor.lastSpaceTime >= downAt
         editor.lastSpaceTime = 0
         val recent = ic.getTextBeforeCursor(1, 0)
         // Only one space directly before the cursor is removed.
-        if (recent?.toString() == " ") ic.deleteSurroundingText(1, 0)
+        if (recent?.toString() == " " && typedByDown) ic.deleteSurroundingText(1, 0)
         return true
     }
 

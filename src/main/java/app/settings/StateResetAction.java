@@ -17,9 +17,9 @@ public final class StateResetAction implements zf.a_2 {
         this.state = state;
     }
 
-    /** The same with a plain Function0 and a real MutableState made by mutableStateOf (KeyboardUiKt.stateIconButton). */
+    /** The same with a plain Function0 and any MutableState (KeyboardUiKt.stateIconButton); a library one is wrapped. */
     public StateResetAction(kotlin.jvm.functions.Function0 onDone, androidx.compose.runtime.MutableState state, int kind) {
-        this(zf.a_2.of(onDone), (g1.a1) state, kind);
+        this(zf.a_2.of(onDone), state instanceof g1.a1 ? (g1.a1) state : g1.i1_2.of(state), kind);
     }
 
     @Override

@@ -101,7 +101,7 @@ class AppUpdater(
      * [DownloadProgress] updates as it streams in. Once the file is on disk it starts
      * the system installer and completes with [LoadingState].
      *
-     * Emits a terminal [LoadFailure] if the download fails so the UI can reset.
+     * Emits a terminal [LoadFailure] if the download fails or the installer cannot be started, so the UI can reset.
      */
     fun downloadUpdateFlow(context: Context, info: UpdateInfo): Flow<DownloadState> {
         return flow {
@@ -167,6 +167,8 @@ class AppUpdater(
                 try {
                     appContext.startActivity(intent)
                 } catch (_: Throwable) {
+                    emit(LoadFailure)
+                    return@flow
                 }
                 emit(LoadingState)
             } catch (e: Exception) {

@@ -75,9 +75,7 @@ public final class EntityInsertAdapter extends a_2 {
                     sqlStatement.bindText(5, str2);
                 }
                 sqlStatement.bindText(6, historyEntity.engineId);
-                // bindDuration takes no index; audioDurationSeconds is the seventh column, between
-                // engineId and processingMillis.
-                sqlStatement.bindDuration(historyEntity.audioDurationSeconds);
+                sqlStatement.bindDouble(7, historyEntity.audioDurationSeconds);
                 sqlStatement.bindLong(8, historyEntity.processingMillis);
                 sqlStatement.bindText(9, historyEntity.source);
                 Long l = historyEntity.deletedAt;

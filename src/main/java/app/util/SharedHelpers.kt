@@ -34,6 +34,7 @@ import app.effects.SizeBoxRestart
 import app.engage.PushMessage
 import app.engage.PushTemplate
 import app.flow.WordChars
+import androidx.work.WorkManager
 import androidx.work.impl.WorkContinuationImpl
 import androidx.work.impl.WorkManagerImpl
 import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory
@@ -158,9 +159,9 @@ abstract class SharedHelpers {
      */
     open fun enqueueRequest(request: ServiceProvider) {
         val requests = Collections.singletonList(request)
-        // This throws ClassCastException unless the instance is also a WorkManagerImpl. A singleton
-        // list is never empty, so the check below never fires here.
-        val scheduler = this as WorkManagerImpl
+        // The app's WorkManager schedules it. A singleton list is never empty, so the check below
+        // never fires here.
+        val scheduler = WorkManager.getInstance() as WorkManagerImpl
         if (requests.isEmpty()) {
             throw IllegalArgumentException(
                 "enqueue needs at least one WorkRequest."

@@ -160,6 +160,24 @@ class KeyboardTypingTest {
         tap("H", "i")
         // The finger goes down on space (a space), then slides left past the start distance and a step:
         // the space goes and the cursor moves back into the word (by key presses the editor handles).
+        slideOnSpace()
+        assertEquals("Hi", text())
+        assertTrue(editor.selectionStart < 2)
+    }
+
+    @Test
+    fun spaceBarSlideKeepsTheSpaceItsDownDidNotType() {
+        showKeyboard()
+        setting(7) // space bar cursor
+        setting(9) // auto-space after punctuation
+        // The period typed its own space; the down on space takes that space's place and types none.
+        tap("H", "i", ".")
+        slideOnSpace()
+        assertEquals("Hi. ", text())
+        assertTrue(editor.selectionStart < 4)
+    }
+
+    private fun slideOnSpace() {
         compose.onNodeWithContentDescription("Space").performTouchInput {
             down(center)
             moveBy(Offset(-20.dp.toPx(), 0f))
@@ -167,8 +185,6 @@ class KeyboardTypingTest {
             up()
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals("Hi", text())
-        assertTrue(editor.selectionStart < 2)
     }
 
     @Test

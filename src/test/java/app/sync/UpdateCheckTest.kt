@@ -32,6 +32,18 @@ class UpdateCheckTest {
         it.getLong(it.getColumnIndexOrThrow(DownloadManager.COLUMN_ID))
     }
 
+    // The system's download service fetches the APK the server named; Robolectric's DownloadManager only
+    // queues the request, so the test finishes it as that service would. Returns the address it fetched.
+    private fun finishDownload(context: Context): String {
+        val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
+        rule.waitUntil(10_000) { downloads.requestCount == 1 }
+        val request = shadowOf(downloads.getRequest(queued(context)))
+        request.totalSize = 1000
+        request.bytesSoFar = 1000
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        return request.uri.toString()
+    }
+
     @Test
     fun serverOfferIsDownloadedAndInstalledFromTheDialogAndTheProfileChecksAgain() {
         // The stand-in server offers 1.52 at /app/latest; the settings point the app at it.
@@ -44,15 +56,8 @@ class UpdateCheckTest {
         rule.onNodeWithText(context.getString(R.string.update_install)).performClick()
         app.waitFor(context.getString(R.string.update_downloading))
 
-        // The system's download service fetches the APK the server named; Robolectric's DownloadManager
-        // only queues the request, so the test finishes it as that service would.
         val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
-        rule.waitUntil(10_000) { downloads.requestCount == 1 }
-        val request = shadowOf(downloads.getRequest(queued(context)))
-        assertEquals("$base/app/download/velvitix-52.apk", request.uri.toString())
-        request.totalSize = 1000
-        request.bytesSoFar = 1000
-        request.status = DownloadManager.STATUS_SUCCESSFUL
+        assertEquals("$base/app/download/velvitix-52.apk", finishDownload(context))
         val shadowApp = shadowOf(context as Application)
         rule.waitUntil(10_000) { shadowApp.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertEquals("application/vnd.android.package-archive", shadowApp.nextStartedActivity.type)
@@ -68,6 +73,20 @@ class UpdateCheckTest {
         app.waitFor(context.getString(R.string.update_whats_new))
         rule.onNodeWithText(context.getString(R.string.update_install)).performClick()
         rule.waitUntil(10_000) { downloads.requestCount == 2 }
+    }
+
+    // With no installer on the device to take the APK, the dialog tells the update failed and offers Retry.
+    @Test
+    fun anInstallerThatCannotStartShowsTheFailure() {
+        useStandInServer(52)
+        val app = OnboardedApp(rule)
+        val context = app.context
+        app.waitFor("1.52")
+        shadowOf(context as Application).checkActivities(true)
+        rule.onNodeWithText(context.getString(R.string.update_install)).performClick()
+        finishDownload(context)
+        app.waitFor(context.getString(R.string.update_failed))
+        rule.onNodeWithText(context.getString(R.string.update_retry)).assertExists()
     }
 
     // What the check does with the reply: a field the app doesn't know is skipped, and a newer release's
